@@ -1,0 +1,72 @@
+package com.zenvirex.digital.app.activity;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.annotation.UiThread;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.zenvirex.digital.prod.activity.BaseActivity_ViewBinding;
+import com.google.android.material.R;
+
+/**
+ * Looks up the activity's views and wires its click handlers. A required view missing from source
+ * makes binding fail.
+ */
+public class SelectAppActivity_ViewBinding extends BaseActivity_ViewBinding {
+  private SelectAppActivity target;
+
+  private View mobileMoneyView;
+
+  private View mobileBankingView;
+
+  private View settingView;
+
+  @UiThread
+  public SelectAppActivity_ViewBinding(SelectAppActivity target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    View view;
+    // The description string appears only in the error raised when the view is missing or has the
+    // wrong type.
+    view = Utils.findRequiredView(source, 2131297005, "field 'mobileMoney' and method 'onMobileMoneySelected'");
+    target.mobileMoney = Utils.a(view, 2131297005, "field 'mobileMoney'", Button.class);
+    mobileMoneyView = view;
+    // A debounced listener drops a rapid second tap, so one press does not start the activity
+    // twice.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onMobileMoneySelected(v);
+      }
+    });
+    view = Utils.findRequiredView(source, 2131297004, "field 'mobileBanking' and method 'onMobileBankingSelected'");
+    target.mobileBanking = Utils.a(view, 2131297004, "field 'mobileBanking'", Button.class);
+    mobileBankingView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onMobileBankingSelected(v);
+      }
+    });
+    target.dot1 = Utils.d(source, 2131296754, "field 'dot1'", ImageView.class);
+    target.dot2 = Utils.d(source, 2131296755, "field 'dot2'", ImageView.class);
+    target.dot3 = Utils.d(source, 2131296756, "field 'dot3'", ImageView.class);
+    // viewPager is bound by an id from the material library's R rather than a numeric id.
+    target.viewPager = Utils.d(source, R.id.container, "field 'viewPager'", ViewPager.class);
+    view = Utils.findRequiredView(source, 2131297307, "method 'onSettingClick'");
+    settingView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onSettingClick(v);
+      }
+    });
+  }
+}

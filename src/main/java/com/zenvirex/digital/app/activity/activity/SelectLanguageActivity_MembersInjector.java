@@ -1,0 +1,20 @@
+package com.zenvirex.digital.app.activity.activity;
+
+import com.zenvirex.digital.prod.presenter.HomeSlidesPresenter;
+
+import dagger.MembersInjector;
+
+/**
+ * A {@link MembersInjector} for {@link SelectLanguageActivity}
+ *
+ */
+public final class SelectLanguageActivity_MembersInjector implements MembersInjector<SelectLanguageActivity> {
+
+
+    /**
+     * Assigns the field directly, so presenter must not become private.
+     */
+    public static void injectPresenter(SelectLanguageActivity caller, HomeSlidesPresenter presenter) {
+        caller.presenter = presenter;
+    }
+}

@@ -1,0 +1,27 @@
+package com.zenvirex.digital.mobilemoney.activity;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Looks up the pager and tab views by id. Renaming a layout id or one of these fields needs a
+ * matching change here.
+ */
+public class BeneficiaryActivity_ViewBinding implements Unbinder {
+  private BeneficiaryActivity target;
+
+  @UiThread
+  public BeneficiaryActivity_ViewBinding(BeneficiaryActivity target, View source) {
+    this.target = target;
+
+    target.mViewPager = Utils.d(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
+    target.mTabLayout = Utils.d(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
+  }
+}

@@ -1,0 +1,15 @@
+package com.zenvirex.digital.mobilemoney.activity;
+
+import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
+
+import dagger.MembersInjector;
+
+public final class DepositActivity_MembersInjector implements MembersInjector<DepositActivity> {
+  /**
+   * Writes the field directly, so accountHolder must not become private.
+   */
+  public static void injectAccountHolder(
+      DepositActivity instance, CurrentAccountHolder accountHolder) {
+    instance.accountHolder = accountHolder;
+  }
+}

@@ -1,0 +1,10 @@
+package com.zenvirex.digital.mobilemoney.activity;
+
+import dagger.MembersInjector;
+
+/**
+ * HasErrorsActivity declares no injected fields of its own.
+ */
+public final class HasErrorsActivity_MembersInjector
+    implements MembersInjector<HasErrorsActivity> {
+}

@@ -1,0 +1,100 @@
+package com.zenvirex.digital.mobilemoney.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.zenvirex.digital.mobilemoney.presenter.BasePresenter;
+import com.zenvirex.digital.mobilemoney.presenter.HomeSlidesPresenter;
+import com.zenvirex.digital.mobilemoney.view.SectionsPagerAdapter;
+
+import javax.inject.Inject;
+
+/**
+ * Intro pager with a three-dot page indicator and login and subscribe buttons.
+ */
+public class HomeSlidesActivity extends BaseActivity {
+
+    @Inject
+    HomeSlidesPresenter presenter;
+    @BindView
+    ViewPager viewPager;
+
+    @BindView
+    ImageView dot1;
+
+    @BindView
+    ImageView dot2;
+
+    @BindView
+    ImageView dot3;
+
+    @BindView
+    Button loginButton;
+
+    @BindView
+    Button subscribe;
+
+    @Override
+    public BasePresenter getPresenter() {
+        return presenter;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home_slides);
+        // Injection and binding both run before presenter.setActivity and before the listeners use
+        // presenter and the views.
+        getInjector().inject(this);
+        ButterKnife.bind(this);
+        presenter.setActivity(this);
+        SectionsPagerAdapter adapter = new SectionsPagerAdapter(getSupportFragmentManager());
+        viewPager.setAdapter(adapter);
+
+        loginButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.openLogin();
+            }
+        });
+
+        subscribe.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.openSubscribe();
+            }
+        });
+        // The initial dots match page 0, because the listener fires only when the page changes.
+        dot1.setImageResource(R.drawable.ic_noir_1);
+        dot2.setImageResource(R.drawable.ic_gris_1);
+        dot3.setImageResource(R.drawable.ic_gris_1);
+
+        viewPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                // Only positions 0 to 2 are handled; any other position leaves the dots unchanged.
+                if (position==0){
+                    dot1.setImageResource(R.drawable.ic_noir_1);
+                    dot2.setImageResource(R.drawable.ic_gris_1);
+                    dot3.setImageResource(R.drawable.ic_gris_1);
+                } else if (position==1){
+                    dot1.setImageResource(R.drawable.ic_gris_1);
+                    dot2.setImageResource(R.drawable.ic_noir_1);
+                    dot3.setImageResource(R.drawable.ic_gris_1);
+                } else
+                    if (position==2) {
+                    dot1.setImageResource(R.drawable.ic_gris_1);
+                    dot2.setImageResource(R.drawable.ic_gris_1);
+                    dot3.setImageResource(R.drawable.ic_noir_1);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,18 @@
+package com.zenvirex.digital.mobilemoney.activity;
+
+import com.zenvirex.digital.mobilemoney.presenter.MobileMoneyPasswordPresenter;
+import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
+
+import dagger.MembersInjector;
+
+public final class PasswordManagmentActivity_MembersInjector implements MembersInjector<PasswordManagmentActivity> {
+  public static void injectPresenter(
+      PasswordManagmentActivity instance, MobileMoneyPasswordPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectAccountHolder(
+      PasswordManagmentActivity instance, CurrentAccountHolder accountHolder4) {
+    instance.accountHolder4 = accountHolder4;
+  }
+}

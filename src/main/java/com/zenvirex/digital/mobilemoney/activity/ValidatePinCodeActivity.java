@@ -1,0 +1,151 @@
+package com.zenvirex.digital.mobilemoney.activity;
+
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.zenvirex.digital.mobilemoney.presenter.PinCodePresenter;
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+import com.github.orangegangsters.lollipin.lib.managers.AppLockActivity;
+import com.github.orangegangsters.lollipin.lib.views.KeyboardView;
+import com.github.orangegangsters.lollipin.lib.views.PinCodeRoundView;
+import com.google.android.material.R;
+
+import javax.inject.Inject;
+
+/**
+ * PIN entry screen built on the lock activity. The intent must carry extras, because onCreate
+ * reads them without a null check.
+ */
+public class ValidatePinCodeActivity extends AppLockActivity {
+
+    @BindView(2131297145)
+    PinCodeRoundView pin_code_round_view;
+
+    @BindView(2131297142)
+    KeyboardView layout;
+
+    @BindView(2131297147)
+    TextView pin_code_step_textview;
+
+    @Inject
+    SharedPreferences preferences;
+
+    @Inject
+    PinCodePresenter pinCodePresenter;
+
+    private String mobileNumber;
+    private boolean validateOnly = false;
+
+    /**
+     * Built in code, unlike the white variant, which takes its toolbar from the layout. It is used
+     * only in validate-only mode.
+     */
+    private Toolbar createToolbar() {
+        final Toolbar mToolbar = new Toolbar(this);
+        Toolbar.LayoutParams params = new Toolbar.LayoutParams(Toolbar.LayoutParams.MATCH_PARENT, R.attr.actionBarSize);
+        mToolbar.setLayoutParams(params);
+        mToolbar.setPopupTheme(2131820559);
+        mToolbar.setVisibility(View.VISIBLE);
+
+        return mToolbar;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ButterKnife.bind(this);
+        FrontOfficeMobileApp.getInstance().getAppComponent().inject(this);
+
+        this.pinCodePresenter.setActivity(this);
+
+        // A missing "mobileNumber" key leaves this field null.
+        mobileNumber = getIntent().getExtras().getString("mobileNumber");
+        // Only the key's presence counts, so an extra set to false still turns validate-only mode
+        // on.
+        validateOnly = getIntent().getExtras().containsKey("validateOnly");
+
+        if (validateOnly) {
+            // Setup tool bar
+            Toolbar toolbar = createToolbar();
+            setSupportActionBar(toolbar);
+            // leave full screen mode
+            final Window window = getWindow();
+            window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+            findViewById(2131296508).setVisibility(View.GONE);
+
+            TextView textSteps = (TextView) findViewById(2131297147);
+            textSteps.setText("Entrer le code à 4 chiffres pour confirmer");
+        }
+
+        // noinspection deprecation
+        layout.getViewTreeObserver().addOnGlobalLayoutListener(
+                new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        // The listener removes itself first. The resize below causes another
+                        // layout pass, and this keeps the code from running again.
+                        layout.getViewTreeObserver().removeGlobalOnLayoutListener(
+                                this);
+                        int width = layout.getMeasuredWidth();
+                        int height = layout.getMeasuredHeight();
+                        // Keeps the keypad at a 3:4 width-to-height ratio. Landscape with height
+                        // 400 gives width 300. Portrait with width 600 gives height 800. Division
+                        // rounds down first, so width 601 also gives 800.
+                        if (width > height) {
+                            // A landscape keypad under 200 px tall is not resized. Portrait
+                            // orientation is requested instead.
+                            if (height < 200) {
+                                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                            } else {
+                                layout.getLayoutParams().width = height / 4 * 3;
+                            }
+                        } else {
+                            layout.getLayoutParams().height = width / 3 * 4;
+                        }
+                    }
+                });
+    }
+
+    @Override
+    protected void B0(String pinCode) {
+    }
+
+    @Override
+    public int q0() {
+        return super.q0();
+    }
+
+    @Override
+    public void x0(int step) {
+    }
+
+    @Override
+    public void A0() {
+    }
+
+    @Override
+    public void w0(int step) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Called after super so the presenter stops receiving bus events once the screen is
+        // destroyed.
+        pinCodePresenter.unregisterFromBus();
+    }
+
+}

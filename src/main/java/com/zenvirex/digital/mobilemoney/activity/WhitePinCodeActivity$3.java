@@ -1,0 +1,25 @@
+package com.zenvirex.digital.mobilemoney.activity;
+
+import android.content.Intent;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+/**
+ * Alert button handler. It finishes this screen, then starts the login activity with the flag set
+ * below.
+ */
+class WhitePinCodeActivity$3 implements SweetAlertDialog.OnSweetClickListener {
+    WhitePinCodeActivity activity;
+    
+    WhitePinCodeActivity$3(final WhitePinCodeActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void onClick(final SweetAlertDialog sweetAlertDialog) {
+        this.activity.finish();
+        final Intent intent = new Intent(this.activity.getApplicationContext(), LoginActivity.class);
+        intent.addFlags(67108864);
+        this.activity.startActivity(intent);
+    }
+}

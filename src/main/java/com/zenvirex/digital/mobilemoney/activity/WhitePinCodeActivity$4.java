@@ -1,0 +1,24 @@
+package com.zenvirex.digital.mobilemoney.activity;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+/**
+ * Dismisses the dialog before finishing, so it is not left attached to a finishing activity. Then
+ * it opens the home screen.
+ */
+class WhitePinCodeActivity$4 implements DialogInterface.OnClickListener {
+    WhitePinCodeActivity activity;
+    
+    WhitePinCodeActivity$4(final WhitePinCodeActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void onClick(final DialogInterface dialogInterface, final int n) {
+        dialogInterface.dismiss();
+        this.activity.finish();
+        final Intent intent = new Intent(this.activity, HomeActivity.class);
+        this.activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,30 @@
+package com.zenvirex.digital.mobilemoney.activity;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+/**
+ * A Runnable, so the alert can be posted to run on the UI thread. It keeps a reference to the
+ * activity until it runs.
+ */
+class WhitePinCodeActivity$5 implements Runnable {
+    String message;
+    WhitePinCodeActivity activity;
+    
+    WhitePinCodeActivity$5(final WhitePinCodeActivity activity, final String message) {
+        this.activity = activity;
+        this.message = message;
+    }
+    
+    @Override
+    public void run() {
+        new SweetAlertDialog(this.activity, 3).q(this.activity.getResources().getString(2131755274)).o(this.message).n(this.activity.getResources().getString(2131755655)).m(new SweetAlertDialog.OnSweetClickListener() {
+            @Override
+            public void onClick(final SweetAlertDialog sweetAlertDialog) {
+                // The alert is dismissed before the activity finishes, so no dialog is left on a
+                // finishing window.
+                sweetAlertDialog.dismiss();
+                WhitePinCodeActivity$5.this.activity.finish();
+            }
+        }).show();
+    }
+}

@@ -1,0 +1,28 @@
+package com.zenvirex.digital.mobilemoney.activity.interoperability;
+
+import cn.pedant.SweetAlert.SweetAlertDialogIntero;
+
+import com.zenvirex.digital.prod.R;
+
+/**
+ * Same dialog as showSecondErrorDialog. No constructor here sets activity, so it must be assigned
+ * before run is called.
+ */
+class AliasActivity$2 implements Runnable {
+    AliasActivity activity;
+
+    @Override
+    public void run() {
+        new SweetAlertDialogIntero(activity, 2)
+                .m(activity.getResources().getString(2131755930)).
+                k(activity.getResources().getString(R.string.string_max_attempts_exceeded))
+                .j(activity.getResources().getString(R.string.string_up)).i(new SweetAlertDialogIntero.OnSweetClickListener() {
+            @Override
+            public void a(SweetAlertDialogIntero sDialog) {
+                // On dismissera la boite de dialogue
+                sDialog.dismiss();
+                activity.showFragmentForItem(R.id.my_profile);
+            }
+        }).show();
+    }
+}

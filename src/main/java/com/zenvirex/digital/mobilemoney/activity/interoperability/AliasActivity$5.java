@@ -1,0 +1,26 @@
+package com.zenvirex.digital.mobilemoney.activity.interoperability;
+
+import android.content.Intent;
+
+import cn.pedant.SweetAlert.SweetAlertDialogIntero;
+
+import com.zenvirex.digital.app.activity.SelectAppActivity;
+
+/**
+ * Logout confirmation: dismisses the dialog, finishes and resets the activity, then opens
+ * SelectAppActivity. activity must be set first.
+ */
+class AliasActivity$5 implements SweetAlertDialogIntero.OnSweetClickListener{
+    AliasActivity activity;
+    @Override
+    public void a(SweetAlertDialogIntero dialogueun) {
+        dialogueun.dismiss();
+        activity.finish();
+        activity.init();
+
+        Intent intent = new Intent(activity.getApplicationContext(), SelectAppActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        activity.startActivity(intent);
+
+    }
+}

@@ -1,0 +1,32 @@
+package com.zenvirex.digital.mobilemoney.activity.interoperability;
+
+import cn.pedant.SweetAlert.SweetAlertDialogIntero;
+
+import com.zenvirex.digital.prod.R;
+
+/**
+ * Failure dialog showing message. message and activity must be set before run, and it must run on
+ * the UI thread.
+ */
+class AllTransactionsActivity$1 implements Runnable{
+    String message;
+    AllTransactionsActivity activity;
+
+    @Override
+    public void run() {
+        SweetAlertDialogIntero dialog = new SweetAlertDialogIntero(activity, 1);
+        dialog.m(activity.getResources().getString(R.string.string_failure)).
+                k(message)
+                .j("OK");
+        dialog.i(new SweetAlertDialogIntero.OnSweetClickListener() {
+            @Override
+            public void a(SweetAlertDialogIntero dialogue) {
+                // On dismissera la boite de dialogue
+                dialogue.dismiss();
+            }
+        });
+
+        dialog.show();
+
+    }
+}

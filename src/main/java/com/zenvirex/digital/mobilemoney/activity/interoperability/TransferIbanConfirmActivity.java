@@ -1,0 +1,185 @@
+package com.zenvirex.digital.mobilemoney.activity.interoperability;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import cn.pedant.SweetAlert.SweetAlertDialogIntero;
+
+import com.zenvirex.digital.app.activity.SelectAppActivity;
+import com.zenvirex.digital.mobilemoney.activity.BaseActivity;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.presenter.TransfertIbanConfirmPresenter;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.task.request.TransfertIbanRequest;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.task.response.TransfertAliasResponse;
+import com.zenvirex.digital.mobilemoney.presenter.BasePresenter;
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
+import javax.inject.Inject;
+
+/**
+ * Shows the payee data from the "response" extra, then sends the stored transfer request when
+ * validate is pressed.
+ */
+public class TransferIbanConfirmActivity extends BaseActivity
+{
+    TransfertAliasResponse aliasResponse;
+    TextView titleView;
+    TransfertIbanRequest transferRequest = new TransfertIbanRequest();
+    Toolbar toolbar;
+    
+    @Inject
+    TransfertIbanConfirmPresenter presenter;
+    
+    @BindView(R.id.alias_paye)
+    EditText alias_paye;
+    
+    @BindView(R.id.getInstitutionPI)
+    EditText getInstitutionPI;
+    
+    @BindView(R.id.nom_prenom_paye)
+    EditText nom_prenom_paye;
+    
+    @BindView(R.id.amount)
+    EditText amount;
+    
+    @Override
+    public boolean f0() {
+        Log.d("onSupportNavigateUp", "Up button clicked");
+        finish();
+        return true;
+    }
+    
+    @Override
+    public BasePresenter getPresenter() {
+        return null;
+    }
+    
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(2131493109);
+        this.toolbar = (Toolbar)this.findViewById(2131297467);
+        this.titleView = (TextView)this.findViewById(2131297465);
+        this.setSupportActionBar(this.toolbar);
+        // Injection must come before the presenter is used below. ButterKnife.bind fills the
+        // @BindView fields that the response values are written into further down.
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransferIbanConfirmActivity(this);
+        ButterKnife.bind(this);
+        this.presenter.setActivity(this);
+        // The title text is set only when an action bar exists.
+        if (this.Z() != null) {
+            this.Z().s(true);
+            this.Z().v(false);
+            this.Z().w(false);
+            this.Z().t(false);
+            this.Z().B(false);
+            this.titleView.setText("Transfert par Alias");
+        }
+        // The caller must put a serializable TransfertAliasResponse under the key "response". If
+        // the intent carries no extras at all, getExtras() returns null.
+        this.aliasResponse = (TransfertAliasResponse)this.getIntent().getExtras().getSerializable("response");
+        // When the extra is absent, the four fields keep their layout defaults.
+        if (this.aliasResponse != null) {
+            this.alias_paye.setText(this.aliasResponse.getAlias());
+            (this.amount).setText(this.aliasResponse.getName());
+            (this.getInstitutionPI).setText(this.aliasResponse.getReference());
+            (this.nom_prenom_paye).setText(this.aliasResponse.getCurrency());
+        }
+    }
+    
+    @Override
+    public boolean onOptionsItemSelected(@NonNull final MenuItem item) {
+        Log.d("onOptionsItemSelected", "Up button clicked");
+        if (item.getItemId() == 16908332) {
+            this.finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+    
+    @OnClick({ 2131297524 })
+    public void onValidate(final View view) {
+        // These values come from aliasResponse, so validating depends on the extra having been
+        // present in onCreate.
+        this.transferRequest.setNote(this.aliasResponse.getRib());
+        this.transferRequest.setDate(this.aliasResponse.getCurrency());
+        this.transferRequest.setBeneficiaryName(this.aliasResponse.getReference());
+        // showError, showConfirmationDialog and showSuccessAndExit each call dismissDialog first,
+        // which closes this progress dialog.
+        this.showProgressDialog(this, this.getResources().getString(2131755803));
+        this.presenter.validateIban(this.transferRequest);
+    }
+    
+    /**
+     * Can be called off the UI thread, because the dialog is built inside runOnUiThread.
+     */
+    public void showError(final String s) {
+        this.dismissDialog();
+        this.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                final SweetAlertDialogIntero sweetAlertDialogIntero = new SweetAlertDialogIntero(TransferIbanConfirmActivity.this, 1);
+                sweetAlertDialogIntero.m(TransferIbanConfirmActivity.this.getResources().getString(2131755436)).k(s).j("OK");
+                (sweetAlertDialogIntero).i(new SweetAlertDialogIntero.OnSweetClickListener() {
+                    @Override
+                    public void a(final SweetAlertDialogIntero sweetAlertDialogIntero) {
+                        sweetAlertDialogIntero.dismiss();
+                    }
+                });
+                sweetAlertDialogIntero.show();
+            }
+        });
+    }
+    
+    /**
+     * Also posts to the UI thread. Its button only dismisses the dialog and leaves this screen
+     * open.
+     */
+    public void showConfirmationDialog() {
+        this.dismissDialog();
+        this.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                new SweetAlertDialogIntero(TransferIbanConfirmActivity.this, 2).m(TransferIbanConfirmActivity.this.getResources().getString(2131755930)).k(TransferIbanConfirmActivity.this.getResources().getString(2131755725)).j(TransferIbanConfirmActivity.this.getResources().getString(2131755655)).i(new SweetAlertDialogIntero.OnSweetClickListener() {
+                    @Override
+                    public void a(final SweetAlertDialogIntero sweetAlertDialogIntero) {
+                        sweetAlertDialogIntero.dismiss();
+                    }
+                }).show();
+            }
+        });
+    }
+    
+    /**
+     * Not wrapped in runOnUiThread, unlike the two methods above. The dialog is attached to the
+     * activity passed in, not necessarily this one.
+     */
+    public void showSuccessAndExit(final Activity activity) {
+        this.dismissDialog();
+        (new SweetAlertDialogIntero(activity, 3)).m(this.getResources().getString(2131755260)).k(this.getResources().getString(2131755432)).j(this.getResources().getString(2131755644)).i(new SweetAlertDialogIntero.OnSweetClickListener() {
+            @Override
+            public void a(final SweetAlertDialogIntero sweetAlertDialogIntero) {
+                // Dismisses, finishes this screen, then opens SelectAppActivity with the intent
+                // flag added below.
+                sweetAlertDialogIntero.dismiss();
+                TransferIbanConfirmActivity.this.finish();
+                TransferIbanConfirmActivity.this.init();
+                final Intent intent = new Intent(TransferIbanConfirmActivity.this.getApplicationContext(), SelectAppActivity.class);
+                intent.addFlags(67108864);
+                TransferIbanConfirmActivity.this.startActivity(intent);
+            }
+        }).show();
+    }
+}

@@ -1,0 +1,104 @@
+package com.zenvirex.digital.mobilemoney.activity.interoperability.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvirex.digital.mobilemoney.activity.interoperability.task.response.TransfertListResponse;
+import com.zenvirex.digital.mobilemoney.app.Util;
+
+import java.util.List;
+
+/**
+ * Lists transfers with a checkbox on each row. Changing a row's check reports that row's position.
+ */
+public class TransactionSubscribeListAdapter extends RecyclerView.Adapter<TransactionSubscribeListAdapter.ViewHolder> {
+
+    /**
+     * Static so the static ViewHolder can read them. Any newer instance or setter call replaces
+     * the listener and the list for every instance.
+     */
+    private static ItemClickListener itemClickListener;
+    private Context context;
+    private static List<TransfertListResponse> items;
+
+    public TransactionSubscribeListAdapter(Context context, List<TransfertListResponse> items) {
+        this.context = context;
+        this.items = items;
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        TextView nameView;
+        TextView amountView;
+        ImageView iconView;
+        LinearLayout rowView;
+        CheckBox checkBox;
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            nameView = itemView.findViewById(2131296524);
+            rowView = itemView.findViewById(2131296903);
+            amountView = itemView.findViewById(2131296472);
+            iconView = itemView.findViewById(2131297364);
+            checkBox = itemView.findViewById(2131296610);
+
+            // This fires on both checking and unchecking. The callback gets only the position, so
+            // the caller must track which rows are selected.
+            checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    // The position is read when the change happens, so it follows items moved
+                    // since this row was bound.
+                    itemClickListener.onItemClick(getAdapterPosition());
+                }
+            });
+            rowView.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View view) {
+            if (view.getId() == 2131296610) {
+                itemClickListener.onItemClick(getAdapterPosition());
+            }
+        }
+    }
+
+    @SuppressLint("RecyclerView")
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int i) {
+        TransfertListResponse item = items.get(i);
+        holder.nameView.setText(item.getName());
+        // The amount is formatted without a currency code.
+        holder.amountView.setText(Util.formatAmount(item.getAmount()));
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(2131493298, parent, false);
+        return new ViewHolder(view);
+    }
+
+    public void setItemClickListener(ItemClickListener itemClickListener) {
+        this.itemClickListener = itemClickListener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public interface ItemClickListener {
+        void onItemClick(int position);
+    }
+}

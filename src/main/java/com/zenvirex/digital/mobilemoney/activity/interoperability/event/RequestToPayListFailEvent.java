@@ -1,0 +1,16 @@
+package com.zenvirex.digital.mobilemoney.activity.interoperability.event;
+
+/**
+ * Keeps the failure message exactly as supplied, null included.
+ */
+public class RequestToPayListFailEvent {
+    String message;
+
+    public RequestToPayListFailEvent(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

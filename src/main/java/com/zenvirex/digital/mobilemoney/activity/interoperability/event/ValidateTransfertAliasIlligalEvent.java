@@ -1,0 +1,9 @@
+package com.zenvirex.digital.mobilemoney.activity.interoperability.event;
+
+/**
+ * No fields; only the class identifies what happened.
+ */
+public class ValidateTransfertAliasIlligalEvent {
+    public ValidateTransfertAliasIlligalEvent() {
+    }
+}

@@ -1,0 +1,120 @@
+package com.zenvirex.digital.mobilemoney.activity.interoperability.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.zenvirex.digital.mobilemoney.activity.interoperability.InteroperabilityActivity;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.presenter.InteroperabilityPresenter;
+import com.zenvirex.digital.mobilemoney.domain.Inner;
+import com.zenvirex.digital.mobilemoney.domain.Outer;
+import com.zenvirex.digital.mobilemoney.fragment.BaseFragment;
+import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
+import com.zenvirex.digital.mobilemoney.view.MainOuterAdapterIntero;
+import com.zenvirex.digital.prod.app.Config;
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Menu screen that lists two interoperability entries in one "Premium" group. The host context
+ * must implement OnFragmentInteractionListener.
+ */
+public class InteroperabilityFragment extends BaseFragment {
+    @Inject
+    public Config config;
+    @BindView(2131297236)
+    RecyclerView List_Main;
+    private MainOuterAdapterIntero adapter;
+    private OnFragmentInteractionListener listener;
+    @Inject
+    CurrentAccountHolder accountHolder;
+    @Inject
+    InteroperabilityPresenter presenter;
+
+
+    List<Inner> items = new ArrayList<>();
+    InteroperabilityActivity activity = new InteroperabilityActivity();
+
+
+    private void setupRecycler() {
+
+        this.List_Main.setHasFixedSize(true);
+        this.List_Main.setLayoutManager(new LinearLayoutManager(getContext()));
+        this.adapter = new MainOuterAdapterIntero();
+        List_Main.setAdapter(adapter);
+
+    }
+
+    /**
+     * Appends to items without clearing it, so every call adds two more entries.
+     */
+    private void loadItems() {
+        items.add(new Inner(2131230817, getString(2131755076)));
+        items.add(new Inner(2131231673, getString(2131755991)));
+
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // A host without the interface fails here at attach time instead of leaving listener null.
+        if (context instanceof OnFragmentInteractionListener) {
+            listener = (OnFragmentInteractionListener) context;
+        } else {
+            throw new RuntimeException(context.toString()
+                    + " must implement OnFragmentInteractionListener");
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        View v = inflater.inflate(2131493155,
+                container,
+                false);
+        // Injection has to come before presenter.setFragment, which would otherwise run on a null
+        // presenter.
+        FrontOfficeMobileApp.getInstance().getAppComponent().inject(this);
+        ButterKnife.bind(this, v);
+
+        presenter.setFragment(this);
+        // Publishes this instance on a static field of InteroperabilityActivity.
+        InteroperabilityActivity.interoperabilityFragment = this;
+        // setupRecycler creates the adapter, so it must run before addOuter below.
+        setupRecycler();
+        loadItems();
+
+        adapter.addOuter(new Outer("Premium", items));
+        return v;
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        listener = null;
+    }
+
+    public interface OnFragmentInteractionListener {
+    }
+
+
+}

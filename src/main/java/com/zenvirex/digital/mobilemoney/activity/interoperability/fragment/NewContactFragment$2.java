@@ -1,0 +1,14 @@
+package com.zenvirex.digital.mobilemoney.activity.interoperability.fragment;
+
+import android.content.DialogInterface;
+
+/**
+ * Click handler with an empty body. Closing the dialog is left entirely to the dialog.
+ */
+class NewContactFragment$2 implements DialogInterface.OnClickListener {
+    NewContactFragment$2() {
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+    }
+}

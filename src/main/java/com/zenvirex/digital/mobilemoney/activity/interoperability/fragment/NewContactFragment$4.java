@@ -1,0 +1,16 @@
+package com.zenvirex.digital.mobilemoney.activity.interoperability.fragment;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+/**
+ * SweetAlert click handler that only dismisses the dialog it was clicked in.
+ */
+class NewContactFragment$4 implements SweetAlertDialog.OnSweetClickListener {
+    NewContactFragment$4() {
+    }
+
+    @Override
+    public void onClick(SweetAlertDialog sDialog) {
+        sDialog.dismiss();
+    }
+}

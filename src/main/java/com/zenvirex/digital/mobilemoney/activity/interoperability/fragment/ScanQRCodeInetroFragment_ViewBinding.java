@@ -1,0 +1,24 @@
+package com.zenvirex.digital.mobilemoney.activity.interoperability.fragment;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.zenvirex.digital.prod.R;
+import com.google.android.material.tabs.TabLayout;
+
+public class ScanQRCodeInetroFragment_ViewBinding implements Unbinder {
+  private ScanQRCodeInetroFragment target;
+
+  @UiThread
+  public ScanQRCodeInetroFragment_ViewBinding(ScanQRCodeInetroFragment target, View source) {
+    this.target = target;
+
+    target.mViewPager = Utils.d(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
+    target.mTabLayout = Utils.d(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
+  }
+}

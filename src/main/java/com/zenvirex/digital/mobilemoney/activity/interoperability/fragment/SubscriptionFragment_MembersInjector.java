@@ -1,0 +1,14 @@
+package com.zenvirex.digital.mobilemoney.activity.interoperability.fragment;
+
+import com.zenvirex.digital.prod.app.Config;
+
+import dagger.MembersInjector;
+
+public final class SubscriptionFragment_MembersInjector implements MembersInjector<SubscriptionFragment> {
+  /**
+   * Assigns the public config field directly during injection.
+   */
+  public static void injectConfig(SubscriptionFragment instance, Config config) {
+    instance.config = config;
+  }
+}

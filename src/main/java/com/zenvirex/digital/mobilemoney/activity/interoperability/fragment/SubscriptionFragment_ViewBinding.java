@@ -1,0 +1,28 @@
+package com.zenvirex.digital.mobilemoney.activity.interoperability.fragment;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.annotation.UiThread;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.zenvirex.digital.prod.R;
+
+public class SubscriptionFragment_ViewBinding implements Unbinder {
+  private SubscriptionFragment target;
+
+  @UiThread
+  public SubscriptionFragment_ViewBinding(SubscriptionFragment target, View source) {
+    this.target = target;
+
+    target.new_subscription = Utils.d(source, R.id.new_subscription, "field 'new_subscription'", Button.class);
+    target.first_time = Utils.d(source, R.id.first_time, "field 'first_time'", CardView.class);
+    target.Transfert_list = Utils.d(source, R.id.list_product, "field 'Transfert_list'", RecyclerView.class);
+    target.abonnement_list = Utils.d(source, R.id.recycler_subscibe, "field 'abonnement_list'", RecyclerView.class);
+    target.programmer = Utils.d(source, R.id.button3, "field 'programmer'", Button.class);
+  }
+}

@@ -1,0 +1,24 @@
+package com.zenvirex.digital.mobilemoney.activity.interoperability.fragment;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.zenvirex.digital.prod.R;
+
+public class TransfertFragment_ViewBinding implements Unbinder {
+  private TransfertFragment target;
+
+  @UiThread
+  public TransfertFragment_ViewBinding(TransfertFragment target, View source) {
+    this.target = target;
+
+    target.List_Main = Utils.d(source, R.id.recycler_list, "field 'List_Main'", RecyclerView.class);
+    target.text_desc = Utils.d(source, R.id.text_desc, "field 'text_desc'", TextView.class);
+  }
+}

@@ -1,0 +1,28 @@
+package com.zenvirex.digital.mobilemoney.activity.interoperability.presenter;
+
+import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
+import com.zenvirex.digital.prod.app.Config;
+
+import dagger.MembersInjector;
+
+/**
+ * injectMembers only reassigns config to itself. The account holder is set only through
+ * injectAccountHolder.
+ */
+public final class AliasPresenter_MembersInjector
+    implements MembersInjector<AliasPresenter> {
+  @Override
+  public void injectMembers(AliasPresenter instance) {
+    injectConfig(instance, instance.config);
+  }
+
+  public static void injectAccountHolder(
+      AliasPresenter instance, CurrentAccountHolder accountHolder) {
+    instance.accountHolder = accountHolder;
+  }
+
+  public static void injectConfig(
+      AliasPresenter instance, Config config) {
+    instance.config = config;
+  }
+}

@@ -1,0 +1,30 @@
+package com.zenvirex.digital.mobilemoney.activity.interoperability.presenter;
+
+import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
+import com.zenvirex.digital.prod.app.Config;
+
+import dagger.MembersInjector;
+
+/**
+ * injectMembers only reassigns config to itself. The account holder is set only through
+ * injectAccountHolder.
+ */
+public final class ContactsProgrammePresenter_MembersInjector
+    implements MembersInjector<ContactsProgrammePresenter> {
+
+  @Override
+  public void injectMembers(ContactsProgrammePresenter instance) {
+    injectConfig(instance,instance.config );
+  }
+
+  public static void injectAccountHolder(
+      ContactsProgrammePresenter instance, CurrentAccountHolder accountHolder) {
+    instance.accountHolder = accountHolder;
+  }
+
+  public static void injectConfig(
+      ContactsProgrammePresenter instance, Config config) {
+    instance.config = config;
+  }
+
+}

@@ -1,0 +1,80 @@
+package com.zenvirex.digital.mobilemoney.activity.interoperability.presenter;
+
+import com.zenvirex.digital.mobilemoney.activity.interoperability.NewContactActivity;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.event.NewContactFailEvent;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.event.NewContactIlligalEvent;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.event.NewContactSucessEvent;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.task.AddNewContactTask;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.task.request.NewContactRequest;
+import com.zenvirex.digital.mobilemoney.presenter.BasePresenter;
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.Subscribe;
+
+/**
+ * Presenter for the new-contact screen. It submits the request through AddNewContactTask and sends
+ * NewContact result events to the attached activity.
+ */
+public class NewContactPresenter extends BasePresenter {
+
+    NewContactActivity contactActivity;
+
+    @Inject
+    public NewContactPresenter() {
+
+        FrontOfficeMobileApp.getInstance().getInjector().injectNewContactPresenter(this);
+    }
+
+    /**
+     * Returns at once. The result arrives later as a NewContact event.
+     */
+    public void addNewContact(NewContactRequest request) {
+
+        AddNewContactTask task = new AddNewContactTask();
+        task.execute(request);
+    }
+
+    public NewContactActivity getContactActivity() {
+
+        return contactActivity;
+    }
+
+    public void setActivity(NewContactActivity contactActivity) {
+
+        this.contactActivity = contactActivity;
+    }
+
+    @Subscribe
+    public void onCreateAliasFailedEvent(NewContactFailEvent event) {
+
+        // If no activity is attached, the failure is ignored.
+        if (getContactActivity() != null) {
+
+            getContactActivity().dismissDialog();
+            getContactActivity().showErrorDialog(event.getMessage());
+        }
+    }
+
+    @Subscribe
+    public void onCreateAliasIlligalEvent(NewContactIlligalEvent event) {
+
+        getContactActivity().dismissDialog();
+        getContactActivity().showLoginRedirectDialog(getContactActivity());
+    }
+
+    /**
+     * A successful add ends with the redirect dialog, shown after the progress dialog is closed.
+     */
+    @Subscribe
+    public void onCreateAliasSuccessEvent(NewContactSucessEvent event) {
+
+        if (getContactActivity() != null) {
+
+            getContactActivity().dismissDialog();
+            getContactActivity().showRedirectDialog();
+        }
+    }
+
+}

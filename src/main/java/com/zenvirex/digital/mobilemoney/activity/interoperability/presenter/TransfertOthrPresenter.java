@@ -1,0 +1,141 @@
+package com.zenvirex.digital.mobilemoney.activity.interoperability.presenter;
+
+import android.util.Log;
+
+import com.zenvirex.digital.mobilemoney.activity.interoperability.TransferOthrActivity;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.event.AliasListFailEvent;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.event.AliasListSucessEvent;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.event.ParticipantListMMFailEvent;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.event.ParticipantListMMIlligalEvent;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.event.TransfertOthrFailEvent;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.event.TransfertOthrIlligalEvent;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.event.TransfertOthrSuccessEvent;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.task.AliasListTask;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.task.TransfertOthrTask;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.task.request.TransfertOthrRequest;
+import com.zenvirex.digital.mobilemoney.event.ParticipantListMMLoadedEvent;
+import com.zenvirex.digital.mobilemoney.presenter.BasePresenter;
+import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
+import com.zenvirex.digital.mobilemoney.task.LoadPartcipantsTask;
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.Subscribe;
+
+/**
+ * Presenter for the transfer-to-other screen. It starts the alias, participant and transfer tasks
+ * and passes their EventBus results to the attached activity.
+ */
+public class TransfertOthrPresenter extends BasePresenter {
+
+    TransferOthrActivity activity22;
+
+    @Inject
+    CurrentAccountHolder accountHolder;
+
+    @Inject
+    public TransfertOthrPresenter() {
+        // Construction also requests field injection from the application injector. When the
+        // factory builds the presenter, accountHolder is then assigned a second time after this.
+        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+    }
+
+
+    public TransferOthrActivity getActivity21() {
+        return activity22;
+    }
+
+    public void loadAliasList() {
+
+        AliasListTask aliasListTask = new AliasListTask();
+        aliasListTask.execute();
+    }
+    /**
+     * The code is passed unchanged to LoadPartcipantsTask.execute.
+     */
+    public void loadParticipants(String code) {
+
+        LoadPartcipantsTask participantsTask = new LoadPartcipantsTask();
+        participantsTask.execute(code);
+    }
+
+    public void setActivity(TransferOthrActivity activity) {
+        this.activity22 = activity;
+    }
+
+    public void submitTransfer(TransfertOthrRequest request) {
+
+        TransfertOthrTask transfertTask = new TransfertOthrTask();
+        transfertTask.execute(request);
+    }
+
+
+    /**
+     * Every subscriber calls methods on getActivity21(), so setActivity must run before any task
+     * result is posted. EventBus picks a handler by its parameter type, so this method and the
+     * next share a name but receive different events; this one takes the failure.
+     */
+    @Subscribe
+    public void onAliasLstSuccessEvent(AliasListFailEvent event) {
+        getActivity21().dismissDialog();
+        getActivity21().showError(event.getMessage());
+
+
+    }
+
+    @Subscribe
+    public void onAliasLstSuccessEvent(AliasListSucessEvent event) {
+
+        Log.i("i---1","i---1");
+
+        getActivity21().populateAliasList(event.getAliases());
+
+    }
+
+    @Subscribe
+    public void onParticipantListLoadedEventMoney(ParticipantListMMFailEvent event) {
+        getActivity21().dismissDialog();
+        getActivity21().showError(event.getMessage());
+    }
+
+    /**
+     * An illegal participant result closes the dialog and takes the same showSuccessAndExit path
+     * as an illegal transfer result.
+     */
+    @Subscribe
+    public void onParticipantListLoadedEventMoney(ParticipantListMMIlligalEvent event) {
+        getActivity21().dismissDialog();
+        getActivity21().showSuccessAndExit(getActivity21());
+    }
+
+    @Subscribe
+    public void onParticipantListLoadedEventMoney(ParticipantListMMLoadedEvent event) {
+        getActivity21().dismissDialog();
+        getActivity21().populateBankList(event.getParticipants());
+
+    }
+
+
+
+    @Subscribe
+    public void onTransfertIbanFailEvent(TransfertOthrFailEvent event) {
+        getActivity21().dismissDialog();
+        getActivity21().showError(event.getMessage());
+    }
+
+    @Subscribe
+    public void onTransfertIbanIlligalEvent(TransfertOthrIlligalEvent event) {
+        getActivity21().dismissDialog();
+        getActivity21().showSuccessAndExit(activity22);
+    }
+
+    @Subscribe
+    public void onTransfertIbanSuccessEvent(TransfertOthrSuccessEvent event) {
+
+        getActivity21().dismissDialog();
+        if (getActivity21() != null) {
+            getActivity21().openConfirmScreen(event.getResponse());
+        }
+    }
+    }

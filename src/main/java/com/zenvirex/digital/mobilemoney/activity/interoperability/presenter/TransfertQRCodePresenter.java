@@ -1,0 +1,131 @@
+package com.zenvirex.digital.mobilemoney.activity.interoperability.presenter;
+
+import android.util.Log;
+
+import com.zenvirex.digital.mobilemoney.activity.interoperability.TransferQRCodeActivity;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.event.AliasFromQRSucessEvent;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.event.AliasListFailEvent;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.event.AliasListSucessEvent;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.event.TransfertAliasFailEvent;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.event.TransfertAliasIlligalEvent;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.event.TransfertAliasSuccessEvent;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.task.AliasFromQRTask;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.task.AliasListTask;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.task.TransfertAliasTask;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.task.request.TransfertAliasRequest;
+import com.zenvirex.digital.mobilemoney.presenter.BasePresenter;
+import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.Subscribe;
+
+/**
+ * Presenter for the QR-code transfer screen. It resolves an alias from a scanned code, loads the
+ * alias list and submits alias transfers, then passes the EventBus results to the attached
+ * activity.
+ */
+public class TransfertQRCodePresenter extends BasePresenter {
+
+    TransferQRCodeActivity activity24;
+
+    @Inject
+    CurrentAccountHolder accountHolder;
+
+    /**
+     * As in TransfertOthrPresenter, construction also runs application-level field injection.
+     */
+    @Inject
+    public TransfertQRCodePresenter() {
+        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+    }
+
+    public void submitTransfer(TransfertAliasRequest request) {
+
+        TransfertAliasTask transfertTask = new TransfertAliasTask();
+        transfertTask.execute(request);
+    }
+
+
+    public TransferQRCodeActivity getActivity23() {
+        return activity24;
+    }
+
+    /**
+     * The code is handed unchanged to AliasFromQRTask. Its result arrives in
+     * onaliasfromQRSuccessEvent.
+     */
+    public void loadAliasFromQR(String code) {
+
+        AliasFromQRTask aliasFromQRTask = new AliasFromQRTask();
+        aliasFromQRTask.execute(code);
+    }
+
+    public void loadAliasList() {
+
+        AliasListTask aliasListTask = new AliasListTask();
+        aliasListTask.execute();
+    }
+
+    public void setActivity(TransferQRCodeActivity activity) {
+        this.activity24 = activity;
+    }
+
+
+    /**
+     * EventBus dispatches by parameter type, so the two onAliasLstSuccessEvent overloads receive
+     * different events. This one handles the failure.
+     */
+    @Subscribe
+    public void onAliasLstSuccessEvent(AliasListFailEvent event) {
+
+        getActivity23().dismissDialog();
+        getActivity23().showErrorDialog(event.getMessage());
+
+
+    }
+
+    @Subscribe
+    public void onAliasLstSuccessEvent(AliasListSucessEvent event) {
+
+       Log.i("i---1","i---1");
+
+        getActivity23().updateAccountList(event.getAliases());
+
+
+    }
+
+
+
+    @Subscribe
+    public void onTransfertAliasFailEvent(TransfertAliasFailEvent event) {
+        // The activity is read once into a local, so both calls go to the same instance.
+        TransferQRCodeActivity activity = getActivity23();
+        activity.dismissDialog();
+        activity.showErrorDialog(event.getMessage());
+    }
+
+    @Subscribe
+    public void onTransfertAliasIlligalEvent(TransfertAliasIlligalEvent event) {
+        getActivity23().dismissDialog();
+        getActivity23().showExitDialog(activity24);
+    }
+
+    @Subscribe
+    public void onTransfertAliasSuccessEvent(TransfertAliasSuccessEvent event) {
+
+        getActivity23().dismissDialog();
+        if (getActivity23() != null) {
+            getActivity23().navigateToConfirm(event.getResponse());
+        }
+    }
+
+
+    @Subscribe
+    public void onaliasfromQRSuccessEvent(AliasFromQRSucessEvent event) {
+
+        Log.i("i---1", "i---1");
+        getActivity23().fillAliasFromQr(event.getResponse());
+    }
+}

@@ -1,0 +1,29 @@
+package com.zenvirex.digital.mobilemoney.activity.interoperability.task.response;
+
+/**
+ * amount and active are boxed, so the getters can return null and unboxing them can throw.
+ */
+public class ProgrammedListResponse {
+    Double amount;
+    String identifier;
+    String code;
+    Boolean active;
+
+
+    public Boolean getActive() {
+        return active;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public Double getAmount() {
+        return amount;
+    }
+
+    public String getIdentifier() {
+        return identifier;
+    }
+
+}

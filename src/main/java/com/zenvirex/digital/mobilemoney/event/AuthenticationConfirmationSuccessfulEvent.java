@@ -1,0 +1,9 @@
+package com.zenvirex.digital.mobilemoney.event;
+
+/**
+ * Empty marker event; its type alone tells listeners that confirmation succeeded.
+ */
+public class AuthenticationConfirmationSuccessfulEvent {
+
+
+}

@@ -1,0 +1,8 @@
+package com.zenvirex.digital.mobilemoney.event;
+
+/**
+ * Marker subclass of BaseEvent with no fields of its own.
+ */
+public class AuthenticationIlligalEventSwitchMM extends BaseEvent {
+
+}

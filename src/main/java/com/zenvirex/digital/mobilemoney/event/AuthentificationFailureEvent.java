@@ -1,0 +1,7 @@
+package com.zenvirex.digital.mobilemoney.event;
+
+/**
+ * A separate empty type from AuthenticationFailureEvent, and it does not extend BaseEvent.
+ */
+public class AuthentificationFailureEvent {
+}

@@ -1,0 +1,7 @@
+package com.zenvirex.digital.mobilemoney.event;
+
+/**
+ * Empty marker; the event type is the whole signal.
+ */
+public class BalanceLoadedIlligalEvent {
+}

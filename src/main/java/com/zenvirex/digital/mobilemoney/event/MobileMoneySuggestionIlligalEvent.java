@@ -1,0 +1,7 @@
+package com.zenvirex.digital.mobilemoney.event;
+
+/**
+ * Carries no data, so receivers act on the event type only.
+ */
+public class MobileMoneySuggestionIlligalEvent {
+}

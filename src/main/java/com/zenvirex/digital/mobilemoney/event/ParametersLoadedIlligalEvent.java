@@ -1,0 +1,7 @@
+package com.zenvirex.digital.mobilemoney.event;
+
+/**
+ * Carries no data, so only the event type reaches receivers.
+ */
+public class ParametersLoadedIlligalEvent {
+}

@@ -1,0 +1,17 @@
+package com.zenvirex.digital.mobilemoney.event;
+
+public class PaymentBillFailEvent {
+
+    /**
+     * Stays null until setMessage runs, because only the default constructor exists.
+     */
+    String message;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

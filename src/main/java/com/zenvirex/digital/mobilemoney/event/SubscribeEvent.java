@@ -1,0 +1,7 @@
+package com.zenvirex.digital.mobilemoney.event;
+
+/**
+ * Has no fields, so receivers can react only to this type.
+ */
+public class SubscribeEvent {
+}

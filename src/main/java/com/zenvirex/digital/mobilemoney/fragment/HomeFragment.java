@@ -1,0 +1,338 @@
+package com.zenvirex.digital.mobilemoney.fragment;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.zenvirex.digital.mobilemoney.activity.HomeActivity;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.InteroperabilityActivity;
+import com.zenvirex.digital.mobilemoney.app.Util;
+import com.zenvirex.digital.mobilemoney.domain.Inner;
+import com.zenvirex.digital.mobilemoney.domain.Outer;
+import com.zenvirex.digital.mobilemoney.presenter.HomePresenter;
+import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
+import com.zenvirex.digital.mobilemoney.view.MainOuterAdapter;
+import com.zenvirex.digital.prod.app.Config;
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Home screen: user header, balance toggle and a menu list picked from the stored server location.
+ * The host must implement OnFragmentInteractionListener and be a HomeActivity, since several calls
+ * cast getActivity() to it.
+ */
+public class HomeFragment extends BaseFragment {
+
+    @BindView(2131297236) RecyclerView List_Main;
+    @BindView(2131297235) Button rv_button;
+    @BindView(2131297549) AppCompatButton walletNumber;
+    @BindView(2131296292) AppCompatButton Interoperability;
+    @BindView(2131296309) AppCompatButton MobileBanking;
+    @BindView(2131297019) TextView username;
+    @BindView(2131297117) TextView phoneNumber;
+    @BindView(2131296341) TextView mSold_button;
+
+    @Inject HomePresenter presenter;
+    @Inject
+    public Config config;
+    @Inject CurrentAccountHolder accountHolder;
+    @Inject
+    SharedPreferences preferences;
+    private OnFragmentInteractionListener listener;
+    private MainOuterAdapter adapter;
+    List<Inner> items = new ArrayList<>();
+    HomeActivity homeActivity = new HomeActivity();
+    Boolean balanceVisible = Boolean.TRUE; // true while the balance is masked; the next tap shows it
+
+    /**
+     * From Android 11 (R) on this is always true. Below Android 6 (M) nothing is checked and the
+     * result stays false.
+     */
+    private Boolean hasStoragePermission() {
+        int permissionWrite, permissionRead;
+        Boolean havePermission = false;
+
+        // Storage permissions are not checked from Android 11 on
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) return true;
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+
+            permissionWrite  = ContextCompat.checkSelfPermission(getContext(),
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            permissionRead = ContextCompat.checkSelfPermission(getContext(),
+                    Manifest.permission.READ_EXTERNAL_STORAGE);
+
+            // Both write and read must be granted. If either is missing, the result is false.
+            if (permissionWrite == PackageManager.PERMISSION_GRANTED && permissionRead == PackageManager.PERMISSION_GRANTED)
+                havePermission = true;
+        }
+
+        return  havePermission;
+    }
+
+    /**
+     * The result is delivered to the host activity's permission callback, where requestId tells
+     * the requests apart.
+     */
+    private void requestStoragePermission(int requestId) {
+        Log.i("TestingPermission", "CAme in");
+        ActivityCompat.requestPermissions(getActivity(),
+                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, requestId);
+    }
+
+    /**
+     * Runs after ButterKnife.bind, which is what sets List_Main. The adapter must exist before
+     * addOuter is called in onCreateView.
+     */
+    private void setupRecyclerView() {
+        List_Main.setHasFixedSize(true);
+        List_Main.setLayoutManager(new LinearLayoutManager(getContext()));
+        adapter = new MainOuterAdapter();
+        List_Main.setAdapter(adapter);
+    }
+
+    /**
+     * Used when the stored server location matches neither known value. Entries appear in the
+     * order they are added.
+     */
+    private void loadDefaultMenuItems() {
+        items.add(new Inner(2131231591, getString(2131755161)));
+        items.add(new Inner(2131231592, getString(2131755994)));
+        items.add(new Inner(2131231327, getString(2131755108)));
+        items.add(new Inner(2131230914, getString(2131755162)));
+        items.add(new Inner(2131231562, getString(2131755788)));
+        items.add(new Inner(2131231643, getString(2131755904)));
+        items.add(new Inner(2131231592, getString(2131755649)));
+        items.add(new Inner(2131231677, getString(2131755773)));
+    }
+
+
+
+    /**
+     * Appends to the shared items list, which is never cleared. Each call adds another full set of
+     * entries.
+     */
+    private void loadProdMenuItems() {
+
+        items.add(new Inner(2131623963, getString(2131755904)));
+        items.add(new Inner(2131231443, getString(2131755994)));
+
+        items.add(new Inner(2131231603, getString(2131755161)));
+        items.add(new Inner(2131231603, getString(2131755162)));
+        items.add(new Inner(2131231603, getString(2131755108)));
+
+        items.add(new Inner(2131623964, getString(2131755788)));
+        items.add(new Inner(2131231603, getString(2131755572)));
+        items.add(new Inner(2131231603, getString(2131755573)));
+        items.add(new Inner(2131231697, getString(2131755649)));
+        items.add(new Inner(2131230915, getString(2131755773)));
+
+    }
+
+    private void loadTestMenuItems() {
+
+        items.add(new Inner(2131623963, getString(2131755904)));
+        items.add(new Inner(2131231443, getString(2131755994)));
+
+        items.add(new Inner(2131231603, getString(2131755161)));
+        items.add(new Inner(2131231603, getString(2131755162)));
+        items.add(new Inner(2131231603, getString(2131755108)));
+
+        items.add(new Inner(2131623964, getString(2131755788)));
+        items.add(new Inner(2131231579, getString(2131755021)));
+        items.add(new Inner(2131231581, getString(2131755022)));
+        items.add(new Inner(2131231581, getString(2131755115)));
+        items.add(new Inner(2131231579, getString(2131755116)));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent attendedResult){
+        super.onActivityResult(requestCode, resultCode, attendedResult);
+
+    }
+
+    // Fragment lifecycle
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Fails fast at attach time if the host does not implement the interface.
+        if (context instanceof OnFragmentInteractionListener) {
+            listener = (OnFragmentInteractionListener) context;
+        } else {
+            throw new RuntimeException(context.toString() + " must implement OnFragmentInteractionListener");
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Injection has to come first, because config, preferences, accountHolder and presenter
+        // are read below.
+        View view = inflater.inflate(2131493154, container, false);
+        FrontOfficeMobileApp.getInstance().getInjector().injectHomeFragment(this);
+        ButterKnife.bind(this, view);
+        presenter.setFragment(this);
+        // Static reference that always holds the most recently created instance, so the activity
+        // can reach it.
+        HomeActivity.homeFragment = this;
+        setupRecyclerView();
+
+        ((HomeActivity) getActivity()).updateHeaderInfo();
+
+        config.getServerUrl().equals(config.getServerUrlSen());
+        config.getServerUrl().equals(config.getServerUrlCiv());
+        config.getServerUrl().equals(config.getServerUrlBen());
+
+        // The default equals the first comparison value below, so an unset preference loads the
+        // prod menu.
+        String mobileServerBaseUrl = preferences.getString("SERVER_LOCATION", getString(2131755893));
+
+
+        MobileBanking.setVisibility(View.VISIBLE);
+        Interoperability.setVisibility(View.GONE);
+
+        if(mobileServerBaseUrl.equals(getString(2131755893)))
+            loadProdMenuItems();
+
+        else if(mobileServerBaseUrl.equals(getString(2131755894)))
+            loadTestMenuItems();
+
+        else loadDefaultMenuItems();
+
+        // All entries go into one section titled "Premium". This must follow the loader that fills
+        // items.
+        adapter.addOuter(new Outer("Premium", items));
+
+        // rv_button and MobileBanking do the same thing: open the PIN code screen through the
+        // host.
+        rv_button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Context context = getActivity();
+                ((HomeActivity) context).openPinCodeActivity();
+
+
+
+            }
+        });
+
+        MobileBanking.setOnClickListener(new View.OnClickListener(){
+
+            @Override
+            public void onClick(View view){
+
+                Context context = getActivity();
+                ((HomeActivity) context).openPinCodeActivity();
+            }
+        });
+
+        walletNumber.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+
+                // The balance is refreshed only once both storage permissions are granted. Request
+                // code 3 marks this request in the permission result.
+                if (!hasStoragePermission()) requestStoragePermission(3);
+                else ((HomeActivity) getActivity()).requestBalanceUpdate();
+            }
+        });
+
+        Interoperability.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent = new Intent(getActivity(), InteroperabilityActivity.class);
+                startActivity(intent);
+
+            }
+        });
+
+
+
+        //Toggle between the masked balance and the amount balance
+        mSold_button.setOnClickListener(new View.OnClickListener(){
+
+            @Override
+            public void onClick(View view){
+                // The balance is read from accountHolder at tap time, so getBalance() and
+                // getDefaultCurrency() must be non-null by the first tap.
+                if(balanceVisible){
+                    mSold_button.setText(Util.formatAmountWithCurrency(accountHolder.getBalance().getBalance().doubleValue(), accountHolder.getDefaultCurrency().getIdentifier()));
+                    mSold_button.setCompoundDrawablesWithIntrinsicBounds(0,0, 2131231441, 0);
+                    balanceVisible = Boolean.FALSE;
+                }
+                else{
+
+                    mSold_button.setText("*****");
+                    mSold_button.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231374, 0);
+                    balanceVisible = Boolean.TRUE;
+
+                }
+            }
+        });
+
+        // The name is shown only when the user and both names are present; otherwise the field is
+        // set to "". For example, first "A" and last "B" give "A B".
+        String fullName = "";
+
+        if (accountHolder.getUser() != null && accountHolder.getUser().getLastName() != null && accountHolder.getUser().getFirstName() != null){
+            fullName = accountHolder.getUser().getFirstName() + " " + accountHolder.getUser().getLastName();
+        }
+
+        username.setText(fullName);
+
+        // The phone number is set only when a user is present; otherwise the view keeps its layout
+        // text.
+        if(accountHolder.getUser() != null){
+            phoneNumber.setText(accountHolder.getUser().getPhone());
+        }
+
+
+
+        return view;
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        // Drops the host reference so the detached fragment no longer points at the activity.
+        listener = null;
+    }
+
+    public interface OnFragmentInteractionListener {
+
+
+    }
+
+
+}

@@ -1,0 +1,30 @@
+package com.zenvirex.digital.mobilemoney.fragment;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+public class HomeFragment_ViewBinding implements Unbinder {
+    private HomeFragment target;
+
+    @UiThread
+    public HomeFragment_ViewBinding(HomeFragment target, View source) {
+        this.target = target;
+
+        target.List_Main = Utils.findRequiredViewAsType(source, 2131297236, "field 'List_Main'", RecyclerView.class);
+        target.rv_button = Utils.findRequiredViewAsType(source, 2131297235, "field 'rv_button'", Button.class);
+        target.username = Utils.findRequiredViewAsType(source, 2131297019,"field 'username'", TextView.class);
+        target.phoneNumber = Utils.findRequiredViewAsType(source, 2131297117,"field 'phoneNumber'", TextView.class);
+        target.walletNumber = Utils.findRequiredViewAsType(source, 2131297549,"field 'walletNumber'", AppCompatButton.class);
+        target.Interoperability = Utils.findRequiredViewAsType(source, 2131296292,"field 'Interoperability'", AppCompatButton.class);
+        target.MobileBanking = Utils.findRequiredViewAsType(source, 2131296309,"field 'MobileBanking'", AppCompatButton.class);
+        target.mSold_button = Utils.findRequiredViewAsType(source, 2131296341,"field 'mSold_button'", TextView.class);
+    }
+}

@@ -1,0 +1,275 @@
+package com.zenvirex.digital.mobilemoney.fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.zenvirex.digital.mobilemoney.activity.HomeActivity;
+import com.zenvirex.digital.mobilemoney.app.Util;
+import com.zenvirex.digital.mobilemoney.domain.Countrys;
+import com.zenvirex.digital.mobilemoney.domain.MobileOperators;
+import com.zenvirex.digital.mobilemoney.presenter.HomePresenter;
+import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
+import com.zenvirex.digital.mobilemoney.task.request.LinkageRequest;
+import com.zenvirex.digital.mobilemoney.task.response.LinkageActivationKeyResponse;
+import com.zenvirex.digital.mobilemoney.task.response.LinkageResponse;
+import com.zenvirex.digital.mobilemoney.view.MaskedEditText;
+import com.zenvirex.digital.mobilemoney.view.MaterialSpinner;
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Form for linking a mobile-operator number. Linkage and activation-key requests are sent through
+ * the host HomeActivity.
+ */
+public class LinkageFragment extends BaseFragment {
+
+    @BindView(2131296269) EditText mCodeSecret;
+    @BindView(2131297414) MaskedEditText telPerson;
+    @BindView(2131296950) EditText linkedAccountNumber;
+    @BindView(2131296522) EditText benefeciary_first_name;
+    @BindView(2131296523) EditText benefeciary_last_name;
+    @BindView(2131296731) EditText description;
+    @BindView(2131296466) EditText aliasEditText;
+    @BindView(2131296440) EditText activationKeyEditText;
+    @BindView(2131297287) MaterialSpinner selectMobileOperator;
+    @BindView(2131297086) LinearLayout orangelinearLayout;
+    @BindView(2131296441) Button activationKeyButton;
+
+
+
+
+
+    @Inject
+    HomePresenter presenter;
+
+    private int firstResultCode = 1;
+    private int secondResultCode = 2;
+    private OnFragmentInteractionListener listener;
+    ArrayList<String> operatorCodes;
+    /**
+     * -1 means no operator is chosen yet. setOperators sets it to the index of an "MTN" entry when
+     * there is one.
+     */
+    private int selectedOperatorIndex = -1;
+    @Inject
+    CurrentAccountHolder accountHolder;
+
+    public int selectedPosition = 0;
+    List<MobileOperators> operators = new ArrayList<>();
+    List<MobileOperators> mobileOperators = new ArrayList<>();
+    List<Countrys> countries = new ArrayList<>();
+    HomeActivity homeActivity = new HomeActivity();
+    LinkageRequest linkageRequest = new LinkageRequest();
+    LinkageResponse linkageResponse = new LinkageResponse();
+    public static LinkageActivationKeyResponse activationKeyResponse;
+    String secretCode;
+
+
+
+
+    /**
+     * The spinner position indexes mobileOperators, so the spinner adapter must be built from that
+     * same list in the same order, as setOperators does. The extra fields appear only for code
+     * "ORANGE".
+     */
+    private void setupOperatorSelectionListener() {
+        selectMobileOperator.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                selectedOperatorIndex = i;
+
+                if(!(mobileOperators.get(selectMobileOperator.getSelectedItemPosition()).getCode()).equals("ORANGE"))
+                    orangelinearLayout.setVisibility(View.GONE);
+                else
+                    orangelinearLayout.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+            }
+        });
+    }
+
+    /**
+     * Checks the phone number first, then the secret code. The request is filled and sent only
+     * when both are non-empty.
+     */
+    @OnClick(2131297524)
+    public void onValidate(View v) {
+
+        secretCode = mCodeSecret.getText().toString();
+        String linkedNumber = linkedAccountNumber.getText().toString();
+        String number = Util.normalizePhoneNumberCi(telPerson.getText().toString());
+
+        if(number.isEmpty()){
+            showMessage(this.getContext().getResources().getString(2131755406));
+        }
+        else{
+
+        if(!mCodeSecret.getText().toString().isEmpty()){
+            showLoading();
+            // Requires setOperators to have filled mobileOperators. With an empty list, this get
+            // throws.
+            MobileOperators mobileOp = mobileOperators.get(selectMobileOperator.getSelectedItemPosition());
+
+            linkageRequest.setNumero(number);
+            linkageRequest.setLinkedAccountNumber(linkedNumber);
+            linkageRequest.setMobileOperator(mobileOp.getCode());
+            linkageRequest.setBeneficiaryFirstName(benefeciary_first_name.getText().toString());
+            linkageRequest.setBeneficiaryLastName(benefeciary_last_name.getText().toString());
+            linkageRequest.setDescription(description.getText().toString());
+            Util.savedPhoneNumber = secretCode;
+            submitLinkage(linkageRequest);
+        }
+        else{
+            showMessage(this.getContext().getResources().getString(2131755403));
+        }
+
+    }
+    }
+
+    /**
+     * Sends the same linkageRequest object that onValidate fills. Before any validation it carries
+     * only its initial values.
+     */
+    @OnClick(2131296441)
+    public void onactivationKeyButton(View v) {
+        forwardActivationRequest(linkageRequest);
+    }
+
+    /**
+     * Replaces the operator list. An empty list returns early and leaves the spinner adapter as it
+     * was.
+     */
+    public void setOperators(List<MobileOperators> operatorsresp) {
+
+        mobileOperators = operatorsresp;
+
+        if(mobileOperators.isEmpty()) return;
+
+        operatorCodes = new ArrayList<>();
+
+        for(MobileOperators operator: mobileOperators){
+
+            operatorCodes.add(operator.getCode());
+            // With several "MTN" entries, the index from the last matching iteration wins.
+            if(operator.getCode().equals("MTN")){
+                selectedOperatorIndex = mobileOperators.indexOf(operator);
+            }
+        }
+        ArrayAdapter<String>spn_operators = new ArrayAdapter<String>(getContext(),2131493250, operatorCodes);
+        spn_operators.setDropDownViewResource(2131493247);
+        selectMobileOperator.setAdapter(spn_operators);
+
+        Log.i("Tag10",""+selectedOperatorIndex);
+
+        if (selectedOperatorIndex!=-1){
+            selectMobileOperator.setSelection(selectedOperatorIndex);
+
+
+        }
+
+    }
+
+    public void submitLinkage(LinkageRequest request){
+
+        ((HomeActivity) getActivity()).sendLinkageRequest(request);
+    }
+
+
+    /**
+     * Reads the static activationKeyResponse, which must be set before this is called.
+     */
+    public void fillActivationFields() {
+
+        aliasEditText.setText(activationKeyResponse.getAlias());
+        activationKeyEditText.setText(activationKeyResponse.getActivationKey());
+
+        }
+
+    public void forwardActivationRequest(LinkageRequest request){
+        ((HomeActivity) getActivity()).sendLinkageActivationKey(request);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent attendedResult) {
+        super.onActivityResult(requestCode, resultCode, attendedResult);
+        // resultCode != 1 together with == 2 reduces to resultCode == 2. For example, request 1
+        // with result 2 shows the message, and request 1 with result 1 does not.
+        if (requestCode == 1 && resultCode != firstResultCode && resultCode == secondResultCode) {
+            String msg = getResources().getString(2131755416);
+            showMessage(msg);
+        }
+    }
+
+    // Fragment lifecycle
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof OnFragmentInteractionListener) {
+            listener = (OnFragmentInteractionListener) context;
+        } else {
+            throw new RuntimeException(context.toString()
+                    + " must implement OnFragmentInteractionListener");
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Injection comes before presenter.setFragment and accountHolder use. Binding comes before
+        // any view is touched.
+        View view = inflater.inflate(2131493084, container, false);
+        FrontOfficeMobileApp.getInstance().getInjector().injectLinkageFragment(this);
+        ButterKnife.bind(this, view);
+        presenter.setFragment(this);
+        HomeActivity.linkageFragment = this;
+
+        HomeActivity.setPasswordToggle(mCodeSecret);
+        homeActivity.resetPresenterData(presenter);
+        setupOperatorSelectionListener();
+
+        selectedPosition = 0;
+        // accountHolder.getUser() must be non-null here. It prefills the linked account with the
+        // user's phone.
+        linkedAccountNumber.setText(accountHolder.getUser().getPhone());
+
+        return view;
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        listener = null;
+    }
+
+    public interface OnFragmentInteractionListener {
+
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.zenvirex.digital.mobilemoney.fragment;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.zenvirex.digital.mobilemoney.view.MaskedEditText;
+import com.zenvirex.digital.mobilemoney.view.MaterialSpinner;
+
+public class LinkageFragment_ViewBinding implements Unbinder {
+    private LinkageFragment target;
+
+    private View activationKeyButtonView;
+
+    private View validateButtonView;
+
+    @UiThread
+    public LinkageFragment_ViewBinding(LinkageFragment target, View source) {
+        this.target = target;
+
+        View view;
+        target.telPerson = Utils.findRequiredViewAsType(source, 2131297414, "field 'telPerson'", MaskedEditText.class);
+        target.mCodeSecret = Utils.findRequiredViewAsType(source, 2131296269, "field 'mCodeSecret'", EditText.class);
+        target.linkedAccountNumber = Utils.findRequiredViewAsType(source, 2131296950, "field 'linkedAccountNumber'", EditText.class);
+        target.benefeciary_last_name = Utils.findRequiredViewAsType(source, 2131296523, "field 'benefeciary_last_name'", EditText.class);
+        target.benefeciary_first_name = Utils.findRequiredViewAsType(source, 2131296522, "field 'benefeciary_first_name'", EditText.class);
+        target.description = Utils.findRequiredViewAsType(source, 2131296731, "field 'description'", EditText.class);
+        target.aliasEditText = Utils.findRequiredViewAsType(source, 2131296466, "field 'aliasEditText'", EditText.class);
+        target.activationKeyEditText = Utils.findRequiredViewAsType(source, 2131296440, "field 'activationKeyEditText'", EditText.class);
+        target.selectMobileOperator = Utils.findRequiredViewAsType(source, 2131297287, "field 'selectMobileOperator'", MaterialSpinner.class);
+        target.orangelinearLayout = Utils.findRequiredViewAsType(source, 2131297086, "field 'orangelinearLayout'", LinearLayout.class);
+        // This view both fills activationKeyButton and receives the click handler, so one lookup
+        // serves both.
+        view = Utils.findRequiredView(source, 2131296441, "field 'activationKeyButton' and method 'onactivationKeyButton'");
+        target.activationKeyButton = Utils.castView(view, 2131296441, "field 'activationKeyButton'", Button.class);
+        activationKeyButtonView = view;
+        // DebouncingOnClickListener ignores a click that comes right after another, so a double
+        // tap does not send the request twice.
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clicked) {
+                target.onactivationKeyButton(clicked);
+            }
+        });
+        // The validate button has no field. Only its view is kept, for the click handler.
+        view = Utils.findRequiredView(source, 2131297524, "method 'onValidate'");
+        validateButtonView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clicked) {
+                target.onValidate(clicked);
+            }
+        });
+    }
+}

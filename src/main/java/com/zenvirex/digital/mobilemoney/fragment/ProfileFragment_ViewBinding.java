@@ -1,0 +1,27 @@
+package com.zenvirex.digital.mobilemoney.fragment;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+public class ProfileFragment_ViewBinding implements Unbinder {
+  private ProfileFragment target;
+
+  @UiThread
+  public ProfileFragment_ViewBinding(ProfileFragment target, View source) {
+    this.target = target;
+
+    // Each id here must match the @BindView id of the same field in ProfileFragment, and the view
+    // type must match the field type.
+    target.fullName = Utils.d(source, 2131296835, "field 'fullName'", TextView.class);
+    target.email = Utils.d(source, 2131296777, "field 'email'", TextView.class);
+    target.emailEditText = Utils.d(source, 2131296778, "field 'emailEditText'", EditText.class);
+    target.nameEditText = Utils.d(source, 2131297021, "field 'nameEditText'", EditText.class);
+    target.lastNameEditText = Utils.d(source, 2131296929, "field 'lastNameEditText'", EditText.class);
+  }
+}

@@ -1,0 +1,16 @@
+package com.zenvirex.digital.mobilemoney.fragment;
+
+import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
+
+import dagger.MembersInjector;
+
+public final class SettingFragment_MembersInjector implements MembersInjector<SettingFragment> {
+  /**
+   * Writes the package-visible field directly; this is the only field injected into
+   * SettingFragment.
+   */
+  public static void injectAccountHolder(SettingFragment instance, CurrentAccountHolder accountHolder) {
+    instance.accountHolder = accountHolder;
+  }
+
+}

@@ -1,0 +1,35 @@
+package com.zenvirex.digital.mobilemoney.fragment;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+public class SuggestionFragment_ViewBinding implements Unbinder {
+  private SuggestionFragment target;
+
+  private View validateButton;
+
+  @UiThread
+  public SuggestionFragment_ViewBinding(SuggestionFragment target, View source) {
+    this.target = target;
+
+    // These ids must match the @BindView ids on subject and comment in SuggestionFragment.
+    target.subject = Utils.d(source, 2131297381, "field 'subject'", EditText.class);
+    target.comment = Utils.d(source, 2131296642, "field 'comment'", EditText.class);
+    View view;
+    // Taps reach onValidate through a DebouncingOnClickListener, so rapid repeat taps are dropped.
+    view = Utils.findRequiredView(source, 2131297072, "method 'onValidate'");
+    validateButton = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void b(View clicked) {
+        target.onValidate(clicked);
+      }
+    });
+  }
+}

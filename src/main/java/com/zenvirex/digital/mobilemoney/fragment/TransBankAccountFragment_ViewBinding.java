@@ -1,0 +1,41 @@
+package com.zenvirex.digital.mobilemoney.fragment;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.zenvirex.digital.mobilemoney.view.AmountEditText;
+import com.zenvirex.digital.mobilemoney.view.MaterialSpinner;
+
+public class TransBankAccountFragment_ViewBinding implements Unbinder {
+  private TransBankAccountFragment target;
+
+  private View validateButton;
+
+  @UiThread
+  public TransBankAccountFragment_ViewBinding(TransBankAccountFragment target, View source) {
+    this.target = target;
+
+    // These ids must match the @BindView ids of the amount, spinner and secret code fields in
+    // TransBankAccountFragment, and the view types must match the field types.
+    target.amountEditText = Utils.d(source, 2131296472, "field 'amountEditText'",
+        AmountEditText.class);
+    target.selectBeneficiaryAccount = Utils.d(source, 2131297276, "field 'selectBeneficiaryAccount'", MaterialSpinner.class);
+    target.mCodeSecret = Utils.d(source, 2131296269, "field 'mCodeSecret'", EditText.class);
+    View view;
+    view = Utils.findRequiredView(source, 2131297524, "method 'onValidate'");
+    validateButton = view;
+    // Taps reach onValidate through a DebouncingOnClickListener, so rapid repeat taps are dropped.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void b(View clicked) {
+        target.onValidate(clicked);
+      }
+    });
+  }
+}

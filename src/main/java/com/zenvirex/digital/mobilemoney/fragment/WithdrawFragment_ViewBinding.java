@@ -1,0 +1,47 @@
+package com.zenvirex.digital.mobilemoney.fragment;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.zenvirex.digital.mobilemoney.R;
+import com.zenvirex.digital.mobilemoney.view.AmountEditText;
+import com.zenvirex.digital.mobilemoney.view.NonScrollListView;
+
+/**
+ * Binds all views in the constructor. findRequiredView throws if R.id.generate is missing from the
+ * layout.
+ */
+public class WithdrawFragment_ViewBinding implements Unbinder {
+  private WithdrawFragment target;
+
+  private View generateView;
+
+  @UiThread
+  public WithdrawFragment_ViewBinding(WithdrawFragment target, View source) {
+    this.target = target;
+
+    View view;
+    target.generate = Utils.a(view = Utils.findRequiredView(source, R.id.generate, "field 'generate' and method 'onGenerateClicked'"), R.id.generate, "field 'generate'", Button.class);
+    generateView = view;
+    // The debouncing listener drops rapid repeated taps, so one quick double tap gives one
+    // onGenerateClicked call.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void b(View clickedView) {
+        target.onGenerateClicked(clickedView);
+      }
+    });
+    // These fields are looked up by id in the same inflated view as generate.
+    target.yourBalance = Utils.d(source, R.id.yourBalance, "field 'yourBalance'", TextView.class);
+    target.amountEditText = Utils.d(source, R.id.amountEditText, "field 'amountEditText'", AmountEditText.class);
+    target.generatedCodeList = Utils.d(source, R.id.generatedCodeList, "field 'generatedCodeList'", NonScrollListView.class);
+  }
+
+}

@@ -1,0 +1,15 @@
+package com.zenvirex.digital.mobilemoney.presenter;
+
+import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
+
+import dagger.MembersInjector;
+
+/**
+ * Writes the package-private currentAccountHolder field directly, so this class must stay in the
+ * presenter's package.
+ */
+public final class MobileMoneyPasswordPresenter_MembersInjector implements MembersInjector<MobileMoneyPasswordPresenter> {
+    public static void injectCurrentAccountHolder(MobileMoneyPasswordPresenter instance, CurrentAccountHolder currentAccountHolder) {
+        instance.currentAccountHolder = currentAccountHolder;
+    }
+}

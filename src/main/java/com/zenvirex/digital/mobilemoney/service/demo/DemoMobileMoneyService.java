@@ -1,0 +1,421 @@
+package com.zenvirex.digital.mobilemoney.service.demo;
+
+import com.zenvirex.digital.mobilemoney.activity.interoperability.task.request.CreateAliasRequest;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.task.request.NewContactRequest;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.task.request.PaymentProgrammerRequest;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.task.request.RequestCreateAbonnement;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.task.request.RequestDelete;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.task.request.TransfertAliasRequest;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.task.request.TransfertIbanRequest;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.task.request.TransfertOthrRequest;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.task.response.RequestToPayList;
+import com.zenvirex.digital.mobilemoney.domain.CashLocation;
+import com.zenvirex.digital.mobilemoney.event.ParametersLoadedSuccesEvent;
+import com.zenvirex.digital.mobilemoney.service.MobileMoneyService;
+import com.zenvirex.digital.mobilemoney.task.request.AddBeneficiaryRequest;
+import com.zenvirex.digital.mobilemoney.task.request.AuthenticateRequest;
+import com.zenvirex.digital.mobilemoney.task.request.BeneficiaryDeleteRequest;
+import com.zenvirex.digital.mobilemoney.task.request.CashInRequest;
+import com.zenvirex.digital.mobilemoney.task.request.DeleteCodeRequest;
+import com.zenvirex.digital.mobilemoney.task.request.LinkageRequest;
+import com.zenvirex.digital.mobilemoney.task.request.MMAccountWalletRequest;
+import com.zenvirex.digital.mobilemoney.task.request.MMGetAccountWalletListRequest;
+import com.zenvirex.digital.mobilemoney.task.request.MMGetWalletAccountListRequest;
+import com.zenvirex.digital.mobilemoney.task.request.MMWalletAccountRequest;
+import com.zenvirex.digital.mobilemoney.task.request.PaymentBillRequest;
+import com.zenvirex.digital.mobilemoney.task.request.PaymentMarchandRequest;
+import com.zenvirex.digital.mobilemoney.task.request.ReloadMobileRequest;
+import com.zenvirex.digital.mobilemoney.task.request.TransBankAccountRequest;
+import com.zenvirex.digital.mobilemoney.task.request.TransferCreditRequest;
+import com.zenvirex.digital.mobilemoney.task.request.TransferMerchantRequest;
+import com.zenvirex.digital.mobilemoney.task.request.WithdrawGabRequest;
+import com.zenvirex.digital.prod.task.request.AppointmentRequest;
+import com.zenvirex.digital.prod.task.request.OperationConfirmationRequest;
+import com.zenvirex.digital.prod.task.request.PasswordRequest;
+import com.zenvirex.digital.prod.task.request.SuggestionAndComplaintRequest;
+import com.zenvirex.digital.prod.task.request.SuggestionRequest;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Demo implementation: only loadParameters and getCashLocations act. Every other operation returns
+ * at once without posting an event or throwing, so a screen waiting on an event from them never
+ * receives one.
+ */
+public class DemoMobileMoneyService implements MobileMoneyService {
+    /**
+     * Field-injected and null until injection runs; loadParameters dereferences it, so it must be
+     * set before that call.
+     */
+    @Inject
+    EventBus eventBus;
+
+    @Inject
+    public DemoMobileMoneyService() {
+    }
+
+    /**
+     * Distance and time arrive as preformatted display strings such as "12km" and "12min", so they
+     * are stored as given and not parsed.
+     */
+    private CashLocation createCashLocation(double latitude, double longitude, String name, String status, String distance, String timeToArrive) {
+        CashLocation cl = new CashLocation();
+        cl.setDistance(distance);
+        // Latitude comes first and longitude second, matching the LatLng constructor; swapping the
+        // arguments would misplace every point.
+        cl.setLatLng(new LatLng(latitude, longitude));
+        cl.setName(name);
+        cl.setStatus(status);
+        cl.setTimeToArrive(timeToArrive);
+        return cl;
+    }
+
+
+    @Override
+    public void refresh() {
+
+    }
+
+    @Override
+    public void getAccountWalletList(MMGetAccountWalletListRequest t) {
+
+    }
+
+    @Override
+    public void createAlias(CreateAliasRequest t) {
+
+    }
+
+    @Override
+    public void transferAlias(TransfertAliasRequest t) {
+
+    }
+
+    @Override
+    public void transferOther(TransfertOthrRequest t) {
+
+    }
+
+    @Override
+    public void sendSuggestionAndComplaint(SuggestionAndComplaintRequest t) {
+    }
+
+    /**
+     * Does nothing here; the separate demo authentication service is the one that posts the
+     * success event.
+     */
+    @Override
+    public void authenticate(AuthenticateRequest authenticateRequest) {
+    }
+
+    @Override
+    public void refreshSession() {
+
+    }
+
+    @Override
+    public void logout() {
+
+    }
+
+    @Override
+    public void changePassword(PasswordRequest t) {
+
+    }
+
+    @Override
+    public void addBeneficiary(AddBeneficiaryRequest t) {
+
+    }
+
+    @Override
+    public void cashIn(CashInRequest t) {
+
+    }
+
+    @Override
+    public void lockSession() {
+
+    }
+
+    /**
+     * Posts the success event with a null payload, so subscribers must handle null rather than
+     * read parameters from it.
+     */
+    @Override
+    public void loadParameters() {
+        ParametersLoadedSuccesEvent pe = new ParametersLoadedSuccesEvent(null);
+        eventBus.post(pe);
+    }
+
+    /**
+     * A new list of ten fixed locations per call, so caller edits never persist. The entries
+     * follow no distance order: 40km precedes 35km, and the last three all share 52km and 36min.
+     * Every status is "Open".
+     */
+    @Override
+    public List<CashLocation> getCashLocations() {
+        List<CashLocation> cashLocations = new ArrayList<>();
+        cashLocations.add(createCashLocation(14.6763144, -17.4482908, "Pulvinar gravida", "Open", "12km", "12min"));
+        cashLocations.add(createCashLocation(14.6781302, -17.4475717, "Massa", "Open", "17km", "20min"));
+        cashLocations.add(createCashLocation(14.6771862, -17.4540737, "Scelerisque", "Open", "21km", "27min"));
+        cashLocations.add(createCashLocation(14.6736472, -17.4505657, "Tristique", "Open", "29km", "32min"));
+        cashLocations.add(createCashLocation(14.6710832, -17.4472187, "Bibendum", "Open", "32km", "44min"));
+        cashLocations.add(createCashLocation(14.6704912, -17.4421007, "Aliquam mauris", "Open", "40km", "52min"));
+        cashLocations.add(createCashLocation(14.6783942, -17.4540417, "Dapibus diam", "Open", "35km", "23min"));
+        cashLocations.add(createCashLocation(14.6799402, -17.4532367, "Dignissim", "Open", "52km", "36min"));
+        cashLocations.add(createCashLocation(14.6805002, -17.4561767, "Egestas", "Open", "52km", "36min"));
+        cashLocations.add(createCashLocation(14.6808112, -17.4502867, "Malesuada", "Open", "52km", "36min"));
+        return cashLocations;
+    }
+
+    @Override
+    public void selectAccount(String id) {
+
+    }
+
+    @Override
+    public void confirmOperation(OperationConfirmationRequest t) {
+
+    }
+
+    @Override
+    public void transferCredit(TransferCreditRequest t) {
+
+    }
+
+    @Override
+    public void confirmTransferCredit(TransferCreditRequest t) {
+
+    }
+
+    @Override
+    public void cancelOperation() {
+
+    }
+
+    @Override
+    public void selectBeneficiary(String id) {
+
+    }
+
+    @Override
+    public void selectOperation(String id) {
+
+    }
+
+    /**
+     * selectOperator, selectServiceProvider and selectCurrency ignore the id and keep no
+     * selection, so nothing later can read it back.
+     */
+    @Override
+    public void selectOperator(String id) {
+    }
+
+    @Override
+    public void reloadMobile(ReloadMobileRequest t) {
+
+    }
+
+    /**
+     * Ignores all three arguments, including the request.
+     */
+    @Override
+    public void payBill(String id, String operatorId, PaymentBillRequest t) {
+
+    }
+
+    @Override
+    public void selectServiceProvider(String id) {
+    }
+
+    @Override
+    public void selectCurrency(String id) {
+    }
+
+    @Override
+    public void resendCode() {
+
+    }
+
+    @Override
+    public void selectCountry(String id) {
+
+    }
+
+    @Override
+    public void refreshOperations() {
+
+    }
+
+    @Override
+    public void clearSession() {
+
+    }
+
+    @Override
+    public void clearCache() {
+
+    }
+
+    @Override
+    public void refreshBalance() {
+
+    }
+
+    @Override
+    public void closeSession() {
+
+    }
+
+    @Override
+    public void linkAccount(LinkageRequest t) {
+
+    }
+
+    @Override
+    public void unlinkAccount(LinkageRequest t) {
+
+    }
+
+    @Override
+    public void clearPendingOperations() {
+
+    }
+
+    @Override
+    public void clearForm() {
+
+    }
+
+    @Override
+    public void resetPassword() {
+
+    }
+
+    @Override
+    public void bookAppointment(AppointmentRequest t) {
+
+    }
+
+    @Override
+    public void getWalletAccountList(MMGetWalletAccountListRequest t) {
+
+    }
+
+    @Override
+    public void deleteBeneficiary(BeneficiaryDeleteRequest t) {
+
+    }
+
+    @Override
+    public void getAccountWallet(MMAccountWalletRequest t) {
+
+    }
+
+    @Override
+    public void getWalletAccount(MMWalletAccountRequest t) {
+
+    }
+
+    @Override
+    public void payMerchant(PaymentMarchandRequest t) {
+
+    }
+
+    @Override
+    public void deleteCode(DeleteCodeRequest t) {
+
+    }
+
+    @Override
+    public void transferToMerchant(TransferMerchantRequest t) {
+
+    }
+
+    @Override
+    public void withdrawAtGab(WithdrawGabRequest t) {
+
+    }
+
+    @Override
+    public void registerAlias(CreateAliasRequest t) {
+
+    }
+
+    @Override
+    public void executeAliasTransfer(TransfertAliasRequest t) {
+
+    }
+
+    @Override
+    public void confirmTransferAlias(TransfertAliasRequest t) {
+
+    }
+
+    @Override
+    public void transferToBankAccount(TransBankAccountRequest t) {
+
+    }
+
+    @Override
+    public void transferToIbanAccount(TransfertIbanRequest t) {
+
+    }
+
+    @Override
+    public void payRequestToPayList(RequestToPayList t) {
+
+    }
+
+    @Override
+    public void deleteRequest(RequestDelete t) {
+
+    }
+
+    @Override
+    public void sendSuggestion(SuggestionRequest prodSuggestionRequest){
+
+    }
+
+    @Override
+    public void showRequestToPayList(RequestToPayList t) {
+
+    }
+
+    @Override
+    public void programPayment(PaymentProgrammerRequest t) {
+
+    }
+
+    @Override
+    public void addNewContact(NewContactRequest t) {
+
+    }
+
+    @Override
+    public void removeContact(String string) {
+
+    }
+
+    @Override
+    public void transferIban(TransfertIbanRequest t) {
+
+    }
+
+    @Override
+    public void createSubscription(RequestCreateAbonnement t) {
+
+    }
+
+    @Override
+    public void confirmTransferOther(TransfertOthrRequest t) {
+
+    }
+}

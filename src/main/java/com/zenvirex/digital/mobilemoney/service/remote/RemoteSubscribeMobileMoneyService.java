@@ -1,0 +1,112 @@
+package com.zenvirex.digital.mobilemoney.service.remote;
+
+import com.zenvirex.digital.mobilemoney.domain.Subcriber;
+import com.zenvirex.digital.mobilemoney.domain.SubscribeRequest;
+import com.zenvirex.digital.mobilemoney.event.DataLoadedFailEvent;
+import com.zenvirex.digital.mobilemoney.event.DataLoadedIlligalEvent;
+import com.zenvirex.digital.mobilemoney.event.DataLoadedSuccesEvent;
+import com.zenvirex.digital.mobilemoney.event.SubscribeEvent;
+import com.zenvirex.digital.mobilemoney.event.SubscribeFailedEvent;
+import com.zenvirex.digital.mobilemoney.service.SubscribeMobileMoneyService;
+import com.zenvirex.digital.prod.service.Api;
+
+import java.io.IOException;
+
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * A real mobile money service that performs a network api ran over the {@link Api}
+ * and eventually posting the result on the {@link EventBus}.
+ */
+public class RemoteSubscribeMobileMoneyService implements SubscribeMobileMoneyService {
+
+    @Inject
+    Api api;
+    @Inject
+    EventBus eventBus;
+
+    @Inject
+    public RemoteSubscribeMobileMoneyService() { }
+
+    /**
+     * Posts either SubscribeEvent or SubscribeFailedEvent; nothing is returned to the caller.
+     */
+    @Override
+    public void subscribe(Subcriber subcriber) {
+        // The device model is sent as its own argument as well as inside the subscriber.
+        api
+        .subscribeMobileMoney("YOUR_API_KEY",subcriber.getDeviceModel(),subcriber)
+        .enqueue(new Callback<java.lang.Void>(){
+
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                // Transport errors use the same connection message as unexpected status codes.
+                SubscribeFailedEvent subscribeFailedEvent = new SubscribeFailedEvent("problème de connexion");
+                eventBus.post(subscribeFailedEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                Object anObj;
+                if (response.code() == 200) {
+                    anObj = new SubscribeEvent();
+                } else if (response.code() == 400) {
+                    JSONObject object = null;
+                    try {
+                        object = new JSONObject(response.errorBody().string());
+                        SubscribeFailedEvent subscribeFailedEvent = new SubscribeFailedEvent(object.getString("message"));
+                        eventBus.post(subscribeFailedEvent);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    // Needed because anObj is unassigned on this path and any event has already
+                    // been posted.
+                    return;
+                }else {
+                    anObj = new SubscribeFailedEvent("problème de connexion");
+                }
+                eventBus.post(anObj);
+
+            }
+        });
+
+
+    }
+
+    @Override
+    public void cancel() {
+        api
+                .getSubscriptionParameters("YOUR_API_KEY")
+                .enqueue(new Callback<SubscribeRequest>(){
+            @Override
+            public void onFailure(Call<SubscribeRequest> call, Throwable t) {
+                DataLoadedFailEvent dataLoadedServiceFailEvent = new DataLoadedFailEvent();
+                eventBus.post(dataLoadedServiceFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<SubscribeRequest> call, Response<SubscribeRequest> response) {
+                Object anObj;
+                if (response.code() == 200){
+                    anObj = new DataLoadedSuccesEvent(response.body());
+                }else if (response.code() == 401) {
+                    anObj = new DataLoadedIlligalEvent();
+                }else {
+                    anObj = new DataLoadedFailEvent();
+                }
+                eventBus.post(anObj);
+            }
+        });
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.zenvirex.digital.mobilemoney.task;
+
+import android.os.AsyncTask;
+
+import com.zenvirex.digital.mobilemoney.service.MobileMoneyService;
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Passes its first argument to mobileMoneyService.selectCountry on the worker thread.
+ */
+public class LoadAccountsCashOutTaskMoney extends AsyncTask<String, Void, Void> {
+
+    @Inject
+    MobileMoneyService mobileMoneyService;
+    @Inject
+    EventBus eventBus;
+
+    public LoadAccountsCashOutTaskMoney(){
+        FrontOfficeMobileApp.getInstance().getInjector().injectLoadAccountsCashOutTaskMoney(this);
+    }
+
+    @Override
+    protected Void doInBackground(String... params) {
+        // Only the first argument is read. With no arguments this throws
+        // ArrayIndexOutOfBoundsException before the service is reached.
+        String operatorId = params[0];
+        mobileMoneyService.selectCountry(operatorId);
+        return null;
+    }
+}

@@ -1,0 +1,41 @@
+package com.zenvirex.digital.mobilemoney.task;
+
+import com.zenvirex.digital.mobilemoney.service.MobileMoneyService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+public final class LoadAccountsCashOutTaskMoney_MembersInjector implements MembersInjector<LoadAccountsCashOutTaskMoney> {
+  private final Provider<MobileMoneyService> mobileMoneyServiceProvider;
+
+  private final Provider<EventBus> eventBusProvider;
+
+  public LoadAccountsCashOutTaskMoney_MembersInjector(Provider<MobileMoneyService> mobileMoneyServiceProvider, Provider<EventBus> eventBusProvider) {
+    this.mobileMoneyServiceProvider = mobileMoneyServiceProvider;
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  public static MembersInjector<LoadAccountsCashOutTaskMoney> create(Provider<MobileMoneyService> mobileMoneyServiceProvider, Provider<EventBus> eventBusProvider) {
+    return new LoadAccountsCashOutTaskMoney_MembersInjector(mobileMoneyServiceProvider, eventBusProvider);
+  }
+
+  @Override
+  public void injectMembers(LoadAccountsCashOutTaskMoney instance) {
+    // The service is set before the event bus. Each value comes from its provider's get() at the
+    // moment of injection.
+    injectMobileMoneyService(instance, mobileMoneyServiceProvider.get());
+    injectEventBus(instance, eventBusProvider.get());
+  }
+
+  public static void injectMobileMoneyService(LoadAccountsCashOutTaskMoney instance,
+      MobileMoneyService mobileMoneyService) {
+    instance.mobileMoneyService = mobileMoneyService;
+  }
+
+  public static void injectEventBus(LoadAccountsCashOutTaskMoney instance, EventBus eventBus) {
+    instance.eventBus = eventBus;
+  }
+}

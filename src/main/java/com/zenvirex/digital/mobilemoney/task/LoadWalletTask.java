@@ -1,0 +1,35 @@
+package com.zenvirex.digital.mobilemoney.task;
+
+import android.os.AsyncTask;
+
+import com.zenvirex.digital.mobilemoney.service.MobileMoneyService;
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Passes the first argument to selectServiceProvider on a worker thread.
+ */
+public class LoadWalletTask extends AsyncTask<String, Void, Void> {
+
+    @Inject
+    MobileMoneyService mobileMoneyService;
+
+    @Inject
+    EventBus eventBus;
+
+    public LoadWalletTask() {
+        FrontOfficeMobileApp.getInstance().getInjector().inject(this); //Allow injection
+    }
+
+    @Override
+    protected Void doInBackground(String... strings) {
+        // At least one argument is required: execute() with none throws
+        // ArrayIndexOutOfBoundsException. Extra arguments are ignored.
+        String mWallet = strings[0];
+        mobileMoneyService.selectServiceProvider(mWallet);
+        return null;
+    }
+}

@@ -1,0 +1,39 @@
+package com.zenvirex.digital.mobilemoney.task;
+
+import android.os.AsyncTask;
+
+import com.zenvirex.digital.mobilemoney.service.MobileMoneyService;
+import com.zenvirex.digital.mobilemoney.task.request.MMGetAccountWalletListRequest;
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class MMGetAccountWalletListTask extends AsyncTask<MMGetAccountWalletListRequest, Void, Void> {
+
+
+    @Inject
+    MobileMoneyService bankOperationService;
+
+    @Inject
+    EventBus eventBus;
+
+    /**
+     * Fields are injected on construction, before execute can run, so FrontOfficeMobileApp must
+     * already be initialised.
+     */
+    public MMGetAccountWalletListTask() {
+        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+    }
+
+    @Override
+    protected Void doInBackground(MMGetAccountWalletListRequest... requests) {
+        // Only requests[0] is sent; extra requests are ignored and an empty array throws.
+        MMGetAccountWalletListRequest request = requests[0];
+
+        bankOperationService.getAccountWalletList(request);
+        return null;
+    }
+
+}

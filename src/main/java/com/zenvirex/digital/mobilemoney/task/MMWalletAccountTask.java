@@ -1,0 +1,37 @@
+package com.zenvirex.digital.mobilemoney.task;
+
+import android.os.AsyncTask;
+
+import com.zenvirex.digital.mobilemoney.service.MobileMoneyService;
+import com.zenvirex.digital.mobilemoney.task.request.MMWalletAccountRequest;
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class MMWalletAccountTask extends AsyncTask<MMWalletAccountRequest, Void, Void> {
+
+
+    @Inject
+    MobileMoneyService bankOperationService;
+
+    @Inject
+    EventBus eventBus;
+
+
+    /**
+     * Fields are filled here from the application's injector, before execute.
+     */
+    public MMWalletAccountTask(){
+        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+    }
+
+    @Override
+    protected Void doInBackground(MMWalletAccountRequest... requests) {
+        // Extra requests are ignored, and calling execute with none throws an index error.
+        MMWalletAccountRequest request = requests[0];
+        bankOperationService.getWalletAccount(request);
+        return null;
+    }
+}

@@ -1,0 +1,35 @@
+package com.zenvirex.digital.mobilemoney.task;
+
+import android.os.AsyncTask;
+
+import com.zenvirex.digital.mobilemoney.service.MobileMoneyService;
+import com.zenvirex.digital.mobilemoney.task.request.TransferCreditRequest;
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * Takes the same request type as TransferCreditTask, but calls transferCredit rather than
+ * confirmTransferCredit.
+ */
+@Singleton
+public class TransferOtherCreditTask extends AsyncTask<Object, Void, Void>{
+
+    @Inject
+    MobileMoneyService mobileMoneyService;
+
+    public TransferOtherCreditTask(){
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransferOtherCreditTask(this);
+    }
+
+
+    @Override
+    protected Void doInBackground(Object... objects) {
+        // Only the first argument is read. None throws ArrayIndexOutOfBoundsException; another
+        // type throws ClassCastException.
+        TransferCreditRequest transferMobileRequest = (TransferCreditRequest) objects[0];
+        mobileMoneyService.transferCredit(transferMobileRequest);
+        return null;
+    }
+}

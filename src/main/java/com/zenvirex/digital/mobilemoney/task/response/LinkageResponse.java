@@ -1,0 +1,7 @@
+package com.zenvirex.digital.mobilemoney.task.response;
+
+/**
+ * Has no fields or methods; it only gives this response a type.
+ */
+public class LinkageResponse {
+}

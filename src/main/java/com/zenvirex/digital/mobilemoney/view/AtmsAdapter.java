@@ -1,0 +1,115 @@
+package com.zenvirex.digital.mobilemoney.view;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.zenvirex.digital.mobilemoney.activity.HomeActivity;
+import com.zenvirex.digital.mobilemoney.app.Util;
+import com.zenvirex.digital.mobilemoney.domain.Atm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AtmsAdapter extends BaseAdapter {
+
+    Context context;
+    List<Atm> atms = new ArrayList<>();
+    ImageButton actionButton;
+    int position;
+    public String[] labels = new String[0];
+
+    public AtmsAdapter(Context context, List<Atm> atms) {
+        this.context = context;
+        this.atms = atms;
+
+    }
+
+    /**
+     * Leaves context null and atms empty; getView needs a context to inflate rows.
+     */
+    public AtmsAdapter() {
+    }
+
+    @Override
+    public Atm getItem(int position) {
+        return atms.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return atms.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // Every item reports id 0.
+        return 0;
+    }
+
+    @Override
+    public View getView(final int position, View convertView, ViewGroup parent) {
+        // Only the most recent position drawn; clicks read the position from the button tag
+        // instead.
+        this.position = position;
+
+        // A fresh holder is made on each call, but a recycled row's tag replaces it.
+        ViewHolder viewHolder = new ViewHolder();
+
+        View item = convertView;
+        if (convertView == null) {
+            LayoutInflater mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            item = mInflater.inflate(2131492955, null);
+
+            actionButton = (ImageButton) item.findViewById(2131296722);
+
+            TextView wcodeView = (TextView) item.findViewById(2131296634);
+
+            TextView operationReferenceView = (TextView) item.findViewById(2131296472);
+
+            TextView operationCreditDebitView = (TextView) item.findViewById(2131297200);
+
+            viewHolder.codeView = wcodeView;
+            viewHolder.amountView = operationReferenceView;
+            viewHolder.referenceView = operationCreditDebitView;
+
+            viewHolder.actionButton = actionButton;
+            viewHolder.actionButton.setTag(position);
+
+            item.setTag(viewHolder);
+        } else {
+            viewHolder = (ViewHolder) convertView.getTag();
+        }
+
+        Atm atm = atms.get(position);
+
+        actionButton.setVisibility(View.VISIBLE);
+        actionButton.setTag(position);
+        // The click reads the row position from the tag. context must be a HomeActivity, or the
+        // cast throws ClassCastException.
+        viewHolder.actionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ((HomeActivity) context).confirmAtmWithdrawal((Integer) v.getTag());
+            }
+        });
+
+        viewHolder.referenceView.setText(atm.getOperationReference());
+        viewHolder.codeView.setText(atm.getWithdrawalCode());
+        // getAmount() must be non-null; calling doubleValue() on null throws NullPointerException.
+        viewHolder.amountView.setText(Util.formatAmountWithCurrency(atm.getAmount().doubleValue(), Util.getCurrencyCode()));
+
+        return item;
+
+    }
+
+    private static class ViewHolder {
+        public TextView amountView, codeView, referenceView;
+        public ImageButton actionButton;
+    }
+
+}

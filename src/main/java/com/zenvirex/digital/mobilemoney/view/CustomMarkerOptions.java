@@ -1,0 +1,7 @@
+package com.zenvirex.digital.mobilemoney.view;
+
+/**
+ * This class declares no members, so it holds neither state nor behaviour.
+ */
+public class CustomMarkerOptions {
+}

@@ -1,0 +1,105 @@
+package com.zenvirex.digital.mobilemoney.view;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.zenvirex.digital.mobilemoney.domain.NumberLinked;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows NumberLinked entries in a list. Rows are reused by storing a ViewHolder in each row's tag.
+ */
+public class LinkedAccountsAdapter extends BaseAdapter {
+    Context context;
+    int position;
+    public String[] names = {};
+    List<NumberLinked> accounts = new ArrayList<>();
+    ColorGenerator colorGenerator = ColorGenerator.d;
+
+    public LinkedAccountsAdapter() {
+    }
+
+    /**
+     * getView needs context, and only this constructor sets it. The list is kept by reference, not
+     * copied.
+     */
+    public LinkedAccountsAdapter(Context context, List<NumberLinked> accounts) {
+        this.context = context;
+        this.accounts = accounts;
+    }
+
+    @Override
+    public NumberLinked getItem(int position) {
+        return accounts.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return accounts.size();
+    }
+
+    @Override
+    public long getItemId(int postion) {
+        return 0;
+    }
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        // This is overwritten on every call, so it holds the last row drawn, not a selected row.
+        this.position = position;
+        ViewHolder holder =  new ViewHolder();
+
+        // Views are inflated and looked up only when no recycled row is passed. A recycled row
+        // already carries its holder in its tag.
+        if (convertView == null) {
+            LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            convertView = inflater.inflate(2131493144, null);
+
+            TextView label = (TextView) convertView.findViewById(2131296527);
+            TextView label2 = (TextView) convertView.findViewById(2131296529);
+            TextView label3 = (TextView) convertView.findViewById(2131296950);
+            TextView label4 = (TextView) convertView.findViewById(2131297006);
+            TextView label5 = (TextView) convertView.findViewById(2131297059);
+            TextView label6 = (TextView) convertView.findViewById(2131297078);
+
+            holder.firstName = label;
+            holder.lastName = label2;
+            holder.operator = label4;
+            holder.accountNumber = label3;
+            holder.msisdn = label5;
+            holder.referenceLabel = label6;
+            convertView.setTag(holder);
+        }else {
+            holder = (ViewHolder) convertView.getTag();
+        }
+
+        // Every field is set again on each call because a recycled row still shows the previous
+        // account's text.
+        NumberLinked account = accounts.get(position);
+        holder.firstName.setText(account.getBeneficiaryFirstName());
+        holder.lastName.setText(account.getBeneficiaryLastName());
+        holder.operator.setText(account.getMobileOperator());
+        holder.accountNumber.setText(account.getLinkedAccountNumber());
+        holder.msisdn.setText (account.getMsisdn());
+
+
+        return convertView;
+    }
+
+    private static class ViewHolder {
+        public TextView firstName;
+        public TextView lastName;
+        public TextView accountNumber;
+        public TextView referenceLabel;
+        public TextView msisdn;
+        public TextView operator;
+    }
+
+
+}

@@ -1,0 +1,4 @@
+package com.zenvirex.digital.prod;
+
+public final class BuildConfig {
+}

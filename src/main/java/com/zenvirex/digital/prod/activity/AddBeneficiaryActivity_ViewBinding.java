@@ -1,0 +1,30 @@
+package com.zenvirex.digital.prod.activity;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.UiThread;
+
+import butterknife.internal.Utils;
+
+import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.view.AccountRibView;
+import com.zenvirex.digital.prod.view.SelectBank;
+
+/**
+ * Binds the name, RIB, label and bank views by id.
+ */
+public class AddBeneficiaryActivity_ViewBinding extends OnAccountOperationActivity_ViewBinding {
+    private AddBeneficiaryActivity target;
+
+    @UiThread
+    public AddBeneficiaryActivity_ViewBinding(AddBeneficiaryActivity target, View view) {
+        // The superclass binds first so that inherited view fields are set as well.
+        super(target, view);
+        this.target = target;
+        target.beneficiaryName = Utils.d(view, R.id.beneficiary_name, "field 'beneficiaryName'", EditText.class);
+        target.accountRibBeneficiary = Utils.d(view, R.id.accountRibBeneficiary, "field 'accountRibBeneficiary'", AccountRibView.class);
+        target.beneficiaryLabel = Utils.d(view, R.id.beneficiaryLabel, "field 'beneficiaryLabel'", EditText.class);
+        target.selectBank = Utils.d(view, R.id.selectBank, "field 'selectBank'", SelectBank.class);
+    }
+}

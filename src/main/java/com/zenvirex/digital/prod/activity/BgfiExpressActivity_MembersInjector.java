@@ -1,0 +1,14 @@
+package com.zenvirex.digital.prod.activity;
+
+import com.zenvirex.digital.prod.presenter.BgfiExpressPresenter;
+
+import dagger.MembersInjector;
+
+/**
+ * The BgfiExpressActivity field is named expressPresenter, not presenter.
+ */
+public final class BgfiExpressActivity_MembersInjector implements MembersInjector<BgfiExpressActivity> {
+  public static void injectPresenter(BgfiExpressActivity instance, BgfiExpressPresenter presenter) {
+    instance.expressPresenter = presenter;
+  }
+}

@@ -1,0 +1,299 @@
+package com.zenvirex.digital.prod.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.app.Util;
+import com.zenvirex.digital.prod.domain.FundsOrigin;
+import com.zenvirex.digital.prod.presenter.BankOperationPresenter;
+import com.zenvirex.digital.prod.presenter.CashDepositPresenter;
+import com.zenvirex.digital.prod.task.request.CashOperationRequest;
+import com.zenvirex.digital.prod.view.AccountRibView;
+import com.zenvirex.digital.prod.view.AmountEditText;
+import com.zenvirex.digital.prod.view.MaterialSpinner;
+import com.zenvirex.digital.prod.viewmodel.AccountViewModel;
+import com.zenvirex.digital.prod.viewmodel.BankOperationViewModel;
+import com.zenvirex.digital.prod.viewmodel.CashDepositOperationViewModel;
+import com.zenvirex.digital.prod.viewmodel.FormattingAccountRib;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Cash deposit screen. Client mode deposits to a selected account. Otherwise the account is
+ * entered by RIB, and the entry section is shown.
+ */
+public class CashDepositActivity extends OnAccountOperationActivity {
+    @BindView(R.id.anonyme_account)
+    LinearLayout accountAnonymeLinear;
+    @BindView(R.id.transfer_amount)
+    AmountEditText amountView;
+    @BindView(R.id.motif)
+    EditText motif;
+    @BindView(R.id.origin_funds)
+    MaterialSpinner originFunds;
+    @BindView(R.id.selectAccountAnonyme)
+    AccountRibView selectAccountAnonyme;
+
+    @Inject
+    CashDepositPresenter presenter;
+    boolean pinConfirmed;
+    /**
+     * Stays "NEW" until onResume restores a saved operation, then becomes "MODIF". elementIndex is
+     * that operation's position in operationsHolder, and both are passed to saveElement.
+     */
+    private String operationMode = "NEW";
+    private int elementIndex = 0;
+
+    @Override
+    protected BankOperationViewModel createViewModel() {
+        return new CashDepositOperationViewModel();
+    }
+
+    @Override
+    protected BankOperationPresenter createPresenter() {
+        return presenter;
+    }
+
+    @OnClick
+    public void cancelTicket(View view) {
+        finish();
+    }
+
+    /**
+     * Identifiers in provider order, or an empty list when there are none.
+     */
+    public List<String> getOriginFundsIdentifiers() {
+        List<String> liste = new ArrayList<>();
+        if (checkbookTypeProvider.getFundsOrigins().isEmpty()) {
+            return liste;
+        } else {
+            for (FundsOrigin origin : checkbookTypeProvider.getFundsOrigins()) {
+                liste.add(origin.getIdentifier());
+            }
+
+            return liste;
+        }
+    }
+
+    /**
+     * Returns 0 both when nothing matches and when the list is empty. A caller cannot tell either
+     * case apart from a match on the first entry.
+     */
+    public int indexOfFundsOrigin(String identifier) {
+
+        if (!checkbookTypeProvider.getFundsOrigins().isEmpty()) {
+            for (int i = 0; i < checkbookTypeProvider.getFundsOrigins().size(); i++) {
+                if (checkbookTypeProvider.getFundsOrigins().get(i).getIdentifier().equals(identifier)) {
+                    return i;
+                }
+            }
+
+            return 0;
+        } else {
+            return 0;
+        }
+    }
+
+    public void loadFundsOrigins() {
+
+        // Spinner position 0 is treated as no selection elsewhere, so position p maps to list
+        // index p-1. For example, position 3 gives the identifier at index 2.
+        ArrayAdapter adapter = new ArrayAdapter(this, R.layout.autocomplete_list, getOriginFundsIdentifiers());
+        adapter.setDropDownViewResource(R.layout.autocomplete_item);
+        originFunds.setAdapter(adapter);
+    }
+
+    @Override
+    public void onAccountSelected() {
+        if (modeProvider.isClientMode()) {
+            amountView.setCurrencyAndFormat(checkbookTypeProvider.getAmountFormat(), Util.accountCurrency(selectCreditAccount.getAccount()));
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_credit);
+        appComponent().inject(this);
+        ButterKnife.bind(this);
+        Util.resetDefaultCurrency();
+        setupViews();
+        // Starts with the default currency. In client mode, onAccountSelected switches it to the
+        // chosen account's currency.
+        amountView.setCurrencyAndFormat(checkbookTypeProvider.getAmountFormat(), Util.getDefaultCurrency());
+
+        if (modeProvider.isClientMode()) {
+            accountAnonymeLinear.setVisibility(View.GONE);
+        } else {
+            accountAnonymeLinear.setVisibility(View.VISIBLE);
+        }
+        setupToolbar();
+        setupFields();
+        loadFundsOrigins();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.cash_withdrawal, menu);
+        return true;
+    }
+
+
+    /**
+     * On true, deposits to the RIB and number typed into selectAccountAnonyme, with the currency
+     * still taken from selectCreditAccount. On false, shows a cancellation error.
+     */
+    public void onConfirmResult(Boolean result) {
+        pinConfirmed = result;
+        dismissProgress();
+        if (result) {
+            String stringAmount = amountView.getText().toString();
+            String stringMotif = motif.getText().toString();
+            int position = originFunds.getSelectedItemPosition();
+            int targetPosition = position - 1;
+            String fundsOriogin = getOriginFundsIdentifiers().get(targetPosition);
+            presenter.deposit(selectAccountAnonyme.getAccountRib(), selectAccountAnonyme.getAccountNumber(),
+                    fundsOriogin, stringMotif, stringAmount, Util.accountCurrency(selectCreditAccount.getAccount()),
+                    billetageRequests, justificativeRequests);
+
+        } else {
+            showError(getApplication().getResources().getString(R.string.error_operation_cancelled));
+        }
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Closes any progress dialog so it does not outlive the destroyed screen.
+        dismissProgress();
+    }
+
+    @Override
+    protected void onOperationButtonClick() {
+        if (isFormValid()) {
+            String errorMessage = "";
+            boolean areErrors = false;
+
+            // This check stands alone, so in client mode the checks below still run and can show a
+            // second error in the same click.
+            if (modeProvider.isClientMode() && selectCreditAccount.getAccount() == null) {
+                areErrors = true;
+                errorMessage = getApplication().getResources().getString(R.string.error_account_missing);
+                showError(errorMessage);
+            }
+
+            // Outside client mode a RIB shorter than 24 characters is rejected. When it fails, the
+            // chain below is skipped.
+            if (!modeProvider.isClientMode() && selectAccountAnonyme.getAccountRib().length() < 24) {
+                areErrors = true;
+                errorMessage = getApplication().getResources().getString(R.string.error_account_missing);
+                showError(errorMessage);
+            } else if (originFunds.getSelectedItemPosition() == 0) {
+                areErrors = true;
+
+                errorMessage = getApplication().getResources().getString(R.string.error_origin);
+                showError(errorMessage);
+            } else if (amountView.getText().toString().length() < 5) {
+                areErrors = true;
+
+                errorMessage = getApplication().getResources().getString(R.string.error_amount_invalid);
+                showError(errorMessage);
+            } else if (Util.parseAmount(amountView.getText().toString()) > checkbookTypeProvider.getMotifThreshold()
+                    && motif.getText().toString().isEmpty()) {
+                areErrors = true;
+
+                errorMessage = getApplication().getResources().getString(R.string.error_motif_mandatory);
+                showError(errorMessage);
+            } else if (billetageTotal != 0 && Util.parseAmount(amountView.getText().toString()) != billetageTotal) {
+                areErrors = true;
+
+                errorMessage = getApplication().getResources().getString(R.string.error_bank_note_incomplete);
+                showError(errorMessage);
+            }
+
+            if (areErrors) {
+                return;
+            }
+            clearErrors();
+            String stringMotif = motif.getText().toString();
+            int position = originFunds.getSelectedItemPosition();
+            int targetPosition = position - 1;
+            String fundsOriogin = getOriginFundsIdentifiers().get(targetPosition);
+            String stringAmount = amountView.getText().toString();
+
+            if (modeProvider.isClientMode()) {
+                String formattedRib = FormattingAccountRib.unformatAccountRib(selectCreditAccount.getAccount().getRib());
+                String identifier = selectCreditAccount.getAccount().getIdentifier();
+                // Only client mode saves and deposits here. The other mode only asks for RIB
+                // verification; its deposit call is in onConfirmResult.
+                saveElement(operationMode, elementIndex);
+                presenter.deposit(formattedRib, identifier,
+                        fundsOriogin, stringMotif, stringAmount, Util.accountCurrency(selectCreditAccount.getAccount()),
+                        billetageRequests, justificativeRequests);
+            } else {
+                String formattedRib = selectAccountAnonyme.getAccountRib();
+                presenter.verifyAccount(formattedRib);
+                showLoading();
+            }
+
+
+        } else {
+
+            showValidationErrors();
+        }
+    }
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                finish();
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        setUserName(sessionStore.getUserName());
+        setBranchName(sessionStore.getBranchName());
+
+        // Restore the operation being edited, if any
+        Intent intent = getIntent();
+        // Runs on every resume, so the fields are refilled each time. The stored account must be
+        // found, because its currency is read without a null check.
+        if (intent.hasExtra("ELEMENT")) {
+            elementIndex = intent.getIntExtra("ELEMENT", 0);
+            if (operationsHolder.getOperations().get(elementIndex) != null) {
+                CashOperationRequest request = (CashOperationRequest) operationsHolder.getOperations().get(elementIndex);
+                AccountViewModel account = Util.findAccountByIdentifier(request.getAccount(), checkbookTypeProvider.getAccounts());
+                selectCreditAccount.setAccount(account);
+                amountView.setCurrencyAndFormat(checkbookTypeProvider.getAmountFormat(), Util.accountCurrency(selectCreditAccount.getAccount()));
+                amountView.setText(Util.formatAmountWithOptions(checkbookTypeProvider.getAmountFormat(), request.getAmount(), account.getCurrency()));
+                motif.setText(request.getMotif());
+                billetageResponses = Util.toBilletageResponses(request.getBankNotesDetails());
+                // The +1 matches the spinner's offset. An unknown origin gives index 0, so
+                // position 1, the first origin.
+                originFunds.setSelection(indexOfFundsOrigin(request.getFundsOrigin()) + 1);
+                operationMode = "MODIF";
+            }
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package com.zenvirex.digital.prod.activity;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.app.Util;
+import com.zenvirex.digital.prod.presenter.BankOperationPresenter;
+import com.zenvirex.digital.prod.presenter.CashWithdrawalPresenter;
+import com.zenvirex.digital.prod.task.request.CashOperationRequest;
+import com.zenvirex.digital.prod.view.AmountEditText;
+import com.zenvirex.digital.prod.viewmodel.AccountViewModel;
+import com.zenvirex.digital.prod.viewmodel.BankOperationViewModel;
+import com.zenvirex.digital.prod.viewmodel.CashWithdrawalOperationViewModel;
+import com.zenvirex.digital.prod.viewmodel.FormattingAccountRib;
+
+import javax.inject.Inject;
+
+/**
+ * Cash withdrawal screen, working on the account held by selectDebitAccount.
+ */
+public class CashWithdrawalActivity extends OnAccountOperationActivity {
+    @BindView(R.id.transfer_amount)
+    AmountEditText amountView;
+    @Inject
+    CashWithdrawalPresenter presenter;
+    int elementIndex = 0;
+    private String operationMode = "NEW";
+
+    @Override
+    protected BankOperationViewModel createViewModel() {
+        return new CashWithdrawalOperationViewModel();
+    }
+
+    @Override
+    protected BankOperationPresenter createPresenter() {
+        return presenter;
+    }
+
+    @OnClick
+    @Nullable
+    public void cancelTicket(View view) {
+        CashWithdrawalActivity.this.finish();
+    }
+
+    @Override
+    public void onAccountSelected() {
+        // The amount field's currency follows the selected debit account.
+        amountView.setCurrencyAndFormat(checkbookTypeProvider.getAmountFormat(), Util.accountCurrency(selectDebitAccount.getAccount()));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_debit);
+        ButterKnife.bind(this);
+        Util.resetDefaultCurrency();
+        appComponent().inject(this);
+        setupViews();
+        setupToolbar();
+        setupFields();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.cash_withdrawal, menu);
+        return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dismissProgress();
+    }
+
+    @Override
+    protected void onOperationButtonClick() {
+        if (isFormValid()) {
+            Resources resources;
+
+            boolean areErrors = false;
+
+            // Only the first failing check shows an error, in this order: account, amount length,
+            // note total.
+            if (selectDebitAccount.getAccount() == null) {
+                areErrors = true;
+                resources = this.getApplication().getResources();
+                showError(resources.getString(R.string.error_account_missing));
+            } else if (amountView.getText().toString().length() < 5) {
+                areErrors = true;
+                resources = this.getApplication().getResources();
+                showError(resources.getString(R.string.error_amount_invalid));
+            } else if (billetageTotal != 0 && Util.parseAmount(amountView.getText().toString()) != billetageTotal) {
+                areErrors = true;
+                resources = this.getApplication().getResources();
+                showError(resources.getString(R.string.error_bank_note_incomplete));
+            }
+
+            if (areErrors) {
+                return;
+            }
+            clearErrors();
+            String formattedRib = FormattingAccountRib.unformatAccountRib(selectDebitAccount.getAccount().getRib());
+            String stringAmount = amountView.getText().toString();
+            // Passes operationMode and elementIndex, which tie the saved entry to the one restored
+            // in onResume.
+            saveElement(operationMode, elementIndex);
+            // The argument order here has justificative requests before billetage requests.
+            presenter.withdraw(formattedRib, selectDebitAccount.getAccount().getIdentifier(),
+                    stringAmount, Util.accountCurrency(selectDebitAccount.getAccount()), justificativeRequests, billetageRequests);
+        } else {
+            showValidationErrors();
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                finish();
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        setUserName(sessionStore.getUserName());
+        setBranchName(sessionStore.getBranchName());
+
+        // Restore the operation being edited, if any
+        Intent intent = getIntent();
+        // Runs on every resume. The stored account must be found, because its currency is read
+        // without a null check.
+        if (intent.hasExtra("ELEMENT")) {
+            elementIndex = intent.getIntExtra("ELEMENT", 0);
+            if (operationsHolder.getOperations().get(elementIndex) != null) {
+                CashOperationRequest request = (CashOperationRequest) operationsHolder.getOperations().get(elementIndex);
+                AccountViewModel account = Util.findAccountByIdentifier(request.getAccount(), checkbookTypeProvider.getAccounts());
+                selectDebitAccount.setAccount(account);
+                amountView.setCurrencyAndFormat(checkbookTypeProvider.getAmountFormat(), Util.accountCurrency(selectDebitAccount.getAccount()));
+                amountView.setText(Util.formatAmountWithOptions(checkbookTypeProvider.getAmountFormat(), request.getAmount(), account.getCurrency()));
+                operationMode = "MODIF";
+            }
+        }
+    }
+}

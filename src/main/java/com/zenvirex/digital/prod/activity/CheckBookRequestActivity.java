@@ -1,0 +1,318 @@
+package com.zenvirex.digital.prod.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.app.Util;
+import com.zenvirex.digital.prod.domain.CheckbookNumberType;
+import com.zenvirex.digital.prod.domain.ConfirmationType;
+import com.zenvirex.digital.prod.presenter.BankOperationPresenter;
+import com.zenvirex.digital.prod.presenter.CheckBookRequestPresenter;
+import com.zenvirex.digital.prod.task.request.CheckBookRequestOperationRequest;
+import com.zenvirex.digital.prod.view.PinCodeDialogFragment;
+import com.zenvirex.digital.prod.viewmodel.BankOperationViewModel;
+import com.zenvirex.digital.prod.viewmodel.CheckBookRequestOperationViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Checkbook request screen. The user picks a checkbook type and a count, confirms, and then enters
+ * an OTP through PinCodeDialogFragment.
+ */
+public class CheckBookRequestActivity extends OnAccountOperationActivity implements PinCodeDialogFragment.OnDialogFragmentClickListener {
+
+    @BindView(R.id.checks_number)
+    AutoCompleteTextView checksNumber;
+    @BindView(R.id.checkbooks_number)
+    EditText checkbooksNumber;
+
+    CheckBookRequestOperationRequest operationRequest;
+    @Inject
+    CheckBookRequestPresenter checkBookRequestPresenter;
+    /**
+     * -1 means no type has been picked. Only the dropdown item click sets it.
+     */
+    int selectedCheckbookIndex = -1;
+    /**
+     * Filled in parallel with identifiers. The dropdown position indexes both, so the lists line
+     * up only when every entry has a non-null description and identifier.
+     */
+    List<String> descriptions = new ArrayList<>();
+    List<String> identifiers = new ArrayList<>();
+    private String selectedIdentifier;
+    private int checkbookCount;
+    /**
+     * Stored so showMessageDialog can reopen the PIN dialog with the same text.
+     */
+    private String otpMessage;
+
+    private void showChecksDropDown(View myView) {
+        checksNumber.showDropDown();
+    }
+
+    private void onChecksFocusChanged(View v, boolean hasFocus) {
+        if (hasFocus) {
+            checksNumber.showDropDown();
+        }
+    }
+
+    @Override
+    public void onCancelClick(PinCodeDialogFragment dialog) {
+
+    }
+
+    @Override
+    protected BankOperationViewModel createViewModel() {
+        return new CheckBookRequestOperationViewModel();
+    }
+
+    @Override
+    protected BankOperationPresenter getPresenter() {
+        return checkBookRequestPresenter;
+    }
+
+    @Override
+    public void onConfirmClick(PinCodeDialogFragment dialog, String pin) {
+        // Reuses the request built at confirmation and adds the OTP. operationRequest must already
+        // be set by a confirm click.
+        operationRequest.setOtp(pin);
+        showLoading();
+        checkBookRequestPresenter.sendRequest(operationRequest);
+    }
+
+    @Override
+    public void onRetry() {
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_check_pickup_operation);
+        getInjector().inject(this);
+        // Must run before setupChecksAdapter, which uses checksNumber.
+        ButterKnife.bind(this);
+        initOperationView();
+        setupActionBar();
+        setupChecksAdapter(checkbookTypeProvider.getCheckbookNumberTypes());
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(2131558416, menu);
+        return true;
+    }
+
+    @Override
+    protected void onOperationButtonClick() {
+        if (allowsBackNavigation()) {
+            boolean error = false;
+            if (selectCurrentAccount.getAccount() == null) {
+                error = true;
+                showError(getApplication().getResources().getString(R.string.no_account_error));
+            } else if (selectedCheckbookIndex < 0) {
+                error = true;
+                showError(getApplication().getResources().getString(R.string.no_checkbook_error));
+            } else if (Util.isEmptyText(checkbooksNumber.getText())) {
+                error = true;
+                showError(getApplication().getResources().getString(R.string.no_checkbook_necessary_error));
+            }
+
+            if (error) {
+                return;
+            }
+            hideError();
+            // Only emptiness is checked above, so the text must parse as an int or this throws.
+            int checkbookNumber = Integer.parseInt(checkbooksNumber.getText().toString());
+            this.selectedIdentifier = identifiers.get(selectedCheckbookIndex);
+            this.checkbookCount = Integer.valueOf(checkbooksNumber.getText().toString());
+
+            // More than 5 checkbooks gets a warning dialog that names the count. Otherwise a
+            // standard confirmation is shown.
+            if (checkbookNumber > 5) {
+                SweetAlertDialog pDialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
+                pDialog.q(getResources().getString(R.string.checkbook_request_title));
+                pDialog.o("Merci de valider " + checkbookNumber + " ch\u00e9quiers");
+                pDialog.n(getResources().getString(R.string.confirm));
+                pDialog.m(new SweetAlertDialog.OnSweetClickListener() {
+                    @Override
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
+                        sweetAlertDialog.dismiss();
+                        showLoading();
+                        // The request is built only on confirm, from the values captured above.
+                        operationRequest=new CheckBookRequestOperationRequest(selectedIdentifier,checkbookCount,selectCurrentAccount.getAccount().getAmount());
+                        checkBookRequestPresenter.sendRequest(operationRequest);
+                    }
+                });
+                pDialog.l(getResources().getString(R.string.cancel));
+                pDialog.k(new SweetAlertDialog.OnSweetClickListener() {
+                    @Override
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
+                        sweetAlertDialog.dismiss();
+                    }
+                });
+                pDialog.show();
+            } else {
+                SweetAlertDialog pDialog = new SweetAlertDialog(this, SweetAlertDialog.NORMAL_TYPE);
+                pDialog.q(getResources().getString(R.string.checkbook_request_title));
+                pDialog.o(getResources().getString(R.string.request_confirm_message));
+                pDialog.n(getResources().getString(R.string.confirm));
+                pDialog.m(new SweetAlertDialog.OnSweetClickListener() {
+                    @Override
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
+                        sweetAlertDialog.dismiss();
+                        showLoading();
+                        operationRequest=new CheckBookRequestOperationRequest(selectedIdentifier,checkbookCount,selectCurrentAccount.getAccount().getAmount());
+                        checkBookRequestPresenter.sendRequest(operationRequest);
+                    }
+                });
+                pDialog.l(getResources().getString(R.string.cancel));
+                pDialog.k(new SweetAlertDialog.OnSweetClickListener() {
+                    @Override
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
+                        sweetAlertDialog.dismiss();
+                    }
+                });
+                pDialog.show();
+            }
+
+        } else {
+            showAlertDialog();
+        }
+    }
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Appends to descriptions and identifiers without clearing them, so a second call duplicates
+     * entries. An empty list gives an empty dropdown.
+     */
+    public void setupChecksAdapter(List<CheckbookNumberType> checkBookNumbers) {
+        if (!checkBookNumbers.isEmpty()) {
+            for (int i = 0; i < checkBookNumbers.size(); i++) {
+                if (checkBookNumbers.get(i).getDescription() != null) {
+                    descriptions.add(checkBookNumbers.get(i).getDescription());
+                }
+                if (checkBookNumbers.get(i).getIdentifier() != null) {
+                    identifiers.add(checkBookNumbers.get(i).getIdentifier());
+                }
+            }
+        }
+
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.simple_spinner_item, descriptions);
+        adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
+
+        checksNumber.setAdapter(adapter);
+        // Click and focus both open the full list, so the user can choose without typing.
+        checksNumber.setOnClickListener((View v) -> showChecksDropDown(v));
+        checksNumber.setOnFocusChangeListener((View v, boolean hasFocus) -> onChecksFocusChanged(v, hasFocus));
+        checksNumber.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                selectedCheckbookIndex = position;
+            }
+        });
+    }
+
+    public void showOtpDialog(ConfirmationType confirmationType){
+        // Email only gives the password text, SMS only gives the OTP text, and both or neither
+        // give the combined text.
+        if(!confirmationType.getSms() && confirmationType.getEmail()){
+            this.otpMessage=getString(R.string.otp_message_password);
+        }else if(confirmationType.getSms() && !confirmationType.getEmail()){
+            this.otpMessage=getString(R.string.otp_message);
+        }else {
+            this.otpMessage=getString(R.string.otp_message_otp_pwd);
+        }
+        PinCodeDialogFragment dialog=PinCodeDialogFragment.newInstance(getString(R.string.checkbook_request_title),
+                this.otpMessage);
+        dialog.show(getSupportFragmentManager(), "dialog");
+    }
+
+    public void showErrorDialog(String errorMessage) {
+        new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
+                .q("Erreur")
+                .o(errorMessage)
+                .n(getResources().getString(R.string.ok_dialog))
+                .m(new SweetAlertDialog.OnSweetClickListener() {
+                    @Override
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
+                        sweetAlertDialog.dismiss();
+                        // Acknowledging an error closes the screen.
+                        finish();
+                    }
+                })
+                .show();
+    }
+
+    public void showMessageDialog(String message) {
+        // Posted to the UI thread because it may be called from another thread.
+        runOnUiThread(new Runnable() {
+            public void run() {
+                new SweetAlertDialog(CheckBookRequestActivity.this, SweetAlertDialog.ERROR_TYPE)
+                        .q(getResources().getString(R.string.operation_success_message))
+                        .o(message)
+                        .n("OK")
+                        .m(new SweetAlertDialog.OnSweetClickListener() {
+                            @Override
+                            public void onClick(SweetAlertDialog sweetAlertDialog) {
+                                sweetAlertDialog.dismiss();
+                                // Reopens the PIN dialog. otpMessage is null if showOtpDialog has
+                                // not run.
+                                PinCodeDialogFragment dialog=PinCodeDialogFragment.newInstance(getString(R.string.checkbook_request_title),
+                                        otpMessage);
+                                dialog.show(getSupportFragmentManager(), "dialog");
+                            }
+                        })
+                        .show();
+            }
+        });
+
+    }
+
+    public void showRequestSuccess(){
+        new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
+                .q(getResources().getString(R.string.operation_executed))
+                .o(getResources().getString(R.string.operation_flagged_success_message))
+                .n(getResources().getString(R.string.ok_dialog))
+                .m(new SweetAlertDialog.OnSweetClickListener() {
+                    @Override
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
+                        sweetAlertDialog.dismiss();
+                        // finish only schedules closing, so the tracking screen still starts and
+                        // replaces this one.
+                        finish();
+                        Intent intent = new Intent(CheckBookRequestActivity.this, TrackCheckBookRequestActivity.class);
+                        startActivity(intent);
+                    }
+                })
+                .show();
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.zenvirex.digital.prod.activity;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import butterknife.ButterKnife;
+
+import com.zenvirex.digital.prod.app.Config;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+import javax.inject.Inject;
+
+/**
+ * Plays one video in a YouTubePlayerView, choosing it from the current menu stored in the injected
+ * Config.
+ */
+public class DemoActivity extends BaseActivity {
+
+    private YouTubePlayerView youTubePlayerView;
+    @Inject
+    public Config config;
+
+    // Picks the video to play from the currently selected menu; the last entry is the fallback.
+    private String resolveTitle() {
+        String CREDIT = getResources().getString(2131755814);
+        String COMPTE = getResources().getString(2131755813);
+        String MOBILE = getResources().getString(2131755812);
+        // Menus are matched by string equality against resource text, so a null current menu
+        // throws here.
+        if (config.getCurrentMenu().equals(CREDIT))
+            return getResources().getString(2131756026);
+        if (config.getCurrentMenu().equals(COMPTE))
+            return getResources().getString(2131756025);
+        config.getCurrentMenu().equals(MOBILE);
+        return getResources().getString(2131756024);
+    }
+
+    private void initPlayer() {
+        getLifecycle().a(youTubePlayerView);
+        youTubePlayerView.d(new AbstractYouTubePlayerListener() {
+            @Override
+            public void f(YouTubePlayer youTubePlayer) {
+                // The string from resolveTitle is handed to the player as the video id, with a
+                // start position of 0.0.
+                String videoId = resolveTitle();
+                youTubePlayer.f(videoId, 0.0F);
+            }
+        });
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492910);
+        // Injection must come before initPlayer, because the player listener calls resolveTitle,
+        // which reads config.
+        getInjector().inject(this);
+        ButterKnife.bind(this);
+        // The view must be found before initPlayer registers it and attaches the listener.
+        youTubePlayerView = (YouTubePlayerView) findViewById(2131297566);
+        initPlayer();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+}

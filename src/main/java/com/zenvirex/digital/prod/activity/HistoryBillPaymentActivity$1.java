@@ -1,0 +1,17 @@
+package com.zenvirex.digital.prod.activity;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+/**
+ * Click listener that dismisses the dialog and then closes the activity. activity must be set
+ * before a click.
+ */
+class HistoryBillPaymentActivity$1 implements SweetAlertDialog.OnSweetClickListener {
+    HistoryBillPaymentActivity activity;
+
+    @Override
+    public void onClick(SweetAlertDialog paramSweetAlertDialog) {
+        paramSweetAlertDialog.dismiss();
+        activity.finish();
+    }
+}

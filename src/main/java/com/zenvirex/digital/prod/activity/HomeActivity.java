@@ -1,0 +1,84 @@
+package com.zenvirex.digital.prod.activity;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.zenvirex.digital.prod.app.Config;
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+import com.zenvirex.digital.prod.service.CurrentAccountHolder;
+
+import javax.inject.Inject;
+
+/**
+ * Menu of bank operations. Only four buttons open screens; the others are bound but have no click
+ * handler.
+ */
+public class HomeActivity extends AppCompatActivity {
+
+
+     @Inject
+     CurrentAccountHolder currentAccountHolder;
+     @Inject
+     Config config;
+     @Inject
+     SharedPreferences sharedPreferences;
+
+    @BindView
+    Button balanceOperation;
+    @BindView
+    Button withdrawalOperation;
+    @BindView
+    Button depositOperation;
+    @BindView
+    Button checkbookRequestOperation;
+    @BindView
+    Button lockCardOperation;
+    @BindView
+    Button lockCheckOperation;
+    @BindView
+    Button exchangeOperation;
+    @BindView
+    Button cardRequestOperation;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492912);
+        ButterKnife.bind(this);
+        // Unlike the BaseActivity screens, this one injects through the application singleton, and
+        // does so after binding the views.
+        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+    }
+    @OnClick
+    public void cardRequestOperation(View view) {
+        openScreen(CardRequestActivity.class);
+    }
+    @OnClick
+    public void checkbookRequestOperation(View view) {
+        openScreen(CheckBookRequestActivity.class);
+    }
+
+    @OnClick
+    public void withdrawalOperation(View view) {
+        openScreen(CashWithdrawalActivity.class);
+    }
+    @OnClick
+    public void depositOperation(View view) {
+        openScreen(CashDepositActivity.class);
+    }
+
+    /**
+     * Starts the target activity with a plain Intent and no extras.
+     */
+    public void openScreen(Class<?> cls) {
+        startActivity(new Intent(HomeActivity.this, cls));
+    }
+}

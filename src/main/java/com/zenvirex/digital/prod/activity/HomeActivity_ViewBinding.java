@@ -1,0 +1,103 @@
+package com.zenvirex.digital.prod.activity;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+/**
+ * Binds HomeActivity's buttons and routes four of them to its click methods. unbind reverses both
+ * the field and listener bindings.
+ */
+public class HomeActivity_ViewBinding implements Unbinder {
+    private HomeActivity target;
+
+    private View withdrawalOperationView;
+    private View depositOperationView;
+    private View checkbookRequestOperationView;
+    private View cardRequestOperationView;
+
+    @UiThread
+    public HomeActivity_ViewBinding(final HomeActivity target, View source) {
+        this.target = target;
+        target.balanceOperation = Utils.d(source, 2131296501, "field 'balanceOperation'", Button.class);
+        // The view is kept in a field so unbind can detach its listener later.
+        View view = Utils.c(source, 2131297558, "field 'withdrawalOperation' and method 'withdrawalOperation'");
+        target.withdrawalOperation = Utils.a(view, 2131297558, "field 'withdrawalOperation'", Button.class);
+        withdrawalOperationView = view;
+        // The debouncing listener ignores a repeat click within the same frame, so a double tap
+        // does not open the screen twice.
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.withdrawalOperation(p0);
+            }
+        });
+        view = Utils.c(source, 2131296729, "field 'depositOperation' and method 'depositOperation'");
+        target.depositOperation = Utils.a(view, 2131296729, "field 'depositOperation'", Button.class);
+        depositOperationView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.depositOperation(p0);
+            }
+        });
+        view = Utils.c(source, 2131296615, "field 'checkbookRequestOperation' and method 'checkbookRequestOperation'");
+        target.checkbookRequestOperation = Utils.a(view, 2131296615, "field 'checkbookRequestOperation'", Button.class);
+        checkbookRequestOperationView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.checkbookRequestOperation(p0);
+            }
+        });
+        // These three buttons have no handler, so no view reference is kept for them.
+        target.lockCardOperation = Utils.d(source, 2131296967, "field 'lockCardOperation'", Button.class);
+        target.lockCheckOperation = Utils.d(source, 2131296969, "field 'lockCheckOperation'", Button.class);
+        target.exchangeOperation = Utils.d(source, 2131296799, "field 'exchangeOperation'", Button.class);
+        view = Utils.c(source, 2131296582, "field 'cardRequestOperation' and method 'cardRequestOperation'");
+        target.cardRequestOperation = Utils.a(view, 2131296582, "field 'cardRequestOperation'", Button.class);
+        cardRequestOperationView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.cardRequestOperation(p0);
+            }
+        });
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        // Clearing target first makes a second unbind throw instead of running twice.
+        HomeActivity target = this.target;
+        if (target != null) {
+            this.target = null;
+            target.balanceOperation = null;
+            target.withdrawalOperation = null;
+            target.depositOperation = null;
+            target.checkbookRequestOperation = null;
+            target.lockCardOperation = null;
+            target.lockCheckOperation = null;
+            target.exchangeOperation = null;
+            target.cardRequestOperation = null;
+            // Removing the listeners drops the views' references to the activity, which the
+            // anonymous listeners capture.
+            this.withdrawalOperationView.setOnClickListener(null);
+            this.withdrawalOperationView = null;
+            this.depositOperationView.setOnClickListener(null);
+            this.depositOperationView = null;
+            this.checkbookRequestOperationView.setOnClickListener(null);
+            this.checkbookRequestOperationView = null;
+            this.cardRequestOperationView.setOnClickListener(null);
+            this.cardRequestOperationView = null;
+        } else {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+    }
+}

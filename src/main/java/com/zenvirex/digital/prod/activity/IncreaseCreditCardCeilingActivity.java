@@ -1,0 +1,292 @@
+package com.zenvirex.digital.prod.activity;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.app.Util;
+import com.zenvirex.digital.prod.domain.Card;
+import com.zenvirex.digital.prod.domain.ConfirmationType;
+import com.zenvirex.digital.prod.presenter.BankOperationPresenter;
+import com.zenvirex.digital.prod.presenter.IncreaseCreditCardCeilingPresenter;
+import com.zenvirex.digital.prod.task.request.IncreaseCreditCardCeilingRequest;
+import com.zenvirex.digital.prod.view.AmountEditText;
+import com.zenvirex.digital.prod.view.PinCodeDialogFragment;
+import com.zenvirex.digital.prod.viewmodel.BankOperationViewModel;
+import com.zenvirex.digital.prod.viewmodel.CardRequestOperationViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import me.crosswall.lib.coverflow.core.PagerContainer;
+
+/**
+ * Screen for asking higher ceilings on a credit card. The user picks a card in the pager, enters
+ * two amounts and a reason, then confirms with a one-time code.
+ */
+public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivity implements PinCodeDialogFragment.OnDialogFragmentClickListener {
+    @BindView
+    AmountEditText paymentAmount;
+    @BindView
+    AmountEditText amountWithDraw;
+    @BindView
+    EditText motif;
+    @BindView
+    LinearLayout secondPart;
+    @BindView
+    LinearLayout emptyData;
+    @Inject
+    IncreaseCreditCardCeilingPresenter presenter;
+    /**
+     * A single request object is reused. The button click fills reason, card and amounts, and the
+     * code validation later adds the OTP to that same instance before sending it again.
+     */
+    IncreaseCreditCardCeilingRequest request = new IncreaseCreditCardCeilingRequest();
+    List<Card> cards = new ArrayList<>();
+    private Card selectedCard;
+    String dialogMessage;
+
+    @Override
+    protected BankOperationViewModel createViewModel() {
+        return new CardRequestOperationViewModel();
+    }
+
+    @Override
+    protected BankOperationPresenter getPresenter() {
+        return presenter;
+    }
+
+    @Override
+    public void onPinCodeValidate(PinCodeDialogFragment dialogFragment, String userInput) {
+        // Only the OTP is set here. The other fields are whatever the last successful button click
+        // put into the request.
+        this.request.setOtp(userInput);
+        showProgress();
+        this.presenter.sendRequest(this.request);
+
+    }
+
+    @Override
+    public void refreshView() {
+
+    }
+
+    @Override
+    public void onPinCodeCancel(PinCodeDialogFragment dialogFragment) {
+
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_increase_credit_card_ceiling);
+        getApplicationComponent().inject(this);
+        ButterKnife.bind(this);
+        initOperationViews();
+        setupActionBar();
+        Util.resetDefaultCurrency();
+        presenter.setActivity(this);
+        showProgress();
+        this.presenter.loadCards();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_empty, menu);
+        return true;
+    }
+
+    @Override
+    protected void onOperationButtonClick() {
+
+        double ceilingWithDraw = selectedCard.getCeilingWithdrawal() / 2.0;
+        double amountWithDraw = Util.parseAmount(this.paymentAmount.getText().toString());
+        String errorMsg;
+        boolean allError = false;
+        // Each amount must be at least half of a current ceiling. Half the withdrawal ceiling is
+        // checked against the payment-amount field, and half the payment ceiling against the
+        // withdrawal field. For example, a ceiling of 1000 needs 500 or more; 499 is rejected and
+        // 500 passes.
+        if (ceilingWithDraw > amountWithDraw || this.selectedCard.getPaymentCeiling() / 2.0 > Util.parseAmount(this.amountWithDraw.getText().toString())) {
+            allError = true;
+            errorMsg = getApplication().getResources().getString(R.string.error_amount_current);
+            showErrorMessage(errorMsg);
+        } else if (this.motif.getText().toString().isEmpty()) {
+            allError = true;
+            errorMsg = getApplication().getResources().getString(R.string.reason_error);
+            showErrorMessage(errorMsg);
+        }
+
+        if (allError) {
+            return;
+        }
+        // The fields are parsed again here rather than reusing the values from the check above.
+        hideErrorBox();
+        this.request.setReason(this.motif.getText().toString());
+        this.request.setCardNumber(this.selectedCard.getNumCarteT());
+        this.request.setAmountWithDraw(Util.parseAmount(this.amountWithDraw.getText().toString()));
+        this.request.setPaymentAmount(Util.parseAmount(this.paymentAmount.getText().toString()));
+        showProgress();
+        this.presenter.sendRequest(this.request);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem.getItemId() != android.R.id.home) {
+            return false;
+        }
+        finish();
+        return true;
+    }
+
+
+    /**
+     * Builds one card view per page, showing the formatted card number and the card type.
+     */
+    private class MyPagerAdapter extends PagerAdapter {
+        List<Card> cards = new ArrayList<>();
+
+        public MyPagerAdapter(List<Card> cards) {
+            this.cards = cards;
+        }
+
+        @Override
+        public int getCount() {
+            return IncreaseCreditCardCeilingActivity.this.cards.size();
+        }
+
+        @Override
+        public boolean isViewFromObject(View view, Object obj) {
+            // Pages are matched by identity, because instantiateItem returns the view itself as
+            // the page key.
+            return view == obj;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup viewGroup, int i) {
+            // Inflated without a parent. The view is added to the container by hand a few lines
+            // below.
+            View itemView = LayoutInflater.from(IncreaseCreditCardCeilingActivity.this).inflate(R.layout.item_card, null);
+            TextView cardNameView = (TextView) itemView.findViewById(R.id.cardName);
+            TextView typeNameView = (TextView) itemView.findViewById(R.id.typeName);
+            // The typeface is loaded from assets again every time a page is built.
+            cardNameView.setTypeface(Typeface.createFromAsset(IncreaseCreditCardCeilingActivity.this.getAssets(), "fonts/credit_card.ttf"));
+            cardNameView.setText(Util.formatCardNumber(this.cards.get(i).getNumCarteT()));
+            typeNameView.setText(this.cards.get(i).getTypeCarte());
+            viewGroup.addView(itemView);
+            return itemView;
+        }
+
+        @Override
+        public void b(ViewGroup viewGroup, int i, Object obj) {
+            viewGroup.removeView((View) obj);
+        }
+    }
+
+    /**
+     * An empty list hides the form and shows the empty-data panel. INVISIBLE keeps the form's
+     * layout space, while GONE on emptyData frees its space.
+     */
+    public void setCards(List<Card> cards) {
+        this.cards = cards;
+        if (cards.isEmpty()) {
+            secondPart.setVisibility(View.INVISIBLE);
+            emptyData.setVisibility(View.VISIBLE);
+        } else {
+            emptyData.setVisibility(View.GONE);
+            PagerContainer pagerContainer = (PagerContainer) findViewById(R.id.pager_container);
+            ViewPager viewPager = pagerContainer.getViewPager();
+            viewPager.setAdapter(new MyPagerAdapter(cards));
+            // Lets neighbouring cards draw outside the pager bounds, so the sides of other cards
+            // stay visible.
+            viewPager.setClipChildren(false);
+            // Keeps up to 15 pages on each side of the current one attached rather than rebuilding
+            // them.
+            viewPager.setOffscreenPageLimit(15);
+            viewPager.c(new ViewPager.OnPageChangeListener() {
+                @Override
+                public void onPageScrollStateChanged(int i) {
+                }
+
+                @Override
+                public void onPageScrolled(int i, float f, int positionOffsetPixels) {
+                    // The selected card follows the page index reported while scrolling, which is
+                    // the leftmost page shown.
+                    if (i <= cards.size()) {
+                        selectedCard = cards.get(i);
+                    }
+                }
+
+                @Override
+                public void onPageSelected(int i) {
+                }
+            });
+        }
+    }
+
+    /**
+     * Dismissing this dialog also finishes the activity.
+     */
+    public void showValidationMessage(String message) {
+        new SweetAlertDialog(this, 3)
+                .q(getResources().getString(R.string.validate))
+                .o(message)
+                .n(getResources().getString(R.string.btn_ok))
+                .m(new SweetAlertDialog.OnSweetClickListener() {
+                    @Override
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
+                        sweetAlertDialog.dismiss();
+                        finish();
+                    }
+                })
+                .show();
+    }
+
+    public void showSuccessDialog() {
+        // Posted to the UI thread so it can be called from a background callback.
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                new SweetAlertDialog(IncreaseCreditCardCeilingActivity.this, 2).q("Succès").o(IncreaseCreditCardCeilingActivity.this.getResources().getString(R.string.success_operation_message)).n("OK").m(new SweetAlertDialog.OnSweetClickListener() {
+                    @Override
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
+                        sweetAlertDialog.dismiss();
+                        finish();
+                    }
+                }).show();
+            }
+        });
+    }
+
+    /**
+     * Chooses the message by delivery channel. When both flags or neither are set, dialogMessage
+     * keeps its previous value, and it is null on the first call. The value is kept so the error
+     * runnable can reopen the dialog with the same text.
+     */
+    public void showOtpDialog(ConfirmationType mtype) {
+        if (!mtype.getSms() && mtype.getEmail()) {
+            this.dialogMessage = getString(R.string.otp_code_email);
+        } else if (mtype.getSms() && !mtype.getEmail()) {
+            this.dialogMessage = getString(R.string.otp_code_sms);
+        }
+        PinCodeDialogFragment.newInstance(getString(R.string.otp_code), this.dialogMessage).show(getSupportFragmentManager(), "dialog");
+    }
+}

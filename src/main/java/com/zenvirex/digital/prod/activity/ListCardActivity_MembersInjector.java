@@ -1,0 +1,14 @@
+package com.zenvirex.digital.prod.activity;
+
+import com.zenvirex.digital.prod.presenter.CardRequestListPresenter;
+
+import dagger.MembersInjector;
+
+public final class ListCardActivity_MembersInjector implements MembersInjector<ListCardActivity> {
+    /**
+     * Direct field assignment, so presenter must stay non-private.
+     */
+    public static void injectPresenter(ListCardActivity listCardActivity, CardRequestListPresenter cardRequestListPresenter) {
+        listCardActivity.presenter = cardRequestListPresenter;
+    }
+}

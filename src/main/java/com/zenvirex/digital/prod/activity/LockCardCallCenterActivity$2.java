@@ -1,0 +1,37 @@
+package com.zenvirex.digital.prod.activity;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.zenvirex.digital.prod.view.PinCodeDialogFragment;
+
+// Shows an error message, then asks for the confirmation code again.
+class LockCardCallCenterActivity$2 implements Runnable {
+    /**
+     * Both fields must be set before run is called.
+     */
+    String message;
+    LockCardCallCenterActivity activity;
+
+    /**
+     * Builds dialogs, so it must run on the UI thread.
+     */
+    @Override
+    public void run() {
+        new SweetAlertDialog(activity, SweetAlertDialog.ERROR_TYPE)
+                .setTitleText(activity.getResources().getString(2131755436))
+                .setContentText(message)
+                .setConfirmText("OK")
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
+                    @Override
+                    public void onClick(SweetAlertDialog dialog) {
+                        dialog.dismiss();
+                        // Reopens the code dialog with the stored confirmationMessage, so the user
+                        // can retry without filling in the form again.
+                        PinCodeDialogFragment.newInstance(activity.getString(2131755211),
+                                activity.confirmationMessage)
+                                .show(activity.getSupportFragmentManager(), "dialog");
+                    }
+                })
+                .show();
+    }
+}

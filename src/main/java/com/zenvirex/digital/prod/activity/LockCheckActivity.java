@@ -1,0 +1,259 @@
+package com.zenvirex.digital.prod.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingUtil;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.app.Util;
+import com.zenvirex.digital.prod.databinding.LockCheckActivityBinding;
+import com.zenvirex.digital.prod.presenter.BankOperationPresenter;
+import com.zenvirex.digital.prod.presenter.LockCheckPresenter;
+import com.zenvirex.digital.prod.task.request.LockCheckRequest;
+import com.zenvirex.digital.prod.view.MaterialSpinner;
+import com.zenvirex.digital.prod.viewmodel.BankOperationViewModel;
+import com.zenvirex.digital.prod.viewmodel.LockCheckOperationViewModel;
+import com.zenvirex.digital.prod.viewmodel.LockCheckType;
+
+import javax.inject.Inject;
+
+/**
+ * Screen for stopping cheques on the current account, for one cheque number or a start/end range.
+ * Started with an ELEMENT extra, it reloads a saved request for editing.
+ */
+public class LockCheckActivity extends OnAccountOperationActivity {
+    @BindView(R.id.checkNumberLayout)
+    LinearLayout checkNumberLayout;
+    @BindView(R.id.checkNumber)
+    EditText checkNumber;
+    @BindView(R.id.startCheckNumberLayout)
+    LinearLayout startCheckNumberLayout;
+    @BindView(R.id.startCheckNumber)
+    EditText startCheckNumber;
+    @BindView(R.id.endCheckNumberLayout)
+    LinearLayout endCheckNumberLayout;
+    @BindView(R.id.motif)
+    EditText motif;
+
+    @BindView(R.id.endCheckNumber)
+    EditText endCheckNumber;
+
+    @Inject
+    LockCheckPresenter lockCheckPresenter;
+
+    @BindView(R.id.lock_type)
+    MaterialSpinner lockType;
+
+    /**
+     * Spinner position: 0 means a single cheque and 1 means a range.
+     */
+    int selectedLockType;
+
+    LockCheckActivityBinding binding;
+
+    /**
+     * Stays "NEW" until onResume loads a stored request, then becomes "MODIF". It is passed to
+     * setRequestMode together with requestIndex.
+     */
+    private String operationMode = "NEW";
+
+    /**
+     * Index into RequestHolder.getRequests(); it only matters once operationMode is "MODIF".
+     */
+    int requestIndex = 0;
+
+
+    @Override
+    protected BankOperationViewModel createViewModel() {
+        return new LockCheckOperationViewModel();
+    }
+
+
+    @Override
+    protected BankOperationPresenter createPresenter() {
+        return lockCheckPresenter;
+    }
+
+
+    public void hideCheckNumberFields() {
+        this.startCheckNumberLayout.setVisibility(View.GONE);
+        this.endCheckNumberLayout.setVisibility(View.GONE);
+        this.checkNumberLayout.setVisibility(View.GONE);
+    }
+
+    public void populateLockTypes() {
+        // Labels follow LockCheckType declaration order, so spinner position i is values()[i].
+        // Reordering the enum changes what positions 0 and 1 mean.
+        String[] lockArray = new String[LockCheckType.values().length];
+        for (int i = 0; i < lockArray.length; i++) {
+            lockArray[i] = LockCheckType.values()[i].getLabel();
+        }
+        ArrayAdapter<String> adapter =
+                new ArrayAdapter<String>(this, 2131493250, lockArray);
+        adapter.setDropDownViewResource(2131493247);
+        lockType.setAdapter(adapter);
+    }
+
+    public void showRangeFields() {
+        this.startCheckNumberLayout.setVisibility(View.VISIBLE);
+        this.endCheckNumberLayout.setVisibility(View.VISIBLE);
+        this.checkNumberLayout.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onAccountSelected() {
+
+    }
+
+    public void showSingleCheckField() {
+        this.checkNumberLayout.setVisibility(View.VISIBLE);
+        this.startCheckNumberLayout.setVisibility(View.GONE);
+        this.endCheckNumberLayout.setVisibility(View.GONE);
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Data binding sets the content view, and ButterKnife then binds into the same inflated
+        // layout.
+        this.binding = DataBindingUtil.setContentView(this, 2131493151);
+        getAppComponent().inject(this);
+        ButterKnife.bind(this);
+        initOperationButton();
+        initAccountViews();
+        initToolbar();
+        // All number fields stay hidden until the spinner reports a selection.
+        hideCheckNumberFields();
+
+        this.lockType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                selectedLockType = i;
+                // Other positions leave field visibility unchanged.
+                if (i == 0) {
+                    showSingleCheckField();
+                } else if (i == 1) {
+                    showRangeFields();
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+                hideCheckNumberFields();
+            }
+        });
+        // The cast holds because createViewModel returns a LockCheckOperationViewModel.
+        this.binding.setViewModel((LockCheckOperationViewModel) this.getViewModel());
+        // Applies the bindings now instead of on the next frame.
+        this.binding.executePendingBindings();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(2131558416, menu);
+        return true;
+    }
+
+    @Override
+    protected void onOperationButtonClick() {
+        if (this.isNetworkAvailable()) {
+            boolean error = false;
+            if (Util.isEmptyText(motif.getText())) {
+                this.showError(getApplication().getResources().getString(2131755367));
+                error = true;
+            } else if (this.selectedLockType < 0) {
+                this.showError(getApplication().getResources().getString(2131755364));
+                error = true;
+            } else if (this.selectedLockType == 0 && this.checkNumber.getText().length() < 6) {
+                this.showError(getApplication().getResources().getString(2131755329));
+                error = true;
+            } else if (this.selectedLockType == 1) {
+                if (this.startCheckNumber.getText().length() < 6 && this.endCheckNumber.getText().length() < 6) {
+                    this.showError(getApplication().getResources().getString(2131755381));
+                    error = true;
+                }
+            }
+            if (error) {
+                return;
+            }
+            this.clearError();
+            String reason = this.motif.getText().toString();
+            String startNumber;
+            // Left empty for a single cheque, so the presenter gets "" rather than null.
+            String endNumber = "";
+            if (this.selectedLockType == 1) {
+                startNumber = this.startCheckNumber.getText().toString();
+                endNumber = this.endCheckNumber.getText().toString();
+            } else {
+                startNumber = this.checkNumber.getText().toString();
+            }
+
+            // The mode must be set before lockCheck, so the request is stored as new or as an edit
+            // of entry requestIndex.
+            setRequestMode(this.operationMode, this.requestIndex);
+            lockCheckPresenter.lockCheck(startNumber, endNumber, reason);
+        } else {
+            showNetworkError();
+
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                finish();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    protected void onResume() {
+
+        super.onResume();
+        // Runs on every resume, so the spinner adapter and the accounts are rebuilt from
+        // SessionStore each time.
+        populateLockTypes();
+        setAccounts(SessionStore.getAccounts());
+        setCurrentAccount(SessionStore.getCurrentAccount());
+
+        Intent intent = getIntent();
+        if (intent.hasExtra("ELEMENT")) {
+            requestIndex = intent.getIntExtra("ELEMENT", 0);
+            // A null entry leaves the form empty and the mode "NEW".
+            if (RequestHolder.getRequests().get(requestIndex) != null) {
+                LockCheckRequest request = (LockCheckRequest) RequestHolder.getRequests().get(requestIndex);
+                this.motif.setText(request.getOppositionReason());
+                // An empty second number marks a single-cheque request; otherwise the request was
+                // a range.
+                if (request.getCheckNumber2().isEmpty()) {
+                    this.lockType.setSelection(1);
+                    this.showSingleCheckField();
+                    this.checkNumber.setText(request.getCheckNumber1());
+
+                } else {
+                    this.lockType.setSelection(2);
+                    this.showRangeFields();
+                    this.startCheckNumber.setText(request.getCheckNumber1());
+                    this.endCheckNumber.setText(request.getCheckNumber2());
+                }
+                // From here on, submitting edits the stored request instead of adding a new one.
+                this.operationMode = "MODIF";
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.zenvirex.digital.prod.activity;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Binds only the pdfView field by its layout id; no click listeners are set here.
+ */
+public class MediaStorePDFViewActivity_ViewBinding implements Unbinder {
+	private MediaStorePDFViewActivity target;
+
+	@UiThread
+	public MediaStorePDFViewActivity_ViewBinding(MediaStorePDFViewActivity mediaStorePDFViewActivity, View view) {
+		this.target = mediaStorePDFViewActivity;
+		mediaStorePDFViewActivity.pdfView = Utils.d(view, 2131297111, "field 'pdfView'", PDFView.class);
+	}
+
+}

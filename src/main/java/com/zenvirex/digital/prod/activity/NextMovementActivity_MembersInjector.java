@@ -1,0 +1,12 @@
+package com.zenvirex.digital.prod.activity;
+
+import com.zenvirex.digital.prod.presenter.NextMouvementsPresenter;
+
+import dagger.MembersInjector;
+
+public final class NextMovementActivity_MembersInjector
+		implements MembersInjector<NextMovementActivity> {
+	public static void injectPresenter(NextMovementActivity instance, NextMouvementsPresenter presenter) {
+		instance.presenter = presenter;
+	}
+}

@@ -1,0 +1,20 @@
+package com.zenvirex.digital.prod.activity;
+
+import com.zenvirex.digital.prod.presenter.PrepaidCardPresenter;
+
+import dagger.MembersInjector;
+
+public final class PrepaidCardActivity_MembersInjector implements MembersInjector<PrepaidCardActivity> {
+  @Override
+  public void injectMembers(PrepaidCardActivity instance) {
+    injectPresenter(instance, instance.prepaidCardPresenter);
+  }
+
+  /**
+   * Static setter used for member injection of the presenter.
+   */
+  public static void injectPresenter(PrepaidCardActivity instance,
+      PrepaidCardPresenter presenter) {
+    instance.prepaidCardPresenter = presenter;
+  }
+}

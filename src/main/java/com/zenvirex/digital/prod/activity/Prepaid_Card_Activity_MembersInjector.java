@@ -1,0 +1,15 @@
+package com.zenvirex.digital.prod.activity;
+
+import com.zenvirex.digital.prod.presenter.PrepaidAllCardPresenter;
+
+import dagger.MembersInjector;
+
+/**
+ * Dagger injector that writes the presenter straight into the activity's field, so that field must
+ * stay non-private.
+ */
+public final class Prepaid_Card_Activity_MembersInjector implements MembersInjector<Prepaid_Card_Activity> {
+    public static void injectPrepaidPresenter(Prepaid_Card_Activity instance, PrepaidAllCardPresenter prepaidPresenter){
+        instance.prepaidPresenter = prepaidPresenter;
+    }
+}

@@ -1,0 +1,378 @@
+package com.zenvirex.digital.prod.activity;
+
+import android.annotation.SuppressLint;
+import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Optional;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.zenvirex.digital.prod.app.Util;
+import com.zenvirex.digital.prod.domain.ConfirmationType;
+import com.zenvirex.digital.prod.presenter.BankOperationPresenter;
+import com.zenvirex.digital.prod.presenter.SendMoneyExternalPresenter;
+import com.zenvirex.digital.prod.task.request.SimpleTransferRequest;
+import com.zenvirex.digital.prod.view.AmountEditText;
+import com.zenvirex.digital.prod.view.PinCodeDialogFragment;
+import com.zenvirex.digital.prod.view.SelectBeneficiaryAccount;
+import com.zenvirex.digital.prod.viewmodel.BankOperationViewModel;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+import javax.inject.Inject;
+
+/**
+ * Transfer to a saved beneficiary on a chosen execution date, confirmed with a PIN code before the
+ * request is sent again.
+ */
+public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity implements PinCodeDialogFragment.OnDialogFragmentClickListener {
+
+    @BindView
+    SelectBeneficiaryAccount selectBeneficiaryAccount;
+
+    @BindView
+    ImageView mAddBeneficiaryImageView;
+
+    @BindView
+    EditText dateText;
+
+    @BindView
+    AmountEditText amountEditText;
+
+    @BindView
+    EditText motif;
+
+    @Inject
+    SendMoneyExternalPresenter presenter;
+
+    /**
+     * selectedYear, selectedMonth and selectedDay are set once in onCreate to today. The picker
+     * therefore always opens on today, whatever date was picked earlier.
+     */
+    Calendar calendar;
+    int selectedYear, selectedMonth, selectedDay;
+    String confirmationMessage;
+
+    /**
+     * Replaced in onCreate and in each submitTransfer call. onPinEntered adds the OTP to the
+     * latest one and sends it again.
+     */
+    SimpleTransferRequest transferRequest = new SimpleTransferRequest();
+    /**
+     * Account number of the last submitted transfer, handed to the history screen as
+     * "ACCOUNTSELECTED".
+     */
+    String selectedAccount = "";
+
+    /**
+     * Called from onResume, so the listeners are set again on each resume. Each setter replaces
+     * the earlier listener instead of adding one.
+     */
+    @SuppressLint("ClickableViewAccessibility")
+    private void setupListeners() {
+        mAddBeneficiaryImageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(
+                        SendMoneyExternalActivity.this, AddBeneficiaryActivity.class);
+                SendMoneyExternalActivity.this.startActivity(intent);
+            }
+        });
+
+        final DatePickerDialog.OnDateSetListener date = new DatePickerDialog.OnDateSetListener() {
+
+            @Override
+            public void onDateSet(DatePicker view, int year, int monthOfYear,
+                                  int dayOfMonth) {
+                // Calendar.MONTH and the picker's monthOfYear are both zero-based, so the value
+                // goes in unchanged.
+                calendar.set(Calendar.YEAR, year);
+                calendar.set(Calendar.MONTH, monthOfYear);
+                calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+                updateDateText();
+            }
+        };
+
+        dateText.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                // Only ACTION_DOWN opens the picker. Returning true consumes every touch, so the
+                // non-focusable field never shows a keyboard. The minimum date sits one second
+                // before now, which keeps today selectable.
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    DatePickerDialog dialog = new DatePickerDialog(SendMoneyExternalActivity.this, 2131821146, date, selectedYear, selectedMonth,
+                            selectedDay);
+                    // Past dates cannot be picked
+                    dialog.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);
+                    dialog.show();
+                }
+                return true;
+            }
+        });
+
+    }
+
+    /**
+     * Two-digit day and month with a four-digit year. Locale.US keeps the digits the same on any
+     * device locale.
+     */
+    private void updateDateText() {
+
+        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
+        dateText.setText(sdf.format(calendar.getTime()));
+    }
+
+    @Override
+    protected BankOperationViewModel createViewModel() {
+        return null;
+    }
+
+    @Override
+    protected BankOperationPresenter createPresenter() {
+        return presenter;
+    }
+
+    @Override
+    public void onCancelClick(PinCodeDialogFragment dialog) {
+
+    }
+
+    /**
+     * The OTP is added to the request built by submitTransfer, which is then sent again.
+     */
+    @Override
+    public void onPinEntered(PinCodeDialogFragment dialog, String pinCode) {
+        transferRequest.setOtp(pinCode);
+        showLoading();
+        presenter.sendTransfer(transferRequest);
+    }
+
+    @OnClick
+    @Optional
+    public void cancelClicked(View view) {
+        finish();
+
+    }
+
+    @Override
+    public void onAccountSelected() {
+        amountEditText.configure(checkbookTypeProvider.getCurrencies(), Util.getCurrency(selectDebitAccount.getAccount()));
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+
+        finish();
+    }
+
+    /**
+     * calendar is set here, before onResume runs setupListeners, so the date listener always has a
+     * calendar. dateText is made non-focusable so a touch opens the picker instead of text entry.
+     */
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131493240);
+
+        appComponent().inject(this);
+
+        ButterKnife.bind(this);
+        presenter.attachView(this);
+        transferRequest = new SimpleTransferRequest();
+        initViews();
+        dateText.setEnabled(true);
+        dateText.setFocusable(false);
+        calendar = Calendar.getInstance();
+        selectedYear = calendar.get(Calendar.YEAR);
+        selectedMonth = calendar.get(Calendar.MONTH);
+        selectedDay = calendar.get(Calendar.DAY_OF_MONTH);
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(2131558416, menu);
+        return true;
+    }
+
+    /**
+     * Stops at the first failed check. The motif is required on this screen. The debit and
+     * beneficiary RIBs are compared as stored, with no formatting. The beneficiary is sent by its
+     * code, not its RIB, and the date is sent as the field text.
+     */
+    @Override
+    protected void onOperationButtonClick() {
+        boolean cancelOperation = false;
+
+        if (selectDebitAccount.getAccount() == null) {
+            showErrorMessage(getString(2131755421));
+            cancelOperation = true;
+        } else if (Util.isEmpty(amountEditText.getText()) && amountEditText.getText().toString().length() < 1) {
+            showErrorMessage(getString(2131755307));
+            cancelOperation = true;
+        } else if (selectBeneficiaryAccount.getAccount() == null || selectDebitAccount.getAccount().getRib() == null) {
+            showErrorMessage(getString(2131755305));
+            cancelOperation = true;
+
+        } else if (motif.getText().toString().isEmpty()) {
+            showErrorMessage(getString(2131755367));
+            cancelOperation = true;
+
+        } else if (selectDebitAccount.getAccount().getRib().equals(selectBeneficiaryAccount.getAccount().getRib())) {
+            showErrorMessage(getResources().getString(2131755300));
+            cancelOperation = true;
+        }
+        if (cancelOperation) return;
+        prepareOperation();
+        String date = dateText.getText().toString();
+        String motifText = motif.getText().toString();
+        double amounts = Util.parseAmount(amountEditText.getText().toString());
+        String ribBeneficiary = selectBeneficiaryAccount.getAccount().getCode();
+        String currency = Util.getCurrency(selectDebitAccount.getAccount());
+        // The assignment inside the call keeps the account number for the history screen opened
+        // after success.
+        submitTransfer(selectedAccount = selectDebitAccount.getAccount().getAccountNumber(), date, amounts, currency, ribBeneficiary, motifText);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        loadBeneficiaries();
+        initDebitAccounts();
+        selectBeneficiaryAccount.setAccountList(beneficiaryAccounts);
+        setupListeners();
+    }
+
+    /**
+     * Email only and SMS only each get their own message. Both or neither keep the default.
+     */
+    public void showConfirmationDialog(ConfirmationType confirmationType) {
+        confirmationMessage = getString(2131755270);
+        if (confirmationType.getSms() == false && confirmationType.getEmail() == true)
+            confirmationMessage = getString(2131755268);
+        else if (confirmationType.getSms() == true && confirmationType.getEmail() == false)
+            confirmationMessage = getString(2131755269);
+
+        PinCodeDialogFragment dialog = PinCodeDialogFragment.newInstance(getString(2131755211),
+                confirmationMessage);
+        dialog.show(getSupportFragmentManager(), "dialog");
+    }
+
+    /**
+     * Unlike the dialogs below, this one is not posted to the UI thread, so it must be called from
+     * the UI thread.
+     */
+    public void showErrorDialog(final String message) {
+        new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE).q(getResources().getString(2131755436))
+                .o(message).n("OK").m(new SweetAlertDialog.OnSweetClickListener() {
+
+            @Override
+            public void onClick(SweetAlertDialog sDialog) {
+                sDialog.dismiss();
+
+            }
+
+        }).show();
+
+    }
+
+    /**
+     * Reopens the PIN dialog with confirmationMessage, so showConfirmationDialog must have run
+     * first to set it.
+     */
+    public void showErrorThenOtp(final String message) {
+
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                new SweetAlertDialog(SendMoneyExternalActivity.this, SweetAlertDialog.ERROR_TYPE).q(getResources().getString(2131755436))
+                        .o(message).n("OK").m(new SweetAlertDialog.OnSweetClickListener() {
+
+                    @Override
+                    public void onClick(SweetAlertDialog sDialog) {
+                        sDialog.dismiss();
+                        PinCodeDialogFragment dialog = PinCodeDialogFragment.newInstance(getString(2131755211),
+                                confirmationMessage);
+                        dialog.show(getSupportFragmentManager(), "dialog");
+
+                    }
+
+                }).show();
+
+            }
+
+        });
+
+    }
+
+    /**
+     * On OK this screen closes and the history screen opens with the account used in the last
+     * submission.
+     */
+    public void showSuccessDialog() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                new SweetAlertDialog(SendMoneyExternalActivity.this, SweetAlertDialog.SUCCESS_TYPE).q("Succès")
+                        .o(getResources().getString(2131755934)).n("OK").m(new SweetAlertDialog.OnSweetClickListener() {
+
+                    @Override
+                    public void onClick(SweetAlertDialog sDialog) {
+                        sDialog.dismiss();
+                        finish();
+                        Intent intent = new Intent(SendMoneyExternalActivity.this, SendMoneyExternalHistoryActivity.class);
+                        intent.putExtra("ACCOUNTSELECTED", selectedAccount);
+                        startActivity(intent);
+                    }
+
+                }).show();
+
+            }
+
+        });
+
+    }
+
+    /**
+     * A new request each time, so an OTP from an earlier attempt is never carried into this one.
+     */
+    public void submitTransfer(String compte, String date_execution, Double amount, String currency, String beneficiaryCode, String reason) {
+        showLoading();
+        transferRequest = new SimpleTransferRequest();
+        transferRequest.setAccount(compte);
+        transferRequest.setAmount(amount);
+        transferRequest.setExecutionDate(date_execution);
+        transferRequest.setCurrency(currency);
+        transferRequest.setBeneficiaryCode(beneficiaryCode);
+        transferRequest.setReason(reason);
+        presenter.sendTransfer(transferRequest);
+    }
+}

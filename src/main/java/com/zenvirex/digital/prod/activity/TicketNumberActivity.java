@@ -1,0 +1,412 @@
+package com.zenvirex.digital.prod.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.MenuItem;
+
+import androidx.collection.ArrayMap;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import butterknife.ButterKnife;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.domain.Ticket;
+import com.zenvirex.digital.prod.presenter.TicketNumberPresenter;
+import com.zenvirex.digital.prod.view.OnRestartRequest;
+import com.zenvirex.digital.prod.view.Prefs;
+import com.zenvirex.digital.prod.view.TicketStackAdapter;
+import com.mutualmobile.cardstack.CardStackLayout;
+import com.mutualmobile.cardstack.utils.Units;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Ticket screen: loads the client's waiting tickets into a card stack and offers the drawer menu,
+ * with some entries hidden depending on which configured key is active.
+ */
+public class TicketNumberActivity extends BaseActivity implements OnRestartRequest {
+
+    @Inject
+    TicketNumberPresenter presenter;
+    Handler handler2 = new Handler();
+    private Runnable runnable = new Runnable() {
+        @Override
+        public void run() {
+        }
+    };
+    private CardStackLayout cardStackLayout;
+    Boolean sameAsFirstKey;
+    Boolean sameAsSecondKey;
+
+    /**
+     * Drops one ticket id from the pending set. If none remain, the screen is left for the map.
+     * Otherwise the waiting list is requested again and the loading dialog stays up until the
+     * result arrives.
+     */
+    public void removeTicket(String ticketId) {
+
+        pendingOperations.getTicketIds().remove(ticketId);
+        if (pendingOperations.getTicketIds().isEmpty()) {
+            exitToMaps();
+        } else {
+            showLoading();
+            presenter.requestClientWaiting(config.getUserId());
+        }
+    }
+
+
+    /**
+     * Empties both operation stores but keeps the operations map and the selected ticket, unlike
+     * exitToMaps.
+     */
+    public void clearSessionData() {
+
+        pendingOperations.getOperations().clear();
+        operationsHolder.getOperations().clear();
+    }
+
+    /**
+     * Cancelling only makes sense while ticket ids are pending. With an empty set the user is sent
+     * straight to the map instead.
+     */
+    public void selectTicket(Ticket id) {
+
+        showLoading();
+        if (!pendingOperations.getTicketIds().isEmpty()) {
+            presenter.cancelTicket(id);
+
+        } else {
+            exitToMaps();
+        }
+    }
+
+    /**
+     * Sets the map to null rather than to an empty map. Anything that reads the operations map
+     * afterwards must cope with null until exitToMaps installs a new ArrayMap.
+     */
+    public void clearSelection() {
+
+        pendingOperations.setOperationsMap(null);
+    }
+
+    public void refreshTicket(Ticket id) {
+
+        showLoading();
+        presenter.confirmTicket(config.getUserId(), id.getTicketId());
+    }
+
+    public void hideLoadingDialog() {
+
+        dismissProgressDialog();
+    }
+
+    /**
+     * Resets all session state before leaving: operations cleared, a fresh empty map installed, no
+     * selected ticket. The next screen starts with nothing pending.
+     */
+    public void exitToMaps() {
+
+        pendingOperations.getOperations().clear();
+        pendingOperations.setOperationsMap(new ArrayMap<>());
+        operationsHolder.getOperations().clear();
+        pendingOperations.setSelectedTicket(null);
+        // finish() comes before startActivity, so this screen is dropped from the back stack and
+        // back from the map does not return here.
+        finish();
+        startActivity(new Intent(getApplicationContext(), MapsActivity.class));
+    }
+
+    public void onTicketStackEmpty() {
+
+    }
+
+    /**
+     * Hides the progress dialog first so the error is not shown underneath it. Confirming only
+     * dismisses the alert and keeps the user on this screen.
+     */
+    public void showErrorDialog(String message) {
+
+        hideLoadingDialog();
+
+        new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
+
+                .q(getResources().getString(R.string.error))
+
+                .o(message)
+
+                .n("OK")
+
+                .m(new SweetAlertDialog.OnSweetClickListener() {
+
+                    @Override
+
+                    public void a(SweetAlertDialog sweetAlertDialog) {
+
+                        sweetAlertDialog.dismiss();
+                    }
+                })
+
+                .show();
+
+
+    }
+
+    public void showLoading() {
+
+        showProgressDialog(this, getResources().getString(R.string.loading));
+
+    }
+
+    /**
+     * Applies the stored display preferences before the adapter is attached. The gap values are
+     * converted through Units before use. Each call builds a new adapter over the given list.
+     */
+    public void setupCardStack(List<Ticket> ticketList) {
+
+        cardStackLayout.setShowInitAnimation(Prefs.isShowInitAnimation());
+        cardStackLayout.setParallaxEnabled(Prefs.isParallaxEnabled());
+        cardStackLayout.setParallaxScale(Prefs.getParallaxScale(this));
+        cardStackLayout.setCardGap(Units.a(this, Prefs.getCardGap(this)));
+        cardStackLayout.setCardGapBottom(Units.a(this, Prefs.getCardGapBottom(this)));
+        TicketStackAdapter ticketStackAdapter = new TicketStackAdapter(this, ticketList, config);
+        cardStackLayout.setAdapter(ticketStackAdapter);
+    }
+
+    /**
+     * super is not called, so back never closes this screen. It only acts on the drawer at its
+     * START edge.
+     */
+    @Override
+    public void onBackPressed() {
+
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        drawer.I(GravityCompat.START);
+
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Injection has to run before setActivity below. Otherwise presenter would still be null
+        // there.
+        getAppComponent().inject(this);
+        ButterKnife.bind(this);
+        this.presenter.setActivity(this);
+        // Logged-in users get the full layout and others the basic one. onResume picks the
+        // matching navigation setup.
+        setContentView(config.isLoggedIn() ? R.layout.activity_ticket_number : R.layout.activity_ticket_number_basic);
+        hideMenuItem(R.id.nav_print_repport);
+        // Looked up after setContentView, so this searches whichever layout was chosen above.
+        cardStackLayout = findViewById(R.id.cardStack);
+        showLoading();
+        operationsHolder.getOperations().clear();
+        pendingOperations.getOperations().clear();
+        // Both operation stores are cleared before the first request, so the response is handled
+        // against an empty session.
+        presenter.requestClientWaiting(config.getUserId());
+        // config.getKey() must not be null, because equals is called on it. Deposit and payment
+        // validation stay visible only when the active key equals the first key.
+        sameAsFirstKey = config.getKey().equals(config.getFirstKey());
+        if (!sameAsFirstKey) {
+            hideMenuItem(R.id.nav_deposit);
+            hideMenuItem(R.id.nav_validate_payment);
+        }
+        if (pendingOperations.getOperations().isEmpty()) {
+            hideMenuItem(R.id.nav_print_repport);
+        }
+        // Prepaid recharge and card activation stay visible only when the active key equals the
+        // second key. Both checks can hide items at the same time.
+        sameAsSecondKey = config.getKey().equals(config.getSecondKey());
+        if (!sameAsSecondKey) {
+            hideMenuItem(R.id.nav_recharge_prepaid_card);
+            hideMenuItem(R.id.nav_activate_card);
+
+        }
+
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+    }
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+
+    }
+    /**
+     * Balance, map and print report also finish this screen. The other entries open on top of it,
+     * so back returns here. Always returns true, and the drawer is closed after every choice.
+     */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+
+        switch (item.getItemId()) {
+
+            case R.id.nav_balance:
+                finish();
+                Intent intent0 = new Intent(TicketNumberActivity.this,
+                        BalanceAndMovementsActivity.class);
+                startActivity(intent0);
+                break;
+
+            // Already on this screen, so nothing is started.
+            case R.id.nav_ticket_number:
+                break;
+            case R.id.nav_maps:
+                finish();
+                Intent intent1 = new Intent(TicketNumberActivity.this,
+                        MapsActivity.class);
+                startActivity(intent1);
+                break;
+            case R.id.nav_beneficiary:
+                Intent intent2 = new Intent(TicketNumberActivity.this,
+                        BeneficiaryActivity.class);
+                startActivity(intent2);
+                break;
+            case R.id.nav_checkbook_request:
+                Intent intent4 = new Intent(TicketNumberActivity.this,
+                        CheckBookRequestActivity.class);
+                startActivity(intent4);
+                break;
+            case R.id.nav_card_request:
+                Intent intent5 = new Intent(TicketNumberActivity.this,
+                        CardRequestActivity.class);
+                startActivity(intent5);
+                break;
+            case R.id.nav_deposit:
+                Intent intent7 = new Intent(TicketNumberActivity.this,
+                        PaymentRegistrationActivity.class);
+                startActivity(intent7);
+                break;
+            case R.id.nav_suggestions:
+                Intent intent8 = new Intent(TicketNumberActivity.this,
+                        SuggestionAndComplaintActivity.class);
+                startActivity(intent8);
+                break;
+            case R.id.nav_appointment:
+                Intent intent9 = new Intent(TicketNumberActivity.this,
+                        AppointmentActivity.class);
+                startActivity(intent9);
+                break;
+            case R.id.nav_connected_devices:
+                Intent intent17 = new Intent(TicketNumberActivity.this,
+                        ConnectedDevicesActivity.class);
+                startActivity(intent17);
+                break;
+            case R.id.nav_transfer:
+                Intent intent10 = new Intent(TicketNumberActivity.this,
+                        SendMoneyExternalActivity.class);
+                startActivity(intent10);
+                break;
+            case R.id.nav_print_repport:
+                startActivity(new Intent(TicketNumberActivity.this, PrintTicketActivity.class));
+                finish();
+                break;
+            case R.id.nav_permanent_transfer:
+                Intent intent12 = new Intent(TicketNumberActivity.this,
+                        PermanentSendMoneyExternalActivity.class);
+                startActivity(intent12);
+                break;
+            case R.id.nav_standing_orders:
+                Intent intent13 = new Intent(TicketNumberActivity.this,
+                        SendMoneyExternalHistoryActivity.class);
+                startActivity(intent13);
+                break;
+            case R.id.nav_external_transfer:
+                Intent intent14 = new Intent(TicketNumberActivity.this,
+                        SuggestionActivity.class);
+                startActivity(intent14);
+                break;
+
+            case R.id.nav_validate_payment:
+                Intent intent11 = new Intent(TicketNumberActivity.this,
+                        HistoryPaymentValidationActivity.class);
+                startActivity(intent11);
+                break;
+            case R.id.nav_checkbook_request_status:
+                Intent intent22 = new Intent(TicketNumberActivity.this,
+                        TrackCheckBookRequestActivity.class);
+                startActivity(intent22);
+                break;
+
+            case R.id.nav_card_request_status:
+                Intent intent23 = new Intent(TicketNumberActivity.this,
+                        TrackCardRequestActivity.class);
+                startActivity(intent23);
+                break;
+            case R.id.nav_recharge_prepaid_card:
+                Intent intent25 = new Intent(TicketNumberActivity.this,
+                        Prepaid_Card_Activity.class);
+                startActivity(intent25);
+                break;
+            case R.id.nav_prepaid_card_balance:
+                Intent intent27 = new Intent(TicketNumberActivity.this,
+                        PrepaidCardBalanceActivity.class);
+                startActivity(intent27);
+                break;
+
+            case R.id.nav_increase_ceiling:
+                Intent intent28 = new Intent(TicketNumberActivity.this,
+                        IncreaseCreditCardCeilingActivity.class);
+                startActivity(intent28);
+                break;
+
+
+            case R.id.nav_lock_card:
+                Intent intent29 = new Intent(TicketNumberActivity.this,
+                        LockCardCallCenterActivity.class);
+                startActivity(intent29);
+                break;
+            case R.id.nav_notifications:
+                Intent intent30 = new Intent(TicketNumberActivity.this,
+                        NotificationActivity.class);
+                startActivity(intent30);
+                break;
+            case R.id.nav_activate_card:
+                Intent intent31 = new Intent(TicketNumberActivity.this,
+                        CardEnrollmentActivity.class);
+                startActivity(intent31);
+                break;
+
+                // Any id not listed above, including ones added to the menu later, opens the
+                // logout dialog.
+                default:
+                showLogoutDialog(this);
+                break;
+
+        }
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        drawer.d(GravityCompat.START);
+        return true;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+    }
+
+    /**
+     * The drawer is rebuilt on every resume so it follows the current login state. The ticket
+     * entry is then marked as the current one.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (config.isLoggedIn()) {
+            setupNavigationDrawer();
+        } else {
+            setupBasicNavigation();
+        }
+        navigationView.setCheckedItem(R.id.nav_ticket_number);
+        selectMenuItem(R.id.nav_ticket_number);
+    }
+}

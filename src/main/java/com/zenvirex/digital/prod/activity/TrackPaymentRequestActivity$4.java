@@ -1,0 +1,30 @@
+package com.zenvirex.digital.prod.activity;
+
+import androidx.fragment.app.DialogFragment;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.view.PinCodeDialogFragment;
+
+/**
+ * Listener that opens the PIN dialog after the alert closes. It reads activity.dialogMessage, so
+ * that field must already be set, as showPinDialog does.
+ */
+class TrackPaymentRequestActivity$4 implements SweetAlertDialog.OnSweetClickListener{
+	TrackPaymentRequestActivity activity;
+
+
+	@Override
+	public void a(SweetAlertDialog sweetAlertDialog) {
+
+		sweetAlertDialog.dismiss();
+
+		// Unlike showPinDialog, this dialog keeps the default cancelable setting.
+		DialogFragment dialog = PinCodeDialogFragment.newInstance(activity.getString(R.string.confirm), activity.dialogMessage);
+
+		dialog.show(activity.getSupportFragmentManager(), "dialog");
+
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.zenvirex.digital.prod.activity;
+
+import com.zenvirex.digital.prod.presenter.TrackRequestPresenter;
+
+import dagger.MembersInjector;
+
+/**
+ * Assigns the field directly, so presenter must stay non-private.
+ */
+public final class TrackRequestActivity_MembersInjector
+    implements MembersInjector<TrackRequestActivity> {
+
+  public static void injectPresenter(
+      TrackRequestActivity instance,  TrackRequestPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,121 @@
+package com.zenvirex.digital.prod.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.zenvirex.digital.prod.viewmodel.AccountViewModel;
+
+public class AccountListItemBindingImpl extends AccountListItemBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final RelativeLayout mboundView0;
+
+    // bit 0x1: viewModel changed, bit 0x2: everything invalidated
+    private long mDirtyFlags = -1L;
+
+    public AccountListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 3 is the size of the bindings array: slot 0 is the root RelativeLayout, slot 1
+        // accountNameText and slot 2 accountRibText.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private AccountListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
+            );
+        // Tags are cleared on all three mapped slots once the array has been built.
+        this.accountNameText.setTag(null);
+        this.accountRibText.setTag(null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        T(root);
+        // Runs after every view field is assigned, leaving the flags at 0x2 until the first p()
+        // pass.
+        H();
+    }
+
+    @Override
+    public boolean F() {
+        synchronized(this) {
+            // The flags start at -1L (all bits set), so this is true even before H() runs.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public void H() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        R();
+    }
+
+    @Override
+    protected boolean O(int localFieldId, Object variable, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable AccountViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized(this) {
+            // ORed in so a pending full invalidation survives. A fresh binding followed by
+            // setViewModel holds 0x3.
+            mDirtyFlags |= 0x1L;
+        }
+        c(1);
+        super.R();
+    }
+    @Override
+    protected void p() {
+        long dirtyFlags;
+        synchronized(this) {
+            // Snapshot and clear under the lock. A setViewModel that races with this pass sets new
+            // bits, which the next pass picks up.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String headline = null;
+        java.lang.String subtitle = null;
+
+        // 0x3 covers both bits, so a new view model or a full invalidation refreshes both texts.
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String viewModelSubtitle = null;
+            java.lang.String viewModelHeadline = null;
+            AccountViewModel viewModel = this.viewModel;
+
+            // With no view model, headline and subtitle stay null for both text views.
+            if (viewModel != null) {
+                viewModelSubtitle = viewModel.getSubtitle();
+                viewModelHeadline = viewModel.getHeadline();
+            }
+
+            headline = viewModelHeadline;
+            subtitle = viewModelSubtitle;
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.b(this.accountNameText, headline);
+            TextViewBindingAdapter.b(this.accountRibText, subtitle);
+        }
+    }
+}

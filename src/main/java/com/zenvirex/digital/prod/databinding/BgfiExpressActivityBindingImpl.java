@@ -1,0 +1,211 @@
+package com.zenvirex.digital.prod.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.zenvirex.digital.prod.view.AmountEditText;
+import com.zenvirex.digital.prod.view.ErrorBox;
+import com.zenvirex.digital.prod.view.MaterialSpinner;
+import com.zenvirex.digital.prod.view.SelectCreditAccount;
+import com.zenvirex.digital.prod.view.SelectDebitAccount;
+import com.zenvirex.digital.prod.viewmodel.AccountViewModel;
+import com.zenvirex.digital.prod.viewmodel.BgfiExpressOperationViewModel;
+import com.zenvirex.digital.prod.viewmodel.OnAccountOperationViewModel;
+
+/**
+ * Binds the express operation layout. Its only expression passes the view model's account to the
+ * credit and debit account selectors.
+ */
+public class BgfiExpressActivityBindingImpl extends BgfiExpressActivityBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Slots 5 to 40 are found by view id. Slots 0 to 4 have no id entry and are found by tag,
+        // which is why exactly those views get their tags cleared below.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131296792, 5);
+        sViewsWithIds.put(2131297163, 6);
+        sViewsWithIds.put(2131297496, 7);
+        sViewsWithIds.put(2131296488, 8);
+        sViewsWithIds.put(2131296489, 9);
+        sViewsWithIds.put(2131296942, 10);
+        sViewsWithIds.put(2131296943, 11);
+        sViewsWithIds.put(2131297301, 12);
+        sViewsWithIds.put(2131297300, 13);
+        sViewsWithIds.put(2131297299, 14);
+        sViewsWithIds.put(2131297298, 15);
+        sViewsWithIds.put(2131296671, 16);
+        sViewsWithIds.put(2131296670, 17);
+        sViewsWithIds.put(2131296669, 18);
+        sViewsWithIds.put(2131296668, 19);
+        sViewsWithIds.put(2131296673, 20);
+        sViewsWithIds.put(2131297415, 21);
+        sViewsWithIds.put(2131296672, 22);
+        sViewsWithIds.put(2131297303, 23);
+        sViewsWithIds.put(2131297416, 24);
+        sViewsWithIds.put(2131297302, 25);
+        sViewsWithIds.put(2131297495, 26);
+        sViewsWithIds.put(2131297494, 27);
+        sViewsWithIds.put(2131297182, 28);
+        sViewsWithIds.put(2131297181, 29);
+        sViewsWithIds.put(2131297215, 30);
+        sViewsWithIds.put(2131297214, 31);
+        sViewsWithIds.put(2131296678, 32);
+        sViewsWithIds.put(2131296676, 33);
+        sViewsWithIds.put(2131296625, 34);
+        sViewsWithIds.put(2131296624, 35);
+        sViewsWithIds.put(2131296475, 36);
+        sViewsWithIds.put(2131296472, 37);
+        sViewsWithIds.put(2131296551, 38);
+        sViewsWithIds.put(2131297187, 39);
+        sViewsWithIds.put(2131297186, 40);
+    }
+    /**
+     * Bit 0x1 means the view model changed and bit 0x2 means everything is invalid. Starting with
+     * all bits set keeps hasPendingBindings true until the first executeBindings.
+     */
+    private long mDirtyFlags = -1L;
+    // views
+    @NonNull
+    private final LinearLayout mboundView1;
+    @NonNull
+    private final LinearLayout mboundView2;
+
+    public BgfiExpressActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 41 slots cover indices 0 through 40.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
+    }
+    private BgfiExpressActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (AmountEditText) bindings[37]
+            , (LinearLayout) bindings[36]
+            , (LinearLayout) bindings[8]
+            , (MaterialSpinner) bindings[9]
+            , (Button) bindings[38]
+            , (EditText) bindings[35]
+            , (LinearLayout) bindings[34]
+            , (EditText) bindings[19]
+            , (LinearLayout) bindings[18]
+            , (EditText) bindings[17]
+            , (LinearLayout) bindings[16]
+            , (EditText) bindings[22]
+            , (LinearLayout) bindings[20]
+            , (AutoCompleteTextView) bindings[33]
+            , (LinearLayout) bindings[32]
+            , (DrawerLayout) bindings[0]
+            , (ErrorBox) bindings[5]
+            , (LinearLayout) bindings[10]
+            , (LinearLayout) bindings[11]
+            , (MaterialSpinner) bindings[6]
+            , (EditText) bindings[29]
+            , (LinearLayout) bindings[28]
+            , (EditText) bindings[40]
+            , (LinearLayout) bindings[39]
+            , (EditText) bindings[31]
+            , (LinearLayout) bindings[30]
+            , (SelectCreditAccount) bindings[3]
+            , (SelectDebitAccount) bindings[4]
+            , (EditText) bindings[15]
+            , (LinearLayout) bindings[14]
+            , (EditText) bindings[13]
+            , (LinearLayout) bindings[12]
+            , (EditText) bindings[25]
+            , (LinearLayout) bindings[23]
+            , (EditText) bindings[21]
+            , (EditText) bindings[24]
+            , (EditText) bindings[27]
+            , (LinearLayout) bindings[26]
+            , (MaterialSpinner) bindings[7]
+            );
+        // Clears the tags that mapBindings used to find the views in slots 0 to 4.
+        this.drawerLayout.setTag(null);
+        this.mboundView1 = (LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.selectCreditAccount.setTag(null);
+        this.selectDebitAccount.setTag(null);
+        // Stores this binding on the root view so it can be looked up from the view later.
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This replaces the flags rather than ORing into them. That is harmless because
+                // 0x2 alone already selects every binding in executeBindings.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setOperationViewModel(@Nullable BgfiExpressOperationViewModel OperationViewModel) {
+        this.mOperationViewModel = OperationViewModel;
+        // The flag is written under the same lock that executeBindings uses to read and clear it,
+        // so a change made during a rebind is not lost.
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        // Informs property-change listeners on this binding before the rebind is scheduled.
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Read and clear together, so a setter running between the two steps keeps its bit for the
+        // next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // This compiles only because BgfiExpressOperationViewModel is assignable to
+        // OnAccountOperationViewModel.
+        OnAccountOperationViewModel operationViewModel = mOperationViewModel;
+        AccountViewModel operationViewModelAccount = null;
+        // Either bit triggers the read. With a null view model, the account stays null.
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (operationViewModel != null) {
+                // read operationViewModel.account
+                operationViewModelAccount = operationViewModel.getAccount();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // Both selectors get the same account instance, including null.
+            this.selectCreditAccount.setAccount(operationViewModelAccount);
+            this.selectDebitAccount.setAccount(operationViewModelAccount);
+        }
+    }
+
+}

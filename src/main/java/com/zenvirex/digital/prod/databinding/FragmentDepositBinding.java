@@ -1,0 +1,54 @@
+package com.zenvirex.digital.prod.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvirex.digital.prod.view.AmountEditText;
+import com.zenvirex.digital.prod.view.ErrorBox;
+import com.zenvirex.digital.prod.view.SelectAccount;
+import com.zenvirex.digital.prod.viewmodel.CashDepositOperationViewModel;
+
+/**
+ * Holds the cash deposit views and their view model. The fields match the cash withdrawal screen
+ * one for one.
+ */
+public abstract class FragmentDepositBinding extends ViewDataBinding {
+
+    /**
+     * The implementation reads this as an OnAccountOperationViewModel, so its type must stay
+     * assignable to that.
+     */
+    @Bindable
+    protected CashDepositOperationViewModel viewModel;
+
+    @NonNull
+    public final AmountEditText amountEditText;
+    @NonNull
+    public final ErrorBox errorBox;
+    @NonNull
+    public final Button button;
+    @NonNull
+    public final SelectAccount accountSelect;
+
+    /**
+     * Parameter order must match the slot casts in the implementation. Each view field is set once
+     * here.
+     */
+    protected FragmentDepositBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , AmountEditText amountEditText
+        , ErrorBox errorBox
+        , Button button
+        , SelectAccount accountSelect
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.amountEditText = amountEditText;
+        this.errorBox = errorBox;
+        this.button = button;
+        this.accountSelect = accountSelect;
+    }
+
+}

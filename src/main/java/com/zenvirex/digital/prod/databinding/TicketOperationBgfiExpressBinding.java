@@ -1,0 +1,56 @@
+package com.zenvirex.digital.prod.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvirex.digital.prod.viewmodel.BgfiExpressOperationViewModel;
+
+/**
+ * Express operation ticket: two image buttons plus four texts fed from the
+ * BgfiExpressOperationViewModel held in mViewModel.
+ */
+public abstract class TicketOperationBgfiExpressBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageButton firstButton;
+
+    @NonNull
+    public final ImageButton secondButton;
+
+    @Bindable
+    protected BgfiExpressOperationViewModel mViewModel;
+
+    protected TicketOperationBgfiExpressBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton firstButton, ImageButton secondButton){
+        super(_bindingComponent, _root, _localFieldCount);
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+    }
+
+    /**
+     * Setting the view model always schedules a rebind. null is accepted.
+     */
+    public abstract void setViewModel(@Nullable BgfiExpressOperationViewModel viewModel);
+
+    /**
+     * Uses the default DataBindingComponent. root may be null.
+     */
+    @NonNull
+    public static TicketOperationBgfiExpressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static TicketOperationBgfiExpressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // Inflates the layout with this fixed id. component may be null.
+        return ViewDataBinding.inflateInternal(inflater, 2131493270, root, attachToRoot, component);
+    }
+}

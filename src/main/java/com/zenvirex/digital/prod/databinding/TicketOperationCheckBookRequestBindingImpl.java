@@ -1,0 +1,130 @@
+package com.zenvirex.digital.prod.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.zenvirex.digital.prod.viewmodel.AccountViewModel;
+import com.zenvirex.digital.prod.viewmodel.CheckBookRequestOperationViewModel;
+
+public class TicketOperationCheckBookRequestBindingImpl extends TicketOperationCheckBookRequestBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts INCLUDES;
+
+  @Nullable
+  private static final SparseIntArray VIEWS_WITH_IDS;
+
+  @NonNull
+  private final LinearLayout rootLayout;
+
+  @NonNull
+  private final TextView titleView;
+
+  @NonNull
+  private final TextView detailView;
+
+  // bit 0: view model changed, bit 1: full invalidation
+  private long mDirtyFlags = -1L;
+
+  static {
+    INCLUDES = null;
+
+    // Buttons are found by view id into slots 3 and 4; slots 0 to 2 hold the tagged views, hence
+    // the size 5 below.
+    VIEWS_WITH_IDS = new SparseIntArray();
+    VIEWS_WITH_IDS.put(2131296773, 3);
+    VIEWS_WITH_IDS.put(2131296723, 4);
+  }
+
+  public TicketOperationCheckBookRequestBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
+  }
+
+  private TicketOperationCheckBookRequestBindingImpl(DataBindingComponent bindingComponent,
+      View root, Object[] bindings) {
+    // Slot 4 is primaryButton, slot 3 secondaryButton.
+    super(bindingComponent, root, 0, (ImageButton) bindings[4], (ImageButton) bindings[3]);
+    this.rootLayout = (LinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    this.titleView = (TextView) bindings[1];
+    this.titleView.setTag(null);
+    this.detailView = (TextView) bindings[2];
+    this.detailView.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) return true;
+      return false;
+    }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      // Overwrites any pending bits with bit 1, which executeBindings treats as a full refresh.
+      mDirtyFlags = 2;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void setViewModel(@Nullable CheckBookRequestOperationViewModel viewModel) {
+    // Stored before the flag is raised so the pass reads the new view model.
+    this.viewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 1;
+    }
+    notifyPropertyChanged(5);
+    super.requestRebind();
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      // Cleared inside the lock so a setter arriving after the snapshot keeps its bit for the next
+      // pass.
+      mDirtyFlags = 0;
+    }
+    CheckBookRequestOperationViewModel viewModel = this.viewModel;
+    AccountViewModel account = null;
+    String referenceLabel = null;
+    String reference = null;
+    if ((dirtyFlags & 3) != 0) {
+      if (viewModel != null) {
+        reference = viewModel.getReference();
+        account = viewModel.getAccount();
+      }
+      // A reference of "C7" yields "#C7".
+      referenceLabel = "#" + reference;
+    }
+    String accountLabel = null;
+    // The title is bound to null when there is no view model or account.
+    if ((dirtyFlags & 3) != 0 && account != null) {
+      accountLabel = account.getLabel();
+    }
+    if ((dirtyFlags & 3) != 0) {
+      TextViewBindingAdapter.setText(this.titleView, accountLabel);
+      TextViewBindingAdapter.setText(this.detailView, referenceLabel);
+    }
+  }
+}

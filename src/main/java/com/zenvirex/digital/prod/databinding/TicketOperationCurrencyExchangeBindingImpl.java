@@ -1,0 +1,141 @@
+package com.zenvirex.digital.prod.databinding;
+
+import android.text.SpannableString;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.zenvirex.digital.prod.viewmodel.CurrencyExchangeViewModel;
+
+public class TicketOperationCurrencyExchangeBindingImpl extends TicketOperationCurrencyExchangeBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+    @Nullable
+    private static final SparseIntArray viewIndexMap = new SparseIntArray();
+    // bit 0: view model changed, bit 1: full rebind requested
+    private long dirtyFlags = -1;
+    @NonNull
+    private final TextView amountText;
+    @NonNull
+    private final TextView currencyLabel;
+    @NonNull
+    private final TextView currencyNameText;
+    @NonNull
+    private final LinearLayout rootLayout;
+
+    static {
+        // These two views go into slots 4 and 5 of the array returned by mapBindings. The
+        // constructor casts exactly those slots to ImageButton, so both sides must change
+        // together.
+        viewIndexMap.put(2131296773, 4);
+        viewIndexMap.put(2131296723, 5);
+    }
+
+    public TicketOperationCurrencyExchangeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The array length is 6: the root at 0, three text views at 1 to 3, and the buttons at 4
+        // and 5.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includedLayouts, viewIndexMap));
+    }
+
+    private TicketOperationCurrencyExchangeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot 5 becomes firstButton and slot 4 becomes secondButton, the reverse of the map
+        // order.
+        super(bindingComponent, root, 0, (ImageButton) bindings[5], (ImageButton) bindings[4]);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.currencyLabel = (TextView) bindings[1];
+        this.currencyLabel.setTag(null);
+        this.amountText = (TextView) bindings[2];
+        this.amountText.setTag(null);
+        this.currencyNameText = (TextView) bindings[3];
+        this.currencyNameText.setTag(null);
+        T(root);
+        // Sets the flags to 2, so the first p() pass writes all three texts even with no model.
+        H();
+    }
+
+    @Override
+    public boolean F() {
+        synchronized (this) {
+            // True while any bit is set, including after construction until p() first runs.
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void H() {
+        synchronized (this) {
+            // Assigns rather than ORs, dropping bit 0. Either bit alone triggers a full rewrite.
+            this.dirtyFlags = 2;
+        }
+        R();
+    }
+
+    @Override
+    protected boolean O(int i, Object obj, int i2) {
+        // Always false, whatever the arguments.
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable CurrencyExchangeViewModel viewModel2) {
+        this.viewModel = viewModel2;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        c(5);
+        super.R();
+    }
+
+    @Override
+    protected void p() {
+        long dirtyFlags2;
+        SpannableString amount;
+        String sourceCode;
+        String destinationCode;
+        synchronized (this) {
+            // Reading and clearing happen in one locked step, so a change arriving mid-bind waits
+            // for the next pass.
+            dirtyFlags2 = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        CurrencyExchangeViewModel model = this.viewModel;
+        long j = dirtyFlags2 & 3;
+        if (j != 0) {
+            if (model != null) {
+                amount = model.getAmount();
+                destinationCode = model.getTargetCurrency();
+                sourceCode = model.getSourceCurrency();
+            } else {
+                amount = null;
+                destinationCode = null;
+                sourceCode = null;
+            }
+            // Only the source code gets a suffix: "EUR" shows "EUR Devise", and no model shows
+            // "null Devise". The amount and target code go to their views as they are, so they
+            // stay null without a model.
+            sourceCode = sourceCode + " Devise";
+        } else {
+            // Never shown, because the views are written only when j is nonzero.
+            amount = null;
+            destinationCode = null;
+            sourceCode = null;
+        }
+        if (j != 0) {
+            TextViewBindingAdapter.b(this.currencyLabel, sourceCode);
+            TextViewBindingAdapter.b(this.amountText, amount);
+            TextViewBindingAdapter.b(this.currencyNameText, destinationCode);
+        }
+    }
+}

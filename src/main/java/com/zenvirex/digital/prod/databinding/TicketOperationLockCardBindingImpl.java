@@ -1,0 +1,112 @@
+package com.zenvirex.digital.prod.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.zenvirex.digital.prod.viewmodel.LockCardOperationViewModel;
+
+public class TicketOperationLockCardBindingImpl extends TicketOperationLockCardBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+    @Nullable
+    private static final SparseIntArray viewIndexMap = new SparseIntArray();
+    // bit 0: view model changed, bit 1: full rebind requested
+    private long dirtyFlags = -1;
+    @NonNull
+    private final LinearLayout rootLayout;
+    @NonNull
+    private final TextView reasonText;
+
+    static {
+        // These two views go into slots 2 and 3 of the mapBindings array. The constructor casts
+        // those slots to ImageButton, so both sides must change together.
+        viewIndexMap.put(2131296773, 2);
+        viewIndexMap.put(2131296723, 3);
+    }
+
+    public TicketOperationLockCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The array length is 4: the root at 0, the reason text at 1, and the buttons at 2 and 3.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, viewIndexMap));
+    }
+
+    private TicketOperationLockCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot 3 becomes firstButton and slot 2 becomes secondButton.
+        super(bindingComponent, root, 0, (ImageButton) bindings[3], (ImageButton) bindings[2]);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.reasonText = (TextView) bindings[1];
+        this.reasonText.setTag(null);
+        T(root);
+        // Sets the flags to 2, so the first pass writes the reason text even with no model.
+        H();
+    }
+
+    @Override
+    public boolean F() {
+        synchronized (this) {
+            // True while any bit is set.
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void H() {
+        synchronized (this) {
+            // Assigns rather than ORs. Either bit makes p() rewrite the text.
+            this.dirtyFlags = 2;
+        }
+        R();
+    }
+
+    @Override
+    protected boolean O(int i, Object obj, int i2) {
+        // Always false, whatever the arguments.
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable LockCardOperationViewModel viewModel2) {
+        this.viewModel = viewModel2;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        c(5);
+        super.R();
+    }
+
+    @Override
+    protected void p() {
+        long dirtyFlags2;
+        String reason;
+        synchronized (this) {
+            // Reading and clearing happen in one locked step, so a change arriving mid-bind waits
+            // for the next pass.
+            dirtyFlags2 = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        LockCardOperationViewModel model = this.viewModel;
+        long j = dirtyFlags2 & 3;
+        if (j != 0) {
+            // There is no space after the colon: reason "X" shows "Motif :X". A null model or null
+            // reason shows "Motif :null".
+            reason = "Motif :" + (model != null ? model.getReason() : null);
+        } else {
+            reason = null;
+        }
+        if (j != 0) {
+            TextViewBindingAdapter.b(this.reasonText, reason);
+        }
+    }
+}

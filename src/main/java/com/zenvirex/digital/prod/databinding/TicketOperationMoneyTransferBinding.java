@@ -1,0 +1,49 @@
+package com.zenvirex.digital.prod.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvirex.digital.prod.viewmodel.MoneyTransferOperationViewModel;
+
+/**
+ * Base for the money-transfer ticket view. The two buttons are fixed at construction. The view
+ * model is the only state that changes, and only through setViewModel.
+ */
+public abstract class TicketOperationMoneyTransferBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageButton firstButton;
+    @NonNull
+    public final ImageButton secondButton;
+    @Bindable
+    protected MoneyTransferOperationViewModel viewModel;
+
+    protected TicketOperationMoneyTransferBinding(Object obj, View view, int i, ImageButton imageButton, ImageButton imageButton2) {
+        super(obj, view, i);
+        this.firstButton = imageButton;
+        this.secondButton = imageButton2;
+    }
+
+    @NonNull
+    public static TicketOperationMoneyTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Passes the default component from DataBindingUtil. viewGroup and z are passed on
+        // unchanged.
+        return inflateWithComponent(inflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static TicketOperationMoneyTransferBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        // The result is cast without a check, so a mismatch throws ClassCastException here.
+        return (TicketOperationMoneyTransferBinding) ViewDataBinding.inflateInternal(inflater, 2131493281, viewGroup, z, obj);
+    }
+
+    public abstract void setViewModel(@Nullable MoneyTransferOperationViewModel moneyTransferOperationViewModel);
+}

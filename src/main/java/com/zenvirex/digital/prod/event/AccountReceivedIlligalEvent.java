@@ -1,0 +1,7 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Carries no data; subscribers react to the event type alone.
+ */
+public class AccountReceivedIlligalEvent extends BaseEvent{
+}

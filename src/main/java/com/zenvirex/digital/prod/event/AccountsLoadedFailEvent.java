@@ -1,0 +1,20 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Event fired on loading accounts fail
+ */
+public class AccountsLoadedFailEvent extends BaseEvent {
+
+    /**
+     * Stays null until setMessage is called; no constructor sets it.
+     */
+    String message;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,7 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Marker event with no fields. Its type alone tells listeners what happened.
+ */
+public class BanksIlligalEvent extends  BaseEvent {
+}

@@ -1,0 +1,16 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Failure event whose message stays null until setMessage is called.
+ */
+public class BeneficiaryDeleteFailEvent extends BaseEvent {
+    String message;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

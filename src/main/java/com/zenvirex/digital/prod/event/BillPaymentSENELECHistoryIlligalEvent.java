@@ -1,0 +1,7 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Marker event with no fields and no BaseEvent supertype.
+ */
+public class BillPaymentSENELECHistoryIlligalEvent {
+}

@@ -1,0 +1,7 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Marker event with no payload. It does not extend BaseEvent.
+ */
+public class BillPaymentSENELECSuccesEvent {
+}

@@ -1,0 +1,7 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Marker event with no payload, subclassing BaseEvent.
+ */
+public class CardRequestEvent extends BaseEvent{
+}

@@ -1,0 +1,7 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Failure marker for the map variant, kept separate from ClientWaitingFailEvent by type.
+ */
+public class ClientWaitingFailMapEvent extends BaseEvent {
+}

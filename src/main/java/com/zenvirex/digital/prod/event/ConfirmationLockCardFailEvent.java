@@ -1,0 +1,15 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Failure event whose message stays null unless setMessage is called.
+ */
+public class ConfirmationLockCardFailEvent extends BaseEvent {
+    String message;
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,7 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Payload-free marker, kept distinct from the failed event by type alone.
+ */
+public class ConfirmationPasswordChangeIlligalEvent {
+}

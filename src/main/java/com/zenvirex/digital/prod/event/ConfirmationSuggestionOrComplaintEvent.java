@@ -1,0 +1,7 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Marker with no fields, and a separate type from ConfirmationSuggestionEvent.
+ */
+public class ConfirmationSuggestionOrComplaintEvent {
+}

@@ -1,0 +1,7 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Success marker with no fields. The type alone reports the deletion.
+ */
+public class DeleteCardPSuccesEvent {
+}

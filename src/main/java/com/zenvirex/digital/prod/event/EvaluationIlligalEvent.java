@@ -1,0 +1,7 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Payload-free marker, told apart from the failure event by type only.
+ */
+public class EvaluationIlligalEvent {
+}

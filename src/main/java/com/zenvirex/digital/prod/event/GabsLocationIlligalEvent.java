@@ -1,0 +1,7 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Payload-free marker, distinct from GabsLocationFailEvent by type alone.
+ */
+public class GabsLocationIlligalEvent {
+}

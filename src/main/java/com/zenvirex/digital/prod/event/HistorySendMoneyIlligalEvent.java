@@ -1,0 +1,7 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Payload-free marker, separate by type from the history failure event.
+ */
+public class HistorySendMoneyIlligalEvent extends BaseEvent {
+}

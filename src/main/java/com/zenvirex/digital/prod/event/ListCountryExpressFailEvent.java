@@ -1,0 +1,7 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Failure marker with no payload, so no country list is carried.
+ */
+public class ListCountryExpressFailEvent extends BaseEvent {
+}

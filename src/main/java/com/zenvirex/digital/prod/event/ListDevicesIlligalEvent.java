@@ -1,0 +1,7 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Payload-free marker, told apart from the failed event by type.
+ */
+public class ListDevicesIlligalEvent extends BaseEvent {
+}

@@ -1,0 +1,9 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Does not extend BaseEvent, unlike its fail and illigal counterparts.
+ */
+public class MobileMoneySendedSucessEvent {
+    public MobileMoneySendedSucessEvent() {
+    }
+}

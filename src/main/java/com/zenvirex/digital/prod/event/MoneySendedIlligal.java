@@ -1,0 +1,7 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Empty and, unlike MoneySendedIlligalEvent, not a BaseEvent.
+ */
+public class MoneySendedIlligal {
+}

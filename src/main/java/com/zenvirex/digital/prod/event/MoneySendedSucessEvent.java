@@ -1,0 +1,7 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Carries no response data, unlike PermanentMoneySendedSucessEvent.
+ */
+public class MoneySendedSucessEvent extends BaseEvent {
+}

@@ -1,0 +1,9 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Empty plain class; it pairs by name with NotificationIlligalEvent but is a distinct type.
+ */
+public class NotificationIlligalThreadEvent {
+    public NotificationIlligalThreadEvent() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Has no payload; only the no-arg constructor builds it.
+ */
+public class OperatorPhonelligalEvent {
+    public OperatorPhonelligalEvent(){
+        //default
+    }
+}

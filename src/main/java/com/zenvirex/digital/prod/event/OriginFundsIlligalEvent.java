@@ -1,0 +1,9 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Empty and outside BaseEvent, like OriginFundsFailEvent.
+ */
+public class OriginFundsIlligalEvent {
+
+    public OriginFundsIlligalEvent(){}
+}

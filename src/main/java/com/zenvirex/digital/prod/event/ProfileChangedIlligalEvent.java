@@ -1,0 +1,7 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Empty plain class with no BaseEvent parent.
+ */
+public class ProfileChangedIlligalEvent {
+}

@@ -1,0 +1,10 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Plain class with no fields and no BaseEvent parent.
+ */
+public class ReadNotificationFailedEvent {
+
+    public ReadNotificationFailedEvent() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Plain class with no fields; it is not a BaseEvent subtype.
+ */
+public class RelaodCardRequestEvent   {
+
+    public RelaodCardRequestEvent(){
+    }
+}

@@ -1,0 +1,8 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Marker event with no data; subscribers react to its type alone.
+ */
+public class ReloadMMIlligalEvent {
+
+}

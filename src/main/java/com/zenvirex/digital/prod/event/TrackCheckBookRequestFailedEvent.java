@@ -1,0 +1,10 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Marker failure event with no message; subscribers react to its type alone.
+ */
+public class TrackCheckBookRequestFailedEvent extends BaseEvent {
+
+    public TrackCheckBookRequestFailedEvent() {
+    }
+}

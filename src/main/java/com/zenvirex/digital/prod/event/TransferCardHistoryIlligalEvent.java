@@ -1,0 +1,10 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Marker event with no data; subscribers react to its type alone.
+ */
+public class TransferCardHistoryIlligalEvent {
+
+    public TransferCardHistoryIlligalEvent() {
+    }
+}

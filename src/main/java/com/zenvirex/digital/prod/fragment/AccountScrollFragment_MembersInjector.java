@@ -1,0 +1,29 @@
+package com.zenvirex.digital.prod.fragment;
+
+import com.zenvirex.digital.prod.service.AccountsHolder;
+
+import dagger.MembersInjector;
+
+/**
+ * An injector for the injection of the {@link AccountsHolder} field.
+ *
+ **/
+public final class AccountScrollFragment_MembersInjector implements
+	MembersInjector<AccountScrollFragment> {
+
+    /**
+     * The method that actually injects.
+     *
+     * @param pInstance
+     *            the {@link AccountScrollFragment}
+     * @param pAccountsHolder
+     *            the AccountsHolder to inject
+     */
+    public static void injectAccountsHolder(
+	    final AccountScrollFragment pInstance, final AccountsHolder pAccountsHolder) {
+	// Plain field write with no null check. The fragment's accountsHolder becomes whatever is
+	// passed here.
+	pInstance.accountsHolder = pAccountsHolder;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.zenvirex.digital.prod.fragment;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.view.AmountEditText;
+import com.zenvirex.digital.prod.view.ErrorBox;
+import com.zenvirex.digital.prod.view.SelectAccount;
+import com.zenvirex.digital.prod.view.SelectToAccount;
+
+/**
+ * Binds the four form fields from the inflated view and routes validateButton clicks to
+ * onValidate.
+ */
+public class AccountToAccountFragment_ViewBinding implements Unbinder {
+
+    private AccountToAccountFragment target;
+
+    private View validateButton;
+
+    @UiThread
+    public AccountToAccountFragment_ViewBinding(AccountToAccountFragment target,
+                                                View source) {
+
+        this.target = target;
+
+        View view;
+        target.selectAccount = Utils.d(source, R.id.selectAccount,
+                "field 'selectAccount'", SelectAccount.class);
+        target.selectToAccount = Utils.d(source, R.id.selectToAccount,
+                "field 'selectToAccount'", SelectToAccount.class);
+        target.errorBox = Utils.d(source, R.id.error_box, "field 'errorBox'",
+                ErrorBox.class);
+        target.amountEditText = Utils.d(source, R.id.amountEditText,
+                "field 'amountEditText'", AmountEditText.class);
+        view = Utils.c(source, R.id.validateButton, "method 'onValidate'");
+        validateButton = view;
+        // A DebouncingOnClickListener ignores rapid repeat taps, so a quick double tap on validate
+        // calls onValidate only once.
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clicked) {
+                target.onValidate(clicked);
+            }
+        });
+
+    }
+}

@@ -1,0 +1,35 @@
+package com.zenvirex.digital.prod.fragment;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.view.NonScrollListView;
+import com.zenvirex.digital.prod.view.SelectAccount;
+
+/**
+ * Binds selectAccount and fragment_list from the inflated layout. No listeners are attached here.
+ */
+public class AccountWalletHistoryFragment_ViewBinding implements Unbinder {
+
+    private AccountWalletHistoryFragment target;
+
+    @UiThread
+    public AccountWalletHistoryFragment_ViewBinding(
+	    AccountWalletHistoryFragment target, View source) {
+
+	this.target = target;
+
+	target.selectAccount = Utils.d(source,
+		R.id.selectAccount, "field 'selectAccount'",
+		SelectAccount.class);
+	target.fragment_list = Utils.d(source,
+		R.id.fragment_list, "field 'fragment_list'",
+		NonScrollListView.class);
+
+    }
+}

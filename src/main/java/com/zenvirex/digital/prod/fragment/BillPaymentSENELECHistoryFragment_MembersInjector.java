@@ -1,0 +1,29 @@
+package com.zenvirex.digital.prod.fragment;
+
+import com.zenvirex.digital.prod.service.AccountsHolder;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger injector that assigns accountsHolder directly, so the field must stay non-private. get()
+ * runs on every injection.
+ */
+public final class BillPaymentSENELECHistoryFragment_MembersInjector implements MembersInjector<BillPaymentSENELECHistoryFragment> {
+
+    private Provider<AccountsHolder> accountsHolderProvider;
+
+    public BillPaymentSENELECHistoryFragment_MembersInjector(Provider<AccountsHolder> accountsHolderProvider) {
+        this.accountsHolderProvider = accountsHolderProvider;
+    }
+    @Override
+    public void injectMembers(BillPaymentSENELECHistoryFragment instance) {
+        injectAccountsHolder(instance, this.accountsHolderProvider.get());
+
+    }
+
+    public static void injectAccountsHolder(BillPaymentSENELECHistoryFragment fragment, AccountsHolder accountsHolder) {
+        fragment.accountsHolder = accountsHolder;
+    }
+}

@@ -1,0 +1,15 @@
+package com.zenvirex.digital.prod.presenter;
+
+import com.zenvirex.digital.prod.service.AccountsHolder;
+
+import dagger.MembersInjector;
+
+public final class AccountWalletPresenter_MembersInjector implements MembersInjector<AccountWalletPresenter> {
+    /**
+     * Assigns the package-private field directly, which is why this injector sits in the
+     * presenter's package.
+     */
+    public static void injectAccountsHolder(AccountWalletPresenter instance, AccountsHolder accountsHolder) {
+        instance.accountsHolder = accountsHolder;
+    }
+}

@@ -1,0 +1,112 @@
+package com.zenvirex.digital.prod.presenter;
+
+import com.zenvirex.digital.prod.activity.PrepaidCardBalanceActivity;
+import com.zenvirex.digital.prod.event.ListCardLoadedFailEvent;
+import com.zenvirex.digital.prod.event.PrepaidCardIlligalEvent;
+import com.zenvirex.digital.prod.event.PrepaidCardLoadFailedEvent;
+import com.zenvirex.digital.prod.event.PrepaidCardLoadedEvent;
+import com.zenvirex.digital.prod.event.ViewBalanceCardFailedEvent;
+import com.zenvirex.digital.prod.event.ViewBalanceCardLoadedEvent;
+import com.zenvirex.digital.prod.task.ListPrepaidCardTask;
+
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.Subscribe;
+
+/**
+ * Loads prepaid cards and their balance for PrepaidCardBalanceActivity; results arrive as EventBus
+ * events.
+ */
+public class CardBalancePresenter extends BasePresenter {
+	
+	@Inject
+	  public CardBalancePresenter() {
+	  }
+	
+	/**
+	 * Must be set through setActivity before any event arrives; the handlers do not check it for
+	 * null.
+	 */
+	private PrepaidCardBalanceActivity activity34;
+	
+	
+	/**
+     * Gets activity.
+     *
+     * @return the activity
+     */
+    public PrepaidCardBalanceActivity getActivity31()
+    {
+        return activity34;
+    }
+    
+    
+    /**
+     * Loads the prepaid cards.
+     */
+    
+    public  void loadCards() {
+    	
+		new ListPrepaidCardTask().execute();
+	}
+    
+    
+    @Subscribe
+	public void onCardViewBalance(ViewBalanceCardLoadedEvent event) {
+		
+		// A null card leaves the screen unchanged.
+		if ( event.getViewBalanceCard()!= null) {
+			// The balance goes through its string form, so "1500.5" becomes the double 1500.5;
+			// text Double.valueOf cannot parse throws NumberFormatException.
+			String amountString =  String.valueOf(event.getViewBalanceCard().getBalance());
+			getActivity31().showBalance(Double.valueOf(amountString));
+			
+		}
+	}
+	
+    
+    @Subscribe
+	public void onCardViewFailedBalance(ViewBalanceCardFailedEvent event) {
+    	getActivity31().showErrorDialog(event.getMessage());
+	}
+   
+    
+    /**
+     * Three handlers share the name onCardsLoaded; EventBus picks one by parameter type. Each card
+     * outcome calls reloadCards first.
+     */
+    @Subscribe
+	public void onCardsLoaded(PrepaidCardIlligalEvent event) {
+		getActivity31().reloadCards();
+		getActivity31().showSessionExpiredDialog(getActivity31());
+	}
+	
+	@Subscribe
+	public void onListCardLoadedFailEvent(ListCardLoadedFailEvent event) {
+		getActivity31().reloadCards();
+	}
+
+    /**
+     * Sets activity.
+     *
+     * @param activity the activity
+     */
+    public void setActivity(PrepaidCardBalanceActivity activity) {
+		this.activity34 = activity;
+	}
+	
+	@Subscribe
+	public void onCardsLoaded(PrepaidCardLoadedEvent event) {
+
+		getActivity31().reloadCards();
+		getActivity31().showCards(event.getConsultingPreapidCardResponses());
+	}
+	
+	@Subscribe
+	public void onCardsLoaded(PrepaidCardLoadFailedEvent event) {
+		getActivity31().reloadCards();
+		getActivity31().showErrorDialog(event.getMessage());
+	}
+    
+
+}

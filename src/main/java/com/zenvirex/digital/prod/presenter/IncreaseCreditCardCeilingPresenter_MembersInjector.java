@@ -1,0 +1,10 @@
+package com.zenvirex.digital.prod.presenter;
+
+import dagger.MembersInjector;
+
+/**
+ * Empty: all injected fields of this presenter live in BankOperationPresenter.
+ */
+public final  class IncreaseCreditCardCeilingPresenter_MembersInjector 
+    implements MembersInjector<IncreaseCreditCardCeilingPresenter> {
+}

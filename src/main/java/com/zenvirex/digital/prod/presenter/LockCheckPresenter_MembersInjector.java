@@ -1,0 +1,25 @@
+package com.zenvirex.digital.prod.presenter;
+
+import com.zenvirex.digital.prod.app.Config;
+import com.zenvirex.digital.prod.service.OperationsHolder;
+
+import dagger.MembersInjector;
+
+public final  class LockCheckPresenter_MembersInjector 
+    implements MembersInjector<LockCheckPresenter> {
+
+  /**
+   * Sets config3 only; the inherited config that lockCheck reads is set by
+   * BankOperationPresenter_MembersInjector.
+   */
+  public static void injectConfig(LockCheckPresenter instance, Config config3) {
+
+    instance.config3 = config3;
+  }
+
+  public static void injectOperationsHolder(LockCheckPresenter instance, OperationsHolder operationsHolder) {
+
+    instance.operationsHolder = operationsHolder;
+  }
+
+}

@@ -1,0 +1,24 @@
+package com.zenvirex.digital.prod.presenter;
+
+import android.content.SharedPreferences;
+
+import com.zenvirex.digital.prod.service.AccountsHolder;
+
+import dagger.MembersInjector;
+
+/**
+ * Assigns the package-private fields directly, which is why accountsHolder and preferences in
+ * SubscribePresenter are not private.
+ */
+public final class SubscribePresenter_MembersInjector
+    implements MembersInjector<SubscribePresenter> {
+  public static void injectAccountsHolder(
+      SubscribePresenter instance, AccountsHolder accountsHolder) {
+    instance.accountsHolder = accountsHolder;
+  }
+
+  public static void injectPreferences(
+      SubscribePresenter instance, SharedPreferences preferences) {
+    instance.preferences = preferences;
+  }
+}

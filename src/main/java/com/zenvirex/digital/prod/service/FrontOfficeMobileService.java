@@ -1,0 +1,271 @@
+package com.zenvirex.digital.prod.service;
+
+import com.zenvirex.digital.mobilemoney.task.request.ComplaintRequest;
+import com.zenvirex.digital.prod.task.request.AddBeneficiaryRequest;
+import com.zenvirex.digital.prod.task.request.AppointmentRequest;
+import com.zenvirex.digital.prod.task.request.BeneficiaryDeleteRequest;
+import com.zenvirex.digital.prod.task.request.BillPaymentRequest;
+import com.zenvirex.digital.prod.task.request.BillPaymentSENAURequest;
+import com.zenvirex.digital.prod.task.request.BillPaymentSENELECRequest;
+import com.zenvirex.digital.prod.task.request.CardEnrollmentRequest;
+import com.zenvirex.digital.prod.task.request.CardRequestOperationRequest;
+import com.zenvirex.digital.prod.task.request.CardsTypeRequest;
+import com.zenvirex.digital.prod.task.request.CashOperationRequest;
+import com.zenvirex.digital.prod.task.request.CheckBookRequestOperationRequest;
+import com.zenvirex.digital.prod.task.request.CountMovementRequest;
+import com.zenvirex.digital.prod.task.request.DeleteDeviceRequest;
+import com.zenvirex.digital.prod.task.request.EvaluationRequest;
+import com.zenvirex.digital.prod.task.request.IncreaseCreditCardCeilingRequest;
+import com.zenvirex.digital.prod.task.request.LoadBeneficiaryRequest;
+import com.zenvirex.digital.prod.task.request.LockCard;
+import com.zenvirex.digital.prod.task.request.LockCardRequest;
+import com.zenvirex.digital.prod.task.request.LockCheckExternalRequest;
+import com.zenvirex.digital.prod.task.request.MobileMoneyTransferRequest;
+import com.zenvirex.digital.prod.task.request.MouvementsRequest;
+import com.zenvirex.digital.prod.task.request.OperationConfirmationRequest;
+import com.zenvirex.digital.prod.task.request.PasswordRequest;
+import com.zenvirex.digital.prod.task.request.PaymentRegistrationRequest;
+import com.zenvirex.digital.prod.task.request.PermanentHistoryRequest;
+import com.zenvirex.digital.prod.task.request.PermanentTransferRequest;
+import com.zenvirex.digital.prod.task.request.PrepaidCardAllRequest;
+import com.zenvirex.digital.prod.task.request.ProfileRequest;
+import com.zenvirex.digital.prod.task.request.ReadNotificationRequest;
+import com.zenvirex.digital.prod.task.request.ReloadMMRequest;
+import com.zenvirex.digital.prod.task.request.ReloadMobieMoneyRequest;
+import com.zenvirex.digital.prod.task.request.ReloadPhoneRequest;
+import com.zenvirex.digital.prod.task.request.SimpleHistoryRequest;
+import com.zenvirex.digital.prod.task.request.SimpleTransferRequest;
+import com.zenvirex.digital.prod.task.request.SuggestionAndComplaintRequest;
+import com.zenvirex.digital.prod.task.request.SuggestionRequest;
+import com.zenvirex.digital.prod.task.request.TrackRequest;
+import com.zenvirex.digital.prod.task.request.TransfertCardRequest;
+import com.zenvirex.digital.prod.task.request.VerifyAccountRequest;
+import com.zenvirex.digital.prod.task.response.ConsultingPreapidCardResponse;
+import com.zenvirex.digital.prod.task.response.PaymentRegistrationResponse;
+import com.zenvirex.digital.prod.viewmodel.PCardViewModel;
+
+/**
+ * Every method returns void, so no outcome reaches the caller through a return value.
+ */
+public interface FrontOfficeMobileService {
+
+    void loadBranchInfo(String code);
+
+    void loadSuggestions();
+
+    void sendSuggestion(SuggestionRequest request);
+
+    /**
+     * ComplaintRequest comes from the mobilemoney request package, not the prod package used by
+     * the other methods.
+     */
+    void sendComplaint(ComplaintRequest request);
+
+    void loadReclamations(String customerId);
+
+    void sendSuggestionAndComplaint(SuggestionAndComplaintRequest request);
+
+    void loadProfile();
+
+    void loadBalance();
+
+    void loadNotifications();
+
+    /**
+     * markNotificationRead and readNotification take the same request type, so only the method
+     * chosen tells them apart.
+     */
+    void markNotificationRead(ReadNotificationRequest request);
+
+    void readNotification(ReadNotificationRequest request);
+
+    void loadCurrencies();
+
+    void loadRegionalOptions();
+
+    void loadFundsOrigins();
+
+    void loadEvaluationConfig();
+
+    void loadExternalClient();
+
+    void loadUser(String loginOrNui);
+
+    void changeServicePassword(PasswordRequest request);
+
+    void submitEvaluation(EvaluationRequest evaluationRequest);
+
+    void loadAppointments();
+
+    void requestAppointment(AppointmentRequest request);
+
+    void loadTransfers();
+
+    void loadAccounts();
+
+    void loadTransferHistory(String customerAccountId);
+
+    void loadPendingOperations();
+
+    void transferSimple(SimpleTransferRequest transferRequest);
+
+    void transferPermanent(PermanentTransferRequest transferRequest);
+
+    /**
+     * loadMovements and loadCardMovements share MouvementsRequest, so the method called decides
+     * which movements are loaded.
+     */
+    void loadMovements(MouvementsRequest mouvementsRequest);
+
+    void loadAccountHistory(String accountNumber);
+
+    void loadCheckbooks();
+
+    void loadCheckbookTypes();
+
+    void requestCheckbook(CheckBookRequestOperationRequest request);
+
+    /**
+     * verifyAccount, verifyAccountOwner and checkAccount share VerifyAccountRequest. The compiler
+     * cannot tell them apart by argument, so the call chosen selects the check.
+     */
+    void verifyAccount(VerifyAccountRequest request);
+
+    void verifyAccountOwner(VerifyAccountRequest request);
+
+    void checkAccount(VerifyAccountRequest request);
+
+    /**
+     * This and the other confirmation-step methods all take OperationConfirmationRequest. A
+     * request built for one step type-checks for any other, so the method called decides which
+     * step runs.
+     */
+    void validateOperation(OperationConfirmationRequest request);
+
+    void submitOperation(OperationConfirmationRequest request);
+
+    void finalizeOperation(OperationConfirmationRequest request);
+
+    void acceptOperation(OperationConfirmationRequest request);
+
+    void rejectOperation(OperationConfirmationRequest request);
+
+    void deleteDevice(DeleteDeviceRequest manualOperationRequest);
+
+    void loadCards();
+
+    /**
+     * Card number, account number and operation id are all plain Strings across these methods, so
+     * nothing at compile time stops passing one where another is expected.
+     */
+    void loadCardDetails(String cardNumber);
+
+    void loadCardTypes(CardsTypeRequest trackRequest);
+
+    void reloadPhone(ReloadPhoneRequest generateRequest);
+
+    void submitCashOperation(CashOperationRequest request);
+    void retryOperation(OperationConfirmationRequest request);
+    void cancelOperation(OperationConfirmationRequest request);
+
+    void cancelOperationConfirmation(OperationConfirmationRequest request);
+
+    void resendOperationCode(OperationConfirmationRequest request);
+
+    void confirmOperation(OperationConfirmationRequest request);
+
+    void approveOperation(OperationConfirmationRequest request);
+    void trackRequest(TrackRequest trackRequest);
+
+    void loadCountries();
+
+    void loadOperationStatus(String operationId);
+
+    void loadOperationDetails(String operationId);
+
+    void loadPermanentHistory(PermanentHistoryRequest request);
+
+    void loadSimpleHistory(SimpleHistoryRequest request);
+
+    void countMovements(CountMovementRequest mouvementsRequest);
+
+    void loadCardMovements(MouvementsRequest request);
+
+    void loadAccountDetails(String accountNumber);
+
+    /**
+     * lockCard takes LockCard while requestCardLock takes LockCardRequest. The two are distinct
+     * types and are not interchangeable.
+     */
+    void lockCard(LockCard lockCard);
+
+    void increaseCardCeiling(IncreaseCreditCardCeilingRequest creditCardCeiling);
+
+    void loadCardLimits(String cardNumber);
+
+    void requestCardOperation(CardRequestOperationRequest request);
+
+    void requestCardLock(LockCardRequest lockCard);
+
+    void loadCardHistory(String cardNumber);
+
+    void loadCardStatus(String cardNumber);
+
+    void updateProfile(ProfileRequest profileRequest);
+
+    void loadBillInfo(String typeCode);
+
+    void payBill(BillPaymentRequest request);
+
+    void loadBeneficiaries(String billCode);
+
+    void deleteBeneficiary(BeneficiaryDeleteRequest beneficiaryDeleteRequest);
+
+    void payElectricity(BillPaymentSENELECRequest request);
+
+    void payWater(BillPaymentSENAURequest request);
+
+    /**
+     * enrollCard and registerCard both take CardEnrollmentRequest.
+     */
+    void enrollCard(CardEnrollmentRequest request);
+
+    void lockCheckExternal(LockCheckExternalRequest request);
+
+    void loadBeneficiary(LoadBeneficiaryRequest request);
+
+    void addBeneficiary(AddBeneficiaryRequest request);
+
+    /**
+     * registerPayment and confirmPayment share PaymentRegistrationRequest.
+     */
+    void registerPayment(PaymentRegistrationRequest request);
+
+    /**
+     * reloadMobileMoney and reloadMM take different request types, ReloadMobieMoneyRequest and
+     * ReloadMMRequest.
+     */
+    void reloadMobileMoney(ReloadMobieMoneyRequest request);
+
+    void showPrepaidCard(PCardViewModel pCard);
+
+    void loadAllPrepaidCards(PrepaidCardAllRequest prepaidCardRequest);
+
+    void showPrepaidCardInfo(ConsultingPreapidCardResponse prepaidCardInfo);
+
+    void transferCard(TransfertCardRequest cardRequest);
+
+    void transferMobileMoney(MobileMoneyTransferRequest mobileMoneyTransferRequest);
+
+    void confirmPayment(PaymentRegistrationRequest paymentRegistrationRequest);
+
+    void showPaymentResult(PaymentRegistrationResponse value);
+
+    void reloadMM(ReloadMMRequest reloadMMRequest);
+
+    void cancelPendingOperation(OperationConfirmationRequest operationConfirmationRequest);
+
+    void registerCard(CardEnrollmentRequest card);
+
+    void showCardDetails(PCardViewModel card);
+}

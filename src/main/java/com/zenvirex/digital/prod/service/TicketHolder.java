@@ -1,0 +1,11 @@
+package com.zenvirex.digital.prod.service;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class TicketHolder {
+    @Inject
+    public TicketHolder() {
+    }
+}

@@ -1,0 +1,899 @@
+package com.zenvirex.digital.prod.service.demo;
+
+import com.zenvirex.digital.mobilemoney.task.request.ComplaintRequest;
+import com.zenvirex.digital.prod.domain.Account;
+import com.zenvirex.digital.prod.domain.Beneficiary;
+import com.zenvirex.digital.prod.domain.Currencie;
+import com.zenvirex.digital.prod.event.AccountBeneficiaryVerifiedEvent;
+import com.zenvirex.digital.prod.event.AccountReceivedVerifiedEvent;
+import com.zenvirex.digital.prod.event.AccountsLoadedEvent;
+import com.zenvirex.digital.prod.event.AddBeneficiarySuccesEvent;
+import com.zenvirex.digital.prod.event.BeneficiaryDeletedEvent;
+import com.zenvirex.digital.prod.event.BeneficiaryRequestEvent;
+import com.zenvirex.digital.prod.event.CardRequestEvent;
+import com.zenvirex.digital.prod.event.CountMovementsLoadedEvent;
+import com.zenvirex.digital.prod.event.EvaluationSentEvent;
+import com.zenvirex.digital.prod.event.HistoryPeriodicSendMoneyFailLoadedEvent;
+import com.zenvirex.digital.prod.event.HistorySendMoneyFailLoadedEvent;
+import com.zenvirex.digital.prod.event.JustificativeLoadedEvent;
+import com.zenvirex.digital.prod.event.ListBeneficiariesAccountLoadedEvent;
+import com.zenvirex.digital.prod.event.ListBeneficiariesLoadedEvent;
+import com.zenvirex.digital.prod.event.ListCountryExpressLoadedEvent;
+import com.zenvirex.digital.prod.event.ListCountryWesternLoadedEvent;
+import com.zenvirex.digital.prod.event.MoneySendedIlligalEvent;
+import com.zenvirex.digital.prod.event.MoneySendedSucces;
+import com.zenvirex.digital.prod.event.MovementsLoadedEvent;
+import com.zenvirex.digital.prod.event.NextMovementsLoadedEvent;
+import com.zenvirex.digital.prod.event.PermanentMoneySendedSucces;
+import com.zenvirex.digital.prod.event.ReadNotificationEvent;
+import com.zenvirex.digital.prod.event.TrackCardRequestFailedEvent;
+import com.zenvirex.digital.prod.event.TrackCheckBookRequestFailedEvent;
+import com.zenvirex.digital.prod.service.FrontOfficeMobileService;
+import com.zenvirex.digital.prod.task.request.AddBeneficiaryRequest;
+import com.zenvirex.digital.prod.task.request.AppointmentRequest;
+import com.zenvirex.digital.prod.task.request.BeneficiaryDeleteRequest;
+import com.zenvirex.digital.prod.task.request.BillPaymentRequest;
+import com.zenvirex.digital.prod.task.request.BillPaymentSENAURequest;
+import com.zenvirex.digital.prod.task.request.BillPaymentSENELECRequest;
+import com.zenvirex.digital.prod.task.request.CardEnrollmentRequest;
+import com.zenvirex.digital.prod.task.request.CardRequestOperationRequest;
+import com.zenvirex.digital.prod.task.request.CardsTypeRequest;
+import com.zenvirex.digital.prod.task.request.CashOperationRequest;
+import com.zenvirex.digital.prod.task.request.CheckBookRequestOperationRequest;
+import com.zenvirex.digital.prod.task.request.CountMovementRequest;
+import com.zenvirex.digital.prod.task.request.DeleteDeviceRequest;
+import com.zenvirex.digital.prod.task.request.EvaluationRequest;
+import com.zenvirex.digital.prod.task.request.IncreaseCreditCardCeilingRequest;
+import com.zenvirex.digital.prod.task.request.LoadBeneficiaryRequest;
+import com.zenvirex.digital.prod.task.request.LockCard;
+import com.zenvirex.digital.prod.task.request.LockCardRequest;
+import com.zenvirex.digital.prod.task.request.LockCheckExternalRequest;
+import com.zenvirex.digital.prod.task.request.MobileMoneyTransferRequest;
+import com.zenvirex.digital.prod.task.request.MouvementsRequest;
+import com.zenvirex.digital.prod.task.request.OperationConfirmationRequest;
+import com.zenvirex.digital.prod.task.request.PasswordRequest;
+import com.zenvirex.digital.prod.task.request.PaymentRegistrationRequest;
+import com.zenvirex.digital.prod.task.request.PermanentHistoryRequest;
+import com.zenvirex.digital.prod.task.request.PermanentTransferRequest;
+import com.zenvirex.digital.prod.task.request.PrepaidCardAllRequest;
+import com.zenvirex.digital.prod.task.request.ProfileRequest;
+import com.zenvirex.digital.prod.task.request.ReadNotificationRequest;
+import com.zenvirex.digital.prod.task.request.ReloadMMRequest;
+import com.zenvirex.digital.prod.task.request.ReloadMobieMoneyRequest;
+import com.zenvirex.digital.prod.task.request.ReloadPhoneRequest;
+import com.zenvirex.digital.prod.task.request.SimpleHistoryRequest;
+import com.zenvirex.digital.prod.task.request.SimpleTransferRequest;
+import com.zenvirex.digital.prod.task.request.SuggestionAndComplaintRequest;
+import com.zenvirex.digital.prod.task.request.SuggestionRequest;
+import com.zenvirex.digital.prod.task.request.TrackRequest;
+import com.zenvirex.digital.prod.task.request.TransfertCardRequest;
+import com.zenvirex.digital.prod.task.request.VerifyAccountRequest;
+import com.zenvirex.digital.prod.task.response.AddBeneficiaryResponse;
+import com.zenvirex.digital.prod.task.response.CardRequestOperationResult;
+import com.zenvirex.digital.prod.task.response.ConsultingPreapidCardResponse;
+import com.zenvirex.digital.prod.task.response.CountMovementResult;
+import com.zenvirex.digital.prod.task.response.CountryResult;
+import com.zenvirex.digital.prod.task.response.MouvementsResult;
+import com.zenvirex.digital.prod.task.response.PaymentRegistrationResponse;
+import com.zenvirex.digital.prod.viewmodel.PCardViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Answers requests with fixed in-memory data, delivered only as events on eventBus; no method
+ * returns a result. Methods with an empty body post nothing. Every call builds fresh objects, so
+ * two calls never share the same data instances.
+ */
+public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
+    /**
+     * Set by field injection after the constructor has run. Calling any method before injection
+     * throws NullPointerException at post. The members injector assigns this field directly, so it
+     * must not be made private.
+     */
+    @Inject
+   EventBus    eventBus;
+    private int                         version = 1;
+
+    @Inject
+    public DemoFrontOfficeMobileService() {
+    }
+
+    @Override
+    public void sendSuggestionAndComplaint(SuggestionAndComplaintRequest suggestionAndComplaintRequest) {
+
+    }
+
+    @Override
+    public void loadCardHistory(String id) {
+
+    }
+
+    /**
+     * Always reports the account as verified, whatever the request holds.
+     */
+    @Override
+    public void verifyAccount(VerifyAccountRequest request) {
+        AccountReceivedVerifiedEvent accountReceivedVerifiedEvent = new AccountReceivedVerifiedEvent(true);
+        eventBus.post(accountReceivedVerifiedEvent);
+    }
+
+    /**
+     * Always posts the periodic-history failure event; the request is not read and the event
+     * carries no data.
+     */
+    @Override
+    public void loadPermanentHistory(PermanentHistoryRequest request) {
+        HistoryPeriodicSendMoneyFailLoadedEvent historyPeriodicSendMoneyFailLoadedEvent = new HistoryPeriodicSendMoneyFailLoadedEvent();
+        eventBus.post(historyPeriodicSendMoneyFailLoadedEvent);
+    }
+
+    @Override
+    public void registerPayment(PaymentRegistrationRequest paymentRegistrationRequest) {
+
+    }
+
+    @Override
+    public void cancelOperationConfirmation(OperationConfirmationRequest request) {
+
+    }
+
+    @Override
+    public void lockExternalCheck(LockCheckExternalRequest request) {
+
+    }
+
+    /**
+     * Always posts the same two validated XAF beneficiaries, in this order. The request is not
+     * read.
+     */
+    @Override
+    public void loadBeneficiary(LoadBeneficiaryRequest holder) {
+        List<Beneficiary> beneficiaries = new ArrayList<>();
+
+        Beneficiary beneficiary1 = new Beneficiary();
+        beneficiary1.setBeneficiaryRib("30008031006200859101191");
+        beneficiary1.setBank("EGSA");
+        beneficiary1.setCurrency("XAF");
+        beneficiary1.setBeneficiaryName("Paul Durand");
+        beneficiary1.setValidationDate("2018-02-19");
+        // The two codes differ in format: this one contains a '|' and the other is digits only.
+        // Code handling must accept both.
+        beneficiary1.setBeneficiaryCode("2017|5255");
+        beneficiary1.setLabel("Paul");
+        beneficiary1.setStatus("Validated");
+
+        Beneficiary beneficiary2 = new Beneficiary();
+        beneficiary2.setBeneficiaryRib("30008031006200859448042");
+        beneficiary2.setBank("EGSA");
+        beneficiary2.setCurrency("XAF");
+        beneficiary2.setBeneficiaryName("Marc Leroy");
+        beneficiary2.setValidationDate("2018-02-12");
+        beneficiary2.setBeneficiaryCode("15545");
+        beneficiary2.setLabel("Marc");
+        beneficiary2.setStatus("Validated");
+
+        beneficiaries.add(beneficiary1);
+        beneficiaries.add(beneficiary2);
+
+        ListBeneficiariesLoadedEvent beneficiariesLoadedEvent = new ListBeneficiariesLoadedEvent(beneficiaries);
+        eventBus.post(beneficiariesLoadedEvent);
+    }
+
+    /**
+     * Posts the permanent-transfer success event for any request without reading it.
+     */
+    @Override
+    public void submitOperation(OperationConfirmationRequest request) {
+
+       PermanentMoneySendedSucces permanentMoneySendedSucces = new PermanentMoneySendedSucces();
+       eventBus.post(permanentMoneySendedSucces);
+
+    }
+
+    @Override
+    public void checkAccount(VerifyAccountRequest request) {
+
+    }
+
+    @Override
+    public void validateOperation(OperationConfirmationRequest request) {
+
+    }
+
+    @Override
+    public void retryOperation(OperationConfirmationRequest request) {
+
+    }
+
+    @Override
+    public void reloadMobileMoney(ReloadMobieMoneyRequest reloadMobieMoneyRequest) {
+
+    }
+
+    @Override
+    public void payBill(BillPaymentRequest billPaymentRequest) {
+
+    }
+
+    @Override
+    public void transferPermanent(PermanentTransferRequest request) {
+
+    }
+
+    @Override
+    public void showPrepaidCardInfo(ConsultingPreapidCardResponse consultingPreapidCardResponse) {
+
+    }
+
+    /**
+     * Every simple transfer ends in the illegal-transfer event; the request is ignored.
+     */
+    @Override
+    public void transferSimple(SimpleTransferRequest request) {
+
+        MoneySendedIlligalEvent moneySendedIlligalEvent = new MoneySendedIlligalEvent();
+        eventBus.post(moneySendedIlligalEvent);
+    }
+
+    @Override
+    public void loadAppointments() {
+
+    }
+
+    /**
+     * Posts the Western country list with three entries in the order France, Tunisie, GABON. That
+     * order differs from the order they are built in, and the names mix upper and mixed case.
+     */
+    @Override
+    public void loadProfile() {
+
+        List<CountryResult> countryResults = new ArrayList<>();
+        CountryResult gb = new CountryResult();
+        gb.setCode("GAB");
+        gb.setName("GABON");
+
+        CountryResult fr = new CountryResult();
+        fr.setCode("FRA");
+        fr.setName("France");
+
+        CountryResult tn = new CountryResult();
+        tn.setCode("TUN");
+        tn.setName("Tunisie");
+
+        countryResults.add(fr);
+        countryResults.add(tn);
+        countryResults.add(gb);
+        ListCountryWesternLoadedEvent listCountryWesternLoadedEvent = new ListCountryWesternLoadedEvent(countryResults);
+        eventBus.post(listCountryWesternLoadedEvent);
+    }
+
+    @Override
+    public void sendComplaint(ComplaintRequest complaintRequest) {
+
+    }
+
+    /**
+     * Always posts the history failure event; the request is not read.
+     */
+    @Override
+    public void loadSimpleHistory(SimpleHistoryRequest request) {
+        HistorySendMoneyFailLoadedEvent historySendMoneyFailLoadedEvent = new HistorySendMoneyFailLoadedEvent();
+        eventBus.post(historySendMoneyFailLoadedEvent);
+    }
+
+    @Override
+    public void lockCard(LockCard lockCard) {
+
+    }
+
+    @Override
+    public void loadBranchInfo(String code) {
+
+    }
+
+    /**
+     * Posts an empty list rather than null, so subscribers can iterate without a null check.
+     */
+    @Override
+    public void submitCashOperation(CashOperationRequest cashOperationRequest) {
+
+        JustificativeLoadedEvent justificativeLoadedEvent = new JustificativeLoadedEvent();
+        justificativeLoadedEvent.setJustificativeResponses(new ArrayList<>());
+        eventBus.post(justificativeLoadedEvent);
+
+    }
+
+    @Override
+    public void approveOperation(OperationConfirmationRequest request) {
+
+    }
+
+    @Override
+    public void loadCountries() {
+
+    }
+
+    /**
+     * The event names no beneficiary, so subscribers cannot tell which one was deleted from it.
+     */
+    @Override
+    public void deleteBeneficiary(BeneficiaryDeleteRequest request) {
+
+        BeneficiaryDeletedEvent beneficiaryDeletedEvent = new BeneficiaryDeletedEvent();
+        eventBus.post(beneficiaryDeletedEvent);
+
+    }
+
+    @Override
+    public void loadAccountDetails(String id) {
+
+    }
+
+    @Override
+    public void markNotificationRead(ReadNotificationRequest request) {
+
+    }
+
+    @Override
+    public void loadOperationDetails(String id) {
+
+    }
+
+    @Override
+    public void loadBalance() {
+
+    }
+
+    /**
+     * The event carries null, not an empty list, so subscribers must guard before iterating.
+     */
+    @Override
+    public void loadBeneficiariesAccount(String rib) {
+
+        ListBeneficiariesAccountLoadedEvent t = new ListBeneficiariesAccountLoadedEvent(null);
+        eventBus.post(t);
+    }
+
+    @Override
+    public void payElectricity(BillPaymentSENELECRequest electricityPaymentRequest) {
+
+    }
+
+    @Override
+    public void loadCurrencies() {
+
+    }
+
+    @Override
+    public void transferMobileMoney(MobileMoneyTransferRequest request) {
+
+    }
+
+    @Override
+    public void loadFundsOrigins() {
+
+    }
+
+    @Override
+    public void payWater(BillPaymentSENAURequest waterPaymentRequest) {
+
+    }
+
+    @Override
+    public void updateProfile(ProfileRequest profileRequest) {
+
+    }
+
+    @Override
+    public void loadBeneficiaries(String uui) {
+
+    }
+
+    @Override
+    public void cancelOperation(OperationConfirmationRequest request) {
+
+    }
+
+    @Override
+    public void loadAccounts() {
+
+    }
+
+    @Override
+    public void showPaymentResult(PaymentRegistrationResponse paymentRegistrationResponse) {
+
+    }
+
+    @Override
+    public void loadAccountHistory(String id) {
+
+    }
+
+    /**
+     * Always posts the card-request tracking failure event, whatever the id.
+     */
+    @Override
+    public void loadCardDetails(String id) {
+
+        TrackCardRequestFailedEvent trackCardRequestFailedEvent = new TrackCardRequestFailedEvent();
+        eventBus.post(trackCardRequestFailedEvent);
+    }
+
+    @Override
+    public void loadCards() {
+
+    }
+
+    @Override
+    public void reloadMM(ReloadMMRequest reloadMMRequest) {
+
+    }
+
+    @Override
+    public void sendSuggestion(SuggestionRequest suggestionRequest) {
+
+    }
+
+    @Override
+    public void loadSuggestions() {
+
+    }
+
+    /**
+     * Posts three accounts as an AccountsLoadedEvent; the argument i is not read.
+     */
+    @Override
+    public void loadReclamations(String i) {
+        List<Account> rates = new ArrayList<>();
+
+        Account a1 = new Account();
+        a1.setRib("40003041000000206810227");
+        a1.setDescription("DUPONT" );
+        a1.setAccountNumber("00002068102");
+        // Each account gets its own currency object, so changing one account's currency leaves the
+        // others untouched.
+        Currencie currency = new Currencie();
+        currency.setIdentifier("XAF");
+        currency.setDecimal(0);
+        a1.setCurrency(currency);
+        a1.setBalance(868685d);
+
+        Account a2 = new Account();
+        a2.setAccountNumber("00002068103");
+        a2.setRib("40003041000000206708121");
+        a2.setDescription("C/CHQ PARTICULIER" );
+        Currencie eur = new Currencie();
+        eur.setIdentifier("USD");
+        eur.setDecimal(2);
+        a2.setCurrency(eur);
+        // a1 is whole with decimal 0. a2 and a3 each hold three fractional digits (223302.021 and
+        // 105520.402), against decimal settings of 2 and 1.
+        a2.setBalance(223302.021);
+
+        Account a3 = new Account();
+        a3.setAccountNumber("00002068101");
+        a3.setRib("40003041000000206704420");
+        a3.setDescription("C/CHQ PARTICULIER");
+        Currencie eur1 = new Currencie();
+        eur1.setIdentifier("EUR");
+        eur1.setDecimal(1);
+        a3.setCurrency(eur1);
+        a3.setBalance(105520.402);
+
+        rates.add(a1);
+        rates.add(a2);
+        rates.add(a3);
+
+
+
+        AccountsLoadedEvent accountsLoadedEvent = new AccountsLoadedEvent(rates);
+        eventBus.post(accountsLoadedEvent);
+
+    }
+
+    @Override
+    public void loadNotifications() {
+
+    }
+
+    @Override
+    public void loadCheckbooks() {
+
+    }
+
+    @Override
+    public void loadTransfers() {
+
+    }
+
+    @Override
+    public void confirmOperation(OperationConfirmationRequest request) {
+
+    }
+
+    @Override
+    public void requestAppointment(AppointmentRequest appointmentRequest) {
+
+    }
+
+    @Override
+    public void confirmPayment(PaymentRegistrationRequest paymentRegistrationRequest) {
+
+    }
+
+    /**
+     * Always reports the beneficiary account as verified, whatever the request holds.
+     */
+    @Override
+    public void verifyAccountOwner(VerifyAccountRequest request) {
+
+        AccountBeneficiaryVerifiedEvent accountBeneficiaryVerifiedEvent= new AccountBeneficiaryVerifiedEvent(true);
+        eventBus.post(accountBeneficiaryVerifiedEvent);
+    }
+
+    @Override
+    public void loadCardStatus(String id) {
+
+    }
+
+    @Override
+    public void requestCheckbook(CheckBookRequestOperationRequest checkBookRequestRequest) {
+
+    }
+
+    @Override
+    public void loadAllPrepaidCards(PrepaidCardAllRequest filter) {
+
+    }
+
+    /**
+     * Posts five movements as the next page. Each has exactly one of credit or debit set and the
+     * other null, so totals must skip nulls. h and i share reference 208040, so reference is not a
+     * unique key.
+     */
+    @Override
+    public void loadMovements(MouvementsRequest mouvementsRequest) {
+        List<MouvementsResult> others = new ArrayList<>();
+
+        MouvementsResult e =new MouvementsResult();
+        e.setDescription("Retrait DAB LAC MARINA");
+        e.setCreditAmount(100.0);
+        e.setDebitAmount(null);
+        e.setReference("208002");
+        // The long literal is stored as its decimal string. All entries share the same
+        // movement-date and value-date strings.
+        e.setMovementDate(""+1475445600000l);
+        e.setValueDate(""+1475186400000l);
+
+        MouvementsResult f =new MouvementsResult();
+        f.setDescription("Versement Espèce");
+        f.setDebitAmount(11000.0);
+        f.setCreditAmount(null);
+        f.setReference("208001");
+        f.setMovementDate(""+1475445600000l);
+        f.setValueDate(""+1475186400000l);
+
+        MouvementsResult g = new MouvementsResult();
+        g.setDescription("AGIOS");
+        g.setDebitAmount(1005.0);
+        g.setCreditAmount(null);
+        g.setReference("208044");
+        g.setMovementDate(""+1475445600000l);
+        g.setValueDate(""+1475186400000l);
+
+        MouvementsResult h = new MouvementsResult();
+        h.setDescription("Retrait Autre Agence");
+        h.setDebitAmount(3000.0);
+        h.setCreditAmount(null);
+        h.setReference("208040");
+        h.setMovementDate(""+1475445600000l);
+        h.setValueDate(""+1475186400000l);
+
+        MouvementsResult i =new MouvementsResult();
+        i.setDescription("COMM. Retrait Aut. Agence");
+        i.setCreditAmount(100.0);
+        i.setDebitAmount(null);
+        i.setReference("208040");
+        i.setMovementDate(""+1475445600000l);
+        i.setValueDate(""+1475186400000l);
+
+        others.add(e);
+        others.add(f);
+        others.add(g);
+        others.add(h);
+        others.add(i);
+
+
+        NextMovementsLoadedEvent nextMovementsLoadedEvent = new NextMovementsLoadedEvent(others);
+        eventBus.post(nextMovementsLoadedEvent);
+    }
+
+    /**
+     * Posts the money-sent success event even for a rejection; the request is not read.
+     */
+    @Override
+    public void rejectOperation(OperationConfirmationRequest request) {
+        MoneySendedSucces t = new MoneySendedSucces();
+        eventBus.post(t);
+    }
+
+    @Override
+    public void loadCardTypes(CardsTypeRequest request) {
+
+    }
+
+    @Override
+    public void loadOperationStatus(String id) {
+
+    }
+
+    @Override
+    public void loadCheckbookTypes() {
+
+    }
+
+    @Override
+    public void loadRegionalOptions() {
+
+    }
+
+    @Override
+    public void loadEvaluationConfig() {
+
+    }
+
+    @Override
+    public void loadUser(String username) {
+
+    }
+
+    @Override
+    public void showPrepaidCard(PCardViewModel card) {
+
+    }
+
+    @Override
+    public void enrollCard(CardEnrollmentRequest cardEnrollmentRequest) {
+
+    }
+
+    @Override
+    public void loadExternalClient() {
+
+    }
+
+    /**
+     * Reports a beneficiary request whose confirmation flag is false; the request is not read.
+     */
+    @Override
+    public void addBeneficiary(AddBeneficiaryRequest request) {
+        AddBeneficiaryResponse addBeneficiaryResponse = new AddBeneficiaryResponse();
+        addBeneficiaryResponse.setOperationNature("");
+        addBeneficiaryResponse.setRequireConfirmation(false);
+        BeneficiaryRequestEvent beneficiaryRequestEvent = new BeneficiaryRequestEvent(addBeneficiaryResponse);
+
+        eventBus.post(beneficiaryRequestEvent);
+    }
+
+    @Override
+    public void finalizeOperation(OperationConfirmationRequest request) {
+
+    }
+
+    @Override
+    public void deleteDevice(DeleteDeviceRequest request) {
+
+    }
+
+    @Override
+    public void trackRequest(TrackRequest request) {
+
+    }
+
+    @Override
+    public void resendOperationCode(OperationConfirmationRequest request) {
+
+    }
+
+    /**
+     * Posts the same three countries, in the same order, as loadProfile, but as the Express list
+     * event.
+     */
+    @Override
+    public void loadPendingOperations() {
+
+        List<CountryResult> countryResults = new ArrayList<>();
+        CountryResult gb = new CountryResult();
+        gb.setCode("GAB");
+        gb.setName("GABON");
+
+        CountryResult fr = new CountryResult();
+        fr.setCode("FRA");
+        fr.setName("France");
+
+        CountryResult tn = new CountryResult();
+        tn.setCode("TUN");
+        tn.setName("Tunisie");
+
+        countryResults.add(fr);
+        countryResults.add(tn);
+        countryResults.add(gb);
+        ListCountryExpressLoadedEvent listCountryExpressLoadedEvent = new ListCountryExpressLoadedEvent(countryResults);
+        eventBus.post(listCountryExpressLoadedEvent);
+    }
+
+    /**
+     * getAccount is called on the argument, so a null request throws NullPointerException before
+     * anything is posted. The posted event carries no payload.
+     */
+    @Override
+    public void requestCardOperation(CardRequestOperationRequest cardRequestOperationRequest) {
+        CardRequestOperationResult cardRequestOperationResult = new CardRequestOperationResult();
+        cardRequestOperationResult.setAccount(cardRequestOperationRequest.getAccount());
+        CardRequestEvent cardRequestEvent = new CardRequestEvent();
+        eventBus.post(cardRequestEvent);
+    }
+
+    /**
+     * Always posts the checkbook tracking failure event; cardType is not read.
+     */
+    @Override
+    public void loadCardLimits(String cardType) {
+        TrackCheckBookRequestFailedEvent trackCheckBookRequestFailedEvent = new TrackCheckBookRequestFailedEvent();
+        eventBus.post(trackCheckBookRequestFailedEvent);
+    }
+
+    @Override
+    public void acceptOperation(OperationConfirmationRequest request) {
+
+    }
+
+    @Override
+    public void transferCard(TransfertCardRequest transfertCardRequest) {
+
+    }
+
+    @Override
+    public void registerCard(CardEnrollmentRequest cardEnrollmentRequest) {
+
+    }
+
+    /**
+     * Posts eight entries built from five objects. e, g and f each appear twice as the same
+     * instance, so a change made through one position also shows at its repeat. loadMovements
+     * posts five.
+     */
+    @Override
+    public void loadCardMovements(MouvementsRequest cardMouvementsRequest) {
+        List<MouvementsResult> others = new ArrayList<>();
+
+        MouvementsResult e =new MouvementsResult();
+        e.setDescription("Retrait DAB LAC MARINA");
+        e.setCreditAmount(300.0);
+        e.setDebitAmount(null);
+        e.setReference("208002");
+        e.setMovementDate(""+1475445600000l);
+        e.setValueDate(""+1475186400000l);
+
+        MouvementsResult f =new MouvementsResult();
+        f.setDescription("Versement Espèce");
+        f.setDebitAmount(10000.0);
+        f.setCreditAmount(null);
+        f.setReference("208001");
+        f.setMovementDate(""+1475445600000l);
+        f.setValueDate(""+1475186400000l);
+
+        MouvementsResult g = new MouvementsResult();
+        g.setDescription("AGIOS");
+        g.setDebitAmount(105.0);
+        g.setCreditAmount(null);
+        g.setReference("208044");
+        g.setMovementDate(""+1475445600000l);
+        g.setValueDate(""+1475186400000l);
+
+        MouvementsResult h = new MouvementsResult();
+        h.setDescription("Retrait Autre Agence");
+        h.setDebitAmount(3000.0);
+        h.setCreditAmount(null);
+        h.setReference("208040");
+        h.setMovementDate(""+1475445600000l);
+        h.setValueDate(""+1475186400000l);
+
+        MouvementsResult i =new MouvementsResult();
+        i.setDescription("COMM. Retrait Aut. Agence");
+        i.setCreditAmount(100.0);
+        i.setDebitAmount(null);
+        i.setReference("208040");
+        i.setMovementDate(""+1475445600000l);
+        i.setValueDate(""+1475186400000l);
+
+        others.add(e);
+        others.add(f);
+        others.add(g);
+        others.add(h);
+        others.add(i);
+        others.add(e);
+        others.add(g);
+        others.add(f);
+
+
+
+        MovementsLoadedEvent movementsLoadedEvent = new MovementsLoadedEvent(others);
+        eventBus.post(movementsLoadedEvent);
+    }
+
+    @Override
+    public void requestCardLock(LockCardRequest lockCardRequest) {
+
+    }
+
+    @Override
+    public void increaseCardCeiling(IncreaseCreditCardCeilingRequest increaseCreditCardCeilingRequest) {
+
+    }
+
+    @Override
+    public void countMovements(CountMovementRequest mvtsCountReq) {
+
+        CountMovementsLoadedEvent countMovementsLoadedEvent = new CountMovementsLoadedEvent();
+        CountMovementResult countMovementResult = new CountMovementResult();
+        countMovementResult.setMvtsCount(5);
+        countMovementsLoadedEvent.setCountMovementResult(countMovementResult);
+    }
+
+    @Override
+    public void showCardDetails(PCardViewModel card) {
+
+    }
+
+    @Override
+    public void changeServicePassword(PasswordRequest passwordRequest) {
+
+    }
+
+    /**
+     * Posts the read event with no data; the request is not read.
+     */
+    @Override
+    public void readNotification(ReadNotificationRequest readNotificationRequest) {
+
+        ReadNotificationEvent readNotificationEvent = new ReadNotificationEvent();
+        eventBus.post(readNotificationEvent);
+    }
+
+    @Override
+    public void reloadPhone(ReloadPhoneRequest reloadPhoneRequest) {
+
+    }
+
+    /**
+     * Posts the sent event for any evaluation without reading it.
+     */
+    @Override
+    public void submitEvaluation(EvaluationRequest evaluationRequest) {
+
+        EvaluationSentEvent evaluationSentEvent = new EvaluationSentEvent();
+        eventBus.post(evaluationSentEvent);
+    }
+
+    /**
+     * Posts the add-beneficiary success event for any request.
+     */
+    @Override
+    public void cancelPendingOperation(OperationConfirmationRequest request) {
+
+        AddBeneficiarySuccesEvent addBeneficiarySuccesEvent = new AddBeneficiarySuccesEvent();
+        eventBus.post(addBeneficiarySuccesEvent);
+
+    }
+
+    @Override
+    public void loadTransferHistory(String id) {
+
+    }
+}

@@ -1,0 +1,4117 @@
+package com.zenvirex.digital.prod.service.remote;
+
+import com.zenvirex.digital.mobilemoney.activity.details.MouvementDetailsLoadFailedEvent;
+import com.zenvirex.digital.mobilemoney.activity.details.MouvementDetailsSuccessEvent;
+import com.zenvirex.digital.mobilemoney.activity.details.MouvementsDetailsResult;
+import com.zenvirex.digital.mobilemoney.event.ListExraitFileDocumentLoadedFailedEvent;
+import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
+import com.zenvirex.digital.mobilemoney.task.request.ComplaintRequest;
+import com.zenvirex.digital.prod.app.Config;
+import com.zenvirex.digital.prod.app.Util;
+import com.zenvirex.digital.prod.domain.Account;
+import com.zenvirex.digital.prod.domain.Beneficiary;
+import com.zenvirex.digital.prod.domain.Card;
+import com.zenvirex.digital.prod.domain.Devices;
+import com.zenvirex.digital.prod.domain.PermanentTransfer;
+import com.zenvirex.digital.prod.domain.Ticket;
+import com.zenvirex.digital.prod.domain.Transfer;
+import com.zenvirex.digital.prod.event.AccountBeneficiaryIlligalEvent;
+import com.zenvirex.digital.prod.event.AccountBeneficiaryVerifiedEvent;
+import com.zenvirex.digital.prod.event.AccountReceivedIlligalEvent;
+import com.zenvirex.digital.prod.event.AccountReceivedVerifiedEvent;
+import com.zenvirex.digital.prod.event.AccountVerifiedCashDepositIlligalEvent;
+import com.zenvirex.digital.prod.event.AccountVerifiedEvent;
+import com.zenvirex.digital.prod.event.AccountsLoadedEvent;
+import com.zenvirex.digital.prod.event.AccountsLoadedFailEvent;
+import com.zenvirex.digital.prod.event.AccountsLoadedIlligalEvent;
+import com.zenvirex.digital.prod.event.AddBeneficiaryFailedEvent;
+import com.zenvirex.digital.prod.event.AddBeneficiaryIlligalEvent;
+import com.zenvirex.digital.prod.event.AddBeneficiarySuccesEvent;
+import com.zenvirex.digital.prod.event.AfterReadNotificationEvent;
+import com.zenvirex.digital.prod.event.AfterReadNotificationFailedEvent;
+import com.zenvirex.digital.prod.event.AppointmentRequestEvent;
+import com.zenvirex.digital.prod.event.AppointmentRequestFailEvent;
+import com.zenvirex.digital.prod.event.AppointmentRequestIlligalEvent;
+import com.zenvirex.digital.prod.event.BaseEvent;
+import com.zenvirex.digital.prod.event.BeneficiaryDeleteFailEvent;
+import com.zenvirex.digital.prod.event.BeneficiaryDeleteIlligalEvent;
+import com.zenvirex.digital.prod.event.BeneficiaryDeletedEvent;
+import com.zenvirex.digital.prod.event.BeneficiaryListLoadedEvent;
+import com.zenvirex.digital.prod.event.BeneficiaryRequestConfirmationEvent;
+import com.zenvirex.digital.prod.event.BeneficiaryRequestEvent;
+import com.zenvirex.digital.prod.event.BeneficiaryRequestFailEvent;
+import com.zenvirex.digital.prod.event.BeneficiaryRequestIlligalEvent;
+import com.zenvirex.digital.prod.event.BillPaymentConfirmationEvent;
+import com.zenvirex.digital.prod.event.BillPaymentFailEvent;
+import com.zenvirex.digital.prod.event.BillPaymentHistoryFailEvent;
+import com.zenvirex.digital.prod.event.BillPaymentHistoryIlligalEvent;
+import com.zenvirex.digital.prod.event.BillPaymentHistorySuccesEvent;
+import com.zenvirex.digital.prod.event.BillPaymentIlligalEvent;
+import com.zenvirex.digital.prod.event.BillPaymentSENEAUHistorySuccesEvent;
+import com.zenvirex.digital.prod.event.BillPaymentSENELECConfirmationEvent;
+import com.zenvirex.digital.prod.event.BillPaymentSENELECFailEvent;
+import com.zenvirex.digital.prod.event.BillPaymentSENELECHistoryFailEvent;
+import com.zenvirex.digital.prod.event.BillPaymentSENELECHistorySuccesEvent;
+import com.zenvirex.digital.prod.event.BillPaymentSENELECSuccesEvent;
+import com.zenvirex.digital.prod.event.BillPaymentSENELHistorySuccesEvent;
+import com.zenvirex.digital.prod.event.BillPaymentSuccesEvent;
+import com.zenvirex.digital.prod.event.BillPaymentWOYOFALHistorySuccesEvent;
+import com.zenvirex.digital.prod.event.CardEnrollmentRequestConfirmationEvent;
+import com.zenvirex.digital.prod.event.CardEnrollmentRequestEvent;
+import com.zenvirex.digital.prod.event.CardEnrollmentRequestFailEvent;
+import com.zenvirex.digital.prod.event.CardEnrollmentRequestIlligalEvent;
+import com.zenvirex.digital.prod.event.CardRequestConfirmationEvent;
+import com.zenvirex.digital.prod.event.CardRequestEvent;
+import com.zenvirex.digital.prod.event.CardRequestFailedEvent;
+import com.zenvirex.digital.prod.event.CardRequestIlligalEvent;
+import com.zenvirex.digital.prod.event.CardRequestSendedFailedEvent;
+import com.zenvirex.digital.prod.event.CardRequestSendedIlligalEvent;
+import com.zenvirex.digital.prod.event.CardRequestSendedSuccesEvent;
+import com.zenvirex.digital.prod.event.CardTransactionFailedEvent;
+import com.zenvirex.digital.prod.event.CardTransactionIlligalEvent;
+import com.zenvirex.digital.prod.event.CardTransactionLoadedEvent;
+import com.zenvirex.digital.prod.event.CardTypeEvent;
+import com.zenvirex.digital.prod.event.CardsLoadedSuccesEvent;
+import com.zenvirex.digital.prod.event.CheckBookRequestEvent;
+import com.zenvirex.digital.prod.event.CheckBookRequestFailedEvent;
+import com.zenvirex.digital.prod.event.CheckBookRequestIlligalEvent;
+import com.zenvirex.digital.prod.event.CheckRequestConfirmationEvent;
+import com.zenvirex.digital.prod.event.CheckRequestConfirmationFailedEvent;
+import com.zenvirex.digital.prod.event.CheckRequestConfirmationIlligalEvent;
+import com.zenvirex.digital.prod.event.CheckRequestSuccesConfirmationEvent;
+import com.zenvirex.digital.prod.event.CheckTicketInQueueExistedEvent;
+import com.zenvirex.digital.prod.event.CheckTicketInQueueNotExistedEvent;
+import com.zenvirex.digital.prod.event.ConfirmationAppointmentRequestEvent;
+import com.zenvirex.digital.prod.event.ConfirmationAppointmentRequestFailEvent;
+import com.zenvirex.digital.prod.event.ConfirmationCheckSuccesEvent;
+import com.zenvirex.digital.prod.event.ConfirmationCreditCardSuccesEvent;
+import com.zenvirex.digital.prod.event.ConfirmationLockCardFailEvent;
+import com.zenvirex.digital.prod.event.ConfirmationLockCardSuccesEvent;
+import com.zenvirex.digital.prod.event.ConfirmationPasswordChangeFailedEvent;
+import com.zenvirex.digital.prod.event.ConfirmationPasswordChangeIlligalEvent;
+import com.zenvirex.digital.prod.event.ConfirmationPasswordChangedSuccessEvent;
+import com.zenvirex.digital.prod.event.ConfirmationPaymentRegistrationEvent;
+import com.zenvirex.digital.prod.event.ConfirmationProfileChangeFailedEvent;
+import com.zenvirex.digital.prod.event.ConfirmationProfileChangeIlligalEvent;
+import com.zenvirex.digital.prod.event.ConfirmationProfileChangedSuccessEvent;
+import com.zenvirex.digital.prod.event.ConfirmationSuggestionFailEvent;
+import com.zenvirex.digital.prod.event.ConfirmationSuggestionOrComplaintEvent;
+import com.zenvirex.digital.prod.event.ConfirmationSuggestionOrComplaintFailEvent;
+import com.zenvirex.digital.prod.event.CountBeneficiariesFailEvent;
+import com.zenvirex.digital.prod.event.CountBeneficiariesIlligalEvent;
+import com.zenvirex.digital.prod.event.CountBeneficiariesLoadedEvent;
+import com.zenvirex.digital.prod.event.CountMovementsLoadedEvent;
+import com.zenvirex.digital.prod.event.CountMovementsLoadedFailEvent;
+import com.zenvirex.digital.prod.event.CountPermanentSendMoneyFailEvent;
+import com.zenvirex.digital.prod.event.CountPermanentSendMoneyLoadedEvent;
+import com.zenvirex.digital.prod.event.CountSimpleSendMoneyFailEvent;
+import com.zenvirex.digital.prod.event.CountSimpleSendMoneyLoadedEvent;
+import com.zenvirex.digital.prod.event.DeleteCardPSuccesEvent;
+import com.zenvirex.digital.prod.event.DeleteDeviceFailedEvent;
+import com.zenvirex.digital.prod.event.DeleteDeviceIlligalEvent;
+import com.zenvirex.digital.prod.event.DeleteDeviceSuccesEvent;
+import com.zenvirex.digital.prod.event.EnrollementCardHistoryIFailEvent;
+import com.zenvirex.digital.prod.event.EnrollementCardHistoryIlligalEvent;
+import com.zenvirex.digital.prod.event.EnrollementCardHistoryRequestEvent;
+import com.zenvirex.digital.prod.event.EvaluationFailEvent;
+import com.zenvirex.digital.prod.event.EvaluationIlligalEvent;
+import com.zenvirex.digital.prod.event.EvaluationSentEvent;
+import com.zenvirex.digital.prod.event.HistoryPaymentRegistrationLoadEvent;
+import com.zenvirex.digital.prod.event.HistoryPeriodicSendMoneyFailLoadedEvent;
+import com.zenvirex.digital.prod.event.HistoryPeriodicSendMoneyIlligalEvent;
+import com.zenvirex.digital.prod.event.HistoryPeriodicSendMoneySuccesLoadedEvent;
+import com.zenvirex.digital.prod.event.HistorySendMoneyFailLoadedEvent;
+import com.zenvirex.digital.prod.event.HistorySendMoneySuccesLoadedEvent;
+import com.zenvirex.digital.prod.event.IncreaseCredCardCeilingConfirmationSuccesEvent;
+import com.zenvirex.digital.prod.event.IncreaseCredCardCeilingFailedEvent;
+import com.zenvirex.digital.prod.event.IncreaseCredCardCeilingIlligalEvent;
+import com.zenvirex.digital.prod.event.IncreaseCredCardCeilingSuccesEvent;
+import com.zenvirex.digital.prod.event.JustificativeLoadedEvent;
+import com.zenvirex.digital.prod.event.ListBeneficiariesAccountLoadedEvent;
+import com.zenvirex.digital.prod.event.ListBeneficiariesAccountLoadedIlligalEvent;
+import com.zenvirex.digital.prod.event.ListBeneficiariesLoadedEvent;
+import com.zenvirex.digital.prod.event.ListBeneficiariesLoadedIlligalEvent;
+import com.zenvirex.digital.prod.event.ListCardLoadedEvent;
+import com.zenvirex.digital.prod.event.ListCardLoadedFailEvent;
+import com.zenvirex.digital.prod.event.ListCountryExpressFailEvent;
+import com.zenvirex.digital.prod.event.ListCountryExpressIlligalEvent;
+import com.zenvirex.digital.prod.event.ListCountryExpressLoadedEvent;
+import com.zenvirex.digital.prod.event.ListCountryWesternFailEvent;
+import com.zenvirex.digital.prod.event.ListCountryWesternIlligalEvent;
+import com.zenvirex.digital.prod.event.ListCountryWesternLoadedEvent;
+import com.zenvirex.digital.prod.event.ListDevicesFailedEvent;
+import com.zenvirex.digital.prod.event.ListDevicesIlligalEvent;
+import com.zenvirex.digital.prod.event.ListDevicesSuccesEvent;
+import com.zenvirex.digital.prod.event.ListExraitFileDocumentLoadedEvent;
+import com.zenvirex.digital.prod.event.ListFileBase64EDocumentIlligelEvent;
+import com.zenvirex.digital.prod.event.ListFileBase64EDocumentLoadedEvent;
+import com.zenvirex.digital.prod.event.LockCardFailEvent;
+import com.zenvirex.digital.prod.event.LockCardIlligalEvent;
+import com.zenvirex.digital.prod.event.LockCardSuccesEvent;
+import com.zenvirex.digital.prod.event.LockCheckFailEvent;
+import com.zenvirex.digital.prod.event.LockCheckIlligalEvent;
+import com.zenvirex.digital.prod.event.LockCheckSuccesEvent;
+import com.zenvirex.digital.prod.event.LockCreditCardFailEvent;
+import com.zenvirex.digital.prod.event.LockCreditCardIlligalEvent;
+import com.zenvirex.digital.prod.event.LockCreditCardSuccesEvent;
+import com.zenvirex.digital.prod.event.MobileMoneySendedConfirmationSucces;
+import com.zenvirex.digital.prod.event.MobileMoneySendedFailEvent;
+import com.zenvirex.digital.prod.event.MobileMoneySendedIlligalEvent;
+import com.zenvirex.digital.prod.event.MobileMoneySendedSucessEvent;
+import com.zenvirex.digital.prod.event.MoneySendedConfirmationSucces;
+import com.zenvirex.digital.prod.event.MoneySendedFail;
+import com.zenvirex.digital.prod.event.MoneySendedFailEvent;
+import com.zenvirex.digital.prod.event.MoneySendedIlligal;
+import com.zenvirex.digital.prod.event.MoneySendedIlligalEvent;
+import com.zenvirex.digital.prod.event.MoneySendedSucces;
+import com.zenvirex.digital.prod.event.MoneySendedSucessEvent;
+import com.zenvirex.digital.prod.event.MovementsLoadedEvent;
+import com.zenvirex.digital.prod.event.MovementsLoadedFailEvent;
+import com.zenvirex.digital.prod.event.MovementsLoadedIlligalEvent;
+import com.zenvirex.digital.prod.event.NextMovementsLoadedEvent;
+import com.zenvirex.digital.prod.event.NextMovementsLoadedFailEvent;
+import com.zenvirex.digital.prod.event.NextMovementsLoadedIlligalEvent;
+import com.zenvirex.digital.prod.event.OnTrackWorkflowLoadedEvent;
+import com.zenvirex.digital.prod.event.OnTrackWorkflowLoadedFailEvent;
+import com.zenvirex.digital.prod.event.OnTrackWorkflowLoadedIlligalEvent;
+import com.zenvirex.digital.prod.event.OperatorMobileMoneyFailedEvent;
+import com.zenvirex.digital.prod.event.OperatorMobileMoneySuccesEvent;
+import com.zenvirex.digital.prod.event.OperatorMobileMoneylligalEvent;
+import com.zenvirex.digital.prod.event.OperatorPhoneFailedEvent;
+import com.zenvirex.digital.prod.event.OperatorPhoneSuccesEvent;
+import com.zenvirex.digital.prod.event.OperatorPhonelligalEvent;
+import com.zenvirex.digital.prod.event.PasswordChangedFailEvent;
+import com.zenvirex.digital.prod.event.PasswordChangedIlligalEvent;
+import com.zenvirex.digital.prod.event.PasswordChangedSuccessEvent;
+import com.zenvirex.digital.prod.event.PaymentRegistrationEventFailcall;
+import com.zenvirex.digital.prod.event.PaymentRegistrationEventIlligalcall;
+import com.zenvirex.digital.prod.event.PaymentRegistrationEventcall;
+import com.zenvirex.digital.prod.event.PaymentRegistrationFailEvent;
+import com.zenvirex.digital.prod.event.PermanentMoneySendedConfirmationSucces;
+import com.zenvirex.digital.prod.event.PermanentMoneySendedFail;
+import com.zenvirex.digital.prod.event.PermanentMoneySendedFailEvent;
+import com.zenvirex.digital.prod.event.PermanentMoneySendedIlligal;
+import com.zenvirex.digital.prod.event.PermanentMoneySendedIlligalEvent;
+import com.zenvirex.digital.prod.event.PermanentMoneySendedSucces;
+import com.zenvirex.digital.prod.event.PermanentMoneySendedSucessEvent;
+import com.zenvirex.digital.prod.event.PrepaidCardIlligalEvent;
+import com.zenvirex.digital.prod.event.PrepaidCardLoadedEvent;
+import com.zenvirex.digital.prod.event.ProfileChangedFailEvent;
+import com.zenvirex.digital.prod.event.ProfileChangedIlligalEvent;
+import com.zenvirex.digital.prod.event.ProfileChangedSuccessEvent;
+import com.zenvirex.digital.prod.event.ReadNotificationEvent;
+import com.zenvirex.digital.prod.event.ReadNotificationFailedEvent;
+import com.zenvirex.digital.prod.event.ReadNotificationIlligalEvent;
+import com.zenvirex.digital.prod.event.RealodCardRequestConfirmationEvent;
+import com.zenvirex.digital.prod.event.RealodCardRequestIlligalEvent;
+import com.zenvirex.digital.prod.event.RelaodCardRequestEvent;
+import com.zenvirex.digital.prod.event.ReloadCardHistoryIlligalEvent;
+import com.zenvirex.digital.prod.event.ReloadCardRequestFailEvent;
+import com.zenvirex.digital.prod.event.ReloadCardSuccesEvent;
+import com.zenvirex.digital.prod.event.ReloadMMFailEvent;
+import com.zenvirex.digital.prod.event.ReloadMMIlligalEvent;
+import com.zenvirex.digital.prod.event.ReloadMMSuccesEvent;
+import com.zenvirex.digital.prod.event.ReloadMobileMoneyHistoryFailEvent;
+import com.zenvirex.digital.prod.event.ReloadMobileMoneyHistoryIlligalEvent;
+import com.zenvirex.digital.prod.event.ReloadMobileMoneyHistorySuccesEvent;
+import com.zenvirex.digital.prod.event.ReloadMobileMoneyRequestConfirmationEvent;
+import com.zenvirex.digital.prod.event.ReloadMobileMoneyRequestFailEvent;
+import com.zenvirex.digital.prod.event.ReloadMobileMoneyRequestIlligalEvent;
+import com.zenvirex.digital.prod.event.ReloadMobileMoneySuccesEvent;
+import com.zenvirex.digital.prod.event.ReloadPhoneHistoryFailEvent;
+import com.zenvirex.digital.prod.event.ReloadPhoneHistoryIlligalEvent;
+import com.zenvirex.digital.prod.event.ReloadPhoneHistoryRequestSuccesEvent;
+import com.zenvirex.digital.prod.event.ReloadPhoneRequestConfirmationEvent;
+import com.zenvirex.digital.prod.event.ReloadPhoneRequestFailEvent;
+import com.zenvirex.digital.prod.event.ReloadPhoneRequestIlligalEvent;
+import com.zenvirex.digital.prod.event.ReloadPhoneSuccesEvent;
+import com.zenvirex.digital.prod.event.SendRibMailDocumentLoadedEvent;
+import com.zenvirex.digital.prod.event.SuggestionEvent;
+import com.zenvirex.digital.prod.event.SuggestionFailEvent;
+import com.zenvirex.digital.prod.event.SuggestionIlligalEvent;
+import com.zenvirex.digital.prod.event.SuggestionOrComplaintEvent;
+import com.zenvirex.digital.prod.event.SuggestionOrComplaintFailEvent;
+import com.zenvirex.digital.prod.event.SuggestionOrComplaintIlligalEvent;
+import com.zenvirex.digital.prod.event.TrackCardRequestFailedEvent;
+import com.zenvirex.digital.prod.event.TrackCardRequestIlligalEvent;
+import com.zenvirex.digital.prod.event.TrackCardRequestLoadedEvent;
+import com.zenvirex.digital.prod.event.TrackCheckBookRequestFailedEvent;
+import com.zenvirex.digital.prod.event.TrackCheckBookRequestIlligalEvent;
+import com.zenvirex.digital.prod.event.TrackCheckBookRequestLoadedEvent;
+import com.zenvirex.digital.prod.event.TransferCardHistoryIlligalEvent;
+import com.zenvirex.digital.prod.event.TransferCardSuccesEvent;
+import com.zenvirex.digital.prod.event.TransfertCardHistoryRequestEvent;
+import com.zenvirex.digital.prod.event.TransfertCardRequestConfirmationEvent;
+import com.zenvirex.digital.prod.event.TransfertCardRequestFailEvent;
+import com.zenvirex.digital.prod.event.TransfertCardRequestIlligalEvent;
+import com.zenvirex.digital.prod.event.TransfertPCardHistoryEvent;
+import com.zenvirex.digital.prod.event.UniversityListLoadedSuccesEvent;
+import com.zenvirex.digital.prod.event.ValidationPaymentRegistrationConfirmationEvent;
+import com.zenvirex.digital.prod.event.ValidationPaymentRegistrationEventFailcall;
+import com.zenvirex.digital.prod.event.ValidationPaymentRegistrationEventIlligalcall;
+import com.zenvirex.digital.prod.event.ValidationPaymentRegistrationEventcall;
+import com.zenvirex.digital.prod.event.ViewBalanceCardFailedEvent;
+import com.zenvirex.digital.prod.event.ViewBalanceCardIlligalEvent;
+import com.zenvirex.digital.prod.event.ViewBalanceCardLoadedEvent;
+import com.zenvirex.digital.prod.service.AccountsHolder;
+import com.zenvirex.digital.prod.service.Api;
+import com.zenvirex.digital.prod.service.FrontOfficeMobileService;
+import com.zenvirex.digital.prod.task.request.AddBeneficiaryRequest;
+import com.zenvirex.digital.prod.task.request.AppointmentRequest;
+import com.zenvirex.digital.prod.task.request.Base64Detail;
+import com.zenvirex.digital.prod.task.request.BeneficiaryDeleteRequest;
+import com.zenvirex.digital.prod.task.request.BillPaymentRequest;
+import com.zenvirex.digital.prod.task.request.BillPaymentSENAURequest;
+import com.zenvirex.digital.prod.task.request.BillPaymentSENELECRequest;
+import com.zenvirex.digital.prod.task.request.CardEnrollmentRequest;
+import com.zenvirex.digital.prod.task.request.CardRequestOperationRequest;
+import com.zenvirex.digital.prod.task.request.CardsTypeRequest;
+import com.zenvirex.digital.prod.task.request.CashOperationRequest;
+import com.zenvirex.digital.prod.task.request.CheckBookRequestOperationRequest;
+import com.zenvirex.digital.prod.task.request.CountMovementRequest;
+import com.zenvirex.digital.prod.task.request.DeleteDeviceRequest;
+import com.zenvirex.digital.prod.task.request.DeleteRequest;
+import com.zenvirex.digital.prod.task.request.EvaluationRequest;
+import com.zenvirex.digital.prod.task.request.IncreaseCreditCardCeilingRequest;
+import com.zenvirex.digital.prod.task.request.LoadBeneficiaryRequest;
+import com.zenvirex.digital.prod.task.request.LockCard;
+import com.zenvirex.digital.prod.task.request.LockCardRequest;
+import com.zenvirex.digital.prod.task.request.LockCheckExternalRequest;
+import com.zenvirex.digital.prod.task.request.MobileMoneyTransferRequest;
+import com.zenvirex.digital.prod.task.request.MouvementsRequest;
+import com.zenvirex.digital.prod.task.request.OperationConfirmationRequest;
+import com.zenvirex.digital.prod.task.request.PasswordRequest;
+import com.zenvirex.digital.prod.task.request.PaymentRegistrationRequest;
+import com.zenvirex.digital.prod.task.request.PermanentHistoryRequest;
+import com.zenvirex.digital.prod.task.request.PermanentTransferRequest;
+import com.zenvirex.digital.prod.task.request.PrepaidCardAllRequest;
+import com.zenvirex.digital.prod.task.request.ProfileRequest;
+import com.zenvirex.digital.prod.task.request.ReadNotificationRequest;
+import com.zenvirex.digital.prod.task.request.ReloadMMRequest;
+import com.zenvirex.digital.prod.task.request.ReloadMobieMoneyRequest;
+import com.zenvirex.digital.prod.task.request.ReloadPhoneRequest;
+import com.zenvirex.digital.prod.task.request.SimpleHistoryRequest;
+import com.zenvirex.digital.prod.task.request.SimpleTransferRequest;
+import com.zenvirex.digital.prod.task.request.SuggestionAndComplaintRequest;
+import com.zenvirex.digital.prod.task.request.SuggestionRequest;
+import com.zenvirex.digital.prod.task.request.TrackRequest;
+import com.zenvirex.digital.prod.task.request.TransfertCardRequest;
+import com.zenvirex.digital.prod.task.request.VerifyAccountRequest;
+import com.zenvirex.digital.prod.task.request.ViewBalanceCard;
+import com.zenvirex.digital.prod.task.response.AddBeneficiaryResponse;
+import com.zenvirex.digital.prod.task.response.AppointmentResponse;
+import com.zenvirex.digital.prod.task.response.BeneficiaryDeleteResponse;
+import com.zenvirex.digital.prod.task.response.BillPaymentResponse;
+import com.zenvirex.digital.prod.task.response.BillPaymentSENAUResponce;
+import com.zenvirex.digital.prod.task.response.BillPaymentSENEAUResponse;
+import com.zenvirex.digital.prod.task.response.BillPaymentSENELECResponce;
+import com.zenvirex.digital.prod.task.response.CardEnrollmentResponse;
+import com.zenvirex.digital.prod.task.response.CardRequestResponse;
+import com.zenvirex.digital.prod.task.response.CardsTypeResponse;
+import com.zenvirex.digital.prod.task.response.CheckBookRequestResponse;
+import com.zenvirex.digital.prod.task.response.ClaimResponse;
+import com.zenvirex.digital.prod.task.response.ConsultingPreapidCardResponse;
+import com.zenvirex.digital.prod.task.response.CountMovementResult;
+import com.zenvirex.digital.prod.task.response.CountryResult;
+import com.zenvirex.digital.prod.task.response.DocumentExtraitFileResponse;
+import com.zenvirex.digital.prod.task.response.DocumentFileResponse;
+import com.zenvirex.digital.prod.task.response.JustificativeResponse;
+import com.zenvirex.digital.prod.task.response.LockCardResponse;
+import com.zenvirex.digital.prod.task.response.LockCheckResponse;
+import com.zenvirex.digital.prod.task.response.MouvementsResult;
+import com.zenvirex.digital.prod.task.response.OperatorMobileMoneyResponse;
+import com.zenvirex.digital.prod.task.response.OperatorPhoneResponse;
+import com.zenvirex.digital.prod.task.response.PasswordResponse;
+import com.zenvirex.digital.prod.task.response.PaymentRegistrationResponse;
+import com.zenvirex.digital.prod.task.response.PrepaidCardResponse;
+import com.zenvirex.digital.prod.task.response.PrepaidCardTransferResponse;
+import com.zenvirex.digital.prod.task.response.ProfileResponse;
+import com.zenvirex.digital.prod.task.response.ReloadMobileMoneyResponse;
+import com.zenvirex.digital.prod.task.response.ReloadPhoneResponse;
+import com.zenvirex.digital.prod.task.response.SendMailRibFileResponse;
+import com.zenvirex.digital.prod.task.response.SendMoneyResponse;
+import com.zenvirex.digital.prod.task.response.SendReloadMMReponse;
+import com.zenvirex.digital.prod.task.response.SuggestionResponse;
+import com.zenvirex.digital.prod.task.response.TrackCardResult;
+import com.zenvirex.digital.prod.task.response.TrackCheckBookResult;
+import com.zenvirex.digital.prod.task.response.TrackResponse;
+import com.zenvirex.digital.prod.task.response.TransactionsPrepaidCardResult;
+import com.zenvirex.digital.prod.task.response.UniversityListResponse;
+import com.zenvirex.digital.prod.viewmodel.PCardViewModel;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Implements FrontOfficeMobileService on top of the Retrofit Api. Every method queues one
+ * asynchronous call and returns at once, and the outcome reaches callers only as an event posted
+ * on the injected EventBus. Nothing is returned to the caller, and nothing is thrown for HTTP
+ * errors. Retrofit calls onFailure only when no usable HTTP response was obtained, for example
+ * after a network error or when a body could not be converted. Every status code, 4xx and 5xx
+ * included, arrives in onResponse, which is why each handler branches on response.code(). Success
+ * means exactly 200, so a 201 or 204 takes the failure path in every method here. Where a method
+ * has an Illigal event, a 401 maps to it. A 412 passes the error body's "message" field on in a
+ * confirmation event, and a 400 passes the same field on in a failure event. If such an error body
+ * is not JSON or has no "message" key, the stack trace is printed and the handler returns, so no
+ * event at all is posted for that call.
+ */
+public class RemoteFrontOfficeOperationService implements FrontOfficeMobileService {
+    /**
+     * Filled by field injection after construction. Every method dereferences config, api,
+     * eventBus and one of the holders without a null check, so injection must have run before any
+     * call.
+     */
+    @Inject
+    Config config;
+    @Inject
+    EventBus eventBus;
+    @Inject
+    Api api;
+    @Inject
+    AccountsHolder accountsHolder;
+    /**
+     * Supplies the session key and the user for the bill payment, phone reload, mobile money and
+     * movement detail methods. All other methods take their token from accountsHolder.
+     */
+    @Inject
+    CurrentAccountHolder currentAccountHolder;
+    /**
+     * French user-facing text used as the event message for transport failures and unmapped
+     * statuses in several methods. Changing it changes what those subscribers display.
+     */
+    String unavailableMessage = "service indisponible";
+
+    @Inject
+    public RemoteFrontOfficeOperationService() {
+    }
+
+    /**
+     * Loads the client's cards with getClientCards for config.getDemoUserId(). A 200 posts
+     * ListCardLoadedEvent with the list. Every other status, 401 included, and every transport
+     * failure post ListCardLoadedFailEvent.
+     */
+    @Override
+    public void loadCards() {
+        // The token is read from accountsHolder when this line runs and then fixed into the queued
+        // call. It must therefore be set before the call, and a later change does not affect a
+        // request already queued.
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<List<Card>> cardsCall = api.getClientCards(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId());
+        cardsCall.enqueue(new Callback<List<Card>>() {
+            @Override
+            public void onFailure(Call<List<Card>> call, Throwable t) {
+                ListCardLoadedFailEvent listCardLoadedFailEvent = new ListCardLoadedFailEvent();
+                eventBus.post(listCardLoadedFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<Card>> call, Response<List<Card>> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new ListCardLoadedEvent(response.body());
+                } else {
+                    event = new ListCardLoadedFailEvent();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Loads the accounts of clientCode, sending along the identifiers of the accounts
+     * accountsHolder holds at call time. Failures always post AccountsLoadedFailEvent. Its message
+     * is unavailableMessage for a transport error, the server text for a readable 400, and null
+     * for everything else, so subscribers must handle a null message.
+     */
+    @Override
+    public void loadAccountsByClient(final String clientCode) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<List<Account>> accountsCall = api.getAccounts(clientAccess, config.getXApiKey(), config.getDeviceId(), clientCode, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
+        accountsCall.enqueue(new Callback<List<Account>>() {
+            @Override
+            public void onFailure(Call<List<Account>> call, Throwable t) {
+                AccountsLoadedFailEvent accountsLoadedFailEvent = new AccountsLoadedFailEvent();
+                accountsLoadedFailEvent.setMessage(unavailableMessage);
+                eventBus.post(accountsLoadedFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<Account>> call, Response<List<Account>> response) {
+                // Declared as BaseEvent, so every event assigned in this handler must extend
+                // BaseEvent.
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new AccountsLoadedEvent(response.body());
+                } else if (response.code() == 400) {
+                    try {
+                        // errorBody().string() consumes the body, so it is read exactly once and
+                        // parsed from that single string.
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        AccountsLoadedFailEvent accountsLoadedFailEvent = new AccountsLoadedFailEvent();
+                        accountsLoadedFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(accountsLoadedFailEvent);
+                        // This return is required. baseEvent is not assigned on this path, so
+                        // falling through to the shared post would not compile.
+                        return;
+                    } catch (JSONException | IOException e) {
+                        // In this method an unreadable or non-JSON 400 body, or one without
+                        // "message", still produces a notification: a fail event with a null
+                        // message.
+                        AccountsLoadedFailEvent accountsLoadedFailEvent = new AccountsLoadedFailEvent();
+                        accountsLoadedFailEvent.setMessage(null);
+                        baseEvent = accountsLoadedFailEvent;
+                    }
+                } else if (response.code() == 401) {
+                    // A 401 gets its own event type here, apart from the fail event.
+                    baseEvent = new AccountsLoadedIlligalEvent();
+                } else {
+                    AccountsLoadedFailEvent accountsLoadedFailEvent = new AccountsLoadedFailEvent();
+                    accountsLoadedFailEvent.setMessage(null);
+                    baseEvent = accountsLoadedFailEvent;
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+    }
+
+    /**
+     * Fetches transfer counts for accountNumber with countTransfers and posts them in
+     * CountSimpleSendMoneyLoadedEvent. The integer list is passed on as received, with no check on
+     * its size or content. Every non-200 status, 401 included, and every transport failure post
+     * CountSimpleSendMoneyFailEvent.
+     */
+    @Override
+    public void loadAccountDetails(final String accountNumber) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<ArrayList<Integer>> accountsCall = api.countTransfers(clientAccess, config.getXApiKey(), config.getDeviceId(), accountNumber, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
+        accountsCall.enqueue(new Callback<ArrayList<Integer>>() {
+            @Override
+            public void onFailure(Call<ArrayList<Integer>> call, Throwable t) {
+                CountSimpleSendMoneyFailEvent countSimpleSendMoneyFailEvent = new CountSimpleSendMoneyFailEvent();
+                eventBus.post(countSimpleSendMoneyFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<ArrayList<Integer>> call, Response<ArrayList<Integer>> response) {
+                Object event;
+                if (response.code() == 200) {
+                    CountSimpleSendMoneyLoadedEvent countSimpleSendMoneyLoadedEvent = new CountSimpleSendMoneyLoadedEvent();
+                    countSimpleSendMoneyLoadedEvent.setCounts(response.body());
+                    event = countSimpleSendMoneyLoadedEvent;
+                } else {
+                    event = new CountSimpleSendMoneyFailEvent();
+                }
+
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Has the same shape as loadAccountDetails, but calls countPeriodicTransfers and posts the
+     * CountPermanentSendMoney events. A 401 is not told apart from other failures.
+     */
+    @Override
+    public void loadAccountHistory(String accountNumber) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<ArrayList<Integer>> countPermanentCall = api.countPeriodicTransfers(clientAccess, config.getXApiKey(), config.getDeviceId(), accountNumber, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
+        countPermanentCall.enqueue(new Callback<ArrayList<Integer>>() {
+            @Override
+            public void onFailure(Call<ArrayList<Integer>> call, Throwable t) {
+                CountPermanentSendMoneyFailEvent countPermanentSendMoneyFailEvent = new CountPermanentSendMoneyFailEvent();
+                eventBus.post(countPermanentSendMoneyFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<ArrayList<Integer>> call, Response<ArrayList<Integer>> response) {
+                Object event;
+                if (response.code() == 200) {
+                    CountPermanentSendMoneyLoadedEvent countPermanentSendMoneyLoadedEvent = new CountPermanentSendMoneyLoadedEvent();
+                    countPermanentSendMoneyLoadedEvent.setCounts(response.body());
+                    event = countPermanentSendMoneyLoadedEvent;
+                } else {
+                    event = new CountPermanentSendMoneyFailEvent();
+                }
+
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Checks the account id with checkRib and posts AccountReceivedVerifiedEvent. The Boolean in
+     * the body is not read: the flag is true on 200, and false on transport failure and on every
+     * status except 401. A network error is therefore reported the same way as an account that did
+     * not verify.
+     */
+    @Override
+    public void verifyAccount(VerifyAccountRequest verifyAccountRequest) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<Boolean> checkRibCall = api.checkRib(clientAccess, config.getXApiKey(), config.getDeviceId(), verifyAccountRequest.getAccountId());
+        checkRibCall.enqueue(new Callback<Boolean>() {
+            @Override
+            public void onFailure(Call<Boolean> call, Throwable t) {
+                AccountReceivedVerifiedEvent accountReceivedVerifiedEvent = new AccountReceivedVerifiedEvent(false);
+                eventBus.post(accountReceivedVerifiedEvent);
+
+            }
+
+            @Override
+            public void onResponse(Call<Boolean> call, Response<Boolean> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new AccountReceivedVerifiedEvent(true);
+
+                } else if (response.code() == 401) {
+                    baseEvent = new AccountReceivedIlligalEvent();
+                } else {
+                    baseEvent = new AccountReceivedVerifiedEvent(false);
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+
+
+    }
+
+    /**
+     * Makes the same checkRib call as verifyAccount. Only the event types differ
+     * (AccountBeneficiaryVerifiedEvent, and AccountBeneficiaryIlligalEvent on 401), so the method
+     * chosen decides which subscribers hear the result. Here too the flag comes from the status
+     * code alone.
+     */
+    @Override
+    public void verifyAccountOwner(VerifyAccountRequest verifyAccountRequest) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<Boolean> checkRibCall = api.checkRib(clientAccess, config.getXApiKey(), config.getDeviceId(), verifyAccountRequest.getAccountId());
+        checkRibCall.enqueue(new Callback<Boolean>() {
+            @Override
+            public void onFailure(Call<Boolean> call, Throwable t) {
+                AccountBeneficiaryVerifiedEvent accountBeneficiaryVerifiedEvent = new AccountBeneficiaryVerifiedEvent(false);
+                eventBus.post(accountBeneficiaryVerifiedEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Boolean> call, Response<Boolean> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new AccountBeneficiaryVerifiedEvent(true);
+                } else if (response.code() == 401) {
+                    baseEvent = new AccountBeneficiaryIlligalEvent();
+                } else {
+                    baseEvent = new AccountBeneficiaryVerifiedEvent(false);
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+
+    }
+
+    /**
+     * A third variant of the checkRib call. It posts AccountVerifiedEvent, or
+     * AccountVerifiedCashDepositIlligalEvent on 401, and again only the status code decides the
+     * flag.
+     */
+    @Override
+    public void checkAccount(VerifyAccountRequest verifyAccountRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<Boolean> checkRibCall = api.checkRib(clientAccess, config.getXApiKey(), config.getDeviceId(), verifyAccountRequest.getAccountId());
+        checkRibCall.enqueue(new Callback<Boolean>() {
+            @Override
+            public void onFailure(Call<Boolean> call, Throwable t) {
+                AccountVerifiedEvent accountVerifiedEvent = new AccountVerifiedEvent(false);
+                eventBus.post(accountVerifiedEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Boolean> call, Response<Boolean> response) {
+                // Declared as Object, so the events assigned here need not extend BaseEvent.
+                // Methods that declare the local as BaseEvent require every event they assign to
+                // extend it.
+                Object event;
+                if (response.code() == 200) {
+                    event = new AccountVerifiedEvent(true);
+                } else if (response.code() == 401) {
+                    event = new AccountVerifiedCashDepositIlligalEvent();
+                } else {
+                    event = new AccountVerifiedEvent(false);
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Loads the periodic transfers of the request's account id with getPeriodicTransfers, together
+     * with the identifiers of the accounts in accountsHolder. A 200 posts the list in
+     * HistoryPeriodicSendMoneySuccesLoadedEvent. A 401 posts the Illigal event, and anything else
+     * posts the fail event.
+     */
+    @Override
+    public void loadPermanentHistory(PermanentHistoryRequest operationHistoryRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<List<PermanentTransfer>> permanentTransfersCall = api.getPeriodicTransfers(clientAccess, config.getXApiKey(), config.getDeviceId(), operationHistoryRequest.getAccountId(), Util.getAccountIdentifiers(accountsHolder.getAccounts()));
+        permanentTransfersCall.enqueue(new Callback<List<PermanentTransfer>>() {
+            @Override
+            public void onFailure(Call<List<PermanentTransfer>> call, Throwable t) {
+                HistoryPeriodicSendMoneyFailLoadedEvent historyLoadedFailEvent = new HistoryPeriodicSendMoneyFailLoadedEvent();
+                eventBus.post(historyLoadedFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<PermanentTransfer>> call, Response<List<PermanentTransfer>> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new HistoryPeriodicSendMoneySuccesLoadedEvent(response.body());
+
+                } else if (response.code() == 401) {
+                    baseEvent = new HistoryPeriodicSendMoneyIlligalEvent();
+                } else {
+                    baseEvent = new HistoryPeriodicSendMoneyFailLoadedEvent();
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+    }
+
+    /**
+     * Loads the valid beneficiaries of the given account with getValidBeneficiaries. Failure is
+     * signalled by ListBeneficiariesAccountLoadedEvent carrying null rather than by a separate
+     * type, so subscribers must treat a null list as an error. Only a 401 has its own event.
+     */
+    @Override
+    public void loadBeneficiaries(String accountName) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<List<Beneficiary>> permanentTransfersCall = api.getValidBeneficiaries(clientAccess, config.getXApiKey(), config.getDeviceId(), accountName, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
+        permanentTransfersCall.enqueue(new Callback<List<Beneficiary>>() {
+            @Override
+            public void onFailure(Call<List<Beneficiary>> call, Throwable t) {
+                ListBeneficiariesAccountLoadedEvent listBeneficiariesLoadedEvent = new ListBeneficiariesAccountLoadedEvent(null);
+                eventBus.post(listBeneficiariesLoadedEvent);
+
+            }
+
+            @Override
+            public void onResponse(Call<List<Beneficiary>> call, Response<List<Beneficiary>> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new ListBeneficiariesAccountLoadedEvent(response.body());
+
+                } else if (response.code() == 401) {
+                    baseEvent = new ListBeneficiariesAccountLoadedIlligalEvent();
+                } else {
+                    baseEvent = new ListBeneficiariesAccountLoadedEvent(null);
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+    }
+
+    /**
+     * Loads the tracking entries for operationId with getCardTrackings. It posts
+     * TrackCardRequestLoadedEvent on 200 and TrackCardRequestIlligalEvent on 401. Other statuses
+     * and transport errors post TrackCardRequestFailedEvent.
+     */
+    @Override
+    public void loadCardDetails(String operationId) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<List<TrackCardResult>> descriptionCall = api.getCardTrackings(clientAccess, config.getXApiKey(), config.getDeviceId(), operationId);
+        descriptionCall.enqueue(new Callback<List<TrackCardResult>>() {
+            @Override
+            public void onFailure(Call<List<TrackCardResult>> call, Throwable t) {
+                TrackCardRequestFailedEvent trackCardRequestFailedEvent = new TrackCardRequestFailedEvent();
+                eventBus.post(trackCardRequestFailedEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<TrackCardResult>> call, Response<List<TrackCardResult>> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new TrackCardRequestLoadedEvent(response.body());
+                } else if (response.code() == 401) {
+                    event = new TrackCardRequestIlligalEvent();
+                } else {
+                    event = new TrackCardRequestFailedEvent();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Loads prepaid card transfers for the holder and alias in the view model, under the client of
+     * accountsHolder's user. getUser() is dereferenced directly, so a user must be present or the
+     * call throws before anything is queued. Only a 200 posts TransfertCardHistoryRequestEvent. A
+     * transport failure, a 401 and every other status all post TransferCardHistoryIlligalEvent.
+     */
+    @Override
+    public void showCardDetails(PCardViewModel operationId) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<List<PrepaidCardTransferResponse>> descriptionCall = api.getPrepaidCardTransfers(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), operationId.getHolder(), operationId.getAlias());
+        descriptionCall.enqueue(new Callback<List<PrepaidCardTransferResponse>>() {
+            @Override
+            public void onFailure(Call<List<PrepaidCardTransferResponse>> call, Throwable t) {
+                TransferCardHistoryIlligalEvent operationDetailsLoadFailedEvent = new TransferCardHistoryIlligalEvent();
+                eventBus.post(operationDetailsLoadFailedEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<PrepaidCardTransferResponse>> call, Response<List<PrepaidCardTransferResponse>> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new TransfertCardHistoryRequestEvent(response.body());
+
+                } else if (response.code() == 401) {
+                    event = new TransferCardHistoryIlligalEvent();
+                } else {
+                    event = new TransferCardHistoryIlligalEvent();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Loads the university list. UniversityListLoadedSuccesEvent is posted in every case, and a
+     * null list means the load failed through a transport error or a non-200 status. Subscribers
+     * must check for null before using the list.
+     */
+    @Override
+    public void loadUniversities() {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<List<UniversityListResponse>> universityCall = api.getUniversities(clientAccess, config.getXApiKey(), config.getDeviceId());
+        universityCall.enqueue(new Callback<List<UniversityListResponse>>() {
+            @Override
+            public void onFailure(Call<List<UniversityListResponse>> call, Throwable t) {
+                UniversityListLoadedSuccesEvent universityLoadedSuccesEvent = new UniversityListLoadedSuccesEvent(null);
+                eventBus.post(universityLoadedSuccesEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<UniversityListResponse>> call, Response<List<UniversityListResponse>> response) {
+                UniversityListLoadedSuccesEvent event;
+                if (response.code() == 200) {
+                    event = new UniversityListLoadedSuccesEvent(response.body());
+                } else {
+                    event = new UniversityListLoadedSuccesEvent(null);
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Loads card types for the request's client. As in loadUniversities, the same event is posted
+     * on every outcome, and a null list is the only sign of failure.
+     */
+    @Override
+    public void loadCardTypes(CardsTypeRequest cardsTypeRequest) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<List<CardsTypeResponse>> cardCall = api.getCardTypes(clientAccess, config.getXApiKey(), config.getDeviceId(), cardsTypeRequest.getClient());
+        cardCall.enqueue(new Callback<List<CardsTypeResponse>>() {
+            @Override
+            public void onFailure(Call<List<CardsTypeResponse>> call, Throwable t) {
+                CardsLoadedSuccesEvent userLoadedSuccesEvent = new CardsLoadedSuccesEvent(null);
+                eventBus.post(userLoadedSuccesEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<CardsTypeResponse>> call, Response<List<CardsTypeResponse>> response) {
+                CardsLoadedSuccesEvent event;
+                if (response.code() == 200) {
+                    event = new CardsLoadedSuccesEvent(response.body());
+                } else {
+                    event = new CardsLoadedSuccesEvent(null);
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Fetches beneficiary counts for operationId with countBeneficiaries and posts them in
+     * CountBeneficiariesLoadedEvent. A 401 posts the Illigal event. Other statuses and transport
+     * errors post CountBeneficiariesFailEvent.
+     */
+    @Override
+    public void loadCardStatus(String operationId) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<ArrayList<Integer>> beneficiaryCall = api.countBeneficiaries(clientAccess, config.getXApiKey(), config.getDeviceId(), operationId, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
+        beneficiaryCall.enqueue(new Callback<ArrayList<Integer>>() {
+            @Override
+            public void onFailure(Call<ArrayList<Integer>> call, Throwable t) {
+                CountBeneficiariesFailEvent beneficiaryDeleteFailEvent = new CountBeneficiariesFailEvent();
+                eventBus.post(beneficiaryDeleteFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<ArrayList<Integer>> call, Response<ArrayList<Integer>> response) {
+                Object event;
+                if (response.code() == 200) {
+                    CountBeneficiariesLoadedEvent countBeneficiariesLoadedEvent = new CountBeneficiariesLoadedEvent();
+                    countBeneficiariesLoadedEvent.setCounts(response.body());
+                    event = countBeneficiariesLoadedEvent;
+                } else if (response.code() == 401) {
+                    event = new CountBeneficiariesIlligalEvent();
+                } else {
+                    event = new CountBeneficiariesFailEvent();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Calls sendRibStatement for the given rib, passing the client and login of accountsHolder's
+     * user. A 200 posts the response in SendRibMailDocumentLoadedEvent. Every other status posts
+     * ListExraitFileDocumentLoadedFailedEvent with the status code and reason phrase. A transport
+     * failure posts the same type with neither of them set.
+     */
+    @Override
+    public void loadOperationStatus(String rib) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<SendMailRibFileResponse> permanentTransfersCall = api.sendRibStatement(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), rib, accountsHolder.getUser().getLogin());
+        permanentTransfersCall.enqueue(new Callback<SendMailRibFileResponse>() {
+            @Override
+            public void onFailure(Call<SendMailRibFileResponse> call, Throwable t) {
+                ListExraitFileDocumentLoadedFailedEvent permanentFileDocumentLoadFailEvent = new ListExraitFileDocumentLoadedFailedEvent();
+                eventBus.post(permanentFileDocumentLoadFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<SendMailRibFileResponse> call, Response<SendMailRibFileResponse> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new SendRibMailDocumentLoadedEvent(response.body());
+                } else {
+                    ListExraitFileDocumentLoadedFailedEvent permanentFileDocumentLoadFailEvent = new ListExraitFileDocumentLoadedFailedEvent();
+                    // The status code travels with the event, and it is the only way a subscriber
+                    // can tell a 401 from other failures here. response.message() is the HTTP
+                    // reason phrase, not the JSON "message" field, and over HTTP/2 it is empty.
+                    permanentFileDocumentLoadFailEvent.setResponseCode(response.code());
+                    permanentFileDocumentLoadFailEvent.setMessage(response.message());
+                    event = permanentFileDocumentLoadFailEvent;
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Fetches the account statement document for operationId with getAccountStatementRib, under
+     * the client of accountsHolder's user. A 200 posts ListExraitFileDocumentLoadedEvent. Failures
+     * post the same fail type as loadOperationStatus, so a subscriber to that type receives
+     * failures from both methods.
+     */
+    @Override
+    public void loadBranchInfo(String operationId) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<DocumentExtraitFileResponse> descriptionCall = api.getAccountStatementRib(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), operationId);
+        descriptionCall.enqueue(new Callback<DocumentExtraitFileResponse>() {
+            @Override
+            public void onFailure(Call<DocumentExtraitFileResponse> call, Throwable t) {
+                ListExraitFileDocumentLoadedFailedEvent permanentFileDocumentLoadFailEvent = new ListExraitFileDocumentLoadedFailedEvent();
+                eventBus.post(permanentFileDocumentLoadFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<DocumentExtraitFileResponse> call, Response<DocumentExtraitFileResponse> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new ListExraitFileDocumentLoadedEvent(response.body());
+
+                } else {
+                    ListExraitFileDocumentLoadedFailedEvent permanentFileDocumentLoadFailEvent = new ListExraitFileDocumentLoadedFailedEvent();
+                    permanentFileDocumentLoadFailEvent.setResponseCode(response.code());
+                    permanentFileDocumentLoadFailEvent.setMessage(response.message());
+                    event = permanentFileDocumentLoadFailEvent;
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+
+    /**
+     * Submits a checkbook request for the request's client. A 200 posts CheckBookRequestEvent, and
+     * a 401 or transport failure posts CheckBookRequestIlligalEvent. A 412 posts
+     * CheckRequestSuccesConfirmationEvent and a 400 posts CheckBookRequestFailedEvent, both with
+     * the server message. Any other status posts CheckBookRequestFailedEvent with the HTTP reason
+     * phrase.
+     */
+    @Override
+    public void requestCheckbook(CheckBookRequestOperationRequest checkBookRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<CheckBookRequestResponse> loadCheckBookTypesCall = api.createCheckBookRequest(clientAccess, config.getXApiKey(), config.getDeviceId(), checkBookRequest.getClient(), checkBookRequest);
+        loadCheckBookTypesCall.enqueue(new Callback<CheckBookRequestResponse>() {
+            @Override
+            public void onFailure(Call<CheckBookRequestResponse> call, Throwable t) {
+                CheckBookRequestIlligalEvent checkBookRequestIlligalEvent = new CheckBookRequestIlligalEvent();
+                eventBus.post(checkBookRequestIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<CheckBookRequestResponse> call, Response<CheckBookRequestResponse> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new CheckBookRequestEvent(response.body());
+                } else if (response.code() == 401) {
+                    event = new CheckBookRequestIlligalEvent();
+                } else if (response.code() == 412) {
+                    // A 412 is not a failure here: the server's message is passed on in a
+                    // confirmation event, and the handler returns because that event is posted
+                    // inside the try.
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        CheckRequestSuccesConfirmationEvent checkRequestSuccesConfirmationEvent = new CheckRequestSuccesConfirmationEvent(jsonObject.getString("message"));
+                        eventBus.post(checkRequestSuccesConfirmationEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        CheckBookRequestFailedEvent checkBookRequestFailedEvent = new CheckBookRequestFailedEvent(jsonObject.getString("message"));
+                        eventBus.post(checkBookRequestFailedEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    // Unlisted statuses carry the HTTP reason phrase, which can be empty, instead
+                    // of a server-supplied message.
+                    event = new CheckBookRequestFailedEvent(response.message());
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Loads the device list for config.getDemoUserId() with getDevices. It posts
+     * ListDevicesSuccesEvent on 200 and ListDevicesIlligalEvent on 401. Any other outcome posts
+     * ListDevicesFailedEvent.
+     */
+    @Override
+    public void loadCheckbookTypes() {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<List<Devices>> loadCheckBookTypesCall = api.getDevices(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId());
+        loadCheckBookTypesCall.enqueue(new Callback<List<Devices>>() {
+            @Override
+            public void onFailure(Call<List<Devices>> call, Throwable t) {
+                ListDevicesFailedEvent listDevicesFailedEvent = new ListDevicesFailedEvent();
+                eventBus.post(listDevicesFailedEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<Devices>> call, Response<List<Devices>> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new ListDevicesSuccesEvent(response.body());
+                } else if (response.code() == 401) {
+                    baseEvent = new ListDevicesIlligalEvent();
+                } else {
+                    baseEvent = new ListDevicesFailedEvent();
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+    }
+
+    /**
+     * Calls getCardNumbers, the only call in this class made without token, api key or device id.
+     * The result travels in CardTypeEvent, which carries null after any failure, so null is the
+     * failure signal.
+     */
+    @Override
+    public void loadRegionalOptions() {
+        Call<List<String>> loadCheckBookTypesCall = api.getCardNumbers();
+        loadCheckBookTypesCall.enqueue(new Callback<List<String>>() {
+            @Override
+            public void onFailure(Call<List<String>> call, Throwable t) {
+                CardTypeEvent cardTypeEvent = new CardTypeEvent(null);
+                eventBus.post(cardTypeEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<String>> call, Response<List<String>> response) {
+                CardTypeEvent event;
+                if (response.code() == 200) {
+                    event = new CardTypeEvent(response.body());
+                } else {
+                    event = new CardTypeEvent(null);
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Submits a card request for the request's client. A 200 posts CardRequestSendedSuccesEvent
+     * with the response. A 412 posts CardRequestConfirmationEvent with the server message. A 401
+     * or transport failure posts CardRequestSendedIlligalEvent. A 400 posts
+     * CardRequestSendedFailedEvent with the server message, and other statuses post the same type
+     * with the reason phrase.
+     */
+    @Override
+    public void requestCardOperation(CardRequestOperationRequest cardRequest) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<CardRequestResponse> loadCardReqestCall = api.createCardRequest(clientAccess, config.getXApiKey(), config.getDeviceId(), cardRequest.getClient(), cardRequest);
+        loadCardReqestCall.enqueue(new Callback<CardRequestResponse>() {
+            @Override
+            public void onFailure(Call<CardRequestResponse> call, Throwable t) {
+                CardRequestSendedIlligalEvent cardRequestIlligelEvent = new CardRequestSendedIlligalEvent();
+                eventBus.post(cardRequestIlligelEvent);
+            }
+
+            @Override
+            public void onResponse(Call<CardRequestResponse> call, Response<CardRequestResponse> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new CardRequestSendedSuccesEvent(response.body());
+                } else if (response.code() == 412) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        CardRequestConfirmationEvent cardRequestConfirmationEvent = new CardRequestConfirmationEvent(jsonObject.getString("message"));
+                        eventBus.post(cardRequestConfirmationEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else if (response.code() == 401) {
+                    event = new CardRequestSendedIlligalEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        CardRequestSendedFailedEvent cardRequestFailedEvent = new CardRequestSendedFailedEvent();
+                        cardRequestFailedEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(cardRequestFailedEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    CardRequestSendedFailedEvent cardRequestFailedEvent = new CardRequestSendedFailedEvent();
+                    cardRequestFailedEvent.setMessage(response.message());
+                    event = cardRequestFailedEvent;
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Loads checkbook tracking results for operationId with getCheckbooks. It posts
+     * TrackCheckBookRequestLoadedEvent on 200 and the Illigal event on 401. Any other outcome
+     * posts the failed event.
+     */
+    @Override
+    public void loadCheckbooks(String operationId) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<List<TrackCheckBookResult>> loadCheckBookCall = api.getCheckbooks(clientAccess, config.getXApiKey(), config.getDeviceId(), operationId);
+        loadCheckBookCall.enqueue(new Callback<List<TrackCheckBookResult>>() {
+            @Override
+            public void onFailure(Call<List<TrackCheckBookResult>> call, Throwable t) {
+                TrackCheckBookRequestFailedEvent trackCheckBookRequestFailedEvent = new TrackCheckBookRequestFailedEvent();
+                eventBus.post(trackCheckBookRequestFailedEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<TrackCheckBookResult>> call, Response<List<TrackCheckBookResult>> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new TrackCheckBookRequestLoadedEvent(response.body());
+                } else if (response.code() == 401) {
+                    baseEvent = new TrackCheckBookRequestIlligalEvent();
+                } else {
+                    baseEvent = new TrackCheckBookRequestFailedEvent();
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+    }
+
+    /**
+     * Calls getPaymentRegistrations for config.getDemoUserId(). A 200 posts the list in
+     * HistoryPaymentRegistrationLoadEvent. Every other outcome, 401 included, posts
+     * PaymentRegistrationFailEvent.
+     */
+    @Override
+    public void loadBalance() {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<List<PaymentRegistrationResponse>> permanentTransfersCall = api.getPaymentRegistrations(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId());
+        permanentTransfersCall.enqueue(new Callback<List<PaymentRegistrationResponse>>() {
+            @Override
+            public void onFailure(Call<List<PaymentRegistrationResponse>> call, Throwable t) {
+                PaymentRegistrationFailEvent historyLoadedFailEvent = new PaymentRegistrationFailEvent();
+                eventBus.post(historyLoadedFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<PaymentRegistrationResponse>> call, Response<List<PaymentRegistrationResponse>> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new HistoryPaymentRegistrationLoadEvent(response.body());
+                } else {
+                    baseEvent = new PaymentRegistrationFailEvent();
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+    }
+
+    /**
+     * Loads the transfers of the request's account between its start and end dates with
+     * getClientTransfers. The dates are sent as the request holds them, with no range check here.
+     * A 200 posts HistorySendMoneySuccesLoadedEvent. Transport failures and statuses other than
+     * 200 and 401 post HistorySendMoneyFailLoadedEvent.
+     */
+    @Override
+    public void loadSimpleHistory(SimpleHistoryRequest operationHistoryRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<List<Transfer>> balanceCall = api.getClientTransfers(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), operationHistoryRequest.getAccountId(), operationHistoryRequest.getStartDate(), operationHistoryRequest.getEndDate());
+        balanceCall.enqueue(new Callback<List<Transfer>>() {
+            @Override
+            public void onFailure(Call<List<Transfer>> call, Throwable t) {
+                HistorySendMoneyFailLoadedEvent historySendMoneyFailLoadedEvent = new HistorySendMoneyFailLoadedEvent();
+                eventBus.post(historySendMoneyFailLoadedEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<Transfer>> call, Response<List<Transfer>> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new HistorySendMoneySuccesLoadedEvent(response.body());
+
+                } else if (response.code() == 401) {
+                    baseEvent = new ListBeneficiariesAccountLoadedIlligalEvent();
+                } else {
+                    baseEvent = new HistorySendMoneyFailLoadedEvent();
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+    }
+
+    /**
+     * Pays a bill with payWoyofalBill, using currentAccountHolder's session key and its user's
+     * client and phone. A 200 posts BillPaymentSuccesEvent. A 401 or transport failure posts
+     * BillPaymentIlligalEvent. A 400 posts BillPaymentFailEvent and a 412 posts
+     * BillPaymentConfirmationEvent, both with the server message.
+     */
+    @Override
+    public void payBill(BillPaymentRequest operationRequest) {
+        // The token comes from currentAccountHolder.getSessionKey(), not from accountsHolder's
+        // client code. getUser() is dereferenced on the next line, so currentAccountHolder must
+        // hold a user, or the call throws in the caller before anything is queued.
+        final String clientAccess = "Bearer  " + currentAccountHolder.getSessionKey();
+        Call<Void> commandCall = api.payWoyofalBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), operationRequest);
+        commandCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                BillPaymentIlligalEvent billPaymentIlligalEvent = new BillPaymentIlligalEvent();
+                eventBus.post(billPaymentIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new BillPaymentSuccesEvent();
+                } else if (response.code() == 401) {
+                    event = new BillPaymentIlligalEvent();
+
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        BillPaymentFailEvent billPaymentFailEvent = new BillPaymentFailEvent(jsonObject.getString("message"));
+                        eventBus.post(billPaymentFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else if (response.code() == 412) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        BillPaymentConfirmationEvent billPaymentConfirmationEvent = new BillPaymentConfirmationEvent(jsonObject.getString("message"));
+                        eventBus.post(billPaymentConfirmationEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    // Other statuses can post two events. BillPaymentFailEvent with the server
+                    // message comes first when the body parses. BillPaymentIlligalEvent is then
+                    // posted in every case, because this branch does not return.
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        BillPaymentFailEvent billPaymentFailEvent = new BillPaymentFailEvent(jsonObject.getString("message"));
+                        eventBus.post(billPaymentFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    event = new BillPaymentIlligalEvent();
+                }
+                eventBus.post(event);
+            }
+        });
+
+    }
+
+
+    /**
+     * Pays a bill with paySenAuBill. The mapping matches payBill, except that a 401 is not singled
+     * out and any status other than 200, 400 and 412 posts only BillPaymentIlligalEvent. It shares
+     * its event types with payBill, so the event type alone does not show which payment completed.
+     */
+    @Override
+    public void payWater(BillPaymentSENAURequest operationRequest) {
+        final String clientAccess = "Bearer  " + currentAccountHolder.getSessionKey();
+        Call<Void> commandCall = api.paySenAuBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), operationRequest);
+        commandCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                BillPaymentIlligalEvent billPaymentIlligalEvent = new BillPaymentIlligalEvent();
+                eventBus.post(billPaymentIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new BillPaymentSuccesEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        BillPaymentFailEvent billPaymentFailEvent = new BillPaymentFailEvent(jsonObject.getString("message"));
+                        eventBus.post(billPaymentFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else if (response.code() == 412) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        BillPaymentConfirmationEvent billPaymentConfirmationEvent = new BillPaymentConfirmationEvent(jsonObject.getString("message"));
+                        eventBus.post(billPaymentConfirmationEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    event = new BillPaymentIlligalEvent();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+
+    /**
+     * Loads the bill selection list with getSenAuBillSelection. A 200 posts
+     * BillPaymentSENEAUHistorySuccesEvent. The 401 branch and the catch-all branch are identical:
+     * each posts BillPaymentHistoryFailEvent with the server message, or nothing if the body does
+     * not parse. A transport failure posts BillPaymentHistoryIlligalEvent.
+     */
+    @Override
+    public void loadEvaluationConfig() {
+        final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
+        Call<List<BillPaymentSENAUResponce>> beneficiaryCall = api.getSenAuBillSelection(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
+        beneficiaryCall.enqueue(new Callback<List<BillPaymentSENAUResponce>>() {
+            @Override
+            public void onFailure(Call<List<BillPaymentSENAUResponce>> call, Throwable t) {
+                BillPaymentHistoryIlligalEvent billPaymentIlligalEvent = new BillPaymentHistoryIlligalEvent();
+                eventBus.post(billPaymentIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<BillPaymentSENAUResponce>> call, Response<List<BillPaymentSENAUResponce>> response) {
+                // Each branch posts its own event, and there is no shared post at the end of this
+                // handler.
+                if (response.code() == 200) {
+                    BillPaymentSENEAUHistorySuccesEvent historySuccesEvent = new BillPaymentSENEAUHistorySuccesEvent(response.body());
+                    eventBus.post(historySuccesEvent);
+                } else if (response.code() == 401) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        BillPaymentHistoryFailEvent billPaymentHistoryFailEvent = new BillPaymentHistoryFailEvent(jsonObject.getString("message"));
+                        eventBus.post(billPaymentHistoryFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                } else {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        BillPaymentHistoryFailEvent billPaymentHistoryFailEvent = new BillPaymentHistoryFailEvent(jsonObject.getString("message"));
+                        eventBus.post(billPaymentHistoryFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * Searches a bill by merchantCode with searchSenAuBill and posts the single response in
+     * BillPaymentHistorySuccesEvent on 200. Error handling, and the failure event types used, are
+     * the same as in loadEvaluationConfig.
+     */
+    @Override
+    public void loadUser(String merchantCode) {
+        final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
+        Call<BillPaymentSENEAUResponse> beneficiaryCall = api.searchSenAuBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), merchantCode);
+        beneficiaryCall.enqueue(new Callback<BillPaymentSENEAUResponse>() {
+            @Override
+            public void onFailure(Call<BillPaymentSENEAUResponse> call, Throwable t) {
+                BillPaymentHistoryIlligalEvent billPaymentIlligalEvent = new BillPaymentHistoryIlligalEvent();
+                eventBus.post(billPaymentIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<BillPaymentSENEAUResponse> call, Response<BillPaymentSENEAUResponse> response) {
+                if (response.code() == 200) {
+                    BillPaymentHistorySuccesEvent historySuccesEvent = new BillPaymentHistorySuccesEvent(response.body());
+                    eventBus.post(historySuccesEvent);
+                } else if (response.code() == 401) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        BillPaymentHistoryFailEvent billPaymentHistoryFailEvent = new BillPaymentHistoryFailEvent(jsonObject.getString("message"));
+                        eventBus.post(billPaymentHistoryFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                } else {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        BillPaymentHistoryFailEvent billPaymentHistoryFailEvent = new BillPaymentHistoryFailEvent(jsonObject.getString("message"));
+                        eventBus.post(billPaymentHistoryFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * Pays a bill with paySenelecBill. A 200 posts BillPaymentSENELECSuccesEvent. A 400 posts
+     * BillPaymentSENELECFailEvent and a 412 posts BillPaymentSENELECConfirmationEvent, both with
+     * the server message. Every other status and transport failures post the
+     * BillPaymentIlligalEvent shared with payBill and payWater.
+     */
+    @Override
+    public void payElectricity(BillPaymentSENELECRequest operationRequest) {
+        final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
+        Call<Void> commandCall = api.paySenelecBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), operationRequest);
+        commandCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                BillPaymentIlligalEvent billPaymentIlligalEvent = new BillPaymentIlligalEvent();
+                eventBus.post(billPaymentIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new BillPaymentSENELECSuccesEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        BillPaymentSENELECFailEvent billPaymentFailEvent = new BillPaymentSENELECFailEvent(jsonObject.getString("message"));
+                        eventBus.post(billPaymentFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else if (response.code() == 412) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        BillPaymentSENELECConfirmationEvent billPaymentConfirmationEvent = new BillPaymentSENELECConfirmationEvent(jsonObject.getString("message"));
+                        eventBus.post(billPaymentConfirmationEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    event = new BillPaymentIlligalEvent();
+                }
+                eventBus.post(event);
+            }
+        });
+
+    }
+
+
+    /**
+     * Searches a bill by summaryId with searchSenelecBill and posts
+     * BillPaymentSENELECHistorySuccesEvent on 200. Every failure uses
+     * BillPaymentSENELECHistoryFailEvent. It carries a fixed French text on transport failure and
+     * the server message for any error status whose body parses. When the body does not parse,
+     * nothing is posted.
+     */
+    @Override
+    public void loadTransferHistory(String summaryId) {
+        final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
+        Call<BillPaymentResponse> beneficiaryCall = api.searchSenelecBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), summaryId);
+        beneficiaryCall.enqueue(new Callback<BillPaymentResponse>() {
+            @Override
+            public void onFailure(Call<BillPaymentResponse> call, Throwable t) {
+                BillPaymentSENELECHistoryFailEvent billPaymentHistoryFailEvent = new BillPaymentSENELECHistoryFailEvent("Service temporairement indisponible");
+                eventBus.post(billPaymentHistoryFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<BillPaymentResponse> call, Response<BillPaymentResponse> response) {
+                if (response.code() == 200) {
+                    BillPaymentSENELECHistorySuccesEvent historySuccesEvent = new BillPaymentSENELECHistorySuccesEvent(response.body());
+                    eventBus.post(historySuccesEvent);
+                } else if (response.code() == 401) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        BillPaymentSENELECHistoryFailEvent billPaymentHistoryFailEvent = new BillPaymentSENELECHistoryFailEvent(jsonObject.getString("message"));
+                        eventBus.post(billPaymentHistoryFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                } else {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        BillPaymentSENELECHistoryFailEvent billPaymentHistoryFailEvent = new BillPaymentSENELECHistoryFailEvent(jsonObject.getString("message"));
+                        eventBus.post(billPaymentHistoryFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * Loads the bill selection list with getSenelecBillSelection and posts
+     * BillPaymentSENELHistorySuccesEvent on 200. Failures use the BillPaymentHistoryFailEvent and
+     * BillPaymentHistoryIlligalEvent shared with the other history loaders.
+     */
+    @Override
+    public void loadElectricityHistory() {
+        final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
+        Call<List<BillPaymentSENELECResponce>> beneficiaryCall = api.getSenelecBillSelection(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
+        beneficiaryCall.enqueue(new Callback<List<BillPaymentSENELECResponce>>() {
+            @Override
+            public void onFailure(Call<List<BillPaymentSENELECResponce>> call, Throwable t) {
+                BillPaymentHistoryIlligalEvent billPaymentIlligalEvent = new BillPaymentHistoryIlligalEvent();
+                eventBus.post(billPaymentIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<BillPaymentSENELECResponce>> call, Response<List<BillPaymentSENELECResponce>> response) {
+                if (response.code() == 200) {
+                    BillPaymentSENELHistorySuccesEvent historySuccesEvent = new BillPaymentSENELHistorySuccesEvent(response.body());
+                    eventBus.post(historySuccesEvent);
+                } else if (response.code() == 401) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        BillPaymentHistoryFailEvent billPaymentHistoryFailEvent = new BillPaymentHistoryFailEvent(jsonObject.getString("message"));
+                        eventBus.post(billPaymentHistoryFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                } else {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        BillPaymentHistoryFailEvent billPaymentHistoryFailEvent = new BillPaymentHistoryFailEvent(jsonObject.getString("message"));
+                        eventBus.post(billPaymentHistoryFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * Loads past bills with getWoyofalBills. The list elements are BillPaymentRequest objects, the
+     * same type that payBill sends. A 200 posts BillPaymentWOYOFALHistorySuccesEvent, and failures
+     * are handled as in loadElectricityHistory.
+     */
+    @Override
+    public void loadWoyofalHistory() {
+        final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
+        Call<List<BillPaymentRequest>> beneficiaryCall = api.getWoyofalBills(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
+        beneficiaryCall.enqueue(new Callback<List<BillPaymentRequest>>() {
+            @Override
+            public void onFailure(Call<List<BillPaymentRequest>> call, Throwable t) {
+                BillPaymentHistoryIlligalEvent billPaymentIlligalEvent = new BillPaymentHistoryIlligalEvent();
+                eventBus.post(billPaymentIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<BillPaymentRequest>> call, Response<List<BillPaymentRequest>> response) {
+                if (response.code() == 200) {
+                    BillPaymentWOYOFALHistorySuccesEvent historySuccesEvent = new BillPaymentWOYOFALHistorySuccesEvent(response.body());
+                    eventBus.post(historySuccesEvent);
+                } else if (response.code() == 401) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        BillPaymentHistoryFailEvent billPaymentHistoryFailEvent = new BillPaymentHistoryFailEvent(jsonObject.getString("message"));
+                        eventBus.post(billPaymentHistoryFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                } else {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        BillPaymentHistoryFailEvent billPaymentHistoryFailEvent = new BillPaymentHistoryFailEvent(jsonObject.getString("message"));
+                        eventBus.post(billPaymentHistoryFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * Reloads a phone with reloadPhone. A 200 posts ReloadPhoneSuccesEvent with the response. A
+     * 401 or transport failure posts ReloadPhoneRequestIlligalEvent. A 412 posts
+     * ReloadPhoneRequestConfirmationEvent with the server message. A 400 and every other status
+     * post ReloadPhoneRequestFailEvent with the server message.
+     */
+    @Override
+    public void reloadPhone(ReloadPhoneRequest operationRequest) {
+        final String clientAccess = "Bearer  " + currentAccountHolder.getSessionKey();
+        Call<ReloadPhoneResponse> reloadMobileMoneyCall = api.reloadPhone(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), operationRequest);
+        reloadMobileMoneyCall.enqueue(new Callback<ReloadPhoneResponse>() {
+            @Override
+            public void onFailure(Call<ReloadPhoneResponse> call, Throwable t) {
+                ReloadPhoneRequestIlligalEvent billPaymentIlligalEvent = new ReloadPhoneRequestIlligalEvent();
+                eventBus.post(billPaymentIlligalEvent);
+            }
+
+
+            @Override
+            public void onResponse(Call<ReloadPhoneResponse> call, Response<ReloadPhoneResponse> response) {
+                Object event;
+                if (response.code() == 200) {
+                    ReloadPhoneSuccesEvent reloadPhoneSuccesEvent = new ReloadPhoneSuccesEvent();
+                    reloadPhoneSuccesEvent.setReloadPhoneResponse(response.body());
+                    event = reloadPhoneSuccesEvent;
+                } else if (response.code() == 401) {
+                    event = new ReloadPhoneRequestIlligalEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ReloadPhoneRequestFailEvent reloadPhoneRequestFailEvent = new ReloadPhoneRequestFailEvent(jsonObject.getString("message"));
+                        eventBus.post(reloadPhoneRequestFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else if (response.code() == 412) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ReloadPhoneRequestConfirmationEvent reloadPhoneRequestConfirmationEvent = new ReloadPhoneRequestConfirmationEvent(jsonObject.getString("message"));
+                        eventBus.post(reloadPhoneRequestConfirmationEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    // This catch-all branch returns just as the 400 branch does, so an error
+                    // status with an unparsable body posts nothing.
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ReloadPhoneRequestFailEvent reloadPhoneRequestFailEvent = new ReloadPhoneRequestFailEvent(jsonObject.getString("message"));
+                        eventBus.post(reloadPhoneRequestFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                }
+                eventBus.post(event);
+            }
+        });
+
+    }
+
+    /**
+     * Loads phone providers with getPhoneProviders. A 200 posts OperatorPhoneSuccesEvent and a
+     * transport failure posts OperatorPhonelligalEvent. Error statuses post
+     * OperatorPhoneFailedEvent with the server message, or nothing if the body does not parse.
+     */
+    @Override
+    public void loadPhoneOperators() {
+        final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
+        Call<List<OperatorPhoneResponse>> reloadMobileMoneyCall = api.getPhoneProviders(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
+        reloadMobileMoneyCall.enqueue(new Callback<List<OperatorPhoneResponse>>() {
+            @Override
+            public void onFailure(Call<List<OperatorPhoneResponse>> call, Throwable t) {
+                OperatorPhonelligalEvent reloadMobileMoneyIlligalEvent = new OperatorPhonelligalEvent();
+                eventBus.post(reloadMobileMoneyIlligalEvent);
+            }
+
+
+            @Override
+            public void onResponse(Call<List<OperatorPhoneResponse>> call, Response<List<OperatorPhoneResponse>> response) {
+                if (response.code() == 200) {
+                    OperatorPhoneSuccesEvent operatorPhoneSuccesEvent = new OperatorPhoneSuccesEvent(response.body());
+                    eventBus.post(operatorPhoneSuccesEvent);
+                } else if (response.code() == 401) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        OperatorPhoneFailedEvent operatorPhoneFailedEvent = new OperatorPhoneFailedEvent(jsonObject.getString("message"));
+                        eventBus.post(operatorPhoneFailedEvent);
+                        eventBus.post(operatorPhoneFailedEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                } else {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        OperatorPhoneFailedEvent operatorPhoneFailedEvent = new OperatorPhoneFailedEvent(jsonObject.getString("message"));
+                        eventBus.post(operatorPhoneFailedEvent);
+                        eventBus.post(operatorPhoneFailedEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * Loads mobile money providers with getMobileMoneyProviders. A 200 posts
+     * OperatorMobileMoneySuccesEvent and a transport failure posts OperatorMobileMoneylligalEvent.
+     * Error statuses post OperatorMobileMoneyFailedEvent with the server message, or nothing if
+     * the body does not parse.
+     */
+    @Override
+    public void loadMobileMoneyOperators() {
+        final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
+        Call<List<OperatorMobileMoneyResponse>> reloadMobileMoneyCall = api.getMobileMoneyProviders(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
+        reloadMobileMoneyCall.enqueue(new Callback<List<OperatorMobileMoneyResponse>>() {
+            @Override
+            public void onFailure(Call<List<OperatorMobileMoneyResponse>> call, Throwable t) {
+                OperatorMobileMoneylligalEvent reloadMobileMoneyIlligalEvent = new OperatorMobileMoneylligalEvent();
+                eventBus.post(reloadMobileMoneyIlligalEvent);
+            }
+
+
+            @Override
+            public void onResponse(Call<List<OperatorMobileMoneyResponse>> call, Response<List<OperatorMobileMoneyResponse>> response) {
+                if (response.code() == 200) {
+                    OperatorMobileMoneySuccesEvent operatorMobileMoneySuccesEvent = new OperatorMobileMoneySuccesEvent(response.body());
+                    eventBus.post(operatorMobileMoneySuccesEvent);
+                } else if (response.code() == 401) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        OperatorMobileMoneyFailedEvent operatorMobileMoneyFailedEvent = new OperatorMobileMoneyFailedEvent(jsonObject.getString("message"));
+                        eventBus.post(operatorMobileMoneyFailedEvent);
+                        eventBus.post(operatorMobileMoneyFailedEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                } else {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        OperatorMobileMoneyFailedEvent operatorMobileMoneyFailedEvent = new OperatorMobileMoneyFailedEvent(jsonObject.getString("message"));
+                        eventBus.post(operatorMobileMoneyFailedEvent);
+                        eventBus.post(operatorMobileMoneyFailedEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+    }
+
+
+    /**
+     * Reloads a mobile money wallet with reloadMobileMoneyWallet. The mapping mirrors reloadPhone
+     * with the ReloadMobileMoney event types. Success carries the response, a 412 gives a
+     * confirmation with the server message, and 400 or any other error status gives a fail event
+     * with the server message.
+     */
+    @Override
+    public void reloadMobileMoney(ReloadMobieMoneyRequest operationRequest) {
+        final String clientAccess = "Bearer  " + currentAccountHolder.getSessionKey();
+        Call<ReloadMobileMoneyResponse> reloadMobileMoneyCall = api.reloadMobileMoneyWallet(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), operationRequest);
+        reloadMobileMoneyCall.enqueue(new Callback<ReloadMobileMoneyResponse>() {
+            @Override
+            public void onFailure(Call<ReloadMobileMoneyResponse> call, Throwable t) {
+                ReloadMobileMoneyRequestIlligalEvent reloadMobileMoneyIlligalEvent = new ReloadMobileMoneyRequestIlligalEvent();
+                eventBus.post(reloadMobileMoneyIlligalEvent);
+            }
+
+
+            @Override
+            public void onResponse(Call<ReloadMobileMoneyResponse> call, Response<ReloadMobileMoneyResponse> response) {
+                Object event;
+                if (response.code() == 200) {
+                    ReloadMobileMoneySuccesEvent reloadMobileMoneySuccesEvent = new ReloadMobileMoneySuccesEvent();
+                    reloadMobileMoneySuccesEvent.setReloadMobileMoneyResponse(response.body());
+                    event = reloadMobileMoneySuccesEvent;
+                } else if (response.code() == 401) {
+                    event = new ReloadMobileMoneyRequestIlligalEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ReloadMobileMoneyRequestFailEvent reloadMobileMoneyRequestFailEvent = new ReloadMobileMoneyRequestFailEvent(jsonObject.getString("message"));
+                        eventBus.post(reloadMobileMoneyRequestFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else if (response.code() == 412) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ReloadMobileMoneyRequestConfirmationEvent reloadMobileMoneyRequestConfirmationEvent = new ReloadMobileMoneyRequestConfirmationEvent(jsonObject.getString("message"));
+                        eventBus.post(reloadMobileMoneyRequestConfirmationEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ReloadMobileMoneyRequestFailEvent reloadMobileMoneyRequestFailEvent = new ReloadMobileMoneyRequestFailEvent(jsonObject.getString("message"));
+                        eventBus.post(reloadMobileMoneyRequestFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                }
+                eventBus.post(event);
+            }
+        });
+
+    }
+
+    /**
+     * Loads prepaid card enrollments with getPrepaidCardEnrollments for the client of
+     * accountsHolder's user, and posts TransfertPCardHistoryEvent on 200. loadCountries calls the
+     * same endpoint but posts the EnrollementCardHistory events, so the method chosen decides
+     * which subscribers are told. A 400 posts TransfertCardRequestFailEvent with the server
+     * message. Transport failures and unlisted statuses post the same type with
+     * unavailableMessage.
+     */
+    @Override
+    public void loadAppointments() {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<List<CardEnrollmentResponse>> permanentTransfersCall = api.getPrepaidCardEnrollments(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient());
+        permanentTransfersCall.enqueue(new Callback<List<CardEnrollmentResponse>>() {
+            @Override
+            public void onFailure(Call<List<CardEnrollmentResponse>> call, Throwable t) {
+                TransfertCardRequestFailEvent cancelAppointmentFailEvent = new TransfertCardRequestFailEvent(unavailableMessage);
+                eventBus.post(cancelAppointmentFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<CardEnrollmentResponse>> call, Response<List<CardEnrollmentResponse>> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new TransfertPCardHistoryEvent(response.body());
+                } else if (response.code() == 401) {
+                    event = new TransferCardHistoryIlligalEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        TransfertCardRequestFailEvent cancelAppointmentFailEvent = new TransfertCardRequestFailEvent(jsonObject.getString("message"));
+                        eventBus.post(cancelAppointmentFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    event = new TransfertCardRequestFailEvent(unavailableMessage);
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Sends the request to reloadPrepaidCard, which returns no body. A 200 posts
+     * RelaodCardRequestEvent. A 400 posts ReloadCardRequestFailEvent and a 412 posts
+     * RealodCardRequestConfirmationEvent, both with the server message. Transport failures and
+     * unlisted statuses post RealodCardRequestIlligalEvent.
+     */
+    @Override
+    public void loadAllPrepaidCards(PrepaidCardAllRequest appointmentCancelRequest) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<Void> loadAppointmentCancelCall = api.reloadPrepaidCard(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), appointmentCancelRequest);
+        loadAppointmentCancelCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                RealodCardRequestIlligalEvent cancelAppointmentIlligalEvent = new RealodCardRequestIlligalEvent();
+                eventBus.post(cancelAppointmentIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new RelaodCardRequestEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ReloadCardRequestFailEvent cancelAppointmentFailEvent = new ReloadCardRequestFailEvent(jsonObject.getString("message"));
+                        eventBus.post(cancelAppointmentFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else if (response.code() == 401) {
+                    event = new TransferCardHistoryIlligalEvent();
+                } else if (response.code() == 412) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        RealodCardRequestConfirmationEvent jsonDocumentRequestFailEvent = new RealodCardRequestConfirmationEvent(jsonObject.getString("message"));
+                        eventBus.post(jsonDocumentRequestFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    event = new RealodCardRequestIlligalEvent();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Reloads mobile money with reloadMobileMoney. Besides the bearer token, this call takes a
+     * basic-auth header built from the phone of accountsHolder's user and from savedPhoneNumber in
+     * the mobilemoney Util. Unlike most methods here, every failure path posts an event. A
+     * transport failure posts ReloadMMFailEvent with an empty message. A readable 400 posts it
+     * with the server message, and an unparsable 400 with the exception message. Unlisted statuses
+     * post it with unavailableMessage, and a 401 posts ReloadMMIlligalEvent instead.
+     */
+    @Override
+    public void reloadMM(ReloadMMRequest appointmentCancelRequest) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        // savedPhoneNumber is static state read when this line runs, so it must already be set
+        // before reloadMM is called.
+        Call<SendReloadMMReponse> loadAppointmentCancelCall = api.reloadMobileMoney(com.zenvirex.digital.mobilemoney.app.Util.basicAuthHeader(String.valueOf(accountsHolder.getUser().getPhone()), String.valueOf(com.zenvirex.digital.mobilemoney.app.Util.savedPhoneNumber)), clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), accountsHolder.getUser().getPhone(), appointmentCancelRequest);
+        loadAppointmentCancelCall.enqueue(new Callback<SendReloadMMReponse>() {
+            @Override
+            public void onFailure(Call<SendReloadMMReponse> call, Throwable t) {
+                ReloadMMFailEvent cancelAppointmentIlligalEvent = new ReloadMMFailEvent();
+                cancelAppointmentIlligalEvent.setMessage("");
+                eventBus.post(cancelAppointmentIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<SendReloadMMReponse> call, Response<SendReloadMMReponse> response) {
+                Object event;
+                if (response.code() == 200) {
+                    ReloadMMSuccesEvent reloadCardSuccesEvent = new ReloadMMSuccesEvent();
+                    reloadCardSuccesEvent.setSendReloadMMReponse(response.body());
+                    event = reloadCardSuccesEvent;
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ReloadMMFailEvent cancelAppointmentFailEvent = new ReloadMMFailEvent();
+                        cancelAppointmentFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(cancelAppointmentFailEvent);
+                    } catch (IOException | JSONException e) {
+                        ReloadMMFailEvent cancelAppointmentFailEvent = new ReloadMMFailEvent();
+                        // e.getMessage() may be null, so on this path the event's message is not
+                        // guaranteed to be non-null.
+                        cancelAppointmentFailEvent.setMessage(e.getMessage());
+                        eventBus.post(cancelAppointmentFailEvent);
+                    }
+                    return;
+                } else if (response.code() == 401) {
+                    event = new ReloadMMIlligalEvent();
+                } else {
+                    ReloadMMFailEvent jsonDocumentRequestFailEvent = new ReloadMMFailEvent();
+                    jsonDocumentRequestFailEvent.setMessage(unavailableMessage);
+                    event = jsonDocumentRequestFailEvent;
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Loads past phone reloads with getPhoneReloads. A 200 posts
+     * ReloadPhoneHistoryRequestSuccesEvent and a transport failure posts
+     * ReloadPhoneHistoryIlligalEvent. A 401 or any other status posts ReloadPhoneHistoryFailEvent
+     * with the server message, or nothing if the body does not parse.
+     */
+    @Override
+    public void loadReloadPhoneHistory() {
+        final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
+        Call<List<ReloadPhoneResponse>> reloadMobileMoneyHistoryCall = api.getPhoneReloads(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
+        reloadMobileMoneyHistoryCall.enqueue(new Callback<List<ReloadPhoneResponse>>() {
+            @Override
+            public void onFailure(Call<List<ReloadPhoneResponse>> call, Throwable t) {
+                ReloadPhoneHistoryIlligalEvent reloadMobileMoneyHistoryIlligalEvent = new ReloadPhoneHistoryIlligalEvent();
+                eventBus.post(reloadMobileMoneyHistoryIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<ReloadPhoneResponse>> call, Response<List<ReloadPhoneResponse>> response) {
+                if (response.code() == 200) {
+                    ReloadPhoneHistoryRequestSuccesEvent reloadMobileMoneyHistorySuccesEvent = new ReloadPhoneHistoryRequestSuccesEvent(response.body());
+                    eventBus.post(reloadMobileMoneyHistorySuccesEvent);
+                } else if (response.code() == 401) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ReloadPhoneHistoryFailEvent reloadMobileMoneyHistoryFailEvent = new ReloadPhoneHistoryFailEvent(jsonObject.getString("message"));
+                        eventBus.post(reloadMobileMoneyHistoryFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                } else {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ReloadPhoneHistoryFailEvent reloadMobileMoneyHistoryFailEvent = new ReloadPhoneHistoryFailEvent(jsonObject.getString("message"));
+                        eventBus.post(reloadMobileMoneyHistoryFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+    }
+
+
+    /**
+     * Loads past mobile money reloads with getMobileMoneyReloads. The mapping matches
+     * loadReloadPhoneHistory, using the ReloadMobileMoneyHistory event types.
+     */
+    @Override
+    public void loadMobileMoneyHistory() {
+        final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
+        Call<List<ReloadMobileMoneyResponse>> reloadMobileMoneyHistoryCall = api.getMobileMoneyReloads(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
+        reloadMobileMoneyHistoryCall.enqueue(new Callback<List<ReloadMobileMoneyResponse>>() {
+            @Override
+            public void onFailure(Call<List<ReloadMobileMoneyResponse>> call, Throwable t) {
+                ReloadMobileMoneyHistoryIlligalEvent reloadMobileMoneyHistoryIlligalEvent = new ReloadMobileMoneyHistoryIlligalEvent();
+                eventBus.post(reloadMobileMoneyHistoryIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<ReloadMobileMoneyResponse>> call, Response<List<ReloadMobileMoneyResponse>> response) {
+                if (response.code() == 200) {
+                    ReloadMobileMoneyHistorySuccesEvent reloadMobileMoneyHistorySuccesEvent = new ReloadMobileMoneyHistorySuccesEvent(response.body());
+                    eventBus.post(reloadMobileMoneyHistorySuccesEvent);
+                } else if (response.code() == 401) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ReloadMobileMoneyHistoryFailEvent reloadMobileMoneyHistoryFailEvent = new ReloadMobileMoneyHistoryFailEvent(jsonObject.getString("message"));
+                        eventBus.post(reloadMobileMoneyHistoryFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                } else {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ReloadMobileMoneyHistoryFailEvent reloadMobileMoneyHistoryFailEvent = new ReloadMobileMoneyHistoryFailEvent(jsonObject.getString("message"));
+                        eventBus.post(reloadMobileMoneyHistoryFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * Calls the same enrollment endpoint as loadAppointments and posts
+     * EnrollementCardHistoryRequestEvent on 200 and EnrollementCardHistoryIlligalEvent on 401.
+     * EnrollementCardHistoryIFailEvent carries the server message on 400, and unavailableMessage
+     * for transport failures and unlisted statuses.
+     */
+    @Override
+    public void loadCountries() {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<List<CardEnrollmentResponse>> permanentTransfersCall = api.getPrepaidCardEnrollments(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient());
+        permanentTransfersCall.enqueue(new Callback<List<CardEnrollmentResponse>>() {
+            @Override
+            public void onFailure(Call<List<CardEnrollmentResponse>> call, Throwable t) {
+                EnrollementCardHistoryIFailEvent operationHistoryLoadedFailEvent = new EnrollementCardHistoryIFailEvent(unavailableMessage);
+                eventBus.post(operationHistoryLoadedFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<CardEnrollmentResponse>> call, Response<List<CardEnrollmentResponse>> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new EnrollementCardHistoryRequestEvent(response.body());
+
+                } else if (response.code() == 401) {
+                    event = new EnrollementCardHistoryIlligalEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        EnrollementCardHistoryIFailEvent operationHistoryLoadedFailEvent = new EnrollementCardHistoryIFailEvent(jsonObject.getString("message"));
+                        eventBus.post(operationHistoryLoadedFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    event = new EnrollementCardHistoryIFailEvent(unavailableMessage);
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Loads the express country list. It posts ListCountryExpressLoadedEvent on 200 and the
+     * Illigal event on 401. Any other outcome posts the fail event.
+     */
+    @Override
+    public void loadExpressCountries() {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<List<CountryResult>> potentialCodefidelDeviceCall = api.getExpressCountries(clientAccess, config.getXApiKey(), config.getDeviceId());
+        potentialCodefidelDeviceCall.enqueue(new Callback<List<CountryResult>>() {
+            @Override
+            public void onFailure(Call<List<CountryResult>> call, Throwable t) {
+                ListCountryExpressFailEvent potentialCodefidelDeviceFailEvent = new ListCountryExpressFailEvent();
+                eventBus.post(potentialCodefidelDeviceFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<CountryResult>> call, Response<List<CountryResult>> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new ListCountryExpressLoadedEvent(response.body());
+
+                } else if (response.code() == 401) {
+                    baseEvent = new ListCountryExpressIlligalEvent();
+
+                } else {
+                    baseEvent = new ListCountryExpressFailEvent();
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+    }
+
+    /**
+     * Loads the movements of the request's account between its dateValFrom and dateValTo.
+     * loadMovements calls getNextMovements without dates and posts the NextMovements events
+     * instead.
+     */
+    @Override
+    public void loadMovementsByPeriod(MouvementsRequest mouvementsRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<List<MouvementsResult>> movementsCall = api.getMovements(clientAccess, config.getXApiKey(), config.getDeviceId(), mouvementsRequest.getClient(), mouvementsRequest.getAccount(), mouvementsRequest.getDateValFrom(), mouvementsRequest.getDateValTo());
+        movementsCall.enqueue(new Callback<List<MouvementsResult>>() {
+            @Override
+            public void onFailure(Call<List<MouvementsResult>> call, Throwable t) {
+                MovementsLoadedFailEvent movementsLoadedFailEvent = new MovementsLoadedFailEvent();
+                eventBus.post(movementsLoadedFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<MouvementsResult>> call, Response<List<MouvementsResult>> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new MovementsLoadedEvent(response.body());
+                } else if (response.code() == 401) {
+                    baseEvent = new MovementsLoadedIlligalEvent();
+                } else {
+                    baseEvent = new MovementsLoadedFailEvent();
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+    }
+
+    /**
+     * Deletes a prepaid card by wrapping operationId in a DeleteRequest sent as the body, with the
+     * literal "application/json" passed as a separate argument. A 200 posts
+     * DeleteCardPSuccesEvent. A 400 and a 412 reuse the card enrollment fail and confirmation
+     * events with the server message. Transport failures and every other status, 401 included,
+     * post CardEnrollmentRequestIlligalEvent, so subscribers to the enrollment events also receive
+     * delete outcomes.
+     */
+    @Override
+    public void deleteCard(String operationId) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        DeleteRequest appointmentCancelRequest = new DeleteRequest(operationId);
+        Call<Void> loadAppointmentCancelCall = api.deletePrepaidCard(clientAccess, config.getXApiKey(), config.getDeviceId(), "application/json", accountsHolder.getUser().getClient(), appointmentCancelRequest);
+        loadAppointmentCancelCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                CardEnrollmentRequestIlligalEvent cancelAppointmentIlligalEvent = new CardEnrollmentRequestIlligalEvent();
+                eventBus.post(cancelAppointmentIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new DeleteCardPSuccesEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        CardEnrollmentRequestFailEvent cancelAppointmentFailEvent = new CardEnrollmentRequestFailEvent(jsonObject.getString("message"));
+                        eventBus.post(cancelAppointmentFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else if (response.code() == 412) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        CardEnrollmentRequestConfirmationEvent consultingOperationRequestFailEvent = new CardEnrollmentRequestConfirmationEvent(jsonObject.getString("message"));
+                        eventBus.post(consultingOperationRequestFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    event = new CardEnrollmentRequestIlligalEvent();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Loads the movements of the request's account with getNextMovements. No date range is sent,
+     * unlike loadMovementsByPeriod.
+     */
+    @Override
+    public void loadMovements(MouvementsRequest mouvementsRequest) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<List<MouvementsResult>> nextMovementsCall = api.getNextMovements(clientAccess, config.getXApiKey(), config.getDeviceId(), mouvementsRequest.getClient(), mouvementsRequest.getAccount());
+        nextMovementsCall.enqueue(new Callback<List<MouvementsResult>>() {
+                                @Override
+                                public void onFailure(Call<List<MouvementsResult>> call, Throwable t) {
+                                    NextMovementsLoadedFailEvent nextMovementsLoadedFailEvent = new NextMovementsLoadedFailEvent();
+                                    eventBus.post(nextMovementsLoadedFailEvent);
+                                }
+
+                                @Override
+                                public void onResponse(Call<List<MouvementsResult>> call, Response<List<MouvementsResult>> response) {
+                                    BaseEvent baseEvent;
+                                    if (response.code() == 200) {
+                                        baseEvent = new NextMovementsLoadedEvent(response.body());
+
+                                    } else if (response.code() == 401) {
+                                        baseEvent = new NextMovementsLoadedIlligalEvent();
+                                    } else {
+                                        baseEvent = new NextMovementsLoadedFailEvent();
+                                    }
+                                    eventBus.post(baseEvent);
+                                }
+                            }
+        );
+    }
+
+    /**
+     * Loads beneficiaries of the request's account, passing getFirst() and getMax() unchanged. A
+     * 200 posts ListBeneficiariesLoadedEvent and a 401 posts the Illigal event. Other statuses and
+     * transport failures post BeneficiaryListLoadedEvent with a null list, which is a different
+     * type from the success event.
+     */
+    @Override
+    public void loadBeneficiary(LoadBeneficiaryRequest loadBeneficiaryRequest) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<List<Beneficiary>> permanentTransfersCall = api.getBeneficiaries(clientAccess, config.getXApiKey(), config.getDeviceId(), loadBeneficiaryRequest.getAccountId(), loadBeneficiaryRequest.getFirst(), loadBeneficiaryRequest.getMax(), Util.getAccountIdentifiers(accountsHolder.getAccounts()));
+        permanentTransfersCall.enqueue(new Callback<List<Beneficiary>>() {
+            @Override
+            public void onFailure(Call<List<Beneficiary>> call, Throwable t) {
+                BeneficiaryListLoadedEvent beneficiaryListLoadedEvent = new BeneficiaryListLoadedEvent(null);
+                eventBus.post(beneficiaryListLoadedEvent);
+
+            }
+
+            @Override
+            public void onResponse(Call<List<Beneficiary>> call, Response<List<Beneficiary>> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new ListBeneficiariesLoadedEvent(response.body());
+
+                } else if (response.code() == 401) {
+                    baseEvent = new ListBeneficiariesLoadedIlligalEvent();
+                } else {
+                    baseEvent = new BeneficiaryListLoadedEvent(null);
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+    }
+
+    /**
+     * Creates a simple transfer for config.getDemoUserId(). A 200 posts MoneySendedSucessEvent. A
+     * 412 posts MoneySendedConfirmationSucces with the server message, and a 400 posts
+     * MoneySendedFailEvent with the server message. A transport failure posts MoneySendedFailEvent
+     * with unavailableMessage. Every other status, 401 included, posts MoneySendedIlligalEvent.
+     */
+    @Override
+    public void transferSimple(SimpleTransferRequest simpleTransferRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<Void> simpleTransferCall = api.createSimpleTransfer(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), simpleTransferRequest);
+        simpleTransferCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                MoneySendedFailEvent moneySendedFailEvent = new MoneySendedFailEvent();
+                moneySendedFailEvent.setMessage(unavailableMessage);
+                eventBus.post(moneySendedFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new MoneySendedSucessEvent();
+                } else if (response.code() == 412) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        MoneySendedConfirmationSucces moneySendedSuccesEvent = new MoneySendedConfirmationSucces(jsonObject.getString("message"));
+                        eventBus.post(moneySendedSuccesEvent);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        MoneySendedFailEvent moneySendedFailEvent = new MoneySendedFailEvent();
+                        moneySendedFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(moneySendedFailEvent);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    baseEvent = new MoneySendedIlligalEvent();
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+    }
+
+    /**
+     * Cancels a beneficiary for the request's client id. A 200 posts BeneficiaryDeletedEvent
+     * without the response body. A 400 posts BeneficiaryDeleteFailEvent with the server message.
+     * Transport failures and every other status post BeneficiaryDeleteIlligalEvent.
+     */
+    @Override
+    public void deleteBeneficiary(BeneficiaryDeleteRequest beneficiaryDeleteRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<BeneficiaryDeleteResponse> beneficiaryCall = api.cancelBeneficiary(clientAccess, config.getXApiKey(), config.getDeviceId(), beneficiaryDeleteRequest.getClientId(), beneficiaryDeleteRequest);
+        beneficiaryCall.enqueue(new Callback<BeneficiaryDeleteResponse>() {
+            @Override
+            public void onFailure(Call<BeneficiaryDeleteResponse> call, Throwable t) {
+                BeneficiaryDeleteIlligalEvent billPaymentIlligalEvent = new BeneficiaryDeleteIlligalEvent();
+                eventBus.post(billPaymentIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<BeneficiaryDeleteResponse> call, Response<BeneficiaryDeleteResponse> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new BeneficiaryDeletedEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        BeneficiaryDeleteFailEvent billPaymentFailEvent = new BeneficiaryDeleteFailEvent();
+                        billPaymentFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(billPaymentFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    event = new BeneficiaryDeleteIlligalEvent();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Transfers mobile money for config.getDemoUserId() with the same status mapping as
+     * transferSimple, using the MobileMoneySended events. One difference: a transport failure
+     * posts the Illigal event, not the fail event.
+     */
+    @Override
+    public void transferMobileMoney(MobileMoneyTransferRequest mobileMoneyTransferRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<Void> mobileMoneyTransferCall = api.transferMobileMoney(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), mobileMoneyTransferRequest);
+        mobileMoneyTransferCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                MobileMoneySendedIlligalEvent moneySendedFailEvent = new MobileMoneySendedIlligalEvent();
+                eventBus.post(moneySendedFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new MobileMoneySendedSucessEvent();
+                } else if (response.code() == 412) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        MobileMoneySendedConfirmationSucces mobileMoneySendedConfirmationSucces = new MobileMoneySendedConfirmationSucces(jsonObject.getString("message"));
+                        eventBus.post(mobileMoneySendedConfirmationSucces);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        MobileMoneySendedFailEvent mobileMoneySendedFailEvent = new MobileMoneySendedFailEvent();
+                        mobileMoneySendedFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(mobileMoneySendedFailEvent);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    event = new MobileMoneySendedIlligalEvent();
+                }
+                eventBus.post(event);
+            }
+        });
+
+    }
+
+    /**
+     * Loads the reloads of the prepaid card identified by holder and alias. A 200 posts
+     * ReloadCardSuccesEvent, and a 401 or transport failure posts ReloadCardHistoryIlligalEvent.
+     * Any other status posts TransfertCardRequestFailEvent with the server message, the same type
+     * used by transferCard's 400 path.
+     */
+    @Override
+    public void loadPrepaidCardHistory(PCardViewModel appointmentCancelRequest) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<List<PrepaidCardResponse>> clientCall = api.getPrepaidCardReloads(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), appointmentCancelRequest.getHolder(), appointmentCancelRequest.getAlias());
+        clientCall.enqueue(new Callback<List<PrepaidCardResponse>>() {
+            @Override
+            public void onFailure(Call<List<PrepaidCardResponse>> call, Throwable t) {
+                ReloadCardHistoryIlligalEvent userLoadedIlligalEvent = new ReloadCardHistoryIlligalEvent();
+                eventBus.post(userLoadedIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<PrepaidCardResponse>> call, Response<List<PrepaidCardResponse>> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new ReloadCardSuccesEvent(response.body());
+
+                } else if (response.code() == 401) {
+                    event = new ReloadCardHistoryIlligalEvent();
+
+                } else {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        TransfertCardRequestFailEvent appoinementLoadedFailedEvent = new TransfertCardRequestFailEvent(jsonObject.getString("message"));
+                        eventBus.post(appoinementLoadedFailedEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Sends the request to confirmOperation for its account. Several methods below make exactly
+     * this call and differ only in the events they post. The request content decides what the
+     * server does, and the method chosen decides which subscribers are told. Here a 200 posts
+     * MoneySendedSucces and a 400 posts MoneySendedFail with the server message. Transport
+     * failures and every other status, 401 included, post MoneySendedIlligal.
+     */
+    @Override
+    public void rejectOperation(OperationConfirmationRequest rejectOperationRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<Void> cancelCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), rejectOperationRequest.getAccount(), rejectOperationRequest);
+        cancelCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                MoneySendedIlligal moneySendedIlligalEvent = new MoneySendedIlligal();
+                eventBus.post(moneySendedIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new MoneySendedSucces();
+
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        MoneySendedFail confirmSendMoneyFailEvent = new MoneySendedFail();
+                        confirmSendMoneyFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(confirmSendMoneyFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    event = new MoneySendedIlligal();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Makes the same confirmOperation call. A 200 posts LockCheckSuccesEvent, and every other
+     * outcome posts LockCheckIlligalEvent with no message. These are the same types that lockCheck
+     * posts.
+     */
+    @Override
+    public void retryOperation(OperationConfirmationRequest rejectOperationRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<Void> cancelCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), rejectOperationRequest.getAccount(), rejectOperationRequest);
+        cancelCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                LockCheckIlligalEvent moneySendedIlligalEvent = new LockCheckIlligalEvent();
+                eventBus.post(moneySendedIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new LockCheckSuccesEvent();
+
+                } else {
+                    baseEvent = new LockCheckIlligalEvent();
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+    }
+
+    /**
+     * Makes the same confirmOperation call. A 200 posts ConfirmationAppointmentRequestEvent and a
+     * 400 posts ConfirmationAppointmentRequestFailEvent with the server message. Other outcomes
+     * post AppointmentRequestIlligalEvent, a type that requestAppointment also posts.
+     */
+    @Override
+    public void approveOperation(OperationConfirmationRequest approveOperationRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<Void> approveCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), approveOperationRequest.getAccount(), approveOperationRequest);
+        approveCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                AppointmentRequestIlligalEvent cancelAppointmentIlligalEvent = new AppointmentRequestIlligalEvent();
+                eventBus.post(cancelAppointmentIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new ConfirmationAppointmentRequestEvent();
+
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ConfirmationAppointmentRequestFailEvent cancelAppointmentFailEvent = new ConfirmationAppointmentRequestFailEvent();
+                        cancelAppointmentFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(cancelAppointmentFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    event = new AppointmentRequestIlligalEvent();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Makes the same confirmOperation call and reports through the AddBeneficiary events. A 200
+     * posts the success event and a 400 the failed event with the server message. Anything else
+     * posts the Illigal event.
+     */
+    @Override
+    public void cancelPendingOperation(OperationConfirmationRequest cancelOperationRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<Void> cancelCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), cancelOperationRequest.getAccount(), cancelOperationRequest);
+        cancelCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                AddBeneficiaryIlligalEvent cancelCardOperationIlligalEvent = new AddBeneficiaryIlligalEvent();
+                eventBus.post(cancelCardOperationIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new AddBeneficiarySuccesEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        AddBeneficiaryFailedEvent addBeneficiaryFailedEvent = new AddBeneficiaryFailedEvent(jsonObject.getString("message"));
+                        eventBus.post(addBeneficiaryFailedEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    baseEvent = new AddBeneficiaryIlligalEvent();
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+    }
+
+    /**
+     * Makes the same confirmOperation call and reports through the CardRequest events. A transport
+     * failure posts CardRequestFailedEvent with a fixed text. A 400 posts it with the server
+     * message, and unlisted statuses post it with the reason phrase. A 401 posts
+     * CardRequestIlligalEvent.
+     */
+    @Override
+    public void validateOperation(OperationConfirmationRequest clientCode) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<Void> approveCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), clientCode.getAccount(), clientCode);
+        approveCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                CardRequestFailedEvent cancelAppointmentIlligalEvent = new CardRequestFailedEvent("Erreur");
+                eventBus.post(cancelAppointmentIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new CardRequestEvent();
+                } else if (response.code() == 401) {
+                    event = new CardRequestIlligalEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        CardRequestFailedEvent cancelAppointmentFailEvent = new CardRequestFailedEvent(jsonObject.getString("message"));
+                        eventBus.post(cancelAppointmentFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    event = new CardRequestFailedEvent(response.message());
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Fetches current tickets, passing unilityId for both identifier arguments. Only the status
+     * decides the result, and the ticket list is not read. Any 200, even with an empty list, posts
+     * CheckTicketInQueueExistedEvent. Every other outcome posts CheckTicketInQueueNotExistedEvent,
+     * so a network error is reported the same way as having no ticket.
+     */
+    @Override
+    public void checkTicketInQueue(String unilityId) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<List<Ticket>> historyCall = api.getCurrentTickets(clientAccess, config.getXApiKey(), config.getDeviceId(), unilityId, unilityId);
+        historyCall.enqueue(new Callback<List<Ticket>>() {
+            @Override
+            public void onFailure(Call<List<Ticket>> call, Throwable t) {
+                CheckTicketInQueueNotExistedEvent simpleBillNotExistInQueueEvent = new CheckTicketInQueueNotExistedEvent();
+                eventBus.post(simpleBillNotExistInQueueEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<Ticket>> call, Response<List<Ticket>> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new CheckTicketInQueueExistedEvent();
+                } else {
+                    event = new CheckTicketInQueueNotExistedEvent();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Loads the country list with getCountries and posts the ListCountryWestern events. A 200
+     * posts the loaded event, a 401 the Illigal event, and anything else the fail event.
+     */
+    @Override
+    public void loadProfile() {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<List<CountryResult>> providerCall = api.getCountries(clientAccess, config.getXApiKey(), config.getDeviceId());
+        providerCall.enqueue(new Callback<List<CountryResult>>() {
+            @Override
+            public void onFailure(Call<List<CountryResult>> call, Throwable t) {
+                ListCountryWesternFailEvent providerFailLoadedEvent = new ListCountryWesternFailEvent();
+                eventBus.post(providerFailLoadedEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<CountryResult>> call, Response<List<CountryResult>> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new ListCountryWesternLoadedEvent(response.body());
+
+                } else if (response.code() == 401) {
+                    baseEvent = new ListCountryWesternIlligalEvent();
+
+                } else {
+                    baseEvent = new ListCountryWesternFailEvent();
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+    }
+
+    /**
+     * Loads prepaid cards for config.getDemoUserId(). A 200 posts PrepaidCardLoadedEvent and a 401
+     * posts PrepaidCardIlligalEvent. Failures reuse EnrollementCardHistoryIFailEvent, with the
+     * server message on 400 and unavailableMessage otherwise, so subscribers to that type also see
+     * failures from loadCountries.
+     */
+    @Override
+    public void loadPrepaidCards() {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<List<ConsultingPreapidCardResponse>> personalCodefidelAddressCall = api.getPrepaidCards(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId());
+        personalCodefidelAddressCall.enqueue(new Callback<List<ConsultingPreapidCardResponse>>() {
+            @Override
+            public void onFailure(Call<List<ConsultingPreapidCardResponse>> call, Throwable t) {
+                EnrollementCardHistoryIFailEvent potentialPersonalCodefidelAddressFailEvent = new EnrollementCardHistoryIFailEvent(unavailableMessage);
+
+                eventBus.post(potentialPersonalCodefidelAddressFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<ConsultingPreapidCardResponse>> call, Response<List<ConsultingPreapidCardResponse>> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new PrepaidCardLoadedEvent(response.body());
+
+                } else if (response.code() == 401) {
+                    event = new PrepaidCardIlligalEvent();
+
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        EnrollementCardHistoryIFailEvent potentialPersonalCodefidelAddressFailEvent = new EnrollementCardHistoryIFailEvent(jsonObject.getString("message"));
+                        eventBus.post(potentialPersonalCodefidelAddressFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    event = new EnrollementCardHistoryIFailEvent(unavailableMessage);
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    @Override
+    public void submitComplaint(ComplaintRequest complaintRequest) {
+
+    }
+
+    /**
+     * Tracks an operation by client id, operation type and operation code. It posts
+     * OnTrackWorkflowLoadedEvent with the response on 200 and the Illigal event on 401. Any other
+     * outcome posts the fail event.
+     */
+    @Override
+    public void trackRequest(TrackRequest trackRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+
+        Call<TrackResponse> trackResponseCall = api.trackOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), trackRequest.getClientId(), trackRequest.getOperationType(), trackRequest.getOperationCode());
+        trackResponseCall.enqueue(new Callback<TrackResponse>() {
+            @Override
+            public void onFailure(Call<TrackResponse> call, Throwable t) {
+                OnTrackWorkflowLoadedFailEvent onTrackWorkflowLoadedFailEvent = new OnTrackWorkflowLoadedFailEvent();
+                eventBus.post(onTrackWorkflowLoadedFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<TrackResponse> call, Response<TrackResponse> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new OnTrackWorkflowLoadedEvent(response.body());
+
+                } else if (response.code() == 401) {
+                    baseEvent = new OnTrackWorkflowLoadedIlligalEvent();
+                } else {
+                    baseEvent = new OnTrackWorkflowLoadedFailEvent();
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+    }
+
+    /**
+     * Creates a permanent transfer. A 200 posts PermanentMoneySendedSucessEvent with the response.
+     * A 400 posts PermanentMoneySendedFailEvent with the server message, and a transport failure
+     * posts the same type with unavailableMessage. A 412 posts
+     * PermanentMoneySendedConfirmationSucces with the server message. Other statuses post
+     * PermanentMoneySendedIlligalEvent.
+     */
+    @Override
+    public void transferPermanent(PermanentTransferRequest potentialPersonalCodefidelAddressRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<SendMoneyResponse> potentialPersonalCodefidelAddressCall = api.createPermanentTransfer(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), potentialPersonalCodefidelAddressRequest);
+        potentialPersonalCodefidelAddressCall.enqueue(new Callback<SendMoneyResponse>() {
+            @Override
+            public void onFailure(Call<SendMoneyResponse> call, Throwable t) {
+                PermanentMoneySendedFailEvent potentialPersonalCodefidelAddressFailEvent = new PermanentMoneySendedFailEvent();
+                potentialPersonalCodefidelAddressFailEvent.setMessage(unavailableMessage);
+                eventBus.post(potentialPersonalCodefidelAddressFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<SendMoneyResponse> call, Response<SendMoneyResponse> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new PermanentMoneySendedSucessEvent(response.body());
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        PermanentMoneySendedFailEvent potentialPersonalCodefidelAddressFailEvent = new PermanentMoneySendedFailEvent();
+                        potentialPersonalCodefidelAddressFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(potentialPersonalCodefidelAddressFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else if (response.code() == 412) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        PermanentMoneySendedConfirmationSucces potentialPersonalCodefidelAddressFailEvent = new PermanentMoneySendedConfirmationSucces(jsonObject.getString("message"));
+                        eventBus.post(potentialPersonalCodefidelAddressFailEvent);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    baseEvent = new PermanentMoneySendedIlligalEvent();
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+    }
+
+    /**
+     * Fetches the balance of the card identified by customer id and card number, under the client
+     * of accountsHolder's user. A 200 posts ViewBalanceCardLoadedEvent and a 400 posts
+     * ViewBalanceCardFailedEvent with the server message. A 401 posts ViewBalanceCardIlligalEvent.
+     */
+    @Override
+    public void showPrepaidCardInfo(ConsultingPreapidCardResponse consultingPreapidCardResponse) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<ViewBalanceCard> balanceCall = api.getPrepaidCardBalance(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), consultingPreapidCardResponse.getCustomerId(), consultingPreapidCardResponse.getCardNumber());
+        balanceCall.enqueue(new Callback<ViewBalanceCard>() {
+            @Override
+            public void onFailure(Call<ViewBalanceCard> call, Throwable t) {
+
+            }
+
+            @Override
+            public void onResponse(Call<ViewBalanceCard> call, Response<ViewBalanceCard> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new ViewBalanceCardLoadedEvent(response.body());
+
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ViewBalanceCardFailedEvent viewBalanceDevicesFailedEvent = new ViewBalanceCardFailedEvent(jsonObject.getString("message"));
+                        eventBus.post(viewBalanceDevicesFailedEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else if (response.code() == 401) {
+                    event = new ViewBalanceCardIlligalEvent();
+
+                } else {
+                    return;
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Loads the transactions of a prepaid card between the request's start and end dates. A 200
+     * posts CardTransactionLoadedEvent and a 401 posts the Illigal event.
+     * CardTransactionFailedEvent carries the server message on 400, and unavailableMessage on
+     * transport failure.
+     */
+    @Override
+    public void loadPrepaidCardOperations(CardEnrollmentRequest potentialPersonalCodefidelAddressRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<List<TransactionsPrepaidCardResult>> potentialCodefidelAddressCall = api.getPrepaidCardTransactions(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), potentialPersonalCodefidelAddressRequest.getCustomerId(), potentialPersonalCodefidelAddressRequest.getCardNumber(), potentialPersonalCodefidelAddressRequest.getStartDate(), potentialPersonalCodefidelAddressRequest.getEndDate());
+        potentialCodefidelAddressCall.enqueue(new Callback<List<TransactionsPrepaidCardResult>>() {
+            @Override
+            public void onFailure(Call<List<TransactionsPrepaidCardResult>> call, Throwable t) {
+                CardTransactionFailedEvent potentialCodefidelAddressFailEvent = new CardTransactionFailedEvent(unavailableMessage);
+                eventBus.post(potentialCodefidelAddressFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<TransactionsPrepaidCardResult>> call, Response<List<TransactionsPrepaidCardResult>> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new CardTransactionLoadedEvent(response.body());
+
+                } else if (response.code() == 401) {
+                    event = new CardTransactionIlligalEvent();
+
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        CardTransactionFailedEvent potentialCodefidelAddressFailEvent = new CardTransactionFailedEvent(jsonObject.getString("message"));
+                        eventBus.post(potentialCodefidelAddressFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    return;
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Blocks a card with blockCardRequest and reports through the LockCreditCard events. blockCard
+     * calls the api's lockCard instead and reports through the LockCard events. A 412 posts
+     * ConfirmationCreditCardSuccesEvent with the server message. A 400 posts
+     * LockCreditCardFailEvent with the server message, and other statuses post it with the reason
+     * phrase.
+     */
+    @Override
+    public void lockCard(LockCard appointmentCancelRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<LockCardResponse> loadAppointmentCancelCall = api.blockCardRequest(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), appointmentCancelRequest);
+        loadAppointmentCancelCall.enqueue(new Callback<LockCardResponse>() {
+            @Override
+            public void onFailure(Call<LockCardResponse> call, Throwable t) {
+                LockCreditCardIlligalEvent cancelAppointmentIlligalEvent = new LockCreditCardIlligalEvent();
+                eventBus.post(cancelAppointmentIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<LockCardResponse> call, Response<LockCardResponse> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new LockCreditCardSuccesEvent();
+
+                } else if (response.code() == 401) {
+                    event = new LockCreditCardIlligalEvent();
+                } else if (response.code() == 412) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ConfirmationCreditCardSuccesEvent consultingOperationRequestFailEvent = new ConfirmationCreditCardSuccesEvent(jsonObject.getString("message"));
+                        eventBus.post(consultingOperationRequestFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        LockCreditCardFailEvent cancelAppointmentFailEvent = new LockCreditCardFailEvent(jsonObject.getString("message"));
+                        eventBus.post(cancelAppointmentFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    event = new LockCreditCardFailEvent(response.message());
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Enrolls a prepaid card for the request's client. A 200 posts CardEnrollmentRequestEvent with
+     * the response. A 400 posts the fail event and a 412 the confirmation event, both with the
+     * server message. Everything else posts CardEnrollmentRequestIlligalEvent. deleteCard posts
+     * these same fail, confirmation and Illigal types.
+     */
+    @Override
+    public void enrollCard(CardEnrollmentRequest enrollPrepaidCardRequest) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<CardEnrollmentResponse> balanceCall = api.enrollPrepaidCard(clientAccess, config.getXApiKey(), config.getDeviceId(), enrollPrepaidCardRequest.getClient(), enrollPrepaidCardRequest);
+        balanceCall.enqueue(new Callback<CardEnrollmentResponse>() {
+            @Override
+            public void onFailure(Call<CardEnrollmentResponse> call, Throwable t) {
+                CardEnrollmentRequestIlligalEvent cancelAppointmentIlligalEvent = new CardEnrollmentRequestIlligalEvent();
+                eventBus.post(cancelAppointmentIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<CardEnrollmentResponse> call, Response<CardEnrollmentResponse> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new CardEnrollmentRequestEvent(response.body());
+
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        CardEnrollmentRequestFailEvent balanceDevicesFailedEvent = new CardEnrollmentRequestFailEvent(jsonObject.getString("message"));
+                        eventBus.post(balanceDevicesFailedEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else if (response.code() == 412) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        CardEnrollmentRequestConfirmationEvent jsonDocumentRequestFailEvent = new CardEnrollmentRequestConfirmationEvent(jsonObject.getString("message"));
+                        eventBus.post(jsonDocumentRequestFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    event = new CardEnrollmentRequestIlligalEvent();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Blocks a checkbook. A 200 posts LockCheckSuccesEvent, and a 401 or transport failure posts
+     * LockCheckIlligalEvent. A 412 posts ConfirmationCheckSuccesEvent with the server message. A
+     * 400 posts LockCheckFailEvent with the server message, and other statuses post it with the
+     * reason phrase.
+     */
+    @Override
+    public void lockCheck(LockCheckExternalRequest lockCheckExternalRequest) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<LockCheckResponse> loadBlockReasonsCall = api.blockCheckbook(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), lockCheckExternalRequest);
+        loadBlockReasonsCall.enqueue(new Callback<LockCheckResponse>() {
+            @Override
+            public void onFailure(Call<LockCheckResponse> call, Throwable t) {
+                LockCheckIlligalEvent lockLoadedIlligalEvent = new LockCheckIlligalEvent();
+                eventBus.post(lockLoadedIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<LockCheckResponse> call, Response<LockCheckResponse> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new LockCheckSuccesEvent();
+                } else if (response.code() == 401) {
+                    baseEvent = new LockCheckIlligalEvent();
+                } else if (response.code() == 412) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ConfirmationCheckSuccesEvent checkRequestSuccesConfirmationEvent = new ConfirmationCheckSuccesEvent(jsonObject.getString("message"));
+                        eventBus.post(checkRequestSuccesConfirmationEvent);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        LockCheckFailEvent checkBookRequestFailedEvent = new LockCheckFailEvent();
+                        checkBookRequestFailedEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(checkBookRequestFailedEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    LockCheckFailEvent lockCheckFailEvent = new LockCheckFailEvent();
+                    lockCheckFailEvent.setMessage(response.message());
+                    baseEvent = lockCheckFailEvent;
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+    }
+
+    /**
+     * Changes the password for the request's client id. A 200 posts PasswordChangedSuccessEvent
+     * with the response, and a 401 or transport failure posts the Illigal event. A 400 posts
+     * PasswordChangedFailEvent with the server message, and other statuses post it with the reason
+     * phrase. There is no 412 branch, so a 412 falls into that last case.
+     */
+    @Override
+    public void changeServicePassword(PasswordRequest appointmentCancelRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<PasswordResponse> changePasswordCall = api.changePassword(clientAccess, config.getXApiKey(), config.getDeviceId(), appointmentCancelRequest.getClientId(), appointmentCancelRequest);
+        changePasswordCall.enqueue(new Callback<PasswordResponse>() {
+            @Override
+            public void onFailure(Call<PasswordResponse> call, Throwable t) {
+                PasswordChangedIlligalEvent passwordChangedIlligalEvent = new PasswordChangedIlligalEvent();
+                eventBus.post(passwordChangedIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<PasswordResponse> call, Response<PasswordResponse> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new PasswordChangedSuccessEvent(response.body());
+                } else if (response.code() == 401) {
+                    event = new PasswordChangedIlligalEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        PasswordChangedFailEvent passwordChangedFailEvent = new PasswordChangedFailEvent();
+                        passwordChangedFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(passwordChangedFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    PasswordChangedFailEvent passwordChangedFailEvent = new PasswordChangedFailEvent();
+                    passwordChangedFailEvent.setMessage(response.message());
+                    event = passwordChangedFailEvent;
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Creates a suggestion for config.getDemoUserId(). A 200 posts SuggestionEvent with the
+     * response. A 401 or transport failure posts SuggestionIlligalEvent. A 400 posts
+     * SuggestionFailEvent with the server message.
+     */
+    @Override
+    public void sendSuggestion(SuggestionRequest appointmentCancelRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<SuggestionResponse> loadSuggestionCall = api.createSuggestion(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), appointmentCancelRequest);
+        loadSuggestionCall.enqueue(new Callback<SuggestionResponse>() {
+            @Override
+            public void onFailure(Call<SuggestionResponse> call, Throwable t) {
+                SuggestionIlligalEvent suggestionIlligalEvent = new SuggestionIlligalEvent();
+                eventBus.post(suggestionIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<SuggestionResponse> call, Response<SuggestionResponse> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new SuggestionEvent(response.body());
+                } else if (response.code() == 401) {
+                    event = new SuggestionIlligalEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        SuggestionFailEvent suggestionFailEvent = new SuggestionFailEvent();
+                        suggestionFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(suggestionFailEvent);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    event = new SuggestionEvent(response.body());
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Requests a higher credit card ceiling, and the call returns no body. A 200 posts
+     * IncreaseCredCardCeilingSuccesEvent, and a 401 or transport failure posts the Illigal event.
+     * A 412 posts the confirmation event and a 400 the failed event, both with the server message.
+     * Other statuses post the failed event with the reason phrase.
+     */
+    @Override
+    public void elargeCreditCardCeiling(IncreaseCreditCardCeilingRequest potentialPersonalCodefidelAddressRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<Void> ceilingCall = api.increaseCreditCardCeiling(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), potentialPersonalCodefidelAddressRequest);
+        ceilingCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                IncreaseCredCardCeilingIlligalEvent increaseCredCardCeilingIlligalEvent = new IncreaseCredCardCeilingIlligalEvent();
+                eventBus.post(increaseCredCardCeilingIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new IncreaseCredCardCeilingSuccesEvent();
+                } else if (response.code() == 401) {
+                    baseEvent = new IncreaseCredCardCeilingIlligalEvent();
+                } else if (response.code() == 412) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        IncreaseCredCardCeilingConfirmationSuccesEvent confirmationSuccesEvent = new IncreaseCredCardCeilingConfirmationSuccesEvent(jsonObject.getString("message"));
+                        eventBus.post(confirmationSuccesEvent);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        IncreaseCredCardCeilingFailedEvent increaseCredCardCeilingFailedEvent = new IncreaseCredCardCeilingFailedEvent(jsonObject.getString("message"));
+                        eventBus.post(increaseCredCardCeilingFailedEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    baseEvent = new IncreaseCredCardCeilingFailedEvent(response.message());
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+    }
+
+    /**
+     * Updates the address with updateAddress for the request's client id. The mapping matches
+     * changeServicePassword, using the ProfileChanged events, and there is no 412 branch here
+     * either.
+     */
+    @Override
+    public void changeProfile(ProfileRequest appointmentCancelRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<ProfileResponse> addressUpdateCall = api.updateAddress(clientAccess, config.getXApiKey(), config.getDeviceId(), appointmentCancelRequest.getClientId(), appointmentCancelRequest);
+        addressUpdateCall.enqueue(new Callback<ProfileResponse>() {
+            @Override
+            public void onFailure(Call<ProfileResponse> call, Throwable t) {
+                ProfileChangedIlligalEvent suggestionIlligalEvent = new ProfileChangedIlligalEvent();
+                eventBus.post(suggestionIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<ProfileResponse> call, Response<ProfileResponse> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new ProfileChangedSuccessEvent(response.body());
+                } else if (response.code() == 401) {
+                    event = new ProfileChangedIlligalEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ProfileChangedFailEvent suggestionFailEvent = new ProfileChangedFailEvent();
+                        suggestionFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(suggestionFailEvent);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    ProfileChangedFailEvent profileChangedFailEvent = new ProfileChangedFailEvent();
+                    profileChangedFailEvent.setMessage(response.message());
+                    event = profileChangedFailEvent;
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Creates a claim for config.getDemoUserId(). A 200 posts SuggestionOrComplaintEvent with the
+     * response and a 401 posts the Illigal event. A 400 posts the fail event with the server
+     * message, and other statuses post it with the reason phrase.
+     */
+    @Override
+    public void sendComplaint(SuggestionAndComplaintRequest appointmentlRequest) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<ClaimResponse> loadClaimCall = api.createClaim(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), appointmentlRequest);
+        loadClaimCall.enqueue(new Callback<ClaimResponse>() {
+            @Override
+            public void onFailure(Call<ClaimResponse> call, Throwable t) {
+                SuggestionOrComplaintFailEvent potentialCodefidelAddressFailEvent = new SuggestionOrComplaintFailEvent();
+                // The message is the cause's toString when the throwable has a cause, and the
+                // throwable's own toString otherwise. It is never null, and it starts with the
+                // exception class name.
+                potentialCodefidelAddressFailEvent.setMessage(t.getCause() != null ? t.getCause().toString() : t.toString());
+                eventBus.post(potentialCodefidelAddressFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<ClaimResponse> call, Response<ClaimResponse> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new SuggestionOrComplaintEvent(response.body());
+                } else if (response.code() == 401) {
+                    event = new SuggestionOrComplaintIlligalEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        SuggestionOrComplaintFailEvent potentialCodefidelAddressFailEvent = new SuggestionOrComplaintFailEvent();
+                        potentialCodefidelAddressFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(potentialCodefidelAddressFailEvent);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    SuggestionOrComplaintFailEvent suggestionOrComplaintFailEvent = new SuggestionOrComplaintFailEvent();
+                    suggestionOrComplaintFailEvent.setMessage(response.message());
+                    event = suggestionOrComplaintFailEvent;
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Revokes a device by id. The caller's request object is changed: its revocation reason is
+     * overwritten with an empty string before sending, so any reason the caller set is not sent.
+     * The same object serves as the body and as the source of the path id. A 200 posts
+     * DeleteDeviceSuccesEvent and a 401 posts DeleteDeviceIlligalEvent. Every other status and
+     * transport failures post DeleteDeviceFailedEvent.
+     */
+    @Override
+    public void deleteDevice(DeleteDeviceRequest simpleBillNotExistInQueueRequest) {
+        String reason = "";
+        simpleBillNotExistInQueueRequest.setRevocationReason(reason);
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<Void> permanentCodefidelAddressCall = api.deleteDevice(clientAccess, config.getXApiKey(), config.getDeviceId(), "application/json", config.getDemoUserId(), String.valueOf(simpleBillNotExistInQueueRequest.getId()), simpleBillNotExistInQueueRequest);
+        permanentCodefidelAddressCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                DeleteDeviceFailedEvent potentialPersonalCodefidelAddressFailEvent = new DeleteDeviceFailedEvent();
+                eventBus.post(potentialPersonalCodefidelAddressFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new DeleteDeviceSuccesEvent();
+                } else if (response.code() == 401) {
+                    event = new DeleteDeviceIlligalEvent();
+                } else {
+                    event = new DeleteDeviceFailedEvent();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Builds a new Base64Detail from four fields of the given registration (pk, unit,
+     * codeOperation and referenceInterne) and sends it with uploadPaymentSlip. No other field of
+     * the registration is sent. A 200 posts ListFileBase64EDocumentLoadedEvent and a 401 posts
+     * ListFileBase64EDocumentIlligelEvent.
+     */
+    @Override
+    public void showPaymentResult(PaymentRegistrationResponse potentialPersonalCodefidelAddressRequest) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Base64Detail operationRequest = new Base64Detail();
+        operationRequest.setPk(potentialPersonalCodefidelAddressRequest.getPk());
+        operationRequest.setUnit(potentialPersonalCodefidelAddressRequest.getUnit());
+        operationRequest.setCodeOperation(potentialPersonalCodefidelAddressRequest.getCodeOperation());
+        operationRequest.setReferenceInterne(potentialPersonalCodefidelAddressRequest.getReferenceInterne());
+        Call<DocumentFileResponse> descriptionCall = api.uploadPaymentSlip(clientAccess, config.getXApiKey(), config.getDeviceId(), operationRequest);
+        descriptionCall.enqueue(new Callback<DocumentFileResponse>() {
+            @Override
+            public void onFailure(Call<DocumentFileResponse> call, Throwable t) {
+
+            }
+
+            @Override
+            public void onResponse(Call<DocumentFileResponse> call, Response<DocumentFileResponse> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new ListFileBase64EDocumentLoadedEvent(response.body());
+                } else if (response.code() == 401) {
+                    event = new ListFileBase64EDocumentIlligelEvent();
+                } else {
+                    return;
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Creates a payment registration. A 200 posts PaymentRegistrationEventcall with the response.
+     * A 400 posts PaymentRegistrationEventFailcall with the server message. A 401 and every other
+     * status post PaymentRegistrationEventIlligalcall.
+     */
+    @Override
+    public void registerPayment(PaymentRegistrationRequest paymentRegistrationRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<PaymentRegistrationResponse> paymentRegistrationCall = api.createPaymentRegistration(clientAccess, config.getXApiKey(), config.getDeviceId(), paymentRegistrationRequest);
+        paymentRegistrationCall.enqueue(new Callback<PaymentRegistrationResponse>() {
+            @Override
+            public void onFailure(Call<PaymentRegistrationResponse> call, Throwable t) {
+                SuggestionIlligalEvent suggestionIlligalEvent = new SuggestionIlligalEvent();
+                eventBus.post(suggestionIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<PaymentRegistrationResponse> call, Response<PaymentRegistrationResponse> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new PaymentRegistrationEventcall(response.body());
+                } else if (response.code() == 401) {
+                    event = new PaymentRegistrationEventIlligalcall();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        PaymentRegistrationEventFailcall paymentRegistrationEventFailcall = new PaymentRegistrationEventFailcall();
+                        paymentRegistrationEventFailcall.setMessage(jsonObject.getString("message"));
+                        eventBus.post(paymentRegistrationEventFailcall);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    event = new PaymentRegistrationEventIlligalcall();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Makes the shared confirmOperation call. A 200 posts ConfirmationPaymentRegistrationEvent,
+     * and a 400 posts ConfirmationSuggestionFailEvent with the server message.
+     */
+    @Override
+    public void confirmPaymentRegistration(OperationConfirmationRequest confirmationRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
+        confirmCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                SuggestionIlligalEvent suggestionIlligalEvent = new SuggestionIlligalEvent();
+                eventBus.post(suggestionIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new ConfirmationPaymentRegistrationEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ConfirmationSuggestionFailEvent confirmationSuggestionFailEvent = new ConfirmationSuggestionFailEvent();
+                        confirmationSuggestionFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(confirmationSuggestionFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    event = new SuggestionIlligalEvent();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Makes the shared confirmOperation call and reports through PermanentMoneySendedSucces on 200
+     * and PermanentMoneySendedFail with the server message on 400. Everything else posts
+     * PermanentMoneySendedIlligal.
+     */
+    @Override
+    public void confirmPermanentTransfer(OperationConfirmationRequest confirmationRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
+        confirmCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                PermanentMoneySendedIlligal permanentMoneySendedIlligal = new PermanentMoneySendedIlligal();
+                eventBus.post(permanentMoneySendedIlligal);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new PermanentMoneySendedSucces();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        PermanentMoneySendedFail permanentMoneySendedFail = new PermanentMoneySendedFail();
+                        permanentMoneySendedFail.setMessage(jsonObject.getString("message"));
+                        eventBus.post(permanentMoneySendedFail);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    event = new PermanentMoneySendedIlligal();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Loads justificatives for the request's client, sending the whole request as the body.
+     * JustificativeLoadedEvent is posted on every outcome, and a null list is the only sign of
+     * failure.
+     */
+    @Override
+    public void loadJustificatives(CashOperationRequest cashOperationRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<List<JustificativeResponse>> justificativesCall = api.getJustificatives(clientAccess, config.getXApiKey(), config.getDeviceId(), cashOperationRequest.getClient(), cashOperationRequest);
+        justificativesCall.enqueue(new Callback<List<JustificativeResponse>>() {
+            @Override
+            public void onFailure(Call<List<JustificativeResponse>> call, Throwable t) {
+                JustificativeLoadedEvent justificativeLoadedEvent = new JustificativeLoadedEvent();
+                justificativeLoadedEvent.setJustificativeResponses(null);
+                eventBus.post(justificativeLoadedEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<JustificativeResponse>> call, Response<List<JustificativeResponse>> response) {
+                JustificativeLoadedEvent justificativeLoadedEvent = new JustificativeLoadedEvent();
+                List<JustificativeResponse> justificativeResponses;
+                if (response.code() == 200) {
+                    justificativeResponses = response.body();
+                } else {
+                    justificativeResponses = null;
+                }
+                justificativeLoadedEvent.setJustificativeResponses(justificativeResponses);
+                eventBus.post(justificativeLoadedEvent);
+            }
+        });
+    }
+
+    /**
+     * Marks a notification read. readNotification makes the same call. This method posts
+     * AfterReadNotificationEvent on 200 and AfterReadNotificationFailedEvent on anything else, 401
+     * included.
+     */
+    @Override
+    public void markNotificationRead(ReadNotificationRequest readNotificationRequest) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<Void> readNotificationCall = api.markNotificationRead(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), readNotificationRequest);
+        readNotificationCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                AfterReadNotificationFailedEvent afterReadNotificationFailedEvent = new AfterReadNotificationFailedEvent();
+                eventBus.post(afterReadNotificationFailedEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new AfterReadNotificationEvent();
+                } else {
+                    event = new AfterReadNotificationFailedEvent();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Makes the same call as markNotificationRead. It posts ReadNotificationEvent on 200,
+     * ReadNotificationIlligalEvent on 401, and ReadNotificationFailedEvent otherwise.
+     */
+    @Override
+    public void readNotification(ReadNotificationRequest readNotificationRequest) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<Void> readNotificationCall = api.markNotificationRead(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), readNotificationRequest);
+        readNotificationCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                ReadNotificationFailedEvent readNotificationFailedEvent = new ReadNotificationFailedEvent();
+                eventBus.post(readNotificationFailedEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new ReadNotificationEvent();
+                } else if (response.code() == 401) {
+                    event = new ReadNotificationIlligalEvent();
+                } else {
+                    event = new ReadNotificationFailedEvent();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Loads the details of movementId using currentAccountHolder's session key and user. A 200
+     * posts MouvementDetailsSuccessEvent. Other statuses post MouvementDetailsLoadFailedEvent with
+     * the status code and reason phrase.
+     */
+    @Override
+    public void loadMovementDetails(String movementId) {
+        final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
+        Call<List<MouvementsDetailsResult>> movementDetailsCall = api.getMovementDetails(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), movementId);
+        movementDetailsCall.enqueue(new Callback<List<MouvementsDetailsResult>>() {
+            @Override
+            public void onFailure(Call<List<MouvementsDetailsResult>> call, Throwable t) {
+                MouvementDetailsLoadFailedEvent mouvementDetailsLoadFailedEvent = new MouvementDetailsLoadFailedEvent();
+                // t.getMessage() can be null, and no response code is set on this path, so a
+                // subscriber can rely on neither.
+                mouvementDetailsLoadFailedEvent.setMessage(t.getMessage());
+                eventBus.post(mouvementDetailsLoadFailedEvent);
+            }
+
+            @Override
+            public void onResponse(Call<List<MouvementsDetailsResult>> call, Response<List<MouvementsDetailsResult>> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new MouvementDetailsSuccessEvent(response.body());
+                } else {
+                    MouvementDetailsLoadFailedEvent mouvementDetailsLoadFailedEvent = new MouvementDetailsLoadFailedEvent();
+                    mouvementDetailsLoadFailedEvent.setResponseCode(response.code());
+                    mouvementDetailsLoadFailedEvent.setMessage(response.message());
+                    event = mouvementDetailsLoadFailedEvent;
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Makes the shared confirmOperation call. A 200 posts ConfirmationSuggestionOrComplaintEvent
+     * and a 400 posts the fail event with the server message. Anything else posts
+     * SuggestionOrComplaintIlligalEvent, the same type sendComplaint posts on 401.
+     */
+    @Override
+    public void confirmSuggestionOrComplaint(OperationConfirmationRequest confirmationRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
+        confirmCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                SuggestionOrComplaintIlligalEvent suggestionOrComplaintIlligalEvent = new SuggestionOrComplaintIlligalEvent();
+                eventBus.post(suggestionOrComplaintIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new ConfirmationSuggestionOrComplaintEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ConfirmationSuggestionOrComplaintFailEvent confirmationFailEvent = new ConfirmationSuggestionOrComplaintFailEvent();
+                        confirmationFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(confirmationFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    event = new SuggestionOrComplaintIlligalEvent();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Makes the shared confirmOperation call. A 200 posts ConfirmationPasswordChangedSuccessEvent
+     * and a 400 posts ConfirmationPasswordChangeFailedEvent with the server message. Every other
+     * outcome posts the Illigal event.
+     */
+    @Override
+    public void confirmPasswordChange(OperationConfirmationRequest confirmationRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
+        confirmCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                ConfirmationPasswordChangeIlligalEvent confirmationIlligalEvent = new ConfirmationPasswordChangeIlligalEvent();
+                eventBus.post(confirmationIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new ConfirmationPasswordChangedSuccessEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ConfirmationPasswordChangeFailedEvent confirmationFailedEvent = new ConfirmationPasswordChangeFailedEvent();
+                        confirmationFailedEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(confirmationFailedEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    event = new ConfirmationPasswordChangeIlligalEvent();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Creates an appointment for config.getDemoUserId(). A 200 posts AppointmentRequestEvent with
+     * the response, and a 401 or transport failure posts AppointmentRequestIlligalEvent. A 400
+     * posts the fail event with the server message, and other statuses post it with the reason
+     * phrase.
+     */
+    @Override
+    public void requestAppointment(AppointmentRequest appointmentRequest) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<AppointmentResponse> appointmentCall = api.createAppointment(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), appointmentRequest);
+        appointmentCall.enqueue(new Callback<AppointmentResponse>() {
+            @Override
+            public void onFailure(Call<AppointmentResponse> call, Throwable t) {
+                AppointmentRequestIlligalEvent appointmentRequestIlligalEvent = new AppointmentRequestIlligalEvent();
+                eventBus.post(appointmentRequestIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<AppointmentResponse> call, Response<AppointmentResponse> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new AppointmentRequestEvent(response.body());
+                } else if (response.code() == 401) {
+                    event = new AppointmentRequestIlligalEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        AppointmentRequestFailEvent appointmentRequestFailEvent = new AppointmentRequestFailEvent();
+                        appointmentRequestFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(appointmentRequestFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    AppointmentRequestFailEvent appointmentRequestFailEvent = new AppointmentRequestFailEvent();
+                    appointmentRequestFailEvent.setMessage(response.message());
+                    event = appointmentRequestFailEvent;
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Validates a payment registration, and the call returns no body. A 200 posts
+     * ValidationPaymentRegistrationEventcall. A 412 posts the confirmation event with the server
+     * message. A 400 posts the Failcall event with the server message. A 401 and every other
+     * status post the Illigalcall event.
+     */
+    @Override
+    public void validatePaymentRegistration(PaymentRegistrationRequest paymentRegistrationRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<Void> validationCall = api.validatePaymentRegistration(clientAccess, config.getXApiKey(), config.getDeviceId(), paymentRegistrationRequest);
+        validationCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                SuggestionIlligalEvent suggestionIlligalEvent = new SuggestionIlligalEvent();
+                eventBus.post(suggestionIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new ValidationPaymentRegistrationEventcall();
+                } else if (response.code() == 412) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ValidationPaymentRegistrationConfirmationEvent confirmationEvent = new ValidationPaymentRegistrationConfirmationEvent(jsonObject.getString("message"));
+                        eventBus.post(confirmationEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else if (response.code() == 401) {
+                    event = new ValidationPaymentRegistrationEventIlligalcall();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ValidationPaymentRegistrationEventFailcall failcall = new ValidationPaymentRegistrationEventFailcall();
+                        failcall.setMessage(jsonObject.getString("message"));
+                        eventBus.post(failcall);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    event = new ValidationPaymentRegistrationEventIlligalcall();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Adds a beneficiary for the request's client. A 200 posts BeneficiaryRequestEvent with the
+     * response. A 400 posts the fail event and a 412 the confirmation event, both with the server
+     * message. Every other status, 401 included, and transport failures post
+     * BeneficiaryRequestIlligalEvent.
+     */
+    @Override
+    public void addBeneficiary(AddBeneficiaryRequest addBeneficiaryRequest) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<AddBeneficiaryResponse> addBeneficiaryCall = api.addBeneficiary(clientAccess, config.getXApiKey(), config.getDeviceId(), addBeneficiaryRequest.getClient(), addBeneficiaryRequest);
+        addBeneficiaryCall.enqueue(new Callback<AddBeneficiaryResponse>() {
+            @Override
+            public void onFailure(Call<AddBeneficiaryResponse> call, Throwable t) {
+                BeneficiaryRequestIlligalEvent beneficiaryRequestIlligalEvent = new BeneficiaryRequestIlligalEvent();
+                eventBus.post(beneficiaryRequestIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<AddBeneficiaryResponse> call, Response<AddBeneficiaryResponse> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new BeneficiaryRequestEvent(response.body());
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        BeneficiaryRequestFailEvent beneficiaryRequestFailEvent = new BeneficiaryRequestFailEvent(jsonObject.getString("message"));
+                        eventBus.post(beneficiaryRequestFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else if (response.code() == 412) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        BeneficiaryRequestConfirmationEvent beneficiaryRequestConfirmationEvent = new BeneficiaryRequestConfirmationEvent(jsonObject.getString("message"));
+                        eventBus.post(beneficiaryRequestConfirmationEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    baseEvent = new BeneficiaryRequestIlligalEvent();
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+    }
+
+    /**
+     * Makes the shared confirmOperation call. A 200 posts ConfirmationProfileChangedSuccessEvent
+     * and a 400 posts ConfirmationProfileChangeFailedEvent with the server message. Everything
+     * else posts the Illigal event.
+     */
+    @Override
+    public void confirmProfileChange(OperationConfirmationRequest confirmationRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
+        confirmCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                ConfirmationProfileChangeIlligalEvent confirmationIlligalEvent = new ConfirmationProfileChangeIlligalEvent();
+                eventBus.post(confirmationIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new ConfirmationProfileChangedSuccessEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ConfirmationProfileChangeFailedEvent confirmationFailedEvent = new ConfirmationProfileChangeFailedEvent();
+                        confirmationFailedEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(confirmationFailedEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    event = new ConfirmationProfileChangeIlligalEvent();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Makes the shared confirmOperation call. A 200 posts CheckRequestConfirmationEvent and a 400
+     * posts CheckRequestConfirmationFailedEvent with the server message. Everything else posts
+     * CheckRequestConfirmationIlligalEvent.
+     */
+    @Override
+    public void confirmCheckRequest(OperationConfirmationRequest confirmationRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
+        confirmCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                CheckRequestConfirmationIlligalEvent confirmationIlligalEvent = new CheckRequestConfirmationIlligalEvent();
+                eventBus.post(confirmationIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new CheckRequestConfirmationEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        CheckRequestConfirmationFailedEvent confirmationFailedEvent = new CheckRequestConfirmationFailedEvent();
+                        confirmationFailedEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(confirmationFailedEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    baseEvent = new CheckRequestConfirmationIlligalEvent();
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+    }
+
+    /**
+     * Makes the shared confirmOperation call. A 200 posts ConfirmationLockCardSuccesEvent and a
+     * 400 posts ConfirmationLockCardFailEvent with the server message. Everything else posts
+     * LockCardIlligalEvent, the same type blockCard uses for 401.
+     */
+    @Override
+    public void confirmLockCard(OperationConfirmationRequest confirmationRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
+        confirmCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                LockCardIlligalEvent lockCardIlligalEvent = new LockCardIlligalEvent();
+                eventBus.post(lockCardIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new ConfirmationLockCardSuccesEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        ConfirmationLockCardFailEvent confirmationLockCardFailEvent = new ConfirmationLockCardFailEvent();
+                        confirmationLockCardFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(confirmationLockCardFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    baseEvent = new LockCardIlligalEvent();
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+    }
+
+    /**
+     * Transfers to a prepaid card under the client of accountsHolder's user. A 200 posts
+     * TransferCardSuccesEvent. A 400 posts TransfertCardRequestFailEvent and a 412 posts
+     * TransfertCardRequestConfirmationEvent, both with the server message. A transport failure
+     * posts TransfertCardRequestIlligalEvent.
+     */
+    @Override
+    public void transferCard(TransfertCardRequest transfertCardRequest) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<Void> transferCardCall = api.transferToPrepaidCard(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), transfertCardRequest);
+        transferCardCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                TransfertCardRequestIlligalEvent transfertCardRequestIlligalEvent = new TransfertCardRequestIlligalEvent();
+                eventBus.post(transfertCardRequestIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new TransferCardSuccesEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        TransfertCardRequestFailEvent transfertCardRequestFailEvent = new TransfertCardRequestFailEvent(jsonObject.getString("message"));
+                        eventBus.post(transfertCardRequestFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else if (response.code() == 401) {
+                    event = new TransferCardHistoryIlligalEvent();
+                } else if (response.code() == 412) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        TransfertCardRequestConfirmationEvent confirmationEvent = new TransfertCardRequestConfirmationEvent(jsonObject.getString("message"));
+                        eventBus.post(confirmationEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    event = new TransferCardHistoryIlligalEvent();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+    /**
+     * Calls the api's lockCard for the request's client. A 200 posts LockCardSuccesEvent with the
+     * response, and a 401 or transport failure posts LockCardIlligalEvent. A 400 posts
+     * LockCardFailEvent with the server message, and other statuses post it with the reason
+     * phrase.
+     */
+    @Override
+    public void blockCard(LockCardRequest paymentSummaryRequest) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<LockCardResponse> lockCardCall = api.lockCard(clientAccess, config.getXApiKey(), config.getDeviceId(), paymentSummaryRequest.getClient(), paymentSummaryRequest);
+        lockCardCall.enqueue(new Callback<LockCardResponse>() {
+            @Override
+            public void onFailure(Call<LockCardResponse> call, Throwable t) {
+                LockCardIlligalEvent lockCardIlligalEvent = new LockCardIlligalEvent();
+                eventBus.post(lockCardIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<LockCardResponse> call, Response<LockCardResponse> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    baseEvent = new LockCardSuccesEvent(response.body());
+                } else if (response.code() == 401) {
+                    baseEvent = new LockCardIlligalEvent();
+                } else if (response.code() == 400) {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
+                        LockCardFailEvent lockCardFailEvent = new LockCardFailEvent();
+                        lockCardFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(lockCardFailEvent);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                } else {
+                    LockCardFailEvent lockCardFailEvent = new LockCardFailEvent();
+                    lockCardFailEvent.setMessage(response.message());
+                    baseEvent = lockCardFailEvent;
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+    }
+
+    /**
+     * Counts movements for the request's client id and account number, and posts the result in
+     * CountMovementsLoadedEvent on 200. Every other status, 401 included, and transport failures
+     * post CountMovementsLoadedFailEvent.
+     */
+    @Override
+    public void countMovements(CountMovementRequest countMovementRequest) {
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<CountMovementResult> countMovementsCall = api.countMovements(clientAccess, config.getXApiKey(), config.getDeviceId(), countMovementRequest.getClientId(), countMovementRequest.getAccountNumber());
+        countMovementsCall.enqueue(new Callback<CountMovementResult>() {
+            @Override
+            public void onFailure(Call<CountMovementResult> call, Throwable t) {
+                CountMovementsLoadedFailEvent countMovementsLoadedFailEvent = new CountMovementsLoadedFailEvent();
+                eventBus.post(countMovementsLoadedFailEvent);
+            }
+
+            @Override
+            public void onResponse(Call<CountMovementResult> call, Response<CountMovementResult> response) {
+                BaseEvent baseEvent;
+                if (response.code() == 200) {
+                    CountMovementsLoadedEvent countMovementsLoadedEvent = new CountMovementsLoadedEvent();
+                    countMovementsLoadedEvent.setCountMovementResult(response.body());
+                    baseEvent = countMovementsLoadedEvent;
+                } else {
+                    baseEvent = new CountMovementsLoadedFailEvent();
+                }
+                eventBus.post(baseEvent);
+            }
+        });
+    }
+
+    /**
+     * Sends an evaluation for config.getDemoUserId(), and the call returns no body. A 200 posts
+     * EvaluationSentEvent, and a 401 or transport failure posts EvaluationIlligalEvent. Other
+     * statuses post EvaluationFailEvent, which carries no message.
+     */
+    @Override
+    public void sendEvaluation(EvaluationRequest evaluationRequest) {
+        final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
+        Call<Void> evaluationCall = api.sendEvaluation(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), evaluationRequest);
+        evaluationCall.enqueue(new Callback<Void>() {
+            @Override
+            public void onFailure(Call<Void> call, Throwable t) {
+                EvaluationIlligalEvent evaluationIlligalEvent = new EvaluationIlligalEvent();
+                eventBus.post(evaluationIlligalEvent);
+            }
+
+            @Override
+            public void onResponse(Call<Void> call, Response<Void> response) {
+                Object event;
+                if (response.code() == 200) {
+                    event = new EvaluationSentEvent();
+                } else if (response.code() == 401) {
+                    event = new EvaluationIlligalEvent();
+                } else {
+                    event = new EvaluationFailEvent();
+                }
+                eventBus.post(event);
+            }
+        });
+    }
+
+}

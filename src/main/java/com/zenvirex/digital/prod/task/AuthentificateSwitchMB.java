@@ -1,0 +1,25 @@
+package com.zenvirex.digital.prod.task;
+
+import android.os.AsyncTask;
+
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+import com.zenvirex.digital.prod.service.AuthentificationService;
+
+import javax.inject.Inject;
+
+public class AuthentificateSwitchMB extends AsyncTask<Object, Void, Void> {
+
+    @Inject
+    AuthentificationService authenticationService;
+
+    public AuthentificateSwitchMB() {
+        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+    }
+
+    @Override
+    protected Void doInBackground(Object... objects) {
+        // The arguments are ignored, so execute may be called with none.
+        authenticationService.logout();
+        return null;
+    }
+}

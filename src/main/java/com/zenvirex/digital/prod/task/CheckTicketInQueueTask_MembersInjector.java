@@ -1,0 +1,55 @@
+package com.zenvirex.digital.prod.task;
+
+import com.zenvirex.digital.prod.service.FrontOfficeMobileService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Fills the package-private eventBus and frontOfficeMobileApp fields of a CheckTicketInQueueTask,
+ * so both classes must stay in this package.
+ */
+public final class CheckTicketInQueueTask_MembersInjector
+    implements MembersInjector<CheckTicketInQueueTask> {
+  private final Provider<EventBus> eventBusProvider;
+
+  private final Provider<FrontOfficeMobileService> frontOfficeMobileAppProvider;
+
+  public CheckTicketInQueueTask_MembersInjector(
+      Provider<EventBus> eventBusProvider,
+      Provider<FrontOfficeMobileService> frontOfficeMobileAppProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.frontOfficeMobileAppProvider = frontOfficeMobileAppProvider;
+  }
+
+  public static MembersInjector<CheckTicketInQueueTask> create(
+      Provider<EventBus> eventBusProvider,
+      Provider<FrontOfficeMobileService> frontOfficeMobileAppProvider) {
+    return new CheckTicketInQueueTask_MembersInjector(
+        eventBusProvider, frontOfficeMobileAppProvider);
+  }
+
+  /**
+   * The event bus is set before the service. Both providers are asked again on every call, so
+   * their scoping decides whether tasks share instances.
+   */
+  @Override
+  public void injectMembers(CheckTicketInQueueTask instance) {
+    injectEventBus(instance, eventBusProvider.get());
+    injectFrontOfficeMobileApp(instance, frontOfficeMobileAppProvider.get());
+  }
+
+  public static void injectEventBus(
+      CheckTicketInQueueTask instance, EventBus eventBus) {
+    instance.eventBus = eventBus;
+  }
+
+  public static void injectFrontOfficeMobileApp(
+      CheckTicketInQueueTask instance,
+      FrontOfficeMobileService frontOfficeMobileApp) {
+    instance.frontOfficeMobileApp = frontOfficeMobileApp;
+  }
+}

@@ -1,0 +1,58 @@
+package com.zenvirex.digital.prod.task;
+
+import com.zenvirex.digital.prod.service.FrontOfficeMobileService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Fills the package-private eventBus and bankOperationService fields of a
+ * ClaimCodeConfirmationTask, so both classes must stay in this package.
+ */
+public final class ClaimCodeConfirmationTask_MembersInjector
+    implements MembersInjector<ClaimCodeConfirmationTask> {
+  private final Provider<EventBus> eventBusProvider;
+
+  private final Provider<FrontOfficeMobileService> bankOperationServiceProvider;
+
+  public ClaimCodeConfirmationTask_MembersInjector(
+      Provider<EventBus> eventBusProvider,
+      Provider<FrontOfficeMobileService> bankOperationServiceProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.bankOperationServiceProvider = bankOperationServiceProvider;
+  }
+
+  public static MembersInjector<ClaimCodeConfirmationTask> create(
+      Provider<EventBus> eventBusProvider,
+      Provider<FrontOfficeMobileService> bankOperationServiceProvider) {
+    return new ClaimCodeConfirmationTask_MembersInjector(
+        eventBusProvider, bankOperationServiceProvider);
+  }
+
+  /**
+   * The event bus is set before the service. Both providers are asked again on every call, so
+   * their scoping decides whether tasks share instances.
+   */
+  @Override
+  public void injectMembers(ClaimCodeConfirmationTask instance) {
+    injectEventBus(instance, eventBusProvider.get());
+    injectBankOperationService(instance, bankOperationServiceProvider.get());
+  }
+
+  /**
+   * Static setter for injecting this single field without going through a provider.
+   */
+  public static void injectEventBus(
+      ClaimCodeConfirmationTask instance, EventBus eventBus) {
+    instance.eventBus = eventBus;
+  }
+
+  public static void injectBankOperationService(
+      ClaimCodeConfirmationTask instance,
+      FrontOfficeMobileService bankOperationService) {
+    instance.bankOperationService = bankOperationService;
+  }
+}

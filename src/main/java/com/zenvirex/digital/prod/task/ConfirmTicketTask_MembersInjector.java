@@ -1,0 +1,51 @@
+package com.zenvirex.digital.prod.task;
+
+import com.zenvirex.digital.prod.service.TicketService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Fills the package-private eventBus and ticketService fields of a ConfirmTicketTask, so both
+ * classes must stay in this package.
+ */
+public final class ConfirmTicketTask_MembersInjector
+    implements MembersInjector<ConfirmTicketTask> {
+  private final Provider<EventBus> eventBusProvider;
+
+  private final Provider<TicketService> ticketServiceProvider;
+
+  public ConfirmTicketTask_MembersInjector(
+      Provider<EventBus> eventBusProvider, Provider<TicketService> ticketServiceProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.ticketServiceProvider = ticketServiceProvider;
+  }
+
+  public static MembersInjector<ConfirmTicketTask> create(
+      Provider<EventBus> eventBusProvider, Provider<TicketService> ticketServiceProvider) {
+    return new ConfirmTicketTask_MembersInjector(eventBusProvider, ticketServiceProvider);
+  }
+
+  /**
+   * The event bus is set first. Both providers are asked again on every call, so their scoping
+   * decides sharing.
+   */
+  @Override
+  public void injectMembers(ConfirmTicketTask instance) {
+    injectEventBus(instance, eventBusProvider.get());
+    injectTicketService(instance, ticketServiceProvider.get());
+  }
+
+  public static void injectEventBus(
+      ConfirmTicketTask instance, EventBus eventBus) {
+    instance.eventBus = eventBus;
+  }
+
+  public static void injectTicketService(
+      ConfirmTicketTask instance, TicketService ticketService) {
+    instance.ticketService = ticketService;
+  }
+}

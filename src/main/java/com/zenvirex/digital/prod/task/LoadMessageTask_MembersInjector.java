@@ -1,0 +1,51 @@
+package com.zenvirex.digital.prod.task;
+
+import com.zenvirex.digital.prod.service.AuthentificationService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Fills authentificationService and eventBus on LoadMessageTask by direct assignment, so both
+ * fields must stay visible within this package.
+ */
+public final class LoadMessageTask_MembersInjector implements MembersInjector<LoadMessageTask> {
+  private final Provider<AuthentificationService> authentificationServiceProvider;
+
+  private final Provider<EventBus> eventBusProvider;
+
+  public LoadMessageTask_MembersInjector(
+      Provider<AuthentificationService> authentificationServiceProvider,
+      Provider<EventBus> eventBusProvider) {
+    this.authentificationServiceProvider = authentificationServiceProvider;
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  public static MembersInjector<LoadMessageTask> create(
+      Provider<AuthentificationService> authentificationServiceProvider,
+      Provider<EventBus> eventBusProvider) {
+    return new LoadMessageTask_MembersInjector(authentificationServiceProvider, eventBusProvider);
+  }
+
+  /**
+   * Calls get() on each provider once per injected instance, authentication service before event
+   * bus.
+   */
+  @Override
+  public void injectMembers(LoadMessageTask instance) {
+    injectAuthentificationService(instance, authentificationServiceProvider.get());
+    injectEventBus(instance, eventBusProvider.get());
+  }
+
+  public static void injectAuthentificationService(LoadMessageTask instance,
+      AuthentificationService authentificationService) {
+    instance.authentificationService = authentificationService;
+  }
+
+  public static void injectEventBus(LoadMessageTask instance, EventBus eventBus) {
+    instance.eventBus = eventBus;
+  }
+}

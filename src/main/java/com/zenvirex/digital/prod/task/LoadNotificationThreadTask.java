@@ -1,0 +1,35 @@
+package com.zenvirex.digital.prod.task;
+
+import android.os.AsyncTask;
+
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+import com.zenvirex.digital.prod.service.AuthentificationService;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import org.greenrobot.eventbus.EventBus;
+
+@Singleton
+public class LoadNotificationThreadTask extends AsyncTask<String, Void, Void> {
+    @Inject
+    AuthentificationService authentificationService;
+    @Inject
+    EventBus eventBus;
+
+    public LoadNotificationThreadTask() {
+        FrontOfficeMobileApp.getInstance().getInjector().injectLoadNotificationThreadTask(this);
+    }
+
+    @Override
+    protected Void doInBackground(String... strings) {
+
+        // execute() needs at least one argument, since strings[0] throws
+        // ArrayIndexOutOfBoundsException when none is passed. Any extra arguments are ignored.
+        String notificationEcauseEnum = strings[0];
+        authentificationService.validatePhoneNumber(notificationEcauseEnum);
+        return null;
+    }
+
+
+}

@@ -1,0 +1,41 @@
+package com.zenvirex.digital.prod.task;
+
+import android.os.AsyncTask;
+
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+import com.zenvirex.digital.prod.service.FrontOfficeMobileService;
+import com.zenvirex.digital.prod.task.request.OperationConfirmationRequest;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import org.greenrobot.eventbus.EventBus;
+
+@Singleton
+public class LockCheckConfirmationCodeTask extends AsyncTask<OperationConfirmationRequest, Void, Void> {
+
+    @Inject
+    FrontOfficeMobileService bankOperationService;
+
+    @Inject
+    EventBus eventBus;
+
+    /**
+     * Injection must finish here, because doInBackground reads the service directly.
+     */
+    public LockCheckConfirmationCodeTask() {
+        FrontOfficeMobileApp.getInstance().getInjector().injectLockCheckConfirmationCodeTask(this);
+    }
+
+    /**
+     * Each request goes to retryOperation in argument order on one worker thread. With no
+     * arguments, nothing is sent.
+     */
+    @Override
+    protected Void doInBackground(OperationConfirmationRequest... operationConfirmationRequests) {
+        for (OperationConfirmationRequest request : operationConfirmationRequests) {
+            bankOperationService.retryOperation(request);
+        }
+        return null;
+    }
+}

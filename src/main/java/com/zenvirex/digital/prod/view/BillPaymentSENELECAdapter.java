@@ -1,0 +1,152 @@
+package com.zenvirex.digital.prod.view;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.activity.BillPaymentActivity;
+import com.zenvirex.digital.prod.app.Util;
+import com.zenvirex.digital.prod.domain.Currencie;
+import com.zenvirex.digital.prod.domain.RegionalOptions;
+import com.zenvirex.digital.prod.task.response.Facture;
+
+import java.util.List;
+
+public class BillPaymentSENELECAdapter extends BaseAdapter {
+    final List<Facture> bills;
+    Currencie currency;
+    RegionalOptions regionalOptions;
+    /**
+     * The context is static, so every instance uses the context passed to the most recent
+     * constructor call.
+     */
+    static Context context;
+
+    public BillPaymentSENELECAdapter(Context context, RegionalOptions regionalOptions, List<Facture> bills) {
+        this.context = context;
+        this.bills = bills;
+        this.regionalOptions = regionalOptions;
+    }
+
+    /**
+     * The context must be a BillPaymentActivity. pos indexes bills in the order given.
+     */
+    public void onItemClick(int pos) {
+        ((BillPaymentActivity) context).showSenelecPaymentDialog(bills.get(pos));
+    }
+
+    @Override
+    public int getCount() {
+        return bills.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return bills.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return 0;
+    }
+
+    @Override
+    public View getView(final int position, View convertView, ViewGroup parent) {
+        // A new holder is only filled for a freshly inflated row. Recycled rows take the holder
+        // from their tag instead.
+        ViewHolder holder = new ViewHolder();
+
+        if (convertView == null) {
+            convertView = ((LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE)).inflate(2131492906, null);
+
+            TextView billNo = convertView.findViewById(R.id.item_number);
+            TextView emissionDate = convertView.findViewById(R.id.item_emission_date);
+            TextView sauiAmount = convertView.findViewById(R.id.item_saui_amount);
+            TextView deliveryAmount = convertView.findViewById(R.id.item_delivery_amount);
+            TextView sdAmount = convertView.findViewById(R.id.item_sd_amount);
+            TextView tmgpAmount = convertView.findViewById(R.id.item_tmgp_amount);
+            TextView price = convertView.findViewById(R.id.item_unitary_price);
+            TextView action = convertView.findViewById(R.id.bill_action);
+            TextView items = convertView.findViewById(R.id.receipt_items_label);
+            TextView kvaTextView = convertView.findViewById(R.id.item_qte_kva);
+            TextView consumption = convertView.findViewById(R.id.item_consommation);
+            TextView contractNumber = convertView.findViewById(R.id.item_contrat_number);
+            ImageView detail = convertView.findViewById(R.id.item_detail);
+
+            // Views are used for other fields than their ids suggest. item_emission_date shows the
+            // due date, and item_unitary_price shows the total.
+            holder.billNumber = billNo;
+            holder.dueDate = emissionDate;
+            holder.amount = sauiAmount;
+            holder.feeAmount = deliveryAmount;
+            holder.stampAmount = sdAmount;
+            holder.tmgpAmount = tmgpAmount;
+            holder.totalAmount = price;
+            holder.action = action;
+            holder.items = items;
+            holder.detail = detail;
+            // item_qte_kva shows the invoice code, item_consommation shows the contract, and
+            // item_contrat_number shows the invoice date.
+            holder.invoiceCode = kvaTextView;
+            holder.contract = consumption;
+            holder.invoiceDate = contractNumber;
+
+            convertView.setTag(holder);
+        } else {
+            holder = (ViewHolder) convertView.getTag();
+        }
+        final Facture bill = bills.get(position);
+
+        // All amounts are formatted as XOF with 0 decimals, whatever the bill.
+        currency = new Currencie();
+        currency.setIdentifier("XOF");
+        currency.setDecimal(0);
+
+        currency = new Currencie();
+        currency.setIdentifier("XOF");
+        currency.setDecimal(0);
+
+        holder.billNumber.setText(bill.getNumero());
+        holder.dueDate.setText(bill.getDateEcheance());
+        holder.invoiceCode.setText(bill.getCodeFacture());
+        holder.contract.setText(bill.getContrat());
+        holder.invoiceDate.setText(bill.getDateFacture());
+
+        holder.amount.setText(Util.formatAmountWithOptions(regionalOptions, Double.valueOf(bill.getMontant()), currency));
+        holder.feeAmount.setText(Util.formatAmountWithOptions(regionalOptions, Double.valueOf(bill.getMontantFrais()), currency));
+        // getMontantTimbre must be non-null, since doubleValue is called on it.
+        holder.stampAmount.setText(Util.formatAmountWithOptions(regionalOptions, Double.valueOf(bill.getMontantTimbre().doubleValue()), currency));
+        holder.totalAmount.setText(Util.formatAmountWithOptions(regionalOptions, Double.valueOf(bill.getMontantTotal()), currency));
+
+        // A new listener is set on every bind, capturing this call's position, so a reused row
+        // pays the bill it now shows.
+        holder.action.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onItemClick(position);
+            }
+        });
+        return convertView;
+    }
+
+    private static class ViewHolder {
+        TextView billNumber;
+        TextView dueDate;
+        TextView amount;
+        TextView feeAmount;
+        TextView stampAmount;
+        TextView tmgpAmount;
+        TextView totalAmount;
+        TextView action;
+        TextView items;
+        TextView invoiceCode;
+        TextView contract;
+        TextView invoiceDate;
+        ImageView detail;
+    }
+}

@@ -1,0 +1,50 @@
+package com.zenvirex.digital.prod.view;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Button;
+
+/**
+ * Shows one button per label with an icon at the right end. getCount uses labels, so icons must
+ * have at least as many entries. context, icons and labels must be set before use.
+ */
+public class CustomGrid extends BaseAdapter{
+    private Context context;
+    private int[] icons;
+    private String[] labels;
+
+    @Override
+    public int getCount() {
+        return labels.length;
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return 0;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        Button button;
+        if (convertView == null) {
+            button = new Button(context);
+            // The padding is applied only to new buttons, and recycled ones keep theirs.
+            button.setPadding(8, 8, 8, 8);
+        } else {
+            button = (Button) convertView;
+        }
+
+        button.setCompoundDrawables(null, null, context.getDrawable(icons[position]), null);
+        button.setText(labels[position]);
+        // Opaque white, given as ARGB.
+        button.setTextColor(0xffffffff);
+        return button;
+    }
+}

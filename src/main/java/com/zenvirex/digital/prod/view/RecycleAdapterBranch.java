@@ -1,0 +1,202 @@
+package com.zenvirex.digital.prod.view;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvirex.digital.prod.app.Util;
+import com.zenvirex.digital.prod.domain.QueueType;
+import com.zenvirex.digital.prod.viewmodel.BranchLocationViewModel;
+import com.github.florent37.expansionpanel.ExpansionLayout;
+import com.github.florent37.expansionpanel.viewgroup.ExpansionLayoutCollection;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Expandable list of branches. Each row shows open status, distance, queue length, an icon for
+ * queue length and the branch's queue types.
+ */
+public class RecycleAdapterBranch extends RecyclerView.Adapter<RecycleAdapterBranch.RecyclerHolder> {
+    public OperationClickListener clickListener;
+    private final List<BranchLocationViewModel> branches = new ArrayList<>();
+    private final ExpansionLayoutCollection expansionCollection = new ExpansionLayoutCollection();
+    /**
+     * These are static so the static holder class can read them. create() overwrites context with
+     * the parent's context, and every holder shares userLocation.
+     */
+    private static Context context;
+    private static LatLng userLocation;
+
+    public RecycleAdapterBranch(Context context1, LatLng location) {
+        // Expanding one branch collapses whichever other branch is open.
+        expansionCollection.openOnlyOne(true);
+        this.context = context1;
+        userLocation = location;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerHolder holder, int position) {
+        BranchLocationViewModel operation = branches.get(position);
+        holder.bind(operation);
+        // Every bind registers the holder's panel, so the open-only-one rule covers recycled
+        // holders too.
+        expansionCollection.add(holder.getExpansionLayout());
+    }
+
+    @NonNull
+    @Override
+    public RecyclerHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return RecyclerHolder.create(parent, clickListener);
+    }
+
+    /**
+     * The branches are copied, so later changes to the caller's list have no effect here. The
+     * listener reaches only holders created after this call, because it is handed over in
+     * onCreateViewHolder.
+     */
+    public void setBranches(List<BranchLocationViewModel> branches, OperationClickListener listener) {
+        this.clickListener = listener;
+        this.branches.clear();
+
+        for (int i = 0; i < branches.size(); i += 1) {
+            this.branches.add(branches.get(i));
+        }
+
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return branches.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // Ids are just positions, so an id follows the slot, not the branch.
+        return position;
+    }
+
+    public static final class RecyclerHolder extends RecyclerView.ViewHolder {
+
+        QueueItemAdapter queueAdapter;
+        NonScrollListView queueList;
+        ExpansionLayout expansionLayout;
+        AppCompatImageView queueTypesIcon;
+        TextView nameView, subtitleView, addressView, statusView, queueCountView, distanceView;
+        ImageView iconView, statusIconView;
+        /**
+         * The holder does not keep the listener reachable. get() returns null once the listener
+         * has been collected.
+         */
+        private WeakReference<OperationClickListener> clickListenerRef;
+
+        public RecyclerHolder(View view, OperationClickListener clickListener) {
+            super(view);
+            clickListenerRef = new WeakReference<>(clickListener);
+            expansionLayout = view.findViewById(2131296805);
+            queueList = view.findViewById(2131297083);
+
+            nameView = view.findViewById(2131297454);
+            statusView = view.findViewById(2131297358);
+            addressView = view.findViewById(2131297452);
+            subtitleView = view.findViewById(2131297379);
+            distanceView = view.findViewById(2131297450);
+            queueCountView = view.findViewById(2131297362);
+            iconView = view.findViewById(2131296973);
+            statusIconView = view.findViewById(2131296641);
+            queueTypesIcon = view.findViewById(2131296852);
+        }
+
+        public static RecyclerHolder create(ViewGroup parent, OperationClickListener clickListener) {
+            context = parent.getContext();
+            View view = LayoutInflater.from(parent.getContext())
+                    .inflate(2131493192, parent, false);
+            return new RecyclerHolder(view, clickListener);
+        }
+
+        public void bind(BranchLocationViewModel operation) {
+            // Collapsing without animation means a recycled holder never shows the previous branch
+            // expanded.
+            expansionLayout.collapse(false);
+            subtitleView.setText(operation.getSubtitle());
+            // Distance needs the user's location. Without it the row shows "-".
+            if (userLocation != null) {
+                distanceView.setText(Util.formatDistance(Util.distanceBetween(userLocation, operation.getLocation())));
+            } else {
+                distanceView.setText("-");
+            }
+            queueCountView.setText(String.valueOf(operation.getQueueCount()));
+            nameView.setText(operation.getName());
+            addressView.setText(operation.getAddress());
+
+            if (operation.isOpen()) {
+                statusIconView.setBackgroundColor(context.getResources().getColor(2131099947));
+                statusView.setText("Ouvert");
+                statusView.setTextColor(context.getResources().getColor(2131099947));
+            } else {
+                statusIconView.setBackgroundColor(context.getResources().getColor(2131099923));
+                statusView.setText("Fermée");
+                statusView.setTextColor(context.getResources().getColor(2131099923));
+            }
+
+            // Icon reflects how long the queue is.
+            Drawable queueDrawable;
+            // Buckets are 0, 1–24, 25–49 and 50 or more. For example, a queue of 30 gets the third
+            // icon. A negative count falls into the last branch.
+            if (operation.getQueueCount() == 0) {
+                queueDrawable = context.getResources().getDrawable(2131231483);
+            } else if (operation.getQueueCount() > 0 && operation.getQueueCount() < 25) {
+                queueDrawable = context.getResources().getDrawable(2131231484);
+            } else if (operation.getQueueCount() >= 25 && operation.getQueueCount() < 50) {
+                queueDrawable = context.getResources().getDrawable(2131231485);
+            } else {
+                queueDrawable = context.getResources().getDrawable(2131231486);
+            }
+
+            // The icon is scaled to 80×80 pixels without filtering. The cast requires a
+            // BitmapDrawable, and any other drawable type throws ClassCastException.
+            int px = 80;
+            Bitmap icon = ((BitmapDrawable) queueDrawable).getBitmap();
+            Bitmap bitmap = Bitmap.createScaledBitmap(icon, px, px, false);
+            iconView.setImageBitmap(bitmap);
+            // The queue-types icon appears only when the branch has at least one queue type.
+            queueTypesIcon.setVisibility(operation.getQueueTypes().isEmpty() ? View.GONE : View.VISIBLE);
+
+            ArrayList<String> items = new ArrayList<>();
+            for (QueueType item : operation.getQueueTypes()) {
+                items.add(item.getName());
+            }
+
+            // Each bind builds a new adapter from the branch's queue type names, in their original
+            // order.
+            queueAdapter = new QueueItemAdapter(items, context);
+            queueList.setAdapter(queueAdapter);
+            queueList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                @Override
+                public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                    // Reports the branch's adapter position and the index of the tapped queue type
+                    // within that branch.
+                    clickListenerRef.get().onOperationClick(getAdapterPosition(), position);
+                }
+            });
+        }
+
+        public ExpansionLayout getExpansionLayout() {
+            return expansionLayout;
+        }
+    }
+}

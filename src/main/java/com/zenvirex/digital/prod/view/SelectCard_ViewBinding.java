@@ -1,0 +1,24 @@
+package com.zenvirex.digital.prod.view;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.zenvirex.digital.prod.R;
+import com.google.android.material.textfield.TextInputLayout;
+
+public class SelectCard_ViewBinding implements Unbinder {
+  private SelectCard target;
+
+  @UiThread
+  public SelectCard_ViewBinding(SelectCard target, View source) {
+    this.target = target;
+
+    target.cardTextInputLayout = Utils.d(source, R.id.card_text_input_layout, "field 'cardTextInputLayout'", TextInputLayout.class);
+    target.cardNumber = Utils.d(source, R.id.card_number, "field 'cardNumber'", EditText.class);
+  }
+}

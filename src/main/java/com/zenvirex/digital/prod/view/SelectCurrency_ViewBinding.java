@@ -1,0 +1,22 @@
+package com.zenvirex.digital.prod.view;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.zenvirex.digital.prod.R;
+
+public class SelectCurrency_ViewBinding implements Unbinder {
+  private SelectCurrency target;
+
+  @UiThread
+  public SelectCurrency_ViewBinding(SelectCurrency target, View source) {
+    this.target = target;
+
+    target.currencyName = Utils.d(source, R.id.currency_name, "field 'currencyName'", EditText.class);
+  }
+}

@@ -1,0 +1,122 @@
+package com.zenvirex.digital.prod.view;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.databinding.SelectAccountBinding;
+import com.zenvirex.digital.prod.viewmodel.AccountViewModel;
+
+import java.util.List;
+
+/**
+ * An account picker built on the SelectAccountBinding layout, with the select_credit_account
+ * string as its title, like SelectCreditAccount.
+ */
+public class SelectCurrentAccount extends LinearLayout implements View.OnClickListener {
+
+    @BindView(R.id.account_name)
+    EditText accountName;
+    @BindView(R.id.account_rib)
+    TextView accountRib;
+    @BindView(R.id.select_account_container)
+    LinearLayout selectAccountContainer;
+
+    private ProgressDialog progressDialog;
+    private boolean accountListLoaded;
+    private List<AccountViewModel> accountList;
+    private AccountViewModel account;
+    private SelectAccountBinding binding;
+    private AccountSelectionListener listener;
+
+    public SelectCurrentAccount(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initView();
+    }
+
+    private void initView() {
+        // Attaching to this view lets ButterKnife.bind(this) find the three bound ids among its
+        // children.
+        binding = SelectAccountBinding.inflate(LayoutInflater.from(getContext()), this, true);
+        ButterKnife.bind(this);
+        accountName.setOnClickListener(this);
+        accountRib.setOnClickListener(this);
+        selectAccountContainer.setOnClickListener(this);
+    }
+
+    private void showAccountDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+        LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View convertView = inflater.inflate(R.layout.custom_alert_dialog, null, false);
+        SelectAccountAdapter adapter = new SelectAccountAdapter(accountList, getContext());
+        ListView listview = (ListView) convertView.findViewById(R.id.listView);
+        listview.setAdapter(adapter);
+
+        builder.k(getResources().getString(R.string.select_credit_account));
+
+        builder.l(convertView);
+        AlertDialog dialog = builder.a();
+        dialog.show();
+        listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // accountList is read at click time, so the position indexes the list set last.
+                // The listener gets no argument and has to call getAccount().
+                setAccount(accountList.get(position));
+                dialog.dismiss();
+                if (listener != null)
+                    listener.onAccountSelected();
+            }
+        });
+    }
+
+
+    public AccountViewModel getAccount() {
+        return account;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The keyboard is not hidden here, so any Context works. If the list is null or empty, the
+        // click is ignored.
+        if (accountList != null && !accountList.isEmpty()) {
+            showAccountDialog();
+        }
+    }
+
+    public void setAccount(AccountViewModel account) {
+        this.account = account;
+        // This layout names its binding variable account, unlike the accountViewModel of
+        // SelectCreditAccount.
+        binding.setAccount(account);
+    }
+
+    public void setAccountList(List<AccountViewModel> accountList) {
+        this.accountList = accountList;
+        accountListLoaded = true;
+        if (progressDialog != null)
+            progressDialog.dismiss();
+
+    }
+
+    public void setError(String errorMessage) {
+        accountName.setError(errorMessage);
+    }
+
+    public void setListener(AccountSelectionListener listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,29 @@
+package com.zenvirex.digital.prod.view;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.zenvirex.digital.prod.R;
+
+/**
+ * Assigns the three bound fields of SelectToAccount by id from the source view. The layout must
+ * hold these ids with matching view types.
+ */
+public class SelectToAccount_ViewBinding implements Unbinder {
+  private SelectToAccount target;
+
+  @UiThread
+  public SelectToAccount_ViewBinding(SelectToAccount target, View source) {
+    this.target = target;
+    target.accountName = Utils.d(source, R.id.accountName, "field 'accountName'", EditText.class);
+    target.accountRib = Utils.d(source, R.id.accountRib, "field 'accountRib'", TextView.class);
+    target.selectAccountContainer = Utils.d(source, R.id.select_account_container, "field 'selectAccountContainer'", LinearLayout.class);
+  }
+}

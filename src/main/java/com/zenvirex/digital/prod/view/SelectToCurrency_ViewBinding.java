@@ -1,0 +1,24 @@
+package com.zenvirex.digital.prod.view;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.zenvirex.digital.prod.R;
+
+/**
+ * Assigns currencyName of SelectToCurrency by id from the source view.
+ */
+public class SelectToCurrency_ViewBinding implements Unbinder {
+  private SelectToCurrency target;
+
+  @UiThread
+  public SelectToCurrency_ViewBinding(SelectToCurrency target, View source) {
+    this.target = target;
+    target.currencyName = Utils.d(source, R.id.currencyName, "field 'currencyName'", EditText.class);
+  }
+}

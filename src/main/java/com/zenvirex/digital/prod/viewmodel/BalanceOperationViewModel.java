@@ -1,0 +1,8 @@
+package com.zenvirex.digital.prod.viewmodel;
+
+/**
+ * Declares no members; all state comes from OnAccountOperationViewModel.
+ */
+public class BalanceOperationViewModel extends OnAccountOperationViewModel {
+
+}

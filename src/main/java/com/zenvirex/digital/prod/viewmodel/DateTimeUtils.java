@@ -1,0 +1,7 @@
+package com.zenvirex.digital.prod.viewmodel;
+
+/**
+ * Declares no members.
+ */
+public class DateTimeUtils {
+}
