@@ -73,15 +73,15 @@ public class SweetAlertDialogIntero extends Dialog implements View.OnClickListen
      * value leaves the base views as they are. Touch outside stays off until onCreate turns it on.
      */
     public SweetAlertDialogIntero(Context context, int alertType) {
-        super(context, R.style.b);
+        super(context, R.style.alert_dialog);
         setCancelable(true);
         setCanceledOnTouchOutside(false);
 
         progressHelper = new ProgressHelper(context);
 
         currentStep = alertType;
-        frameInAnim = OptAnimationLoader.loadAnimation(getContext(), R.anim.a);
-        iconInAnim = (AnimationSet) OptAnimationLoader.loadAnimation(getContext(), R.anim.b);
+        frameInAnim = OptAnimationLoader.loadAnimation(getContext(), R.anim.error_frame_in);
+        iconInAnim = (AnimationSet) OptAnimationLoader.loadAnimation(getContext(), R.anim.error_x_in);
         // Old platforms drop the alpha part of the icon animation
         if (Build.VERSION.SDK_INT <= 10) {
             List<Animation> anims = iconInAnim.getAnimations();
@@ -93,12 +93,12 @@ public class SweetAlertDialogIntero extends Dialog implements View.OnClickListen
             }
             if (i < anims.size()) anims.remove(i);
         }
-        successTickAnim = OptAnimationLoader.loadAnimation(getContext(), R.anim.g);
-        successLayoutAnim = (AnimationSet) OptAnimationLoader.loadAnimation(getContext(), R.anim.h);
+        successTickAnim = OptAnimationLoader.loadAnimation(getContext(), R.anim.success_bow_roate);
+        successLayoutAnim = (AnimationSet) OptAnimationLoader.loadAnimation(getContext(), R.anim.success_mask_layout);
 
-        openAnim = (AnimationSet) OptAnimationLoader.loadAnimation(getContext(), R.anim.d);
+        openAnim = (AnimationSet) OptAnimationLoader.loadAnimation(getContext(), R.anim.modal_in);
 
-        closeAnim = (AnimationSet) OptAnimationLoader.loadAnimation(getContext(), R.anim.f);
+        closeAnim = (AnimationSet) OptAnimationLoader.loadAnimation(getContext(), R.anim.modal_out);
         // When the close animation ends, the content is hidden and the real cancel or dismiss is
         // posted to run afterwards. The super versions are called because the overridden cancel()
         // would start the close animation again.
@@ -167,7 +167,7 @@ public class SweetAlertDialogIntero extends Dialog implements View.OnClickListen
                 break;
             case 3:
                 // Loading
-                confirmButton.setBackgroundResource(R.drawable.b);
+                confirmButton.setBackgroundResource(R.drawable.red_button_background);
                 loadingFrame.setVisibility(View.VISIBLE);
 
                 break;
@@ -222,7 +222,7 @@ public class SweetAlertDialogIntero extends Dialog implements View.OnClickListen
             warningFrame.startAnimation(frameInAnim);
             warningImage.startAnimation(iconInAnim);
         } else if (currentStep == 2) {
-            successTick.l();
+            successTick.startTickAnim();
             successRightMask.startAnimation(successTickAnim);
         }
     }
@@ -239,7 +239,7 @@ public class SweetAlertDialogIntero extends Dialog implements View.OnClickListen
         errorFrame.setVisibility(View.GONE);
         confirmButton.setVisibility(View.VISIBLE);
 
-        confirmButton.setBackgroundResource(R.drawable.a);
+        confirmButton.setBackgroundResource(R.drawable.blue_button_background);
         warningFrame.clearAnimation();
         warningImage.clearAnimation();
         successTick.clearAnimation();
@@ -320,11 +320,11 @@ public class SweetAlertDialogIntero extends Dialog implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.a && cancelListener != null) {
+        if (v.getId() == R.id.cancel_button && cancelListener != null) {
             cancelListener.onClick2(SweetAlertDialogIntero.this);
-        } else if (v.getId() == R.id.b && confirmListener != null) {
+        } else if (v.getId() == R.id.confirm_button && confirmListener != null) {
             confirmListener.onClick2(SweetAlertDialogIntero.this);
-        } else if (v.getId() == R.id.a || v.getId() == R.id.b) {
+        } else if (v.getId() == R.id.cancel_button || v.getId() == R.id.confirm_button) {
             dismissWithAnimation();
         }
     }
@@ -332,7 +332,7 @@ public class SweetAlertDialogIntero extends Dialog implements View.OnClickListen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.b);
+        setContentView(R.layout.alert_dialog);
         // Centres the window horizontally at the bottom of the screen, 40 pixels up.
         WindowManager.LayoutParams params = getWindow().getAttributes();
         params.gravity = Gravity.CENTER | Gravity.BOTTOM;
@@ -341,20 +341,20 @@ public class SweetAlertDialogIntero extends Dialog implements View.OnClickListen
         // contentLayout is the view the open and close animations run on.
         contentLayout = getWindow().getDecorView().findViewById(android.R.id.content);
 
-        titleView = (TextView) findViewById(R.id.m);
-        contentTextView = (TextView) findViewById(R.id.c);
-        warningFrame = (FrameLayout) findViewById(R.id.e);
-        warningImage = (ImageView) warningFrame.findViewById(R.id.f);
-        successFrame = (FrameLayout) findViewById(R.id.k);
-        errorFrame = (FrameLayout) findViewById(R.id.j);
-        successTick = (SuccessTickView) successFrame.findViewById(R.id.l);
-        successLeftMask = successFrame.findViewById(R.id.g);
-        successRightMask = successFrame.findViewById(R.id.h);
-        customImageView = (ImageView) findViewById(R.id.d);
-        loadingFrame = (FrameLayout) findViewById(R.id.n);
-        confirmButton = (Button) findViewById(R.id.b);
-        cancelButton = (Button) findViewById(R.id.a);
-        progressHelper.setProgressWheel((ProgressWheel) findViewById(R.id.i));
+        titleView = (TextView) findViewById(R.id.title_text);
+        contentTextView = (TextView) findViewById(R.id.content_text);
+        warningFrame = (FrameLayout) findViewById(R.id.error_frame);
+        warningImage = (ImageView) warningFrame.findViewById(R.id.error_x);
+        successFrame = (FrameLayout) findViewById(R.id.success_frame);
+        errorFrame = (FrameLayout) findViewById(R.id.progress_dialog);
+        successTick = (SuccessTickView) successFrame.findViewById(R.id.success_tick);
+        successLeftMask = successFrame.findViewById(R.id.mask_left);
+        successRightMask = successFrame.findViewById(R.id.mask_right);
+        customImageView = (ImageView) findViewById(R.id.custom_image);
+        loadingFrame = (FrameLayout) findViewById(R.id.warning_frame);
+        confirmButton = (Button) findViewById(R.id.confirm_button);
+        cancelButton = (Button) findViewById(R.id.cancel_button);
+        progressHelper.setProgressWheel((ProgressWheel) findViewById(R.id.progressWheel));
 
         confirmButton.setOnClickListener(this);
         cancelButton.setOnClickListener(this);
@@ -408,7 +408,7 @@ public class SweetAlertDialogIntero extends Dialog implements View.OnClickListen
                 // px down dismisses after 500 ms. This path calls dismiss() directly, bypassing
                 // the close animation and pendingCancel. A shorter drag snaps back over 300 ms.
                 if (swipeMoved && deltaY2 > rootView.getHeight() / 4) {
-                    rootView.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.f));
+                    rootView.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.modal_out));
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {

@@ -67,7 +67,7 @@ public class SelectAppActivity extends BaseActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         View view = getLayoutInflater().inflate(2131492946, null);
-        builder.l(view);
+        builder.setView(view);
 
         CheckBox checkBox = view.findViewById(2131296620);
         Button acceptConditionBtn = view.findViewById(2131297522);
@@ -80,7 +80,7 @@ public class SelectAppActivity extends BaseActivity {
 
         // The dialog is built after the view is attached so the button handlers below can close
         // it.
-        final AlertDialog dialog = builder.a();
+        final AlertDialog dialog = builder.create();
 
         rejectConditionBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class SelectAppActivity extends BaseActivity {
 
         // Injection has to come before presenter and sharedPreferences are used, because both are
         // null until then.
-        getComponent().inject(this);
+        getInjector().injectSelectAppActivity(this);
         ButterKnife.bind(this);
         presenter.setActivity(this);
 
@@ -138,7 +138,7 @@ public class SelectAppActivity extends BaseActivity {
             mobileMoney.setVisibility(View.VISIBLE);
         }
 
-        viewPager.c(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

@@ -36,7 +36,7 @@ public class SelectAppActivity_ViewBinding extends BaseActivity_ViewBinding {
     // The description string appears only in the error raised when the view is missing or has the
     // wrong type.
     view = Utils.findRequiredView(source, 2131297005, "field 'mobileMoney' and method 'onMobileMoneySelected'");
-    target.mobileMoney = Utils.a(view, 2131297005, "field 'mobileMoney'", Button.class);
+    target.mobileMoney = Utils.castView(view, 2131297005, "field 'mobileMoney'", Button.class);
     mobileMoneyView = view;
     // A debounced listener drops a rapid second tap, so one press does not start the activity
     // twice.
@@ -47,7 +47,7 @@ public class SelectAppActivity_ViewBinding extends BaseActivity_ViewBinding {
       }
     });
     view = Utils.findRequiredView(source, 2131297004, "field 'mobileBanking' and method 'onMobileBankingSelected'");
-    target.mobileBanking = Utils.a(view, 2131297004, "field 'mobileBanking'", Button.class);
+    target.mobileBanking = Utils.castView(view, 2131297004, "field 'mobileBanking'", Button.class);
     mobileBankingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,11 +55,11 @@ public class SelectAppActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onMobileBankingSelected(v);
       }
     });
-    target.dot1 = Utils.d(source, 2131296754, "field 'dot1'", ImageView.class);
-    target.dot2 = Utils.d(source, 2131296755, "field 'dot2'", ImageView.class);
-    target.dot3 = Utils.d(source, 2131296756, "field 'dot3'", ImageView.class);
+    target.dot1 = Utils.findRequiredViewAsType(source, 2131296754, "field 'dot1'", ImageView.class);
+    target.dot2 = Utils.findRequiredViewAsType(source, 2131296755, "field 'dot2'", ImageView.class);
+    target.dot3 = Utils.findRequiredViewAsType(source, 2131296756, "field 'dot3'", ImageView.class);
     // viewPager is bound by an id from the material library's R rather than a numeric id.
-    target.viewPager = Utils.d(source, R.id.container, "field 'viewPager'", ViewPager.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.container, "field 'viewPager'", ViewPager.class);
     view = Utils.findRequiredView(source, 2131297307, "method 'onSettingClick'");
     settingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -24,7 +24,7 @@ public class SplashScreen extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Injection must finish before the delayed callback reads config.
-        getComponent().inject(SplashScreen.this);
+        getInjector().injectSplashScreen(SplashScreen.this);
         setContentView(2131492936);
 
         new Handler().postDelayed(new Runnable() {

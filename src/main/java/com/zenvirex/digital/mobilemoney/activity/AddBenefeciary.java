@@ -6,6 +6,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import com.zenvirex.digital.prod.R;
 
 /**
  * Hosts the add-beneficiary form behind a toolbar that navigates back.

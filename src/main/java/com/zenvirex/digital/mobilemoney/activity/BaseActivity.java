@@ -19,6 +19,7 @@ import com.zenvirex.digital.mobilemoney.domain.Balance;
 import com.zenvirex.digital.mobilemoney.domain.User;
 import com.zenvirex.digital.mobilemoney.presenter.BasePresenter;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
+import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import com.zenvirex.digital.prod.injection.Injector;
 

@@ -2,6 +2,8 @@ package com.zenvirex.digital.mobilemoney.activity;
 
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -16,5 +18,10 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
      */
     public static void injectAccountHolder(BaseActivity caller, CurrentAccountHolder accountHolder) {
         caller.accountHolder = accountHolder;
+    }
+
+    @Override
+    public void injectMembers(BaseActivity instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectMobileMoneyBaseActivity(instance);
     }
 }

@@ -22,6 +22,7 @@ import com.zenvirex.digital.mobilemoney.presenter.BasePresenter;
 import com.zenvirex.digital.mobilemoney.presenter.beneficiaryPresenter;
 import com.zenvirex.digital.mobilemoney.task.request.AddBeneficiaryRequest;
 import com.zenvirex.digital.mobilemoney.viewmodel.BankViewModel;
+import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.domain.ConfirmationType;
 import com.zenvirex.digital.prod.view.BaseFragmentPagerAdapter;
 import com.zenvirex.digital.prod.view.PinCodeDialogFragment;
@@ -59,9 +60,9 @@ public class BeneficiaryActivity extends BaseActivity implements BeneficiaryCrea
      * request again. It is null until the first confirmation.
      */
     AddBeneficiaryRequest request;
-    @BindView
+    @BindView(R.id.tab_layout)
     TabLayout mTabLayout;
-    @BindView
+    @BindView(R.id.view_pager)
     ViewPager mViewPager;
     String confirmationMessage;
     AlertDialog dialog = null;
@@ -110,10 +111,10 @@ public class BeneficiaryActivity extends BaseActivity implements BeneficiaryCrea
 
     public void showError(String errorMessage) {
         new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
-                .q(this.getResources().getString(R.string.error))
-                .o(errorMessage)
-                .n(this.getResources().getString(R.string.oui))
-                .m(dialog -> dialog.dismiss())
+                .setTitleText(this.getResources().getString(R.string.error))
+                .setContentText(errorMessage)
+                .setConfirmText(this.getResources().getString(R.string.oui))
+                .setConfirmClickListener(dialog -> dialog.dismiss())
                 .show();
     }
 
@@ -126,10 +127,10 @@ public class BeneficiaryActivity extends BaseActivity implements BeneficiaryCrea
             @Override
             public void run() {
                 new SweetAlertDialog(BeneficiaryActivity.this, SweetAlertDialog.SUCCESS_TYPE)
-                        .q(BeneficiaryActivity.this.getResources().getString(R.string.cancel_operation))
-                        .o(BeneficiaryActivity.this.getResources().getString(R.string.are_you_sure))
-                        .n(BeneficiaryActivity.this.getResources().getString(R.string.oui))
-                        .m(dialog -> {
+                        .setTitleText(BeneficiaryActivity.this.getResources().getString(R.string.cancel_operation))
+                        .setContentText(BeneficiaryActivity.this.getResources().getString(R.string.are_you_sure))
+                        .setConfirmText(BeneficiaryActivity.this.getResources().getString(R.string.oui))
+                        .setConfirmClickListener(dialog -> {
                             dialog.dismiss();
 
                             Intent intent = new Intent(BeneficiaryActivity.this, HomeActivity.class);
@@ -152,10 +153,10 @@ public class BeneficiaryActivity extends BaseActivity implements BeneficiaryCrea
      */
     public void showRestartDialog(Activity activity) {
         new SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE)
-                .q(this.getResources().getString(R.string.restart_dialog))
-                .o(this.getResources().getString(R.string.blocking_error))
-                .n(this.getResources().getString(R.string.ok))
-                .m(dialog -> {
+                .setTitleText(this.getResources().getString(R.string.restart_dialog))
+                .setContentText(this.getResources().getString(R.string.blocking_error))
+                .setConfirmText(this.getResources().getString(R.string.ok))
+                .setConfirmClickListener(dialog -> {
                     dialog.dismiss();
                     finish();
                     init();
@@ -231,7 +232,7 @@ public class BeneficiaryActivity extends BaseActivity implements BeneficiaryCrea
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_beneficiary);
         ButterKnife.bind(this);
-        getInjector().inject(this);
+        getInjector().injectMobileMoneyBeneficiaryActivity(this);
         presenter.setActivity(this);
         enableHomeButton();
         setupViewPager();
@@ -271,10 +272,10 @@ public class BeneficiaryActivity extends BaseActivity implements BeneficiaryCrea
             @Override
             public void run() {
                 new SweetAlertDialog(BeneficiaryActivity.this, SweetAlertDialog.WARNING_TYPE)
-                        .q(BeneficiaryActivity.this.getResources().getString(R.string.error))
-                        .o(errorMessage)
-                        .n(BeneficiaryActivity.this.getResources().getString(R.string.oui))
-                        .m(dialog -> {
+                        .setTitleText(BeneficiaryActivity.this.getResources().getString(R.string.error))
+                        .setContentText(errorMessage)
+                        .setConfirmText(BeneficiaryActivity.this.getResources().getString(R.string.oui))
+                        .setConfirmClickListener(dialog -> {
                             dialog.dismiss();
                             finish();
                         })
@@ -288,10 +289,10 @@ public class BeneficiaryActivity extends BaseActivity implements BeneficiaryCrea
             @Override
             public void run() {
                 new SweetAlertDialog(BeneficiaryActivity.this, SweetAlertDialog.SUCCESS_TYPE)
-                        .q(BeneficiaryActivity.this.getResources().getString(R.string.cancel_operation))
-                        .o(BeneficiaryActivity.this.getResources().getString(R.string.are_you_sure))
-                        .n(BeneficiaryActivity.this.getResources().getString(R.string.oui))
-                        .m(dialog -> {
+                        .setTitleText(BeneficiaryActivity.this.getResources().getString(R.string.cancel_operation))
+                        .setContentText(BeneficiaryActivity.this.getResources().getString(R.string.are_you_sure))
+                        .setConfirmText(BeneficiaryActivity.this.getResources().getString(R.string.oui))
+                        .setConfirmClickListener(dialog -> {
                             dialog.dismiss();
 
                             Intent intent = new Intent(BeneficiaryActivity.this, HomeActivity.class);
@@ -310,10 +311,10 @@ public class BeneficiaryActivity extends BaseActivity implements BeneficiaryCrea
      */
     public void confirmDeletion(final int position) {
         SweetAlertDialog sDialog = new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE);
-        sDialog.q(getResources().getString(R.string.pin_confirmation));
-        sDialog.o(getResources().getString(R.string.message_delete_transaction));
-        sDialog.n(getResources().getString(R.string.yes));
-        sDialog.m(new SweetAlertDialog.OnSweetClickListener() {
+        sDialog.setTitleText(getResources().getString(R.string.pin_confirmation));
+        sDialog.setContentText(getResources().getString(R.string.message_delete_transaction));
+        sDialog.setConfirmText(getResources().getString(R.string.yes));
+        sDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog confirmDialog) {
                 confirmDialog.dismiss();
@@ -321,8 +322,8 @@ public class BeneficiaryActivity extends BaseActivity implements BeneficiaryCrea
                 presenter.deleteBeneficiary(beneficiaries.get(position));
             }
         });
-        sDialog.l(getResources().getString(R.string.no));
-        sDialog.k(new SweetAlertDialog.OnSweetClickListener() {
+        sDialog.setCancelText(getResources().getString(R.string.no));
+        sDialog.setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog) {
                 sweetAlertDialog.dismiss();

@@ -2,6 +2,8 @@ package com.zenvirex.digital.mobilemoney.activity;
 
 import com.zenvirex.digital.mobilemoney.presenter.beneficiaryPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 public final class BeneficiaryActivity_MembersInjector implements MembersInjector<BeneficiaryActivity> {
@@ -10,5 +12,10 @@ public final class BeneficiaryActivity_MembersInjector implements MembersInjecto
    */
   public static void injectPresenter(BeneficiaryActivity instance, beneficiaryPresenter presenter) {
     instance.presenter = presenter;
+  }
+
+  @Override
+  public void injectMembers(BeneficiaryActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectMobileMoneyBeneficiaryActivity(instance);
   }
 }

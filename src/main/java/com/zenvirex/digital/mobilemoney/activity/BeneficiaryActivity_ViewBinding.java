@@ -9,6 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
+import com.zenvirex.digital.prod.R;
 
 /**
  * Looks up the pager and tab views by id. Renaming a layout id or one of these fields needs a
@@ -21,7 +22,7 @@ public class BeneficiaryActivity_ViewBinding implements Unbinder {
   public BeneficiaryActivity_ViewBinding(BeneficiaryActivity target, View source) {
     this.target = target;
 
-    target.mViewPager = Utils.d(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
-    target.mTabLayout = Utils.d(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
   }
 }

@@ -19,6 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.mobilemoney.view.AmountEditText;
+import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 
 import javax.inject.Inject;
@@ -39,16 +40,16 @@ public class CardLoadAmountActivity extends AppCompatActivity {
         setContentView(R.layout.activity_card_load_amount);
 
         // accountHolder stays null until this injection runs.
-        FrontOfficeMobileApp.getInstance().getComponent()
-                .inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector()
+                .injectCardLoadAmountActivity(this);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.main_toolbar);
         toolbar.setTitle("Montant");
         toolbar.setTitleTextColor(getResources().getColor(R.color.white));
         setSupportActionBar((Toolbar) findViewById(R.id.main_toolbar));
-        Z().C(R.drawable.arrow);
-        Z().s(true);
-        Z().u(true);
+        getSupportActionBar().setIcon(R.drawable.arrow);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

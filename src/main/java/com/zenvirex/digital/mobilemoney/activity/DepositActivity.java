@@ -18,6 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.mobilemoney.view.AmountEditText;
+import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 
 import javax.inject.Inject;
@@ -40,16 +41,16 @@ public class DepositActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_deposit);
 
-        FrontOfficeMobileApp.getInstance().getComponent().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectDepositActivity(this);
 
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.main_toolbar);
         toolbar.setTitle(getResources().getString(R.string.deposit));
         toolbar.setTitleTextColor(getResources().getColor(R.color.white));
         setSupportActionBar((Toolbar) findViewById(R.id.main_toolbar));
-        Z().C(R.drawable.arrow);
-        Z().s(true);
-        Z().u(true);
+        getSupportActionBar().setIcon(R.drawable.arrow);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -1,6 +1,7 @@
 package com.zenvirex.digital.mobilemoney.activity;
 
 import com.zenvirex.digital.mobilemoney.view.ErrorBox;
+import com.zenvirex.digital.prod.R;
 
 /**
  * Subclass layouts must contain an ErrorBox with id error_box. Otherwise showError and clearError

@@ -7,4 +7,7 @@ import dagger.MembersInjector;
  */
 public final class HasErrorsActivity_MembersInjector
     implements MembersInjector<HasErrorsActivity> {
+  @Override
+  public void injectMembers(HasErrorsActivity instance) {
+  }
 }

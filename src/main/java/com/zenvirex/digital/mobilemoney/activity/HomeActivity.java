@@ -199,8 +199,8 @@ public class HomeActivity extends BaseActivity
     private void setDrawerMode(boolean lock) {
         if (lock) {
             this.drawerLayout.setDrawerLockMode(1);
-            this.drawerToggle.h(false);
-            getSupportActionBar().s(true);
+            this.drawerToggle.setDrawerIndicatorEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // Installs the back listener once per locked period. backListenerSet is cleared on
             // unlock, so the next lock installs it again.
             if (!this.backListenerSet) {
@@ -215,8 +215,8 @@ public class HomeActivity extends BaseActivity
             return;
         }
         this.drawerLayout.setDrawerLockMode(0);
-        getSupportActionBar().s(false);
-        this.drawerToggle.h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+        this.drawerToggle.setDrawerIndicatorEnabled(true);
         this.drawerToggle.setToolbarNavigationClickListener(null);
         this.backListenerSet = false;
     }
@@ -266,12 +266,12 @@ public class HomeActivity extends BaseActivity
 
         // 3. Builder thông báo
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
-                .s(android.R.drawable.stat_sys_download)
-                .o(MediaStorePDFViewActivity.pdfFileName)
-                .n(context.getResources().getString(R.string.downloading_desc))
-                .k(true)
-                .t(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-                .m(pendingIntent);
+                .setSmallIcon(android.R.drawable.stat_sys_download)
+                .setContentTitle(MediaStorePDFViewActivity.pdfFileName)
+                .setContentText(context.getResources().getString(R.string.downloading_desc))
+                .setAutoCancel(true)
+                .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
+                .setContentIntent(pendingIntent);
 
         NotificationManager notificationManager =
                 (NotificationManager) context.getSystemService(NOTIFICATION_SERVICE);
@@ -283,7 +283,7 @@ public class HomeActivity extends BaseActivity
             channel.setLightColor(Color.RED);
             notificationManager.createNotificationChannel(channel);
         }
-        notificationManager.notify(id, builder.w(new long[]{100, 250}).b());
+        notificationManager.notify(id, builder.setVibrate(new long[]{100, 250}).build());
     }
 
     // Switches between plain and masked text when a touch is released over the right-hand compound
@@ -339,6 +339,10 @@ public class HomeActivity extends BaseActivity
             }
         });
         confirmDialog.show();
+    }
+
+    public CurrentAccountHolder getAccountHolder() {
+        return accountHolder;
     }
 
     public void dismissLoading() {
@@ -898,13 +902,13 @@ public class HomeActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectMobileMoneyHomeActivity(this);
 
         this.presenter.setActivity(this);
 
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(this.toolbar);
-        getSupportActionBar().C(R.drawable.nav_app_icon);
+        getSupportActionBar().setIcon(R.drawable.nav_app_icon);
 
         this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         this.drawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, this.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);

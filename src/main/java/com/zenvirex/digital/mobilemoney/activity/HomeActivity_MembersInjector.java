@@ -4,6 +4,8 @@ import com.zenvirex.digital.mobilemoney.presenter.HomePresenter;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.prod.app.Config;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -30,5 +32,10 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
 
   public static void injectPresenter(HomeActivity instance, HomePresenter presenter) {
     instance.presenter = presenter;
+  }
+
+  @Override
+  public void injectMembers(HomeActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectMobileMoneyHomeActivity(instance);
   }
 }

@@ -12,7 +12,8 @@ import butterknife.ButterKnife;
 
 import com.zenvirex.digital.mobilemoney.presenter.BasePresenter;
 import com.zenvirex.digital.mobilemoney.presenter.HomeSlidesPresenter;
-import com.zenvirex.digital.mobilemoney.view.SectionsPagerAdapter;
+import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.view.SectionsPagerAdapter;
 
 import javax.inject.Inject;
 
@@ -52,7 +53,7 @@ public class HomeSlidesActivity extends BaseActivity {
         setContentView(R.layout.activity_home_slides);
         // Injection and binding both run before presenter.setActivity and before the listeners use
         // presenter and the views.
-        getInjector().inject(this);
+        getInjector().injectMobileMoneyHomeSlidesActivity(this);
         ButterKnife.bind(this);
         presenter.setActivity(this);
         SectionsPagerAdapter adapter = new SectionsPagerAdapter(getSupportFragmentManager());

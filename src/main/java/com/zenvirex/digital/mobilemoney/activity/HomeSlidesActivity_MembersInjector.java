@@ -2,6 +2,8 @@ package com.zenvirex.digital.mobilemoney.activity;
 
 import com.zenvirex.digital.mobilemoney.presenter.HomeSlidesPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 public final class HomeSlidesActivity_MembersInjector
@@ -12,5 +14,10 @@ public final class HomeSlidesActivity_MembersInjector
   public static void injectPresenter(
       HomeSlidesActivity instance, HomeSlidesPresenter presenter) {
     instance.presenter = presenter;
+  }
+
+  @Override
+  public void injectMembers(HomeSlidesActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectMobileMoneyHomeSlidesActivity(instance);
   }
 }

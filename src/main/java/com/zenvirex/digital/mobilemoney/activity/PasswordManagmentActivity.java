@@ -21,6 +21,7 @@ import com.zenvirex.digital.app.activity.SelectAppActivity;
 import com.zenvirex.digital.mobilemoney.presenter.BasePresenter;
 import com.zenvirex.digital.mobilemoney.presenter.MobileMoneyPasswordPresenter;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
+import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.task.request.OperationConfirmationRequest;
 import com.zenvirex.digital.prod.view.ErrorBox;
 import com.zenvirex.digital.prod.view.PinCodeDialogFragment;
@@ -109,7 +110,7 @@ public class PasswordManagmentActivity extends  BaseActivity implements PinCodeD
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_password_management);
         ButterKnife.bind(this);
-        getInjector().inject(this);
+        getInjector().injectMobileMoneyPasswordManagmentActivity(this);
         enableHomeButton();
         loadAccountInfo();
         presenter.setActivity(this);
@@ -214,10 +215,10 @@ public class PasswordManagmentActivity extends  BaseActivity implements PinCodeD
 
     public void showErrorDialog(String message) {
         new SweetAlertDialog(this, 3)
-                .q("Erreur")
-                .o(message)
-                .n(getResources().getString(R.string.text_ok))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText("Erreur")
+                .setContentText(message)
+                .setConfirmText(getResources().getString(R.string.text_ok))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sDialog) {
                         sDialog.dismiss();
@@ -236,10 +237,10 @@ public class PasswordManagmentActivity extends  BaseActivity implements PinCodeD
             @Override
             public void run() {
                 new SweetAlertDialog(PasswordManagmentActivity.this, 1)
-                        .q(getResources().getString(R.string.success))
-                        .o(message)
-                        .n("OK")
-                        .m(new SweetAlertDialog.OnSweetClickListener() {
+                        .setTitleText(getResources().getString(R.string.success))
+                        .setContentText(message)
+                        .setConfirmText("OK")
+                        .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override
                             public void onClick(SweetAlertDialog sDialog) {
                                 sDialog.dismiss();
@@ -262,10 +263,10 @@ public class PasswordManagmentActivity extends  BaseActivity implements PinCodeD
     public void showConfirmationDialog()
     {
         new SweetAlertDialog(this, 2)
-                .q(getResources().getString(R.string.mobileMoneySuccess))
-                .o(getResources().getString(R.string.mobileMoneyconfirmation_success))
-                .n(getResources().getString(R.string.text_ok))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.mobileMoneySuccess))
+                .setContentText(getResources().getString(R.string.mobileMoneyconfirmation_success))
+                .setConfirmText(getResources().getString(R.string.text_ok))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sDialog)
                     {
@@ -289,10 +290,10 @@ public class PasswordManagmentActivity extends  BaseActivity implements PinCodeD
      */
     public void showSuccessAndRedirect(final Activity activity) {
         new SweetAlertDialog(activity, 3)
-                .q(getResources().getString(R.string.error))
-                .o(getResources().getString(R.string.transaction_error_message))
-                .n("Ok")
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.error))
+                .setContentText(getResources().getString(R.string.transaction_error_message))
+                .setConfirmText("Ok")
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sDialog) {
                         sDialog.dismiss();

@@ -3,6 +3,8 @@ package com.zenvirex.digital.mobilemoney.activity;
 import com.zenvirex.digital.mobilemoney.presenter.MobileMoneyPasswordPresenter;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 public final class PasswordManagmentActivity_MembersInjector implements MembersInjector<PasswordManagmentActivity> {
@@ -14,5 +16,10 @@ public final class PasswordManagmentActivity_MembersInjector implements MembersI
   public static void injectAccountHolder(
       PasswordManagmentActivity instance, CurrentAccountHolder accountHolder4) {
     instance.accountHolder4 = accountHolder4;
+  }
+
+  @Override
+  public void injectMembers(PasswordManagmentActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectMobileMoneyPasswordManagmentActivity(instance);
   }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.zenvirex.digital.prod.R;
 
 /**
  * Every view is required, so a layout lacking one of these ids fails when ButterKnife.bind runs,

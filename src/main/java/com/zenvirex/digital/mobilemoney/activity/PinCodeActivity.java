@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import com.zenvirex.digital.mobilemoney.presenter.PinCodePresenter;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.mobilemoney.task.request.AuthenticateRequest;
+import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import com.github.orangegangsters.lollipin.lib.managers.AppLockActivity;
 import com.github.orangegangsters.lollipin.lib.views.KeyboardView;
@@ -49,7 +50,7 @@ public class PinCodeActivity extends AppLockActivity {
     private boolean inputLocked = false;
 
     @Override
-    protected void B0(String password) {
+    protected void validatePinCode(String password) {
         authenticateRequest.setPwd(password);
         presenter.confirmAuthentication(authenticateRequest);
 
@@ -57,18 +58,18 @@ public class PinCodeActivity extends AppLockActivity {
     }
 
     @Override
-    public void A0() {
+    public void showForgotDialog() {
 
 
     }
 
     @Override
-    public void w0(int remainingAttempts) {
+    public void onPinFailure(int remainingAttempts) {
 
     }
 
     @Override
-    public void x0(int timeInterval) {
+    public void onPinSuccess(int timeInterval) {
 
     }
 
@@ -79,7 +80,7 @@ public class PinCodeActivity extends AppLockActivity {
         ButterKnife.bind(PinCodeActivity.this);
         // Injection must precede setActivity and the accountHolder read, since both fields are
         // null until then.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectMobileMoneyPinCodeActivity(this);
         presenter.setActivity(this);
         authenticateRequest.setLogin(accountHolder.getUser().getLogin());
 
@@ -113,9 +114,23 @@ public class PinCodeActivity extends AppLockActivity {
         });
     }
 
+    /**
+     * The server refused the PIN: the keypad takes input again before the screen closes.
+     */
+    public void onConfirmationFailed() {
+        inputLocked = false;
+    }
+
+    /**
+     * The PIN was accepted: no more input is taken while the home screen opens.
+     */
+    public void onAuthenticated() {
+        inputLocked = true;
+    }
+
     @Override
-    public int q0() {
-        return super.q0();
+    public int getPinLength() {
+        return super.getPinLength();
     }
 
     @Override

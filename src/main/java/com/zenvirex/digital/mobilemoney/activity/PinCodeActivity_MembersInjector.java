@@ -3,6 +3,8 @@ package com.zenvirex.digital.mobilemoney.activity;
 import com.zenvirex.digital.mobilemoney.presenter.PinCodePresenter;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -16,5 +18,10 @@ public final class PinCodeActivity_MembersInjector implements MembersInjector<Pi
   public static void injectAccountHolder(
       PinCodeActivity instance, CurrentAccountHolder accountHolder) {
     instance.accountHolder = accountHolder;
+  }
+
+  @Override
+  public void injectMembers(PinCodeActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectMobileMoneyPinCodeActivity(instance);
   }
 }

@@ -11,6 +11,7 @@ import butterknife.internal.Utils;
 
 import com.github.orangegangsters.lollipin.lib.views.KeyboardView;
 import com.github.orangegangsters.lollipin.lib.views.PinCodeRoundView;
+import com.zenvirex.digital.prod.R;
 
 /**
  * All three lollipin views are required, and a missing id fails at bind time.

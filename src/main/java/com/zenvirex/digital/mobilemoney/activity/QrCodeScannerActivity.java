@@ -40,7 +40,7 @@ public class QrCodeScannerActivity extends AppCompatActivity implements  ZXingSc
         scannerView.setResultHandler(this);
 
         // start scanning
-        scannerView.c();
+        scannerView.startCamera();
     }
 
 
@@ -54,6 +54,6 @@ public class QrCodeScannerActivity extends AppCompatActivity implements  ZXingSc
     @Override
     public void onPause() {
         super.onPause();
-        scannerView.e();
+        scannerView.stopCamera();
     }
 }

@@ -20,6 +20,7 @@ import android.view.MenuItem;
 import androidx.appcompat.app.ActionBar;
 
 import java.util.List;
+import com.zenvirex.digital.prod.R;
 
 /**
  * Preference screen built from headers, showing each value as its preference's summary.
@@ -38,7 +39,7 @@ public class SettingsActivity extends AppCompatPreferenceActivity {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
 
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
         }
     }

@@ -42,6 +42,7 @@ import com.zenvirex.digital.mobilemoney.view.CircleImageView;
 import com.zenvirex.digital.mobilemoney.view.DialogJustificatif;
 import com.zenvirex.digital.mobilemoney.view.MaskedEditText;
 import com.zenvirex.digital.mobilemoney.view.MaterialSpinner;
+import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -521,7 +522,7 @@ public class SubscribeActivity extends BaseActivity
 		ButterKnife.bind(this);
 		proofAdress.setBackgroundColor(Color.parseColor("#7dbf6b"));
 		documentAttach.setBackgroundColor(Color.parseColor("#7dbf6b"));
-		FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+		FrontOfficeMobileApp.getInstance().getInjector().injectMobileMoneySubscribeActivity(this);
 		enableHomeButton();
 		resetFieldColors();
 

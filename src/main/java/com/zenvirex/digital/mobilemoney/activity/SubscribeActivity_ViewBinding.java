@@ -16,6 +16,7 @@ import butterknife.internal.Utils;
 import com.zenvirex.digital.mobilemoney.view.CircleImageView;
 import com.zenvirex.digital.mobilemoney.view.MaskedEditText;
 import com.zenvirex.digital.mobilemoney.view.MaterialSpinner;
+import com.zenvirex.digital.prod.R;
 import com.google.android.material.textfield.TextInputLayout;
 
 public class SubscribeActivity_ViewBinding implements Unbinder {

@@ -66,7 +66,7 @@ public class ValidatePinCodeActivity extends AppLockActivity {
         super.onCreate(savedInstanceState);
 
         ButterKnife.bind(this);
-        FrontOfficeMobileApp.getInstance().getAppComponent().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectValidatePinCodeActivity(this);
 
         this.pinCodePresenter.setActivity(this);
 
@@ -120,24 +120,24 @@ public class ValidatePinCodeActivity extends AppLockActivity {
     }
 
     @Override
-    protected void B0(String pinCode) {
+    protected void validatePinCode(String pinCode) {
     }
 
     @Override
-    public int q0() {
-        return super.q0();
+    public int getPinLength() {
+        return super.getPinLength();
     }
 
     @Override
-    public void x0(int step) {
+    public void onPinSuccess(int step) {
     }
 
     @Override
-    public void A0() {
+    public void showForgotDialog() {
     }
 
     @Override
-    public void w0(int step) {
+    public void onPinFailure(int step) {
     }
 
     @Override

@@ -22,9 +22,9 @@ public class ValidatePinCodeActivity_ViewBinding implements Unbinder {
     public ValidatePinCodeActivity_ViewBinding(ValidatePinCodeActivity target, View source) {
         this.target = target;
 
-        target.layout = Utils.d(source, 2131297142, "field 'layout'", KeyboardView.class);
-        target.pin_code_step_textview = Utils.d(source, 2131297147, "field 'pin_code_step_textview'", TextView.class);
-        target.pin_code_round_view = Utils.d(source, 2131297145, "field 'pin_code_round_view'", PinCodeRoundView.class);
+        target.layout = Utils.findRequiredViewAsType(source, 2131297142, "field 'layout'", KeyboardView.class);
+        target.pin_code_step_textview = Utils.findRequiredViewAsType(source, 2131297147, "field 'pin_code_step_textview'", TextView.class);
+        target.pin_code_round_view = Utils.findRequiredViewAsType(source, 2131297145, "field 'pin_code_round_view'", PinCodeRoundView.class);
     }
 
     /**

@@ -17,7 +17,7 @@ class WhitePinCodeActivity$5 implements Runnable {
     
     @Override
     public void run() {
-        new SweetAlertDialog(this.activity, 3).q(this.activity.getResources().getString(2131755274)).o(this.message).n(this.activity.getResources().getString(2131755655)).m(new SweetAlertDialog.OnSweetClickListener() {
+        new SweetAlertDialog(this.activity, 3).setTitleText(this.activity.getResources().getString(2131755274)).setContentText(this.message).setConfirmText(this.activity.getResources().getString(2131755655)).setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(final SweetAlertDialog sweetAlertDialog) {
                 // The alert is dismissed before the activity finishes, so no dialog is left on a

@@ -53,7 +53,7 @@ public class WhitePinCodeActivity extends WhiteAppLockActivity {
 
     /**
      * Holds the operation from the intent. currentOperation is a working copy that is cleared
-     * after each handled PIN, and v0 restores it.
+     * after each handled PIN, and onPinFailure restores it.
      */
     String operation = "";
     int retryCount = 0;
@@ -74,12 +74,12 @@ public class WhitePinCodeActivity extends WhiteAppLockActivity {
         super.onCreate(savedInstanceState);
 
         ButterKnife.bind(this);
-        FrontOfficeMobileApp.getInstance().getAppComponent().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectWhitePinCodeActivity(this);
 
         this.presenter.setActivity(this);
 
         // The "operation" key is required. Without it, currentOperation is null and the first
-        // equals call in A0 throws.
+        // equals call in validatePinCode throws.
         currentOperation = getIntent().getExtras().getString("operation");
         operation = currentOperation;
         // Only the key's presence counts, not its value.
@@ -91,9 +91,9 @@ public class WhitePinCodeActivity extends WhiteAppLockActivity {
             mToolbar.setTitle(getResources().getString(2131756005));
             mToolbar.setTitleTextColor(getResources().getColor(2131099987));
             setSupportActionBar((Toolbar) findViewById(2131297467));
-            getSupportActionBar().C(2131231561);
-            getSupportActionBar().s(true);
-            getSupportActionBar().u(true);
+            getSupportActionBar().setIcon(2131231561);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
 
             mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
@@ -145,7 +145,7 @@ public class WhitePinCodeActivity extends WhiteAppLockActivity {
     }
 
     @Override
-    protected void A0(String pinCode) {
+    protected void validatePinCode(String pinCode) {
         // Show the progress dialog
         showProgress();
 
@@ -161,7 +161,7 @@ public class WhitePinCodeActivity extends WhiteAppLockActivity {
             reloadMobileRequest.setMsisdn(phone);
             reloadMobileRequest.setCountry(getIntent().getExtras().getString("country"));
 
-            // Cleared so further calls skip every branch until v0 copies operation back.
+            // Cleared so further calls skip every branch until onPinFailure copies operation back.
             currentOperation = "";
         } else if (currentOperation.equals("TransVirtualAccount")  || currentOperation.equals("TransOtherVirtualAccount")) {
             final String phone = this.accountHolder.getUser().getPhone();
@@ -229,12 +229,12 @@ public class WhitePinCodeActivity extends WhiteAppLockActivity {
     }
 
     @Override
-    public int q0() {
-        return super.q0();
+    public int getPinLength() {
+        return super.getPinLength();
     }
 
     @Override
-    public void z0() {
+    public void showForgotDialog() {
     }
 
     @Override
@@ -247,13 +247,13 @@ public class WhitePinCodeActivity extends WhiteAppLockActivity {
     }
 
     @Override
-    public void v0(int step) {
-        // Restores the working copy so the next A0 call handles the same operation again.
+    public void onPinFailure(int step) {
+        // Restores the working copy so the next validatePinCode call handles the same operation again.
         currentOperation = operation;
     }
 
     @Override
-    public void w0(int step) {
+    public void onPinSuccess(int step) {
     }
 
     public void dismissProgress() {

@@ -22,9 +22,9 @@ public class WhitePinCodeActivity_ViewBinding implements Unbinder {
     public WhitePinCodeActivity_ViewBinding(WhitePinCodeActivity target, View source) {
         this.target = target;
 
-        target.layout = Utils.d(source, 2131297142, "field 'layout'", WhiteKeyboardView.class);
-        target.pin_code_step_textview = Utils.d(source, 2131297147, "field 'pin_code_step_textview'", TextView.class);
-        target.pin_code_round_view = Utils.d(source, 2131297145, "field 'pin_code_round_view'", WhitePinCodeRoundView.class);
+        target.layout = Utils.findRequiredViewAsType(source, 2131297142, "field 'layout'", WhiteKeyboardView.class);
+        target.pin_code_step_textview = Utils.findRequiredViewAsType(source, 2131297147, "field 'pin_code_step_textview'", TextView.class);
+        target.pin_code_round_view = Utils.findRequiredViewAsType(source, 2131297145, "field 'pin_code_round_view'", WhitePinCodeRoundView.class);
     }
 
     /**

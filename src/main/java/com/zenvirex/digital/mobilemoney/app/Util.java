@@ -305,4 +305,12 @@ public class Util {
             });
         }
     }
+
+    public static String formatPhoneNumber(String phoneNumber) {
+        return normalizePhoneNumber(phoneNumber);
+    }
+
+    public static String formatAmountWithCode(double amount, String code) {
+        return com.zenvirex.digital.prod.app.Util.formatAmountWithCode(amount, code);
+    }
 }

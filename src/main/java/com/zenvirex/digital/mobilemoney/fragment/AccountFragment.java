@@ -55,7 +55,7 @@ public class AccountFragment extends BaseFragment implements DataChanged{
     View rootView;
     FragmentAccountBinding binding;
     TransactionAdapter transactionAdapter;
-    @BindView
+    @BindView(R.id.wallet_image_view)
     AppCompatButton walletNumber;
 
     TextView balanceView;
@@ -90,7 +90,7 @@ public class AccountFragment extends BaseFragment implements DataChanged{
         ButterKnife.bind(this, view);
 
         binding = FragmentAccountBinding.inflate(inflater, container, false);
-        rootView = binding.C();
+        rootView = binding.getRoot();
 
         // Injection must run before the presenter and account holder below are used, or they are
         // still null.
@@ -118,7 +118,7 @@ public class AccountFragment extends BaseFragment implements DataChanged{
         walletNumber.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (ContextCompat.a(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && ContextCompat.a(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     requestStoragePermissions();
                 } else {
                     ((HomeActivity)getActivity()).requestBalanceUpdate();
@@ -155,7 +155,7 @@ public class AccountFragment extends BaseFragment implements DataChanged{
             if (amount <= 0.0) {
                 balanceView.setTextColor(getResources().getColor(R.color.grey_light));
             }
-            balanceView.setText(Util.formatAmount(accountHolder.getBalance().getBalance(), accountHolder.getDefaultCurrency().getIdentifier()));
+            balanceView.setText(Util.formatAmountWithCurrency(accountHolder.getBalance().getBalance(), accountHolder.getDefaultCurrency().getIdentifier()));
             balanceHidden = true;
         }else{
             balanceView.setTextColor(getResources().getColor(R.color.grey_dark));

@@ -21,7 +21,7 @@ public class AccountFragment_ViewBinding implements Unbinder {
   public AccountFragment_ViewBinding(AccountFragment target, View source) {
     this.target = target;
 
-    target.walletNumber = Utils.d(source, R.id.wallet_image_view, "field 'walletNumber'", AppCompatButton.class);
+    target.walletNumber = Utils.findRequiredViewAsType(source, R.id.wallet_image_view, "field 'walletNumber'", AppCompatButton.class);
   }
 
   @Override

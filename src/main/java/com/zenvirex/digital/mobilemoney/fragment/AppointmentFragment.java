@@ -62,29 +62,29 @@ public class AppointmentFragment extends BaseFragment {
     @Inject
     CurrentAccountHolder accountHolder;
 
-    @BindView
+    @BindView(R.id.purposeLinear)
     LinearLayout purposeLinear;
-    @BindView
+    @BindView(R.id.amountLinear)
     LinearLayout amountLinear;
-    @BindView
+    @BindView(R.id.durationLinear)
     LinearLayout durationLinear;
-    @BindView
+    @BindView(R.id.duration)
     EditText duration;
-    @BindView
+    @BindView(R.id.amount)
     AmountEditText amount;
-    @BindView
+    @BindView(R.id.purpose)
     EditText purpose;
-    @BindView
+    @BindView(R.id.hourStartView)
     EditText hourStartView;
-    @BindView
+    @BindView(R.id.hourEndView)
     EditText hourEndView;
-    @BindView
+    @BindView(R.id.dateView)
     EditText dateView;
-    @BindView
+    @BindView(R.id.requestComment)
     EditText requestComment;
-    @BindView
+    @BindView(R.id.scrollView)
     ScrollView scrollView;
-    @BindView
+    @BindView(R.id.objectAppointment)
     MaterialSpinner objectAppointment;
 
     Calendar dateCalendar;
@@ -228,7 +228,7 @@ public class AppointmentFragment extends BaseFragment {
      * Checks the form top to bottom and shows only the first failing message among type, comment,
      * date and times. On success, asks for confirmation before sending the request.
      */
-    @OnClick
+    @OnClick(R.id.operationButton)
     protected void onOperationButtonClick(){
         String appointmentType = "";
         int appointmentPosition = objectAppointment.getSelectedItemPosition();
@@ -306,17 +306,17 @@ public class AppointmentFragment extends BaseFragment {
             final String startTime = hourStartView.getText().toString();
             final String endTime = hourEndView.getText().toString();
             final String comment = requestComment.getText().toString();
-            sweetAlertDialog.q(getResources().getString(R.string.confirmRequest))
-                    .o(getResources().getString(R.string.requestInfos))
-                    .n(getResources().getString(R.string.confirm))
-                    .m(new SweetAlertDialog.OnSweetClickListener() {
+            sweetAlertDialog.setTitleText(getResources().getString(R.string.confirmRequest))
+                    .setContentText(getResources().getString(R.string.requestInfos))
+                    .setConfirmText(getResources().getString(R.string.confirm))
+                    .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
                         public void onClick(SweetAlertDialog alertDialog) {
                             alertDialog.dismiss();
                             ((HomeActivity) getActivity()).requestAppointment(type, date, startTime, endTime, parsedAmount, durationValue, purposeValue, comment);
                         }
                     })
-                    .l(getResources().getString(R.string.cancel)).k(new SweetAlertDialog.OnSweetClickListener() {
+                    .setCancelText(getResources().getString(R.string.cancel)).setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog alertDialog) {
                     alertDialog.dismiss();

@@ -33,18 +33,18 @@ public class AppointmentFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.scrollView = Utils.d(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
-    target.dateView = Utils.d(source, R.id.dateView, "field 'dateView'", EditText.class);
-    target.purposeLinear = Utils.d(source, R.id.purposeLinear, "field 'purposeLinear'", LinearLayout.class);
-    target.amountLinear = Utils.d(source, R.id.amountLinear, "field 'amountLinear'", LinearLayout.class);
-    target.durationLinear = Utils.d(source, R.id.durationLinear, "field 'durationLinear'", LinearLayout.class);
-    target.purpose = Utils.d(source, R.id.purpose, "field 'purpose'", EditText.class);
-    target.amount = Utils.d(source, R.id.amount, "field 'amount'", AmountEditText.class);
-    target.duration = Utils.d(source, R.id.duration, "field 'duration'", EditText.class);
-    target.hourStartView = Utils.d(source, R.id.hourStartView, "field 'hourStartView'", EditText.class);
-    target.hourEndView = Utils.d(source, R.id.hourEndView, "field 'hourEndView'", EditText.class);
-    target.objectAppointment = Utils.d(source, R.id.objectAppointment, "field 'objectAppointment'", MaterialSpinner.class);
-    target.requestComment = Utils.d(source, R.id.requestComment, "field 'requestComment'", EditText.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    target.dateView = Utils.findRequiredViewAsType(source, R.id.dateView, "field 'dateView'", EditText.class);
+    target.purposeLinear = Utils.findRequiredViewAsType(source, R.id.purposeLinear, "field 'purposeLinear'", LinearLayout.class);
+    target.amountLinear = Utils.findRequiredViewAsType(source, R.id.amountLinear, "field 'amountLinear'", LinearLayout.class);
+    target.durationLinear = Utils.findRequiredViewAsType(source, R.id.durationLinear, "field 'durationLinear'", LinearLayout.class);
+    target.purpose = Utils.findRequiredViewAsType(source, R.id.purpose, "field 'purpose'", EditText.class);
+    target.amount = Utils.findRequiredViewAsType(source, R.id.amount, "field 'amount'", AmountEditText.class);
+    target.duration = Utils.findRequiredViewAsType(source, R.id.duration, "field 'duration'", EditText.class);
+    target.hourStartView = Utils.findRequiredViewAsType(source, R.id.hourStartView, "field 'hourStartView'", EditText.class);
+    target.hourEndView = Utils.findRequiredViewAsType(source, R.id.hourEndView, "field 'hourEndView'", EditText.class);
+    target.objectAppointment = Utils.findRequiredViewAsType(source, R.id.objectAppointment, "field 'objectAppointment'", MaterialSpinner.class);
+    target.requestComment = Utils.findRequiredViewAsType(source, R.id.requestComment, "field 'requestComment'", EditText.class);
     view = Utils.findRequiredView(source, R.id.operationButton, "method 'onOperationButtonClick'");
     operationButton = view;
     // DebouncingOnClickListener ignores rapid repeated clicks, so one tap does not validate the

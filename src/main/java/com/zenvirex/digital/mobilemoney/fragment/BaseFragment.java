@@ -1,8 +1,11 @@
 package com.zenvirex.digital.mobilemoney.fragment;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.Fragment;
 
@@ -36,8 +39,8 @@ public class BaseFragment extends Fragment {
     public void showLoading(Activity activity, String message){
         // Each call replaces the stored dialog reference with a new one.
         progressDialog = new SweetAlertDialog(activity, SweetAlertDialog.PROGRESS_TYPE);
-        progressDialog.h().a(Color.parseColor("#a8b087"));
-        progressDialog.q(message);
+        progressDialog.getProgressHelper().setBarColor(Color.parseColor("#a8b087"));
+        progressDialog.setTitleText(message);
         // Back presses cannot close this dialog; only dismissDialog can.
         progressDialog.setCancelable(false);
         progressDialog.show();
@@ -48,6 +51,67 @@ public class BaseFragment extends Fragment {
         ErrorBox errorBox = (ErrorBox) getView().findViewById(R.id.error_box);
         errorBox.setError(message);
         errorBox.show();
+    }
+
+    public void clearError(){
+        hideError();
+    }
+
+    public void clearErrors(){
+        hideError();
+    }
+
+    public void showErrorMessage(String message){
+        showError(message);
+    }
+
+    /**
+     * Clears the error box before a request is sent.
+     */
+    public void beforeSubmit(){
+        hideError();
+    }
+
+    /**
+     * A message in a dialog, for screens that report through dialogs rather than the error box.
+     */
+    public void showMessage(String message){
+        new SweetAlertDialog(getActivity(), SweetAlertDialog.NORMAL_TYPE)
+                .setContentText(message)
+                .setConfirmText(getResources().getString(R.string.ok_text))
+                .show();
+    }
+
+    public void showLoading(){
+        showLoading(getActivity(), getResources().getString(R.string.loading));
+    }
+
+    public void showProgress(){
+        showLoading(getActivity(), getResources().getString(R.string.please_wait));
+    }
+
+    public void showProgress(Activity activity, String message){
+        showLoading(activity, message);
+    }
+
+    public void showProgressDialog(Activity activity, String message){
+        showLoading(activity, message);
+    }
+
+    public void hideLoading(){
+        dismissDialog();
+    }
+
+    public void hideProgress(){
+        dismissDialog();
+    }
+
+    public void hideKeyboard(){
+        View view = getActivity() == null ? null : getActivity().getCurrentFocus();
+        if (view != null) {
+            ((InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 
     @Override

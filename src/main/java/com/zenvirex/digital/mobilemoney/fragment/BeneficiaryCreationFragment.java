@@ -32,6 +32,7 @@ import com.zenvirex.digital.mobilemoney.view.ErrorBox;
 import com.zenvirex.digital.mobilemoney.view.MaterialSpinner;
 import com.zenvirex.digital.mobilemoney.view.SelectBankAdapter;
 import com.zenvirex.digital.mobilemoney.viewmodel.BankViewModel;
+import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.app.Config;
 import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 
@@ -161,7 +162,7 @@ public class BeneficiaryCreationFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_beneficiary_creation, container, false);
         // Injection must come before config is read, and binding before any view field is used.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectBeneficiaryCreationFragment(this);
         ButterKnife.bind(this, view);
         accountRibBeneficiary.disableBankCode();
         // The listener must be set through setListener before the view is created. Because this
@@ -282,8 +283,8 @@ public class BeneficiaryCreationFragment extends Fragment {
         // Shows the request fields for review. Only the confirm callback passes the request on;
         // cancel just dismisses.
         new SweetAlertDialog(getContext(), 2)
-                .q(getResources().getString(R.string.confirmation))
-                .o(new StringBuilder()
+                .setTitleText(getResources().getString(R.string.confirmation))
+                .setContentText(new StringBuilder()
                         .append("\t Nom du bénéficiaire: \t")
                         .append(request.getBeneficiaryName())
                         .append("\n")
@@ -301,8 +302,8 @@ public class BeneficiaryCreationFragment extends Fragment {
                         .append("\n")
 
                         .toString())
-                .n(getResources().getString(R.string.confirmButton))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setConfirmText(getResources().getString(R.string.confirmButton))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog v) {
                         // The host receives the request before the dialog is dismissed.
@@ -310,8 +311,8 @@ public class BeneficiaryCreationFragment extends Fragment {
                         v.dismiss();
                     }
                 })
-                .l(getResources().getString(R.string.cancelButton))
-                .k(new SweetAlertDialog.OnSweetClickListener() {
+                .setCancelText(getResources().getString(R.string.cancelButton))
+                .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();

@@ -13,6 +13,7 @@ import butterknife.internal.Utils;
 
 import com.zenvirex.digital.mobilemoney.view.AccountRibView;
 import com.zenvirex.digital.mobilemoney.view.MaterialSpinner;
+import com.zenvirex.digital.prod.R;
 
 /**
  * Assigns the bound view fields from the inflated view and routes validate clicks to onValidate.
@@ -28,17 +29,17 @@ public class BeneficiaryCreationFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mBankSpinner = Utils.d(source, R.id.spinner, "field 'mBankSpinner'", MaterialSpinner.class);
-    target.accountRibBeneficiary = Utils.d(source, R.id.accountRibBeneficiary, "field 'accountRibBeneficiary'", AccountRibView.class);
-    target.beneficiaryName = Utils.d(source, R.id.beneficiaryName, "field 'beneficiaryName'", EditText.class);
-    target.beneficiaryLabel = Utils.d(source, R.id.beneficiaryLabel, "field 'beneficiaryLabel'", EditText.class);
-    target.selectBank = Utils.d(source, R.id.selectBank, "field 'selectBank'", AutoCompleteTextView.class);
-    target.secretCode = Utils.d(source, R.id.secretCode, "field 'secretCode'", EditText.class);
-    view = Utils.c(source, R.id.validate, "method 'onValidate'");
+    target.mBankSpinner = Utils.findRequiredViewAsType(source, R.id.spinner, "field 'mBankSpinner'", MaterialSpinner.class);
+    target.accountRibBeneficiary = Utils.findRequiredViewAsType(source, R.id.accountRibBeneficiary, "field 'accountRibBeneficiary'", AccountRibView.class);
+    target.beneficiaryName = Utils.findRequiredViewAsType(source, R.id.beneficiaryName, "field 'beneficiaryName'", EditText.class);
+    target.beneficiaryLabel = Utils.findRequiredViewAsType(source, R.id.beneficiaryLabel, "field 'beneficiaryLabel'", EditText.class);
+    target.selectBank = Utils.findRequiredViewAsType(source, R.id.selectBank, "field 'selectBank'", AutoCompleteTextView.class);
+    target.secretCode = Utils.findRequiredViewAsType(source, R.id.secretCode, "field 'secretCode'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.validate, "method 'onValidate'");
     validateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.onValidate(clickedView);
       }
     });

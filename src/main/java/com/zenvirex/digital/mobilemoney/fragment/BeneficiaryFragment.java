@@ -15,6 +15,7 @@ import com.zenvirex.digital.mobilemoney.activity.AddBenefeciary;
 import com.zenvirex.digital.mobilemoney.domain.Beneficiary;
 import com.zenvirex.digital.mobilemoney.view.BeneficiaryAdapter;
 import com.zenvirex.digital.mobilemoney.view.NonScrollListView;
+import com.zenvirex.digital.prod.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;

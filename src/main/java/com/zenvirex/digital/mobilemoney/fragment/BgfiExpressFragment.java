@@ -18,6 +18,7 @@ import com.zenvirex.digital.mobilemoney.activity.WhitePinCodeActivity;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.mobilemoney.view.AmountEditText;
 import com.zenvirex.digital.mobilemoney.view.MaskedEditText;
+import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 
 import java.util.ArrayList;
@@ -103,7 +104,7 @@ public class BgfiExpressFragment extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_bgfi_express2, container, false);
         // Must run before the click handler reads currentAccountHolder.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectBgfiExpressFragment(this);
         amountInput = (AmountEditText) view.findViewById(R.id.amount);
         beneficiaryNameInput = (EditText) view.findViewById(R.id.beneficiaryNAme);
 

@@ -42,15 +42,15 @@ import javax.inject.Inject;
  */
 public class BillsPaymentFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.amount_edittext)
     AmountEditText amountEditText;
-    @BindView
+    @BindView(R.id.service_provider_spinner)
     MaterialSpinner serviceProviderSpinner;
-    @BindView
+    @BindView(R.id.dueDateEditText)
     EditText dueDateEditText;
-    @BindView
+    @BindView(R.id.descriptionBill)
     EditText descriptionBill;
-    @BindView
+    @BindView(R.id.idBill)
     EditText idBill;
     private OnFragmentInteractionListener listener;
 
@@ -105,7 +105,7 @@ public class BillsPaymentFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.bills_payment_fragment, container, false);
         // Injection must run before presenter and accountHolder are used a few lines below.
-        FrontOfficeMobileApp.getInstance().getAppComponent().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectBillsPaymentFragment(this);
         ButterKnife.bind(this, view);
         this.presenter.attachView(this);
         this.amountEditText.setCurrentAccountHolder(this.accountHolder);
@@ -192,7 +192,7 @@ public class BillsPaymentFragment extends BaseFragment {
      * Text checks run in order and stop at the first empty field, so only one message is shown.
      * Spinner position 0 counts as "nothing chosen".
      */
-    @OnClick
+    @OnClick(2131297035)
     public void onValidate(View view) {
         int errorOccured = 0;
         String billReference = idBill.getText().toString();
@@ -254,7 +254,7 @@ public class BillsPaymentFragment extends BaseFragment {
      * The first tap only asks for the permissions. Later taps open the scanner with request code
      * 1, whether or not the permissions were granted.
      */
-    @OnClick
+    @OnClick(R.id.qrCodeScanner)
     public void qrCodeClick(View view){
         if (!permissionsRequested) {
             requestCameraPermissions();

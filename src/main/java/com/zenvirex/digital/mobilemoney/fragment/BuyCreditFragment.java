@@ -43,13 +43,13 @@ public class BuyCreditFragment extends BaseFragment {
 
     private String argument1;
     private String argument2;
-    @BindView
+    @BindView(R.id.telephone_person)
     MaskedEditText telPerson;
-    @BindView
+    @BindView(R.id.amount_edittext)
     AmountEditText amountEditText;
-    @BindView
+    @BindView(R.id.countries_spinner)
     MaterialSpinner countriesSpinner;
-    @BindView
+    @BindView(R.id.select_operator)
     MaterialSpinner selectOperator;
     @Inject
     BuyCreditPresenter presenter;
@@ -134,7 +134,7 @@ public class BuyCreditFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.buy_credit_fragment, container, false);
-        FrontOfficeMobileApp.getInstance().getAppComponent().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectBuyCreditFragment(this);
         ButterKnife.bind(this, view);
         this.presenter.attachView(this);
         this.amountEditText.setCurrentAccountHolder(this.accountHolder);
@@ -212,7 +212,7 @@ public class BuyCreditFragment extends BaseFragment {
      * number must have at least 11 characters. Amount and operator are then both checked, and the
      * operator message, if any, replaces the amount message.
      */
-    @OnClick
+    @OnClick(2131297524)
     public void onValidate(View view) {
         int errorOccured = 0;
         String phoneNumber = telPerson.getText().toString();

@@ -42,7 +42,7 @@ public class CardPrepayedFragment extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.card_prepayed_fragment, container, false);
         // Injection runs on every view creation, before the click listeners are set.
-        FrontOfficeMobileApp.getInstance().getAppComponent().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectCardPrepayedFragment(this);
         Button loadCardButton = (Button) view.findViewById(R.id.load_card);
         loadCardButton.setOnClickListener(new View.OnClickListener() {
             @Override

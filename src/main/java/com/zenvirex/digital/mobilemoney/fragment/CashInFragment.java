@@ -99,7 +99,7 @@ public class CashInFragment extends BaseFragment {
             description = accounts.get(i).getDescription();
             accountNumber = accounts.get(i).getAccountNumber();
 
-            beneficiarySpinnerArray.add(description + "\n" + FormattingAccountRib.formatRib(rib));
+            beneficiarySpinnerArray.add(description + "\n" + FormattingAccountRib.formatAccountRibCompact(rib));
             // The field list is not cleared here, so repeated calls keep the entries from earlier
             // calls.
             beneficiaries.add(new BeneficiaryCashOut(description, rib, accountNumber));
@@ -162,7 +162,7 @@ public class CashInFragment extends BaseFragment {
         View v = inflater.inflate(R.layout.fragment_cash_in, container, false);
         // Must run before homePresenter and currentAccountHolder are used below, or they are still
         // null.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectCashInFragment(this);
         ButterKnife.bind(this, v);
         homePresenter.setFragment(this);
         // Static reference that lets HomeActivity reach the current instance.
@@ -191,7 +191,7 @@ public class CashInFragment extends BaseFragment {
      * non-zero, secret code non-empty. A zero amount still reaches the secret-code check, which
      * can show a second message.
      */
-    @OnClick
+    @OnClick(R.id.validateButton)
     public void onValidate(View view) {
         String error = null;
         boolean errorVerified = false;

@@ -29,11 +29,11 @@ public class CashInFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.amountEditText = Utils.d(source, R.id.amount, "field 'amountEditText'", AmountEditText.class);
-    target.telPerson = Utils.d(source, R.id.telPerson, "field 'telPerson'", MaskedEditText.class);
-    target.mCodeSecret = Utils.d(source, R.id.code_secret, "field 'mCodeSecret'", EditText.class);
-    target.selectBeneficiaryAccount = Utils.d(source, R.id.selectBeneficiaryAccount, "field 'selectBeneficiaryAccount'", MaterialSpinner.class);
-    view = Utils.c(source, R.id.validateButton, "method 'onValidate'");
+    target.amountEditText = Utils.findRequiredViewAsType(source, R.id.amount, "field 'amountEditText'", AmountEditText.class);
+    target.telPerson = Utils.findRequiredViewAsType(source, R.id.telPerson, "field 'telPerson'", MaskedEditText.class);
+    target.mCodeSecret = Utils.findRequiredViewAsType(source, R.id.code_secret, "field 'mCodeSecret'", EditText.class);
+    target.selectBeneficiaryAccount = Utils.findRequiredViewAsType(source, R.id.selectBeneficiaryAccount, "field 'selectBeneficiaryAccount'", MaterialSpinner.class);
+    view = Utils.findRequiredView(source, R.id.validateButton, "method 'onValidate'");
     validateButton = view;
     // DebouncingOnClickListener drops a click that follows right after another, so a double tap
     // runs onValidate once.

@@ -170,7 +170,7 @@ public class CashMapFragment extends SupportMapFragment implements GoogleApiClie
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectCashMapFragment(this);
         setHasOptionsMenu(true);
         apiClient = new GoogleApiClient.Builder(getActivity())
                 .addConnectionCallbacks(this)

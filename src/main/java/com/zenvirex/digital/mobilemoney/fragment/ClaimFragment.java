@@ -67,7 +67,7 @@ public class ClaimFragment extends BaseFragment {
         // Binding comes before injection here; the bound views and the holder are used only after
         // both have run.
         ButterKnife.bind(this, v);
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectClaimFragment(this);
         Util.initialize();
         // Copies the holder's messages into an array, and the spinner lists them in that order.
         subjectTypes = new String[currentAccountHolder.getMessages().size()];
@@ -126,19 +126,19 @@ public class ClaimFragment extends BaseFragment {
         beforeSubmit();
 
         SweetAlertDialog pDialog = new SweetAlertDialog(getActivity(), 2);
-        pDialog.q(getResources().getString(R.string.validation));
-        pDialog.o(getResources().getString(R.string.confirm));
-        pDialog.n(getResources().getString(R.string.ok));
+        pDialog.setTitleText(getResources().getString(R.string.validation));
+        pDialog.setContentText(getResources().getString(R.string.confirm));
+        pDialog.setConfirmText(getResources().getString(R.string.ok));
         // Confirm dismisses the dialog and only then passes the request to HomeActivity; cancel
         // only dismisses.
-        pDialog.m(new SweetAlertDialog.OnSweetClickListener() {
+        pDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sDialog) {
                 sDialog.dismiss();
                 ((HomeActivity) getActivity()).sendSuggestionAndComplaint(complaintRequest);
             }
         });
-        pDialog.l("Annuler").k(new SweetAlertDialog.OnSweetClickListener() {
+        pDialog.setCancelText("Annuler").setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sDialog) {
                 sDialog.dismiss();

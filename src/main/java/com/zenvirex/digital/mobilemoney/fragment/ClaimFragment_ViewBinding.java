@@ -27,10 +27,10 @@ public class ClaimFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.typeSubject = Utils.d(source, R.id.typeSubject, "field 'typeSubject'", MaterialSpinner.class);
-    target.subject = Utils.d(source, R.id.subject, "field 'subject'", EditText.class);
-    target.comment = Utils.d(source, R.id.comment, "field 'comment'", EditText.class);
-    view = Utils.c(source, R.id.operationButton, "method 'onOperationButtonClick'");
+    target.typeSubject = Utils.findRequiredViewAsType(source, R.id.typeSubject, "field 'typeSubject'", MaterialSpinner.class);
+    target.subject = Utils.findRequiredViewAsType(source, R.id.subject, "field 'subject'", EditText.class);
+    target.comment = Utils.findRequiredViewAsType(source, R.id.comment, "field 'comment'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.operationButton, "method 'onOperationButtonClick'");
     operationButton = view;
     // The debouncing listener drops a click that follows right after another, so a double tap
     // submits once.

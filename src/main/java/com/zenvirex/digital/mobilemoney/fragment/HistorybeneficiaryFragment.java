@@ -55,7 +55,7 @@ public class HistorybeneficiaryFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_historybeneficiary, container, false);
-        ((FrontOfficeMobileApp) getActivity().getApplication()).getInjector().inject(this);
+        ((FrontOfficeMobileApp) getActivity().getApplication()).getInjector().injectHistorybeneficiaryFragment(this);
         ButterKnife.bind(this, view);
         // setListener must be called before the view is created, otherwise this throws
         // NullPointerException.

@@ -22,7 +22,7 @@ public class HistorybeneficiaryFragment_ViewBinding implements Unbinder {
   public HistorybeneficiaryFragment_ViewBinding(HistorybeneficiaryFragment target, View source) {
     this.target = target;
 
-    target.absListCardRequest = Utils.d(source, R.id.abs_list_card_request, "field \'absListCardRequest\'", AbsListView.class);
+    target.absListCardRequest = Utils.findRequiredViewAsType(source, R.id.abs_list_card_request, "field \'absListCardRequest\'", AbsListView.class);
   }
 
   @Override

@@ -6,6 +6,8 @@ import com.zenvirex.digital.mobilemoney.presenter.HomePresenter;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.prod.app.Config;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -20,5 +22,10 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
     public static void injectAccountHolder(HomeFragment instance, CurrentAccountHolder service) {instance.accountHolder = service;}
     public static void injectPreferences(HomeFragment instance, SharedPreferences preferences) {
         instance.preferences = preferences;
+    }
+
+    @Override
+    public void injectMembers(HomeFragment instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectHomeFragment(instance);
     }
 }

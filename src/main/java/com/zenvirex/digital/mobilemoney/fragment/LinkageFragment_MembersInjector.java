@@ -3,6 +3,8 @@ package com.zenvirex.digital.mobilemoney.fragment;
 import com.zenvirex.digital.mobilemoney.presenter.HomePresenter;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -16,5 +18,10 @@ public final class LinkageFragment_MembersInjector implements MembersInjector<Li
 
     public static void injectPresenter(LinkageFragment instance, HomePresenter presenter) {
         instance.presenter = presenter;
+    }
+
+    @Override
+    public void injectMembers(LinkageFragment instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectLinkageFragment(instance);
     }
 }

@@ -3,6 +3,8 @@ package com.zenvirex.digital.mobilemoney.fragment;
 import com.zenvirex.digital.mobilemoney.presenter.HomePresenter;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -17,5 +19,10 @@ public final class LinkageHistFragment_MembersInjector implements MembersInjecto
 
   public static void injectHomePresenter(LinkageHistFragment instance, HomePresenter homePresenter) {
     instance.presenter = homePresenter;
+  }
+
+  @Override
+  public void injectMembers(LinkageHistFragment instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectLinkageHistFragment(instance);
   }
 }

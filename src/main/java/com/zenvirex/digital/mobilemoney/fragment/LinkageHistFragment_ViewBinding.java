@@ -16,7 +16,7 @@ public class LinkageHistFragment_ViewBinding implements Unbinder {
   public LinkageHistFragment_ViewBinding(LinkageHistFragment target, View source) {
     this.target = target;
 
-    target.absListCardRequest = Utils.d(source, 2131296829, "field 'absListCardRequest'", AbsListView.class);
+    target.absListCardRequest = Utils.findRequiredViewAsType(source, 2131296829, "field 'absListCardRequest'", AbsListView.class);
   }
 
   @Override

@@ -48,31 +48,31 @@ public class MMAccountWalletFragment extends BaseFragment {
 
   }
 
-  @BindView
+  @BindView(2131296792)
   ErrorBox errorBox;
 
-  @BindView
+  @BindView(2131297119)
   EditText phoneNumber;
 
-  @BindView
+  @BindView(2131296642)
   EditText comment;
 
-  @BindView
+  @BindView(2131296472)
   AmountEditText amountEditText;
 
-  @BindView
+  @BindView(2131297072)
   Button operationButton;
 
-  @BindView
+  @BindView(2131296560)
   Button cancelButton;
 
-  @BindView
+  @BindView(2131297276)
   MaterialSpinner selectBeneficiaryAccount;
 
-  @BindView
+  @BindView(2131296269)
   EditText secretCode;
 
-  @BindView
+  @BindView(2131297286)
   MaterialSpinner selectLinkedNumber;
 
   String beneficiaryRib;
@@ -143,10 +143,10 @@ public class MMAccountWalletFragment extends BaseFragment {
         // Nothing is submitted until the user confirms in this warning dialog; the other button
         // only dismisses it.
         new SweetAlertDialog(getActivity(), SweetAlertDialog.WARNING_TYPE)
-            .q(getResources().getString(2131755211))
-            .o(getResources().getString(2131755210))
-            .n(getResources().getString(2131755977))
-            .m(new SweetAlertDialog.OnSweetClickListener() {
+            .setTitleText(getResources().getString(2131755211))
+            .setContentText(getResources().getString(2131755210))
+            .setConfirmText(getResources().getString(2131755977))
+            .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
               @Override
               public void onClick(SweetAlertDialog sweetAlert) {
                 sweetAlert.dismiss();
@@ -163,13 +163,13 @@ public class MMAccountWalletFragment extends BaseFragment {
                 request.setMsisdn(phoneNumber.getText().toString());
                 request.setAmount(Util.parseBigAmount(amountEditText.getText().toString()));
                 // The secret code goes to the account holder's token and to the static
-                // Util.secretCode; the request object does not carry it.
+                // Util.savedPhoneNumber; the request object does not carry it.
                 accountHolder.setToken(secretCode.getText().toString());
-                com.zenvirex.digital.mobilemoney.app.Util.secretCode = secretCode.getText().toString();
+                com.zenvirex.digital.mobilemoney.app.Util.savedPhoneNumber = secretCode.getText().toString();
                 ((MMAccountWalletActivity) getActivity()).submitRequest(request);
               }
-            }).l(getResources().getString(2131755087))
-            .k(new SweetAlertDialog.OnSweetClickListener() {
+            }).setCancelText(getResources().getString(2131755087))
+            .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
               @Override
               public void onClick(SweetAlertDialog sweetAlert) {
                 sweetAlert.dismiss();
@@ -219,7 +219,7 @@ public class MMAccountWalletFragment extends BaseFragment {
   @Override
   public void onActivityCreated(@Nullable Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    ((FrontOfficeMobileApp) getActivity().getApplication()).getInjector().injectAccountWallet(this);
+    ((FrontOfficeMobileApp) getActivity().getApplication()).getInjector().injectMMAccountWalletFragment(this);
     activity = (MMAccountWalletActivity) getActivity();
 
     bindClickListeners();
@@ -240,7 +240,7 @@ public class MMAccountWalletFragment extends BaseFragment {
     View v = inflater.inflate(2131493055, container, false);
 
     // Must run before accountHolder and config are read below.
-    FrontOfficeMobileApp.getInstance().getInjector().injectAccountWallet(this);
+    FrontOfficeMobileApp.getInstance().getInjector().injectMMAccountWalletFragment(this);
     // Views must be bound before phoneNumber and secretCode are used.
     ButterKnife.bind(this, v);
 

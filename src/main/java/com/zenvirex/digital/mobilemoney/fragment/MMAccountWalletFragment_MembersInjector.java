@@ -3,6 +3,8 @@ package com.zenvirex.digital.mobilemoney.fragment;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.prod.app.Config;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -16,5 +18,10 @@ public final class MMAccountWalletFragment_MembersInjector implements MembersInj
   public static void injectCurrentAccountHolder(MMAccountWalletFragment instance,
       CurrentAccountHolder currentAccountHolder) {
     instance.accountHolder = currentAccountHolder;
+  }
+
+  @Override
+  public void injectMembers(MMAccountWalletFragment instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectMMAccountWalletFragment(instance);
   }
 }

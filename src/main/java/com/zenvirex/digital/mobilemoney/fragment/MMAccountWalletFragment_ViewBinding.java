@@ -25,15 +25,15 @@ public class MMAccountWalletFragment_ViewBinding implements Unbinder {
   public MMAccountWalletFragment_ViewBinding(MMAccountWalletFragment target, View source) {
     this.target = target;
 
-    target.errorBox = Utils.d(source, 2131296792, "field 'errorBox'", ErrorBox.class);
-    target.phoneNumber = Utils.d(source, 2131297119, "field 'phoneNumber'", EditText.class);
-    target.comment = Utils.d(source, 2131296642, "field 'comment'", EditText.class);
-    target.amountEditText = Utils.d(source, 2131296472, "field 'amountEditText'", AmountEditText.class);
-    target.operationButton = Utils.d(source, 2131297072, "field 'operationButton'", Button.class);
-    target.cancelButton = Utils.d(source, 2131296560, "field 'cancelButton'", Button.class);
-    target.selectBeneficiaryAccount = Utils.d(source, 2131297276, "field 'selectBeneficiaryAccount'", MaterialSpinner.class);
-    target.secretCode = Utils.d(source, 2131296269, "field 'secretCode'", EditText.class);
-    target.selectLinkedNumber = Utils.d(source, 2131297286, "field 'selectLinkedNumber'", MaterialSpinner.class);
+    target.errorBox = Utils.findRequiredViewAsType(source, 2131296792, "field 'errorBox'", ErrorBox.class);
+    target.phoneNumber = Utils.findRequiredViewAsType(source, 2131297119, "field 'phoneNumber'", EditText.class);
+    target.comment = Utils.findRequiredViewAsType(source, 2131296642, "field 'comment'", EditText.class);
+    target.amountEditText = Utils.findRequiredViewAsType(source, 2131296472, "field 'amountEditText'", AmountEditText.class);
+    target.operationButton = Utils.findRequiredViewAsType(source, 2131297072, "field 'operationButton'", Button.class);
+    target.cancelButton = Utils.findRequiredViewAsType(source, 2131296560, "field 'cancelButton'", Button.class);
+    target.selectBeneficiaryAccount = Utils.findRequiredViewAsType(source, 2131297276, "field 'selectBeneficiaryAccount'", MaterialSpinner.class);
+    target.secretCode = Utils.findRequiredViewAsType(source, 2131296269, "field 'secretCode'", EditText.class);
+    target.selectLinkedNumber = Utils.findRequiredViewAsType(source, 2131297286, "field 'selectLinkedNumber'", MaterialSpinner.class);
   }
 
   @Override

@@ -31,13 +31,13 @@ public class MMAccountWalletHistoryFragment extends Fragment {
     public interface IAccountWalletViewModel {
     }
 
-    @BindView
+    @BindView(2131296829)
     NonScrollListView fragment_list;
 
     @Inject
     AccountsHolder accountsHolder;
 
-    @BindView
+    @BindView(2131297271)
     SelectAccount selectAccount;
 
     MMAccountWalletActivity activity;
@@ -69,7 +69,7 @@ public class MMAccountWalletHistoryFragment extends Fragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ((FrontOfficeMobileApp) getActivity().getApplication()).getInjector().injectAccountWalletHistory(this);
+        ((FrontOfficeMobileApp) getActivity().getApplication()).getInjector().injectMMAccountWalletHistoryFragment(this);
         // The host must be an MMAccountWalletActivity, or the cast throws ClassCastException.
         activity = (MMAccountWalletActivity) getActivity();
     }

@@ -2,6 +2,8 @@ package com.zenvirex.digital.mobilemoney.fragment;
 
 import com.zenvirex.digital.prod.service.AccountsHolder;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -11,5 +13,10 @@ public final class MMAccountWalletHistoryFragment_MembersInjector implements Mem
   public static void injectAccountsHolder(MMAccountWalletHistoryFragment instance,
       AccountsHolder accountsHolder) {
     instance.accountsHolder = accountsHolder;
+  }
+
+  @Override
+  public void injectMembers(MMAccountWalletHistoryFragment instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectMMAccountWalletHistoryFragment(instance);
   }
 }

@@ -19,9 +19,9 @@ public class MMAccountWalletHistoryFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.selectAccount = Utils.d(source, 2131297271, "field 'selectAccount'", SelectAccount.class);
+    target.selectAccount = Utils.findRequiredViewAsType(source, 2131297271, "field 'selectAccount'", SelectAccount.class);
     // fragment_list uses the same view id as LinkageHistFragment's absListCardRequest.
-    target.fragment_list = Utils.d(source, 2131296829, "field 'fragment_list'", NonScrollListView.class);
+    target.fragment_list = Utils.findRequiredViewAsType(source, 2131296829, "field 'fragment_list'", NonScrollListView.class);
   }
 
   @Override

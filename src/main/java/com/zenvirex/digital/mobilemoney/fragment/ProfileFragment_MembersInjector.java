@@ -2,6 +2,8 @@ package com.zenvirex.digital.mobilemoney.fragment;
 
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 public final class ProfileFragment_MembersInjector implements MembersInjector<ProfileFragment> {
@@ -12,4 +14,8 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
     instance.accountHolder = accountHolder;
   }
 
+  @Override
+  public void injectMembers(ProfileFragment instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectProfileFragment(instance);
+  }
 }

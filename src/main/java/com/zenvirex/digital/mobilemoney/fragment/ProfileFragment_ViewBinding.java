@@ -18,10 +18,10 @@ public class ProfileFragment_ViewBinding implements Unbinder {
 
     // Each id here must match the @BindView id of the same field in ProfileFragment, and the view
     // type must match the field type.
-    target.fullName = Utils.d(source, 2131296835, "field 'fullName'", TextView.class);
-    target.email = Utils.d(source, 2131296777, "field 'email'", TextView.class);
-    target.emailEditText = Utils.d(source, 2131296778, "field 'emailEditText'", EditText.class);
-    target.nameEditText = Utils.d(source, 2131297021, "field 'nameEditText'", EditText.class);
-    target.lastNameEditText = Utils.d(source, 2131296929, "field 'lastNameEditText'", EditText.class);
+    target.fullName = Utils.findRequiredViewAsType(source, 2131296835, "field 'fullName'", TextView.class);
+    target.email = Utils.findRequiredViewAsType(source, 2131296777, "field 'email'", TextView.class);
+    target.emailEditText = Utils.findRequiredViewAsType(source, 2131296778, "field 'emailEditText'", EditText.class);
+    target.nameEditText = Utils.findRequiredViewAsType(source, 2131297021, "field 'nameEditText'", EditText.class);
+    target.lastNameEditText = Utils.findRequiredViewAsType(source, 2131296929, "field 'lastNameEditText'", EditText.class);
   }
 }

@@ -2,6 +2,8 @@ package com.zenvirex.digital.mobilemoney.fragment;
 
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 public final class SettingFragment_MembersInjector implements MembersInjector<SettingFragment> {
@@ -13,4 +15,8 @@ public final class SettingFragment_MembersInjector implements MembersInjector<Se
     instance.accountHolder = accountHolder;
   }
 
+  @Override
+  public void injectMembers(SettingFragment instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectSettingFragment(instance);
+  }
 }

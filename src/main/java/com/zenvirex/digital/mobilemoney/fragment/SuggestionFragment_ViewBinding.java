@@ -19,15 +19,15 @@ public class SuggestionFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // These ids must match the @BindView ids on subject and comment in SuggestionFragment.
-    target.subject = Utils.d(source, 2131297381, "field 'subject'", EditText.class);
-    target.comment = Utils.d(source, 2131296642, "field 'comment'", EditText.class);
+    target.subject = Utils.findRequiredViewAsType(source, 2131297381, "field 'subject'", EditText.class);
+    target.comment = Utils.findRequiredViewAsType(source, 2131296642, "field 'comment'", EditText.class);
     View view;
     // Taps reach onValidate through a DebouncingOnClickListener, so rapid repeat taps are dropped.
     view = Utils.findRequiredView(source, 2131297072, "method 'onValidate'");
     validateButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clicked) {
+      public void doClick(View clicked) {
         target.onValidate(clicked);
       }
     });

@@ -243,7 +243,7 @@ public class TransBankAccountFragment extends BaseFragment{
         hideProgress();
         List<String> beneficiaryAcount = new ArrayList<>();
         for (int index = 0; index <= beneficiaryCashOuts.size() - 1; index++) {
-            beneficiaryAcount.add(beneficiaryCashOuts.get(index).getBeneficiaryName()+ "\n" + FormattingAccountRib.formatBeneficiaryRib(beneficiaryCashOuts.get(index).getBeneficiaryRib()));
+            beneficiaryAcount.add(beneficiaryCashOuts.get(index).getBeneficiaryName()+ "\n" + FormattingAccountRib.formatAccountRibCompact(beneficiaryCashOuts.get(index).getBeneficiaryRib()));
             // Beneficiaries are stored with an empty account number, but in the same order as
             // their labels.
             this.beneficiaryCashOuts.add(new BeneficiaryCashOut(beneficiaryCashOuts.get(index).getBeneficiaryName(), beneficiaryCashOuts.get(index).getBeneficiaryRib(),""));
@@ -268,16 +268,16 @@ public class TransBankAccountFragment extends BaseFragment{
         // The confirm button submits the prepared transferRequest and then dismisses; the other
         // button only dismisses.
         new SweetAlertDialog(getContext(), 2)
-                .q(getResources().getString(2131755211))
-                .o("\t Compte B\u00e9n\u00e9ficiaire: \t" + beneficiaryName + "\n\t Montant: \t" + amount + "\n")
-                .n(getResources().getString(2131755655)).m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(2131755211))
+                .setContentText("\t Compte B\u00e9n\u00e9ficiaire: \t" + beneficiaryName + "\n\t Montant: \t" + amount + "\n")
+                .setConfirmText(getResources().getString(2131755655)).setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sDialog) {
                 submitTransfer(transferRequest);
                 sDialog.dismiss();
             }
         })
-                .l(getResources().getString(2131755087)).k(new SweetAlertDialog.OnSweetClickListener() {
+                .setCancelText(getResources().getString(2131755087)).setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sDialog) {
                 sDialog.dismiss();

@@ -4,6 +4,8 @@ import com.zenvirex.digital.mobilemoney.presenter.HomePresenter;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.prod.app.Config;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -22,5 +24,10 @@ public final class TransBankAccountFragment_MembersInjector implements MembersIn
 
   public static void injectPresenter(TransBankAccountFragment instance, HomePresenter presenter) {
     instance.presenter = presenter;
+  }
+
+  @Override
+  public void injectMembers(TransBankAccountFragment instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectTransBankAccountFragment(instance);
   }
 }

@@ -23,17 +23,17 @@ public class TransBankAccountFragment_ViewBinding implements Unbinder {
 
     // These ids must match the @BindView ids of the amount, spinner and secret code fields in
     // TransBankAccountFragment, and the view types must match the field types.
-    target.amountEditText = Utils.d(source, 2131296472, "field 'amountEditText'",
+    target.amountEditText = Utils.findRequiredViewAsType(source, 2131296472, "field 'amountEditText'",
         AmountEditText.class);
-    target.selectBeneficiaryAccount = Utils.d(source, 2131297276, "field 'selectBeneficiaryAccount'", MaterialSpinner.class);
-    target.mCodeSecret = Utils.d(source, 2131296269, "field 'mCodeSecret'", EditText.class);
+    target.selectBeneficiaryAccount = Utils.findRequiredViewAsType(source, 2131297276, "field 'selectBeneficiaryAccount'", MaterialSpinner.class);
+    target.mCodeSecret = Utils.findRequiredViewAsType(source, 2131296269, "field 'mCodeSecret'", EditText.class);
     View view;
     view = Utils.findRequiredView(source, 2131297524, "method 'onValidate'");
     validateButton = view;
     // Taps reach onValidate through a DebouncingOnClickListener, so rapid repeat taps are dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clicked) {
+      public void doClick(View clicked) {
         target.onValidate(clicked);
       }
     });

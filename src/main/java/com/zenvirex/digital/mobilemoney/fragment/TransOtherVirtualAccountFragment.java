@@ -43,13 +43,13 @@ public class TransOtherVirtualAccountFragment extends BaseFragment {
     @Inject
     OtherTransferCreditPresenter presenter;
 
-    @BindView
+    @BindView(R.id.sp_country_dst)
     MaterialSpinner countriesSpinner;
 
-    @BindView
+    @BindView(R.id.tel_person)
     MaskedEditText telPerson;
 
-    @BindView
+    @BindView(R.id.amount)
     AmountEditText amountEditText;
 
     @Inject
@@ -181,7 +181,7 @@ public class TransOtherVirtualAccountFragment extends BaseFragment {
 
         // Injection must come first because amountEditText and the country adapter both read
         // accountHolder. Binding must come before any view field is used.
-        FrontOfficeMobileApp.getInstance().getAppComponent().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransOtherVirtualAccountFragment(this);
 
         ButterKnife.bind(this, view);
 
@@ -224,7 +224,7 @@ public class TransOtherVirtualAccountFragment extends BaseFragment {
         listener = null;
     }
 
-    @OnClick
+    @OnClick(R.id.tfcs_validate)
     public void onValidate(View view) {
         String creditor_number = this.telPerson.getText().toString();
         // Position 0 means no country chosen. The lookup below reads the banks at position - 1, so

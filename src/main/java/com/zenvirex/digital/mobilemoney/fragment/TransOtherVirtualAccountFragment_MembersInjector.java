@@ -3,6 +3,8 @@ package com.zenvirex.digital.mobilemoney.fragment;
 import com.zenvirex.digital.mobilemoney.presenter.OtherTransferCreditPresenter;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -21,5 +23,10 @@ public final class TransOtherVirtualAccountFragment_MembersInjector implements M
 
     public static void injectPresenter(TransOtherVirtualAccountFragment instance, OtherTransferCreditPresenter otherTransferCreditPresenter) {
         instance.presenter = otherTransferCreditPresenter;
+    }
+
+    @Override
+    public void injectMembers(TransOtherVirtualAccountFragment instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransOtherVirtualAccountFragment(instance);
     }
 }

@@ -36,10 +36,10 @@ import javax.inject.Inject;
  */
 public class TransVirtualAccountFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.tel_person)
     MaskedEditText telPerson;
 
-    @BindView
+    @BindView(R.id.amount)
     AmountEditText amountEditText;
 
     @Inject
@@ -72,7 +72,7 @@ public class TransVirtualAccountFragment extends BaseFragment {
     HomeActivity homeActivity = new HomeActivity();
     private boolean pending = false;
 
-    @BindView
+    @BindView(R.id.m_code_secret)
     EditText mCodeSecret;
 
 
@@ -138,7 +138,7 @@ public class TransVirtualAccountFragment extends BaseFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.tfcs_validate)
     public void onValidate(View view) {
         secretCode = mCodeSecret.getText().toString();
         String creditor_number = this.telPerson.getText().toString();
@@ -217,7 +217,7 @@ public class TransVirtualAccountFragment extends BaseFragment {
 
         // Must run before the lines below because amountEditText and the server URL comparison
         // read injected fields.
-        FrontOfficeMobileApp.getInstance().getAppComponent().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransVirtualAccountFragment(this);
 
         ButterKnife.bind(this, view);
 

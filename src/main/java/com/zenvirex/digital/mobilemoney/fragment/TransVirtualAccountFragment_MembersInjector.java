@@ -4,6 +4,8 @@ import com.zenvirex.digital.mobilemoney.presenter.TransferCreditPresenter;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.prod.app.Config;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -26,5 +28,10 @@ public final class TransVirtualAccountFragment_MembersInjector implements Member
 
     public static void injectPresenter(TransVirtualAccountFragment instance, TransferCreditPresenter transferCreditPresenter) {
         instance.presenter = transferCreditPresenter;
+    }
+
+    @Override
+    public void injectMembers(TransVirtualAccountFragment instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransVirtualAccountFragment(instance);
     }
 }

@@ -35,10 +35,10 @@ public class TransfertMerchandFragment extends BaseFragment {
     @Inject
     TransferMerchantPresenter presenter;
 
-    @BindView
+    @BindView(R.id.tel_person)
     MaskedEditText telPerson;
 
-    @BindView
+    @BindView(R.id.amount)
     AmountEditText amountEditText;
 
     @Inject
@@ -144,7 +144,7 @@ public class TransfertMerchandFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_transfert_merchand, container, false);
 
         // Must run before setCurrentAccountHolder below, which reads the injected accountHolder.
-        FrontOfficeMobileApp.getInstance().getAppComponent().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransfertMerchandFragment(this);
 
         ButterKnife.bind(this, view);
 
@@ -165,7 +165,7 @@ public class TransfertMerchandFragment extends BaseFragment {
         listener = null;
     }
 
-    @OnClick
+    @OnClick(R.id.tfcs_validate)
     public void onValidate(View view) {
         String creditor_number = this.telPerson.getText().toString();
 

@@ -3,6 +3,8 @@ package com.zenvirex.digital.mobilemoney.fragment;
 import com.zenvirex.digital.mobilemoney.presenter.TransferMerchantPresenter;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -16,5 +18,10 @@ public final class TransfertMerchandFragment_MembersInjector implements MembersI
 
     public static void injectPresenter(TransfertMerchandFragment instance, TransferMerchantPresenter transferMerchantPresenter) {
         instance.presenter = transferMerchantPresenter;
+    }
+
+    @Override
+    public void injectMembers(TransfertMerchandFragment instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransfertMerchandFragment(instance);
     }
 }

@@ -39,10 +39,10 @@ import javax.inject.Inject;
 public class WithdrawFragment extends BaseFragment {
     private OnFragmentInteractionListener listener;
     @Inject WithdrawPresenter presenter;
-    @BindView Button generate;
-    @BindView TextView yourBalance;
-    @BindView AmountEditText amountEditText;
-    @BindView NonScrollListView generatedCodeList;
+    @BindView(R.id.generate) Button generate;
+    @BindView(R.id.yourBalance) TextView yourBalance;
+    @BindView(R.id.amountEditText) AmountEditText amountEditText;
+    @BindView(R.id.generatedCodeList) NonScrollListView generatedCodeList;
     @Inject CurrentAccountHolder accountHolder;
     AtmsAdapter atmsAdapter;
     /**
@@ -78,10 +78,10 @@ public class WithdrawFragment extends BaseFragment {
     public void showConfirmDialog(final double amount) {
         hideKeyboard();
         new SweetAlertDialog(getContext(), 2)
-                .q(getResources().getString(R.string.are_you_sure))
-                .o("\t Montant: \t" + amount + "\n")
-                .n(getResources().getString(R.string.yes))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.are_you_sure))
+                .setContentText("\t Montant: \t" + amount + "\n")
+                .setConfirmText(getResources().getString(R.string.yes))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         // The request is sent before the dialog is dismissed.
@@ -89,8 +89,8 @@ public class WithdrawFragment extends BaseFragment {
                         sweetAlertDialog.dismiss();
                     }
                 })
-                .l(getResources().getString(R.string.no))
-                .k(new SweetAlertDialog.OnSweetClickListener() {
+                .setCancelText(getResources().getString(R.string.no))
+                .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
@@ -144,7 +144,7 @@ public class WithdrawFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_generate_withdraw, container, false);
         // Injection must run before presenter and accountHolder are used below, or they are still
         // null.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectWithdrawFragment(this);
         ButterKnife.bind(this, view);
         presenter.setFragment(this);
         amountEditText.setCurrentAccountHolder(accountHolder);
@@ -202,7 +202,7 @@ public class WithdrawFragment extends BaseFragment {
         listener = null;
     }
 
-    @OnClick
+    @OnClick(R.id.generate)
     public void onGenerateClicked(View view) {
        try{
            // Strips the currency identifier and spaces before parsing. With identifier "EUR", "1

@@ -3,6 +3,8 @@ package com.zenvirex.digital.mobilemoney.fragment;
 import com.zenvirex.digital.mobilemoney.presenter.WithdrawPresenter;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 public final class WithdrawFragment_MembersInjector
@@ -13,5 +15,10 @@ public final class WithdrawFragment_MembersInjector
 
   public static void injectPresenter(WithdrawFragment instance, WithdrawPresenter presenter) {
     instance.presenter = presenter;
+  }
+
+  @Override
+  public void injectMembers(WithdrawFragment instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectWithdrawFragment(instance);
   }
 }

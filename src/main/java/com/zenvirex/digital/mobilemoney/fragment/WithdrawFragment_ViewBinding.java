@@ -28,20 +28,20 @@ public class WithdrawFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.generate = Utils.a(view = Utils.findRequiredView(source, R.id.generate, "field 'generate' and method 'onGenerateClicked'"), R.id.generate, "field 'generate'", Button.class);
+    target.generate = Utils.castView(view = Utils.findRequiredView(source, R.id.generate, "field 'generate' and method 'onGenerateClicked'"), R.id.generate, "field 'generate'", Button.class);
     generateView = view;
     // The debouncing listener drops rapid repeated taps, so one quick double tap gives one
     // onGenerateClicked call.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.onGenerateClicked(clickedView);
       }
     });
     // These fields are looked up by id in the same inflated view as generate.
-    target.yourBalance = Utils.d(source, R.id.yourBalance, "field 'yourBalance'", TextView.class);
-    target.amountEditText = Utils.d(source, R.id.amountEditText, "field 'amountEditText'", AmountEditText.class);
-    target.generatedCodeList = Utils.d(source, R.id.generatedCodeList, "field 'generatedCodeList'", NonScrollListView.class);
+    target.yourBalance = Utils.findRequiredViewAsType(source, R.id.yourBalance, "field 'yourBalance'", TextView.class);
+    target.amountEditText = Utils.findRequiredViewAsType(source, R.id.amountEditText, "field 'amountEditText'", AmountEditText.class);
+    target.generatedCodeList = Utils.findRequiredViewAsType(source, R.id.generatedCodeList, "field 'generatedCodeList'", NonScrollListView.class);
   }
 
 }

@@ -28,7 +28,7 @@ public class BasePresenter {
      * Injection must come first, because eventBus is null until it runs.
      */
     public BasePresenter() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectMobileMoneyBasePresenter(this);
         eventBus.register(this);
     }
 
@@ -54,6 +54,13 @@ public class BasePresenter {
 
     public void setFragment(Fragment fragment) {
         this.fragment = fragment;
+    }
+
+    /**
+     * The form fragments hand themselves over with this name.
+     */
+    public void attachView(Fragment fragment) {
+        setFragment(fragment);
     }
 
 }

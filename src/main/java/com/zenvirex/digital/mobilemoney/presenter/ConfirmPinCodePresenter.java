@@ -20,7 +20,7 @@ public class ConfirmPinCodePresenter extends BasePresenter {
     public ConfirmPinCodePresenter() {
         // Runs after BasePresenter's constructor, so the graph injection happens twice per
         // instance.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectConfirmPinCodePresenter(this);
     }
 
 }

@@ -107,7 +107,7 @@ public class HomePresenter extends BasePresenter {
     public HomePresenter() {
         // HomePresenter_Factory also calls this constructor and then sets eventBus, accountHolder
         // and config itself.
-        FrontOfficeMobileApp.b().a().r2(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectHomePresenter(this);
     }
 
     public void activateLinkageKey(LinkageRequest request) {
@@ -133,7 +133,7 @@ public class HomePresenter extends BasePresenter {
     }
 
     public void loadAccounts() {
-        // The id sent to the task comes from config.getDemoUserId(), not from accountHolder.
+        // config.getDemoUserId() is the client id the wallet login stored.
         String id = config.getDemoUserId();
         new LoadAccountsTaskMoney().execute(id);
     }
@@ -285,8 +285,6 @@ public class HomePresenter extends BasePresenter {
     public void onCodeDeletedSuccesEvent(CodeDeletedSuccesEvent event) {
         HomeActivity activity = (HomeActivity) getActivity();
         activity.dismissDialog();
-        // This refresh runs before the entry is removed below.
-        activity.refreshWithdrawFragment();
         // The index must still be inside the ATM list. The size check only excludes an empty list:
         // with 2 entries and selectedPosition 3, get() throws IndexOutOfBoundsException. A null
         // entry at that index is left in place.
@@ -295,6 +293,8 @@ public class HomePresenter extends BasePresenter {
                 && accountHolder.getAtms().get(selectedPosition) !=null){
             accountHolder.getAtms().remove(selectedPosition);
         }
+        // Refreshed once the cancelled code is out of the list.
+        activity.refreshWithdrawFragment();
     }
 
     @Subscribe
@@ -423,8 +423,9 @@ public class HomePresenter extends BasePresenter {
     public void onMoneySendConfirmationSuccesEvent(OtpRequiredEvent otpRequiredEvent) {
         HomeActivity a = (HomeActivity)getActivity();
         a.dismissDialog();
-        // The event message passes through Util.i before it reaches the PIN dialog.
-        a.showPinDialog(Util.i(otpRequiredEvent.getMessage()));
+        // The event message is parsed into the confirmation channels before it reaches the PIN
+        // dialog.
+        a.showPinDialog(Util.parseConfirmationType(otpRequiredEvent.getMessage()));
     }
 
     @Subscribe

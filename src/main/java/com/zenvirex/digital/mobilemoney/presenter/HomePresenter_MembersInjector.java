@@ -3,6 +3,8 @@ package com.zenvirex.digital.mobilemoney.presenter;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.prod.app.Config;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -21,5 +23,10 @@ public final class HomePresenter_MembersInjector implements MembersInjector<Home
     public static void injectAccountHolder(HomePresenter instance,
             CurrentAccountHolder accountHolder) {
         instance.accountHolder = accountHolder;
+    }
+
+    @Override
+    public void injectMembers(HomePresenter instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectHomePresenter(instance);
     }
 }

@@ -58,7 +58,7 @@ public class LoginPresenter extends BasePresenter {
     @Inject
     public LoginPresenter() {
         super();
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectLoginPresenter(this);
     }
 
     public void loadBalance() {
@@ -69,8 +69,8 @@ public class LoginPresenter extends BasePresenter {
 
         // Registers before the task starts so its result events are not missed. The check is there
         // because EventBus rejects registering the same subscriber twice.
-        if (!eventHandler.isRegistered(this)) {
-            eventHandler.register(this);
+        if (!eventBus.isRegistered(this)) {
+            eventBus.register(this);
         }
         LoginActivity loginActivity = (LoginActivity) getActivity();
         // The phone is normalized first, so the minimum length of 6 applies to the normalized
@@ -117,8 +117,8 @@ public class LoginPresenter extends BasePresenter {
     public void loginWithSwitch() {
         LoginActivity loginActivity = (LoginActivity) getActivity();
 
-        if (!eventHandler.isRegistered(this)) {
-            eventHandler.register(this);
+        if (!eventBus.isRegistered(this)) {
+            eventBus.register(this);
         }
 
         loginActivity.clearError();
@@ -180,7 +180,7 @@ public class LoginPresenter extends BasePresenter {
 
                 if (!event.getChangePassword()) {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    editor.putString("USER_ID", event.getUser().getClient());
+                    editor.putString("DEMO_USER_ID", event.getUser().getClient());
                     editor.commit();
 
                     currentAccountHolder.setDefaultCurrency(event.getDefaultCurrency());
@@ -256,7 +256,7 @@ public class LoginPresenter extends BasePresenter {
         }
         Intent intent = new Intent(loginActivity, HomeActivity.class);
         getActivity().startActivity(intent);
-        eventHandler.unregister(this);
+        eventBus.unregister(this);
     }
 
     @Subscribe

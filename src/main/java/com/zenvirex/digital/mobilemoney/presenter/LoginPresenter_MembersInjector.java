@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 public final class LoginPresenter_MembersInjector implements MembersInjector<LoginPresenter> {
@@ -16,5 +18,10 @@ public final class LoginPresenter_MembersInjector implements MembersInjector<Log
     public static void injectCurrentAccountHolder(
             LoginPresenter instance, CurrentAccountHolder currentAccountHolder) {
         instance.currentAccountHolder = currentAccountHolder;
+    }
+
+    @Override
+    public void injectMembers(LoginPresenter instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectLoginPresenter(instance);
     }
 }

@@ -49,7 +49,7 @@ public class MobileMoneyPasswordPresenter extends BasePresenter {
         passwordRequest.setNewPassword(newPassword);
         passwordRequest.setNewPassword2(confirmPassword);
         passwordRequest.setMsisdn(currentAccountHolder.getUser().getPhone());
-        ((PasswordManagmentActivity) getActivity26()).showProgressDialog();
+        ((PasswordManagmentActivity) getActivity()).showProgressDialog();
         // Runs after the progress dialog is shown. Each result handler below hides it, so one of
         // the outcome events must arrive to clear it.
         new MobileMoneyPasswordManagmentTask().execute(passwordRequest);
@@ -57,7 +57,7 @@ public class MobileMoneyPasswordPresenter extends BasePresenter {
 
     @Subscribe
     public void onConfirmationProfileChangeFailedEvent(MobileMoneyConfirmationPasswordChangeFailedEvent mobileMoneyConfirmationPasswordChangeFailedEvent) {
-        PasswordManagmentActivity passwordManagmentActivity = (PasswordManagmentActivity) getActivity26();
+        PasswordManagmentActivity passwordManagmentActivity = (PasswordManagmentActivity) getActivity();
         passwordManagmentActivity.hideProgress();
         passwordManagmentActivity.showSuccessDialog(mobileMoneyConfirmationPasswordChangeFailedEvent.getMessage());
     }
@@ -68,7 +68,7 @@ public class MobileMoneyPasswordPresenter extends BasePresenter {
      */
     @Subscribe
     public void onConfirmationProfileChangeIlligalEvent(MobileMoneyConfirmationPasswordChangeIlligalEvent mobileMoneyConfirmationPasswordChangeIlligalEvent) {
-        PasswordManagmentActivity passwordManagmentActivity = (PasswordManagmentActivity) getActivity26();
+        PasswordManagmentActivity passwordManagmentActivity = (PasswordManagmentActivity) getActivity();
         passwordManagmentActivity.hideProgress();
         passwordManagmentActivity.showLoginRedirectDialog(passwordManagmentActivity);
     }
@@ -78,14 +78,14 @@ public class MobileMoneyPasswordPresenter extends BasePresenter {
      */
     @Subscribe
     public void onConfirmationProfileChangedSuccessEvent(MobileMoneyConfirmationPasswordChangedSuccessEvent mobileMoneyConfirmationPasswordChangedSuccessEvent) {
-        PasswordManagmentActivity passwordManagmentActivity = (PasswordManagmentActivity) getActivity26();
+        PasswordManagmentActivity passwordManagmentActivity = (PasswordManagmentActivity) getActivity();
         passwordManagmentActivity.hideProgress();
         passwordManagmentActivity.showConfirmationDialog();
     }
 
     @Subscribe
     public void onPasswordChangeSuccess(MobileMoneyPasswordChangedSuccessEvent mobileMoneyPasswordChangedSuccessEvent) {
-        PasswordManagmentActivity passwordManagmentActivity = (PasswordManagmentActivity) getActivity26();
+        PasswordManagmentActivity passwordManagmentActivity = (PasswordManagmentActivity) getActivity();
         passwordManagmentActivity.hideProgress();
         // The progress is hidden before this check, so a null event still clears it but shows no
         // dialog.
@@ -96,14 +96,14 @@ public class MobileMoneyPasswordPresenter extends BasePresenter {
 
     @Subscribe
     public void onPasswordChangedFailEvent(MobileMoneyPasswordChangedFailEvent mobileMoneyPasswordChangedFailEvent) {
-        PasswordManagmentActivity passwordManagmentActivity = (PasswordManagmentActivity) getActivity26();
+        PasswordManagmentActivity passwordManagmentActivity = (PasswordManagmentActivity) getActivity();
         passwordManagmentActivity.hideProgress();
         passwordManagmentActivity.showErrorDialog(mobileMoneyPasswordChangedFailEvent.getMessage());
     }
 
     @Subscribe
     public void onPasswordChangedIlligalEvent(MobileMoneyPasswordChangedIlligalEvent mobileMoneyPasswordChangedIlligalEvent) {
-        PasswordManagmentActivity passwordManagmentActivity = (PasswordManagmentActivity) getActivity26();
+        PasswordManagmentActivity passwordManagmentActivity = (PasswordManagmentActivity) getActivity();
         passwordManagmentActivity.hideProgress();
         passwordManagmentActivity.showSuccessAndRedirect(passwordManagmentActivity);
     }

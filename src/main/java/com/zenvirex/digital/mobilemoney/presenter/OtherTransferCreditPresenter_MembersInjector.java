@@ -6,4 +6,7 @@ import dagger.MembersInjector;
  * Empty because the presenter adds no injected fields beyond BasePresenter's.
  */
 public final class OtherTransferCreditPresenter_MembersInjector implements MembersInjector<OtherTransferCreditPresenter> {
+  @Override
+  public void injectMembers(OtherTransferCreditPresenter instance) {
+  }
 }

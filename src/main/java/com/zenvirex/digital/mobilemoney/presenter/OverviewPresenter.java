@@ -71,7 +71,7 @@ public class OverviewPresenter extends BasePresenter {
             // The balance is stored in the account holder before updateBalance() is called, since
             // that call passes no value.
             accountHolder.setBalance(refreshBalanceSuccesEvent.getBalance());
-            ((AccountFragment) getFragment()).updateBalance();
+            ((AccountFragment) getFragment()).onBalanceUpdated();
         }
     }
 
@@ -94,7 +94,7 @@ public class OverviewPresenter extends BasePresenter {
             // Exact, case-sensitive match on "Debit". Every other sign gets the green colour and
             // no beneficiary number, and a null sign throws.
             if (transaction.getSign().equals("Debit")){
-                transactionViewModel.setColor(getActivity26().getResources().getColor(R.color.pending_color));
+                transactionViewModel.setColor(getActivity().getResources().getColor(R.color.pending_color));
                 // The beneficiary number is kept only when the configured server URL equals the
                 // CIV URL; otherwise it is set to an empty string.
                 if (config.getServerUrl().equals(config.getServerUrlCiv())){
@@ -103,13 +103,13 @@ public class OverviewPresenter extends BasePresenter {
                     transactionViewModel.setBeneficiarymsisdn("");
                 }
             }else {
-                transactionViewModel.setColor(getActivity26().getResources().getColor(R.color.green_account_detail));
+                transactionViewModel.setColor(getActivity().getResources().getColor(R.color.green_account_detail));
 
             }
             transactionViewModel.setOperationReference(transaction.getTxReference());
                 // Movement time is used only when the server URL equals the new_id string
                 // resource; otherwise movement date is used.
-                if (config.getServerUrl().equals(getActivity26().getString(R.string.new_id))){
+                if (config.getServerUrl().equals(getActivity().getString(R.string.new_id))){
                     transactionViewModel.setDateTransaction(transaction.getMovementTime());
                 } else {
                     transactionViewModel.setDateTransaction(transaction.getMovementDate());
@@ -123,63 +123,63 @@ public class OverviewPresenter extends BasePresenter {
             switch (transaction.getTransactionType()) {
                 case "ATPSMobileMoney":
                     transactionViewModel.setOperationNature("ATPS Recharge Mobile Money");
-                    transactionViewModel.setIcon(getActivity26().getDrawable(R.drawable.icon_default));
+                    transactionViewModel.setIcon(getActivity().getDrawable(R.drawable.icon_default));
                     break;
                 case "ATPSCashing":
                     transactionViewModel.setOperationNature("ATPS Paiement Facture");
-                    transactionViewModel.setIcon(getActivity26().getDrawable(R.drawable.icon_default));
+                    transactionViewModel.setIcon(getActivity().getDrawable(R.drawable.icon_default));
                     break;
                 case "ATPSAirTime":
                     transactionViewModel.setOperationNature("ATPS Recharge Airtime");
-                    transactionViewModel.setIcon(getActivity26().getDrawable(R.drawable.icon_default));
+                    transactionViewModel.setIcon(getActivity().getDrawable(R.drawable.icon_default));
                     break;
                 case "MMCashWithdrawal":
                     transactionViewModel.setOperationNature("Retrait espèces partenaire");
-                    transactionViewModel.setIcon(getActivity26().getDrawable(R.drawable.icon_default));
+                    transactionViewModel.setIcon(getActivity().getDrawable(R.drawable.icon_default));
                     break;
                 case "MMTransfer":
                     transactionViewModel.setOperationNature("Transfert crédit");
-                    transactionViewModel.setIcon(getActivity26().getDrawable(R.drawable.receive_drawable));
+                    transactionViewModel.setIcon(getActivity().getDrawable(R.drawable.receive_drawable));
                     break;
                 case "MMCashOut":
                     transactionViewModel.setOperationNature("Transfert wallet vers Banque");
-                    transactionViewModel.setIcon(getActivity26().getDrawable(R.drawable.send_drawable));
+                    transactionViewModel.setIcon(getActivity().getDrawable(R.drawable.send_drawable));
                     break;
                 case "MMBillPayment":
                     transactionViewModel.setOperationNature("Paiement facture");
-                    transactionViewModel.setIcon(getActivity26().getDrawable(R.drawable.drawable_bill_paymnent));
+                    transactionViewModel.setIcon(getActivity().getDrawable(R.drawable.drawable_bill_paymnent));
                     break;
                 case "MMATMWithdrawal":
                     transactionViewModel.setOperationNature("Retrait GAB");
-                    transactionViewModel.setIcon(getActivity26().getDrawable(R.drawable.drawable_bill_paymnent));
+                    transactionViewModel.setIcon(getActivity().getDrawable(R.drawable.drawable_bill_paymnent));
                     break;
                 case "MMCashIn":
                     transactionViewModel.setOperationNature("Recharge compte virtuel");
-                    transactionViewModel.setIcon(getActivity26().getDrawable(R.drawable.drawable_rec_account));
+                    transactionViewModel.setIcon(getActivity().getDrawable(R.drawable.drawable_rec_account));
                     break;
                 case "MMAirtime":
                     transactionViewModel.setOperationNature("Chargement mobile");
-                    transactionViewModel.setIcon(getActivity26().getDrawable(R.drawable.drawable_airime_recharge));
+                    transactionViewModel.setIcon(getActivity().getDrawable(R.drawable.drawable_airime_recharge));
                     break;
                 case "MMWalletToBank":
                     transactionViewModel.setOperationNature("Transferer vers la banque");
-                    transactionViewModel.setIcon(getActivity26().getDrawable(R.drawable.icon_default));
+                    transactionViewModel.setIcon(getActivity().getDrawable(R.drawable.icon_default));
                     break;
                 case "MMBankToWallet":
                     transactionViewModel.setOperationNature("Recevoir de la banque");
-                    transactionViewModel.setIcon(getActivity26().getDrawable(R.drawable.icon_default));
+                    transactionViewModel.setIcon(getActivity().getDrawable(R.drawable.icon_default));
                     break;
                 case "MMMerchantReversal":
                     transactionViewModel.setOperationNature("MMMerchantReversal");
-                    transactionViewModel.setIcon(getActivity26().getDrawable(R.drawable.icon_default));
+                    transactionViewModel.setIcon(getActivity().getDrawable(R.drawable.icon_default));
                     break;
                 case "MMMerchantPayment":
                     transactionViewModel.setOperationNature("Paiement marchant");
-                    transactionViewModel.setIcon(getActivity26().getDrawable(R.drawable.drawable_pay_merchant));
+                    transactionViewModel.setIcon(getActivity().getDrawable(R.drawable.drawable_pay_merchant));
                     break;
                 default:
                     transactionViewModel.setOperationNature(transaction.getTransactionType());
-                    transactionViewModel.setIcon(getActivity26().getDrawable(R.drawable.default_vector_drawable));
+                    transactionViewModel.setIcon(getActivity().getDrawable(R.drawable.default_vector_drawable));
                     break;
             }
             transactions.add(transactionViewModel);

@@ -38,7 +38,7 @@ public class PinCodePresenter extends BasePresenter {
     public PinCodePresenter() {
         // Injects itself through the application injector, so preferences is set even for
         // instances created without Dagger.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectMobileMoneyPinCodePresenter(this);
     }
 
     public void confirmAuthentication(AuthenticateRequest authenticateRequest) {
@@ -51,7 +51,7 @@ public class PinCodePresenter extends BasePresenter {
      */
     @Subscribe
     public void onAuthenticationConfirmationFailure(AuthenticationConfirmationFailureEvent authenticationConfirmationFailureEvent) {
-        PinCodeActivity pinCodeActivity = (PinCodeActivity) getActivity26();
+        PinCodeActivity pinCodeActivity = (PinCodeActivity) getActivity();
         pinCodeActivity.onConfirmationFailed();
         Intent returnIntent = new Intent();
         pinCodeActivity.setResult(resultFailure, returnIntent);
@@ -63,7 +63,7 @@ public class PinCodePresenter extends BasePresenter {
     @Subscribe
     public void onAuthenticationConfirmationSuccess(AuthenticationConfirmationSuccessfulEvent authenticationConfirmationSuccessfulEvent) {
 
-        PinCodeActivity pinCodeActivity = (PinCodeActivity) getActivity26();
+        PinCodeActivity pinCodeActivity = (PinCodeActivity) getActivity();
         Intent returnIntent = new Intent();
         pinCodeActivity.setResult(resultSuccess, returnIntent);
         pinCodeActivity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -71,18 +71,19 @@ public class PinCodePresenter extends BasePresenter {
     }
 
     /**
-     * USER_ID is written with commit(), which saves synchronously, before HomeActivity is started.
+     * DEMO_USER_ID (the client id Config.getDemoUserId returns) is written with commit(), which
+     * saves synchronously, before HomeActivity is started.
      * A missing user makes this throw before anything is saved.
      */
     @Subscribe
     public void onAuthenticationSuccess(AuthenticationSuccessfulEvent authenticationSuccessfulEvent) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString("USER_ID", authenticationSuccessfulEvent.getUser().getClient());
+        editor.putString("DEMO_USER_ID", authenticationSuccessfulEvent.getUser().getClient());
         editor.commit();
-        PinCodeActivity pinCodeActivity = (PinCodeActivity) getActivity26();
+        PinCodeActivity pinCodeActivity = (PinCodeActivity) getActivity();
         pinCodeActivity.setResult(Activity.RESULT_OK);
         pinCodeActivity.onAuthenticated();
         Intent intent = new Intent(pinCodeActivity, HomeActivity.class);
-        getActivity26().startActivity(intent);
+        getActivity().startActivity(intent);
     }
 }

@@ -33,7 +33,7 @@ public class SubscribePresenter extends BasePresenter {
     public SubscribePresenter() {
         // Fills fields through the application injector, so the application instance must exist
         // before a presenter is built.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectSubscribePresenter(this);
     }
 
     public SubscribeActivity getActivity() {

@@ -15,6 +15,6 @@ public class WithdrawPresenter extends BasePresenter {
   @Inject
   public WithdrawPresenter() {
     // When built by the factory, accountHolder is set again afterwards, overwriting this.
-    FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+    FrontOfficeMobileApp.getInstance().getInjector().injectWithdrawPresenter(this);
   }
 }

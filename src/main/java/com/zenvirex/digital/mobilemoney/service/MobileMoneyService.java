@@ -192,4 +192,6 @@ public interface MobileMoneyService {
     void transferOther(TransfertOthrRequest t);
 
     void confirmTransferOther(TransfertOthrRequest t);
+
+    void downloadReceipt(String transactionId);
 }

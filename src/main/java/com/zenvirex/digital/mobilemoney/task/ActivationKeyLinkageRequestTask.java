@@ -17,7 +17,7 @@ public class ActivationKeyLinkageRequestTask extends AsyncTask<Object, Void, Voi
     MobileMoneyService mobileMoneyService;
 
     public ActivationKeyLinkageRequestTask() {
-        FrontOfficeMobileApp.getInstance().getInjector().injectActivationKeyLinkageRequestTask(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectLoadActivationKeyTask(this);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class ConvertPictureTask extends AsyncTask<ConvertPictureRequest, Void, C
     public ConvertPictureTask(){
         // Injection runs in the constructor, so eventBus is set before execute() can start the
         // task.
-        FrontOfficeMobileApp.getInstance().getInjector().injectConvertPictureTask(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectMobileMoneyConvertPictureTask(this);
     }
 
     @Override

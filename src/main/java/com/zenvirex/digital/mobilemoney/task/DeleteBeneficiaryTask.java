@@ -23,7 +23,7 @@ public class DeleteBeneficiaryTask extends AsyncTask<BeneficiaryDeleteRequest, V
     MobileMoneyService mobileMoneyService;
 
     public DeleteBeneficiaryTask(){
-        FrontOfficeMobileApp.getInstance().getInjector().injectDeleteBeneficiaryTask(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectMobileMoneyBeneficiaryTask(this);
     }
 
     @Override

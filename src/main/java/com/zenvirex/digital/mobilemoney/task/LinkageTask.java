@@ -17,7 +17,7 @@ public class LinkageTask extends AsyncTask<Object, Void, Void> {
     MobileMoneyService mobileMoneyService;
 
     public LinkageTask(){
-        FrontOfficeMobileApp.getInstance().getInjector().injectLinkageTask(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectLoadPrepaidCardLinkageTask(this);
     }
 
     @Override

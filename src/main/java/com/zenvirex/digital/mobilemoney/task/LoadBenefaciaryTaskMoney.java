@@ -23,7 +23,7 @@ public class LoadBenefaciaryTaskMoney extends AsyncTask<Void, Void, Void> {
 
     public LoadBenefaciaryTaskMoney() {
         // The injected fields stay null until this line runs, so it must come before execute().
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this); //Allow injection
+        FrontOfficeMobileApp.getInstance().getInjector().injectLoadBenefaciaryTaskMoney(this); //Allow injection
     }
 
     @Override

@@ -26,7 +26,7 @@ public class LoadBeneficiaryAccounts extends AsyncTask<Object, Void, Void> {
     EventBus eventBus;
 
     public LoadBeneficiaryAccounts() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this); //Allow injection
+        FrontOfficeMobileApp.getInstance().getInjector().injectLoadBeneficiaryAccounts(this); //Allow injection
     }
 
     @Override

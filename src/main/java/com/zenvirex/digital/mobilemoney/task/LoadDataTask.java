@@ -20,7 +20,7 @@ public class LoadDataTask extends AsyncTask<Void, Void, Void> {
 
     public LoadDataTask() {
         // Sets the service field; this must happen before execute().
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectLoadDataTask(this);
     }
     @Override
     protected Void doInBackground(Void... voids) {

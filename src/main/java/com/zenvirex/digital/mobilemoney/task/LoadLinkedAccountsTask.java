@@ -22,7 +22,7 @@ public class LoadLinkedAccountsTask extends AsyncTask<String, Void, Void> {
 
     public LoadLinkedAccountsTask() {
         // The fields are null until this runs, so construction must precede execute().
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this); //Allow injection
+        FrontOfficeMobileApp.getInstance().getInjector().injectLoadLinkedAccountsTask(this); //Allow injection
     }
 
     @Override

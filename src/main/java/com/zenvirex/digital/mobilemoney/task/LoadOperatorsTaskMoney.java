@@ -21,7 +21,7 @@ public class LoadOperatorsTaskMoney extends AsyncTask<String, Void, Void> {
 
     public LoadOperatorsTaskMoney() {
         // Injected fields stay null until this call, so it must run before execute().
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectLoadOperatorsTaskMoney(this);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class LoadParameterTask extends AsyncTask<Void, Void, Void> {
 
     public LoadParameterTask(){
         // Sets mobileMoneyService, which loadParameters needs before execute().
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this); //Allow injection
+        FrontOfficeMobileApp.getInstance().getInjector().injectLoadParameterTask(this); //Allow injection
     }
 
     @Override

@@ -21,7 +21,7 @@ public class LoadPartcipantsTask extends AsyncTask<String, Void, Void> {
     EventBus eventBus;
 
     public LoadPartcipantsTask() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this); //Allow injection
+        FrontOfficeMobileApp.getInstance().getInjector().injectLoadPartcipantsTask(this); //Allow injection
     }
 
     @Override

@@ -16,7 +16,7 @@ public class LoadPendingTransactions extends AsyncTask<Void, Void, Void> {
 
     public LoadPendingTransactions() {
         // Injection happens at construction, before any execute().
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this); //Allow injection
+        FrontOfficeMobileApp.getInstance().getInjector().injectLoadPendingTransactions(this); //Allow injection
     }
 
     @Override

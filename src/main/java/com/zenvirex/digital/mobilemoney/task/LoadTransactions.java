@@ -14,7 +14,7 @@ public class LoadTransactions extends AsyncTask<Void, Void,Void > {
     MobileMoneyService mobileMoneyService;
 
     public LoadTransactions() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this); //Allow injection
+        FrontOfficeMobileApp.getInstance().getInjector().injectLoadTransactions(this); //Allow injection
     }
 
     @Override

@@ -21,7 +21,7 @@ public class LoadWalletTask extends AsyncTask<String, Void, Void> {
     EventBus eventBus;
 
     public LoadWalletTask() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this); //Allow injection
+        FrontOfficeMobileApp.getInstance().getInjector().injectLoadWalletTask(this); //Allow injection
     }
 
     @Override

@@ -25,7 +25,7 @@ public class MMAccountWalletTask extends AsyncTask<MMAccountWalletRequest, Void,
      * application instance must already exist.
      */
     public MMAccountWalletTask(){
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectMMAccountWalletTask(this);
     }
 
     @Override

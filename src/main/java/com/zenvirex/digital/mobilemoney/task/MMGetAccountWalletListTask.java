@@ -24,7 +24,7 @@ public class MMGetAccountWalletListTask extends AsyncTask<MMGetAccountWalletList
      * already be initialised.
      */
     public MMGetAccountWalletListTask() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectMMGetAccountWalletListTask(this);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class MMGetWalletAccountListTask extends AsyncTask<MMGetWalletAccountList
      * application singleton must already exist.
      */
     public MMGetWalletAccountListTask() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectMMGetWalletAccountListTask(this);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class MMWalletAccountTask extends AsyncTask<MMWalletAccountRequest, Void,
      * Fields are filled here from the application's injector, before execute.
      */
     public MMWalletAccountTask(){
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectMMWalletAccountTask(this);
     }
 
     @Override

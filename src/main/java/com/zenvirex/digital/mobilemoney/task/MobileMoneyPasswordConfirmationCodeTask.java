@@ -23,7 +23,7 @@ public class MobileMoneyPasswordConfirmationCodeTask extends AsyncTask<Operation
      * Because injection happens at construction, the service is ready before doInBackground runs.
      */
     public MobileMoneyPasswordConfirmationCodeTask(){
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectMobileMoneyPasswordConfirmationCodeTask(this);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class MobileMoneyPasswordManagmentTask extends AsyncTask < PasswordReques
      * The service field is set here from the application injector, before execute.
      */
     public MobileMoneyPasswordManagmentTask(){
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectMobileMoneyPasswordManagmentTask(this);
     }
 
     @Override

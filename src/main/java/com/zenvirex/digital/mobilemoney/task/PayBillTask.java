@@ -16,7 +16,7 @@ public class PayBillTask extends AsyncTask<Object, Void, Void> {
   MobileMoneyService mobileMoneyService;
 
   public PayBillTask(){
-   FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+   FrontOfficeMobileApp.getInstance().getInjector().injectPayBillTask(this);
   }
 
   @Override

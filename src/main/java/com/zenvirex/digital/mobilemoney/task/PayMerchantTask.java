@@ -16,7 +16,7 @@ public class PayMerchantTask extends AsyncTask<Object, Void, Void> {
   MobileMoneyService mobileMoneyService;
 
   public PayMerchantTask(){
-   FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+   FrontOfficeMobileApp.getInstance().getInjector().injectPayMerchantTask(this);
   }
 
   @Override

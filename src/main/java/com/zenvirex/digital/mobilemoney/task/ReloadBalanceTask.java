@@ -15,7 +15,7 @@ public class ReloadBalanceTask extends AsyncTask<Void, Void, Void> {
   MobileMoneyService mobileMoneyService;
 
   public ReloadBalanceTask(){
-   FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+   FrontOfficeMobileApp.getInstance().getInjector().injectReloadBalanceTask(this);
   }
 
 

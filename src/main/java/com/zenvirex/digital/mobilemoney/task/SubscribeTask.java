@@ -16,7 +16,7 @@ public class SubscribeTask extends AsyncTask<Subcriber, Void, Void> {
     SubscribeMobileMoneyService subscribeMobileMoneyService;
 
     public SubscribeTask(){
-        FrontOfficeMobileApp.getInstance().getInjector().injectSubscribeTask(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectLoadMobileMoneySubscribeTask(this);
     }
 
     @Override

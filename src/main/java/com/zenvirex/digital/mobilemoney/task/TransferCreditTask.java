@@ -18,7 +18,7 @@ public class TransferCreditTask extends AsyncTask<Object, Void, Void>{
     MobileMoneyService mobileMoneyService;
 
     public TransferCreditTask(){
-        FrontOfficeMobileApp.getInstance().getInjector().injectTransferCreditTask(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransVirtualAccountTask(this);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class TransferOtherCreditTask extends AsyncTask<Object, Void, Void>{
     MobileMoneyService mobileMoneyService;
 
     public TransferOtherCreditTask(){
-        FrontOfficeMobileApp.getInstance().getInjector().injectTransferOtherCreditTask(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransOtherVirtualAccountTask(this);
     }
 
 

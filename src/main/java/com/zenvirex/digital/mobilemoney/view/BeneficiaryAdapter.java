@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.amulyakhare.textdrawable.TextDrawable;
+import com.amulyakhare.textdrawable.util.ColorGenerator;
 import com.zenvirex.digital.mobilemoney.R;
 import com.zenvirex.digital.mobilemoney.activity.BeneficiaryActivity;
 import com.zenvirex.digital.mobilemoney.domain.Beneficiary;

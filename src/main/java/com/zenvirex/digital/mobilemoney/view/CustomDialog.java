@@ -62,34 +62,34 @@ public class CustomDialog extends SweetAlertDialogIntero {
         getWindow().setAttributes(params);
 
         // These inherited fields are bound to this layout's views. The layout must contain every
-        // id, because the lookups inside F and G use the result directly.
-        o = getWindow().getDecorView().findViewById(android.R.id.content);
-        w = (TextView) findViewById(R.id.title_text);
-        x = (TextView) findViewById(R.id.content_text);
-        F = (FrameLayout) findViewById(R.id.mWarningFrame);
-        J = (ImageView) F.findViewById(R.id.mWarningImage);
-        G = (FrameLayout) findViewById(R.id.mSuccessFrame);
-        H = (FrameLayout) findViewById(R.id.mErrorFrame);
-        I = (SuccessTickView) G.findViewById(R.id.success_tick);
-        K = G.findViewById(R.id.mask_left);
-        L = G.findViewById(R.id.mask_right);
-        N = (ImageView) findViewById(R.id.custom_image);
-        R_2 = (FrameLayout) findViewById(R.id.progress_dialog);
-        O = (Button) findViewById(R.id.confirm_button);
-        P = (Button) findViewById(R.id.cancel_button);
+        // id, because the lookups inside warningFrame and successFrame use the result directly.
+        contentLayout = getWindow().getDecorView().findViewById(android.R.id.content);
+        titleView = (TextView) findViewById(R.id.title_text);
+        contentTextView = (TextView) findViewById(R.id.content_text);
+        warningFrame = (FrameLayout) findViewById(R.id.mWarningFrame);
+        warningImage = (ImageView) warningFrame.findViewById(R.id.mWarningImage);
+        successFrame = (FrameLayout) findViewById(R.id.mSuccessFrame);
+        errorFrame = (FrameLayout) findViewById(R.id.mErrorFrame);
+        successTick = (SuccessTickView) successFrame.findViewById(R.id.success_tick);
+        successLeftMask = successFrame.findViewById(R.id.mask_left);
+        successRightMask = successFrame.findViewById(R.id.mask_right);
+        customImageView = (ImageView) findViewById(R.id.custom_image);
+        loadingFrame = (FrameLayout) findViewById(R.id.progress_dialog);
+        confirmButton = (Button) findViewById(R.id.confirm_button);
+        cancelButton = (Button) findViewById(R.id.cancel_button);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        O.setOnClickListener(this);
-        P.setOnClickListener(this);
+        confirmButton.setOnClickListener(this);
+        cancelButton.setOnClickListener(this);
         setCanceledOnTouchOutside(true);
         // This must run after recyclerView is found and before addOuter, because it creates
         // menuAdapter.
         setupRecyclerView();
         Outer outer = new Outer("Premium",innerItems) ;
         menuAdapter.addOuter(outer);
-        m(y);
-        k(z);
-        h(C);
-        j(D);
+        setTitleText(titleText);
+        setContentText(contentText);
+        setCancelText(cancelText);
+        setConfirmText(confirmText);
 
     }
 

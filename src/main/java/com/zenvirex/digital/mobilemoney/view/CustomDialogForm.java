@@ -53,8 +53,8 @@ public class CustomDialogForm extends SweetAlertDialogIntero {
 
         // These inherited fields are bound to this layout's views. F and G must be found, because
         // the lookups inside them use the result directly.
-        o = getWindow().getDecorView().findViewById(android.R.id.content);
-        w = (TextView) findViewById(R.id.title_text);
+        contentLayout = getWindow().getDecorView().findViewById(android.R.id.content);
+        titleView = (TextView) findViewById(R.id.title_text);
         payButton = (Button) findViewById(R.id.payButton);
         detailsLink = (TextView) findViewById(R.id.detailsLink);
         referenceField = (EditText) findViewById(R.id.referenceField);
@@ -65,23 +65,23 @@ public class CustomDialogForm extends SweetAlertDialogIntero {
         nameField.setText(request.getLabel());
         amountField.setText(Util.formatAmount(request.getAmount()));
         referenceField.setText(request.getName());
-        x = (TextView) findViewById(R.id.content_text);
-        F = (FrameLayout) findViewById(R.id.mWarningFrame);
-        J = (ImageView) F.findViewById(R.id.mWarningImage);
-        G = (FrameLayout) findViewById(R.id.mSuccessFrame);
-        H = (FrameLayout) findViewById(R.id.mErrorFrame);
-        I = (SuccessTickView) G.findViewById(R.id.success_tick);
-        K = G.findViewById(R.id.mask_left);
-        L = G.findViewById(R.id.mask_right);
-        N = (ImageView) findViewById(R.id.custom_image);
-        R_2 = (FrameLayout) findViewById(R.id.progress_dialog);
-        O = (Button) findViewById(R.id.confirm_button);
-        P = (Button) findViewById(R.id.cancel_button);
-        // Both actions call d() before handing the request to the activity.
+        contentTextView = (TextView) findViewById(R.id.content_text);
+        warningFrame = (FrameLayout) findViewById(R.id.mWarningFrame);
+        warningImage = (ImageView) warningFrame.findViewById(R.id.mWarningImage);
+        successFrame = (FrameLayout) findViewById(R.id.mSuccessFrame);
+        errorFrame = (FrameLayout) findViewById(R.id.mErrorFrame);
+        successTick = (SuccessTickView) successFrame.findViewById(R.id.success_tick);
+        successLeftMask = successFrame.findViewById(R.id.mask_left);
+        successRightMask = successFrame.findViewById(R.id.mask_right);
+        customImageView = (ImageView) findViewById(R.id.custom_image);
+        loadingFrame = (FrameLayout) findViewById(R.id.progress_dialog);
+        confirmButton = (Button) findViewById(R.id.confirm_button);
+        cancelButton = (Button) findViewById(R.id.cancel_button);
+        // Both actions call dismissWithAnimation() before handing the request to the activity.
         payButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            d();
+            dismissWithAnimation();
             ((DetailRequestToPayActivity) context).acceptRequest(request);
 
         }
@@ -90,17 +90,17 @@ public class CustomDialogForm extends SweetAlertDialogIntero {
         detailsLink.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            d();
+            dismissWithAnimation();
             ((DetailRequestToPayActivity) context).rejectRequest(request);
 
         }
     });
 
         setCanceledOnTouchOutside(true);
-        m(y);
-        k(z);
-        h(C);
-        j(D);
+        setTitleText(titleText);
+        setContentText(contentText);
+        setCancelText(cancelText);
+        setConfirmText(confirmText);
 
     }
 

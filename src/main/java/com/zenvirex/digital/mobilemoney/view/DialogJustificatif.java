@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.zenvirex.digital.mobilemoney.R;
 import com.zenvirex.digital.mobilemoney.activity.SubscribeActivity;
+import com.zenvirex.digital.prod.view.TakePictureAdapter;
 
 /**
  * Lets the user take a picture or pick one from the gallery. Results return to SubscribeActivity

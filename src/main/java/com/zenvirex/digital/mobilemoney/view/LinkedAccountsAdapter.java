@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import com.amulyakhare.textdrawable.util.ColorGenerator;
 import com.zenvirex.digital.mobilemoney.domain.NumberLinked;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public class LinkedAccountsAdapter extends BaseAdapter {
     int position;
     public String[] names = {};
     List<NumberLinked> accounts = new ArrayList<>();
-    ColorGenerator colorGenerator = ColorGenerator.d;
+    ColorGenerator colorGenerator = ColorGenerator.DEFAULT;
 
     public LinkedAccountsAdapter() {
     }

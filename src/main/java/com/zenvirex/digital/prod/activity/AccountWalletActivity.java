@@ -100,8 +100,8 @@ public class AccountWalletActivity extends OnAccountOperationActivity implements
     @Override
     public void setupActionBar() {
         ActionBar ab = getSupportActionBar();
-        ab.s(true);
-        ab.u(true);
+        ab.setDisplayHomeAsUpEnabled(true);
+        ab.setDisplayShowHomeEnabled(true);
     }
 
     /**
@@ -135,7 +135,7 @@ public class AccountWalletActivity extends OnAccountOperationActivity implements
         setContentView(R.layout.activity_account_wallet);
         setupActionBar();
         ButterKnife.bind(this);
-        getAppComponent().inject(this);
+        getInjector().injectAccountWalletActivity(this);
         accountWalletPresenter.setActivity(this);
         setupTabs();
     }
@@ -185,10 +185,10 @@ public class AccountWalletActivity extends OnAccountOperationActivity implements
         dismissProgress();
 
         new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
-                .q(getResources().getString(R.string.success_dialog_title))
-                .o(getResources().getString(R.string.success_dialog_message_wallet))
-                .n("OK")
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.success_dialog_title))
+                .setContentText(getResources().getString(R.string.success_dialog_message_wallet))
+                .setConfirmText("OK")
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
@@ -203,10 +203,10 @@ public class AccountWalletActivity extends OnAccountOperationActivity implements
      */
     public void showErrorDialog(String errorMessage) {
         new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
-                .q(getResources().getString(R.string.error_dialog_title))
-                .o(errorMessage)
-                .n("OK")
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.error_dialog_title))
+                .setContentText(errorMessage)
+                .setConfirmText("OK")
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();

@@ -21,7 +21,7 @@ public class AccountWalletActivity_ViewBinding extends OnAccountOperationActivit
         // Runs the superclass binding first so that inherited view fields are set too.
         super(target, view);
         this.target = target;
-        target.mViewPager = Utils.d(view, R.id.viewpager, "field 'mViewPager'", ViewPager.class);
-        target.mTabLayout = Utils.d(view, R.id.tabs, "field 'mTabLayout'", TabLayout.class);
+        target.mViewPager = Utils.findRequiredViewAsType(view, R.id.viewpager, "field 'mViewPager'", ViewPager.class);
+        target.mTabLayout = Utils.findRequiredViewAsType(view, R.id.tabs, "field 'mTabLayout'", TabLayout.class);
     }
 }

@@ -78,7 +78,7 @@ public class AddBeneficiaryActivity extends OnAccountOperationActivity  implemen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_beneficiary);
-        getAppComponent().inject(this);
+        getInjector().injectAddBeneficiaryActivity(this);
         ButterKnife.bind(this);
         setupOperationButton();
         setupActionBar();
@@ -210,10 +210,10 @@ public class AddBeneficiaryActivity extends OnAccountOperationActivity  implemen
 
     public void showSuccessDialog() {
         new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
-                .q(getResources().getString(R.string.success_dialog_title))
-                .o(getResources().getString(R.string.success_dialog_message_beneficiary))
-                .n("OK")
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.success_dialog_title))
+                .setContentText(getResources().getString(R.string.success_dialog_message_beneficiary))
+                .setConfirmText("OK")
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
@@ -228,10 +228,10 @@ public class AddBeneficiaryActivity extends OnAccountOperationActivity  implemen
      */
     public void showErrorAndEnableButton(String errorMessage) {
         new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
-                .q(getResources().getString(R.string.error_dialog_title))
-                .o(errorMessage)
-                .n("OK")
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.error_dialog_title))
+                .setContentText(errorMessage)
+                .setConfirmText("OK")
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
@@ -246,10 +246,10 @@ public class AddBeneficiaryActivity extends OnAccountOperationActivity  implemen
      */
     public void showPinErrorDialog(String errorMessage) {
         new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
-                .q(getResources().getString(R.string.error_dialog_title))
-                .o(errorMessage)
-                .n("OK")
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.error_dialog_title))
+                .setContentText(errorMessage)
+                .setConfirmText("OK")
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();

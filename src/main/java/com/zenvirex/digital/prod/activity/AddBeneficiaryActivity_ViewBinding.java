@@ -22,9 +22,9 @@ public class AddBeneficiaryActivity_ViewBinding extends OnAccountOperationActivi
         // The superclass binds first so that inherited view fields are set as well.
         super(target, view);
         this.target = target;
-        target.beneficiaryName = Utils.d(view, R.id.beneficiary_name, "field 'beneficiaryName'", EditText.class);
-        target.accountRibBeneficiary = Utils.d(view, R.id.accountRibBeneficiary, "field 'accountRibBeneficiary'", AccountRibView.class);
-        target.beneficiaryLabel = Utils.d(view, R.id.beneficiaryLabel, "field 'beneficiaryLabel'", EditText.class);
-        target.selectBank = Utils.d(view, R.id.selectBank, "field 'selectBank'", SelectBank.class);
+        target.beneficiaryName = Utils.findRequiredViewAsType(view, R.id.beneficiary_name, "field 'beneficiaryName'", EditText.class);
+        target.accountRibBeneficiary = Utils.findRequiredViewAsType(view, R.id.accountRibBeneficiary, "field 'accountRibBeneficiary'", AccountRibView.class);
+        target.beneficiaryLabel = Utils.findRequiredViewAsType(view, R.id.beneficiaryLabel, "field 'beneficiaryLabel'", EditText.class);
+        target.selectBank = Utils.findRequiredViewAsType(view, R.id.selectBank, "field 'selectBank'", SelectBank.class);
     }
 }

@@ -101,7 +101,7 @@ public class AddCheckActivity extends OnAccountOperationActivity implements Bank
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_check);
 
-        getAppComponent().inject(this);
+        getInjector().injectAddCheckActivity(this);
 
         ButterKnife.bind(this);
 

@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.CheckRemittancePresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -10,5 +12,10 @@ import dagger.MembersInjector;
 public final class AddCheckActivity_MembersInjector implements MembersInjector<AddCheckActivity> {
   public static void injectPresenter(AddCheckActivity instance, CheckRemittancePresenter presenter) {
     instance.checkRemittancePresenter = presenter;
+  }
+
+  @Override
+  public void injectMembers(AddCheckActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectAddCheckActivity(instance);
   }
 }

@@ -25,7 +25,7 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity
         // same instance.
         if (delegate == null)
         {
-            delegate = AppCompatDelegate.e(this, null);
+            delegate = AppCompatDelegate.create(this, null);
         }
         return delegate;
     }
@@ -33,31 +33,31 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity
     @Override
     public void addContentView(View view, ViewGroup.LayoutParams params)
     {
-        getDelegate().b(view, params);
+        getDelegate().addContentView(view, params);
     }
 
     public ActionBar getSupportActionBar()
     {
-        return getDelegate().l();
+        return getDelegate().getSupportActionBar();
     }
 
     @Override
     public MenuInflater getMenuInflater()
     {
-        return getDelegate().k();
+        return getDelegate().getMenuInflater();
     }
 
     @Override
     public void invalidateOptionsMenu()
     {
-        getDelegate().n();
+        getDelegate().invalidateOptionsMenu();
     }
 
     @Override
     public void onConfigurationChanged(Configuration config)
     {
         super.onConfigurationChanged(config);
-        getDelegate().o(config);
+        getDelegate().onConfigurationChanged(config);
     }
 
     @Override
@@ -65,8 +65,8 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity
     {
         // Both delegate calls run before super.onCreate. In the other callbacks super runs first
         // and the delegate follows.
-        getDelegate().m();
-        getDelegate().p(savedInstanceState);
+        getDelegate().installViewFactory();
+        getDelegate().onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
     }
 
@@ -74,35 +74,35 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity
     protected void onDestroy()
     {
         super.onDestroy();
-        getDelegate().q();
+        getDelegate().onDestroy();
     }
 
     @Override
     protected void onPostCreate(Bundle savedInstanceState)
     {
         super.onPostCreate(savedInstanceState);
-        getDelegate().r(savedInstanceState);
+        getDelegate().onPostCreate(savedInstanceState);
     }
 
     @Override
     protected void onPostResume()
     {
         super.onPostResume();
-        getDelegate().s();
+        getDelegate().onPostResume();
     }
 
     @Override
     protected void onStop()
     {
         super.onStop();
-        getDelegate().v();
+        getDelegate().onStop();
     }
 
     @Override
     protected void onTitleChanged(CharSequence title, int color)
     {
         super.onTitleChanged(title, color);
-        getDelegate().E(title);
+        getDelegate().setTitle(title);
     }
 
     @Override
@@ -110,18 +110,18 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity
     {
         // Content is always set through the delegate, never through PreferenceActivity's own
         // setContentView.
-        getDelegate().z(layoutResID);
+        getDelegate().setContentView(layoutResID);
     }
 
     @Override
     public void setContentView(View view)
     {
-        getDelegate().A(view);
+        getDelegate().setContentView(view);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params)
     {
-        getDelegate().B(view, params);
+        getDelegate().setContentView(view, params);
     }
 }

@@ -120,7 +120,7 @@ public class AppointmentActivity extends OnAccountOperationActivity implements P
     }
 
     @Override
-    public void onCodeConfirmed(PinCodeDialogFragment dialogFragment, String code) {
+    public void onConfirmClick(PinCodeDialogFragment dialogFragment, String code) {
         // The id and operation nature were stored by showConfirmation. Only the code is added
         // here.
         confirmationRequest.setConfirmationCode(code);
@@ -128,7 +128,6 @@ public class AppointmentActivity extends OnAccountOperationActivity implements P
         appointmentPresenter.sendConfirmationCode(confirmationRequest);
     }
 
-    @Override
     public void onPinCodeDismiss() {
 
     }
@@ -142,14 +141,14 @@ public class AppointmentActivity extends OnAccountOperationActivity implements P
         // exist yet.
         setContentView(R.layout.activity_appointment);
 
-        getComponent().inject(this);
+        getInjector().injectAppointmentActivity(this);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // The default currency is reset before the amount field is configured with it.
         Util.resetDefaultCurrency();
 
-        amount.configure(referenceData.getAmountFormat(), Util.getDefaultCurrency());
+        amount.configure(accountsHolder.getAmountFormat(), Util.getDefaultCurrency());
 
         initViews();
 
@@ -159,10 +158,10 @@ public class AppointmentActivity extends OnAccountOperationActivity implements P
         initToolbar();
         // identifiers follows the order of the appointment types, so spinner positions and type
         // indexes line up.
-        identifiers = new String[referenceData.getAppointmentTypes().size()];
+        identifiers = new String[accountsHolder.getAppointmentTypes().size()];
 
-        for (int i = 0; i < referenceData.getAppointmentTypes().size(); i++) {
-            identifiers[i] = referenceData.getAppointmentTypes().get(i).getIdentifier();
+        for (int i = 0; i < accountsHolder.getAppointmentTypes().size(); i++) {
+            identifiers[i] = accountsHolder.getAppointmentTypes().get(i).getIdentifier();
         }
 
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this,
@@ -181,7 +180,7 @@ public class AppointmentActivity extends OnAccountOperationActivity implements P
                 // Negative positions are ignored. Otherwise the position indexes the appointment
                 // types directly to decide whether the credit fields show.
                 if (i >= 0) {
-                    if (referenceData.getAppointmentTypes().get(i).getCredit())
+                    if (accountsHolder.getAppointmentTypes().get(i).getCredit())
                         showCreditFields();
                     else hideCreditFields();
                 }
@@ -349,21 +348,21 @@ public class AppointmentActivity extends OnAccountOperationActivity implements P
             final String comment = requestComment.getText().toString();
 
             new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
-                    .q(getResources().getString(R.string.dialog_confirm_appointment_title))
-                    .o(getResources().getString(R.string.dialog_confirm_appointment_body))
-                    .n(getResources().getString(R.string.dialog_get_confirmation_code))
-                    .m(new SweetAlertDialog.OnSweetClickListener() {
+                    .setTitleText(getResources().getString(R.string.dialog_confirm_appointment_title))
+                    .setContentText(getResources().getString(R.string.dialog_confirm_appointment_body))
+                    .setConfirmText(getResources().getString(R.string.dialog_get_confirmation_code))
+                    .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
-                        public void a(SweetAlertDialog sweetAlertDialog) {
+                        public void onClick(SweetAlertDialog sweetAlertDialog) {
                             sweetAlertDialog.dismiss();
                              showLoading();
                              appointmentPresenter.requestAppointment(appointmentType, date, startTime, endTime, parsedAmount, durationValue, purposeValue, comment);
                         }
                     })
-                    .l(getResources().getString(R.string.dialog_cancel))
-                    .k(new SweetAlertDialog.OnSweetClickListener() {
+                    .setCancelText(getResources().getString(R.string.dialog_cancel))
+                    .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
-                        public void a(SweetAlertDialog sweetAlertDialog) {
+                        public void onClick(SweetAlertDialog sweetAlertDialog) {
                             sweetAlertDialog.dismiss();
                         }
                     })
@@ -473,7 +472,7 @@ public class AppointmentActivity extends OnAccountOperationActivity implements P
         } else if (appointmentResponse.getEmailConfirmation() != null && appointmentResponse.getEmailConfirmation()) {
             confirmationMessage = getString(R.string.dialog_get_confirmation_message_email);
         }
-        // These are kept for onCodeConfirmed, which sends them back with the code.
+        // These are kept for onConfirmClick, which sends them back with the code.
         confirmationRequest.setOperationNature(appointmentResponse.getOperationNature());
         confirmationRequest.setId(appointmentResponse.getConfirmationId());
 
@@ -490,12 +489,12 @@ public class AppointmentActivity extends OnAccountOperationActivity implements P
             @Override
             public void run() {
                 new SweetAlertDialog(AppointmentActivity.this, SweetAlertDialog.WARNING_TYPE)
-                        .q("Erreur")
-                        .o(errorMessage)
-                        .n("Ok")
-                        .m(new SweetAlertDialog.OnSweetClickListener() {
+                        .setTitleText("Erreur")
+                        .setContentText(errorMessage)
+                        .setConfirmText("Ok")
+                        .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override
-                            public void a(SweetAlertDialog sweetAlertDialog) {
+                            public void onClick(SweetAlertDialog sweetAlertDialog) {
                                 sweetAlertDialog.dismiss();
                                 finish();
                             }
@@ -514,13 +513,13 @@ public class AppointmentActivity extends OnAccountOperationActivity implements P
 
 
                 new SweetAlertDialog(AppointmentActivity.this, SweetAlertDialog.ERROR_TYPE)
-                        .q(getResources().getString(R.string.dialog_success_title))
-                        .o(message)
-                        .n("OK")
-                        .m(new SweetAlertDialog.OnSweetClickListener() {
+                        .setTitleText(getResources().getString(R.string.dialog_success_title))
+                        .setContentText(message)
+                        .setConfirmText("OK")
+                        .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
 
                             @Override
-                            public void a(SweetAlertDialog sweetAlertDialog) {
+                            public void onClick(SweetAlertDialog sweetAlertDialog) {
                                 sweetAlertDialog.dismiss();
 
                                 // Reopens the pin-code dialog with the last confirmation message
@@ -543,12 +542,12 @@ public class AppointmentActivity extends OnAccountOperationActivity implements P
             public void run() {
 
                 new SweetAlertDialog(AppointmentActivity.this, SweetAlertDialog.SUCCESS_TYPE)
-                        .q(getResources().getString(R.string.dialog_warning_title))
-                        .o(getResources().getString(R.string.dialog_warning_text))
-                        .n(getResources().getString(R.string.dialog_warning_button))
-                        .m(new SweetAlertDialog.OnSweetClickListener() {
+                        .setTitleText(getResources().getString(R.string.dialog_warning_title))
+                        .setContentText(getResources().getString(R.string.dialog_warning_text))
+                        .setConfirmText(getResources().getString(R.string.dialog_warning_button))
+                        .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override
-                            public void a(SweetAlertDialog sweetAlertDialog) {
+                            public void onClick(SweetAlertDialog sweetAlertDialog) {
                                 sweetAlertDialog.dismiss();
                                 finish();
                             }

@@ -25,17 +25,17 @@ public class AppointmentActivity_ViewBinding extends OnAccountOperationActivity_
     // class given in its call.
     this.target = target;
 
-    target.scrollView = Utils.d(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
-    target.dateView = Utils.d(source, 2131296695, "field 'dateView'", EditText.class);
-    target.purposeLinear = Utils.d(source, 2131297178, "field 'purposeLinear'", LinearLayout.class);
-    target.amountLinear = Utils.d(source, 2131296476, "field 'amountLinear'", LinearLayout.class);
-    target.durationLinear = Utils.d(source, 2131296771, "field 'durationLinear'", LinearLayout.class);
-    target.purpose = Utils.d(source, 2131297177, "field 'purpose'", EditText.class);
-    target.amount = Utils.d(source, 2131296472, "field 'amount'", AmountEditText.class);
-    target.duration = Utils.d(source, 2131296770, "field 'duration'", EditText.class);
-    target.hourStartView = Utils.d(source, 2131296862, "field 'hourStartView'", EditText.class);
-    target.hourEndView = Utils.d(source, 2131296861, "field 'hourEndView'", EditText.class);
-    target.objectAppointment = Utils.d(source, 2131297063, "field 'objectAppointment'", MaterialSpinner.class);
-    target.requestComment = Utils.d(source, 2131297210, "field 'requestComment'", EditText.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    target.dateView = Utils.findRequiredViewAsType(source, 2131296695, "field 'dateView'", EditText.class);
+    target.purposeLinear = Utils.findRequiredViewAsType(source, 2131297178, "field 'purposeLinear'", LinearLayout.class);
+    target.amountLinear = Utils.findRequiredViewAsType(source, 2131296476, "field 'amountLinear'", LinearLayout.class);
+    target.durationLinear = Utils.findRequiredViewAsType(source, 2131296771, "field 'durationLinear'", LinearLayout.class);
+    target.purpose = Utils.findRequiredViewAsType(source, 2131297177, "field 'purpose'", EditText.class);
+    target.amount = Utils.findRequiredViewAsType(source, 2131296472, "field 'amount'", AmountEditText.class);
+    target.duration = Utils.findRequiredViewAsType(source, 2131296770, "field 'duration'", EditText.class);
+    target.hourStartView = Utils.findRequiredViewAsType(source, 2131296862, "field 'hourStartView'", EditText.class);
+    target.hourEndView = Utils.findRequiredViewAsType(source, 2131296861, "field 'hourEndView'", EditText.class);
+    target.objectAppointment = Utils.findRequiredViewAsType(source, 2131297063, "field 'objectAppointment'", MaterialSpinner.class);
+    target.requestComment = Utils.findRequiredViewAsType(source, 2131297210, "field 'requestComment'", EditText.class);
   }
 }

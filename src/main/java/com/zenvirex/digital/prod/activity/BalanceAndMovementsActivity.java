@@ -100,7 +100,7 @@ public class BalanceAndMovementsActivity extends OnAccountOperationActivity {
         // setActivity and loadAccounts, which dereference the injected presenter.
         setContentView(R.layout.activity_balance);
         // DI
-        getInjector().inject(this);
+        getInjector().injectBalanceAndMovementsActivity(this);
         ButterKnife.bind(this);
         balanceAndMovementsPresenter.setActivity(this);
         reconnectWebSocket();
@@ -118,15 +118,15 @@ public class BalanceAndMovementsActivity extends OnAccountOperationActivity {
         }
         refreshBadgeCounts();
         // The ticket-number entry stays only while the session holds at least one ticket number.
-        if (sessionStore.getTicketNumbers().isEmpty()) {
+        if (pendingOperations.getTickets().isEmpty()) {
             hideMenuItem(R.id.showNumber);
         }
-        if (sessionStore.getPrintTickets().isEmpty()) {
+        if (pendingOperations.getOperations().isEmpty()) {
             hideMenuItem(R.id.printTicket);
         } else {
             // The badge shows the pending print-ticket count as text, so 3 tickets display as "3".
-            pendingBadge = (TextView) MenuItemCompat.a(navigationView.getMenu().findItem(R.id.printTicket));
-            styleBadge(pendingBadge, "" + sessionStore.getPrintTickets().size());
+            pendingBadge = (TextView) MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.printTicket));
+            styleBadge(pendingBadge, "" + pendingOperations.getOperations().size());
         }
         name.setText(accountsHolder.getUser().getFirstName() + " " + accountsHolder.getUser().getLastName());
         // config.getKey() must be non-null here. When it differs from the login key, payment
@@ -180,7 +180,7 @@ public class BalanceAndMovementsActivity extends OnAccountOperationActivity {
     @Override
     public void onBackPressed() {
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawerLayout.I(GravityCompat.START);
+        drawerLayout.openDrawer(GravityCompat.START);
     }
 
     @Override
@@ -322,7 +322,7 @@ public class BalanceAndMovementsActivity extends OnAccountOperationActivity {
         // Runs for every item, including unhandled ones, and the item is always reported as
         // handled.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -334,9 +334,9 @@ public class BalanceAndMovementsActivity extends OnAccountOperationActivity {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         // this is set the view from XML inside AlertDialog
         View alertLayout = getLayoutInflater().inflate(R.layout.otp_dialog, null);
-        dialogBuilder.l(alertLayout);
+        dialogBuilder.setView(alertLayout);
         TextView title = alertLayout.findViewById(R.id.dialog_info);
-        final AlertDialog dialog = dialogBuilder.a();
+        final AlertDialog dialog = dialogBuilder.create();
         title.setText(getResources().getString(R.string.welcome_message, message));
         // The Handler is bound to the calling thread's looper, so this must be called on the UI
         // thread.
@@ -371,10 +371,10 @@ public class BalanceAndMovementsActivity extends OnAccountOperationActivity {
      */
     public void showErrorDialog(String str) {
         SweetAlertDialog alertDialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
-                .q(getResources().getString(R.string.error))
-                .o(str)
-                .n(getResources().getString(R.string.ok))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.error))
+                .setContentText(str)
+                .setConfirmText(getResources().getString(R.string.ok))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();

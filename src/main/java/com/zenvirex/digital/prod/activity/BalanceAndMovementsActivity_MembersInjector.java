@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.BalanceAndMovementsPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -11,5 +13,10 @@ public final class BalanceAndMovementsActivity_MembersInjector implements Member
 
     public static void injectPresenter(BalanceAndMovementsActivity instance, BalanceAndMovementsPresenter presenter) {
         instance.balanceAndMovementsPresenter = presenter;
+    }
+
+    @Override
+    public void injectMembers(BalanceAndMovementsActivity instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectBalanceAndMovementsActivity(instance);
     }
 }

@@ -23,10 +23,10 @@ public class BalanceAndMovementsActivity_ViewBinding extends OnAccountOperationA
 
         // Each id must exist in activity_balance with a compatible view type. The quoted field
         // name identifies the binding when it cannot be made.
-        target.balanceStats = Utils.d(source, R.id.balance_stats, "field \'balanceStats\'", BalanceStats.class);
-        target.accountListView = Utils.d(source, R.id.account_list_view, "field \'accountListView\'", AbsListView.class);
-        target.soldDate = Utils.d(source, R.id.sold_date, "field \'soldDate\'", TextView.class);
-        target.lastConnexion = Utils.d(source, R.id.last_connexion, "field \'lastConnexion\'", TextView.class);
-        target.name = Utils.d(source, R.id.name, "field \'name\'", TextView.class);
+        target.balanceStats = Utils.findRequiredViewAsType(source, R.id.balance_stats, "field \'balanceStats\'", BalanceStats.class);
+        target.accountListView = Utils.findRequiredViewAsType(source, R.id.account_list_view, "field \'accountListView\'", AbsListView.class);
+        target.soldDate = Utils.findRequiredViewAsType(source, R.id.sold_date, "field \'soldDate\'", TextView.class);
+        target.lastConnexion = Utils.findRequiredViewAsType(source, R.id.last_connexion, "field \'lastConnexion\'", TextView.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field \'name\'", TextView.class);
     }
 }

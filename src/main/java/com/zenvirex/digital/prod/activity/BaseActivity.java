@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.os.Handler;
 import android.os.PersistableBundle;
 import android.view.Gravity;
@@ -144,8 +145,8 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
 
 
     @Override
-    public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
-        super.onCreate(savedInstanceState, persistentState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         getInjector().injectBaseActivity(this);
     }
@@ -222,30 +223,30 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
     }
 
     public void styleButtonPrimary(Button button) {
-        button.setTextColor(ContextCompat.c(getApplicationContext(), R.color.colorPrimary));
+        button.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
         button.setCompoundDrawablesWithIntrinsicBounds(null, ContextCompat.getDrawable(getApplicationContext(), R.drawable.primary_underline), null, null);
     }
 
     public void styleButtonSecondary(Button button) {
-        button.setTextColor(ContextCompat.c(getApplicationContext(), R.color.colorAccent));
+        button.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         button.setCompoundDrawablesWithIntrinsicBounds(null, ContextCompat.getDrawable(getApplicationContext(), R.drawable.secondary_underline), null, null);
     }
 
     public void styleButtonTertiary(Button button) {
-        button.setTextColor(ContextCompat.c(getApplicationContext(), R.color.colorAccent));
+        button.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorAccent));
         button.setCompoundDrawablesWithIntrinsicBounds(null, ContextCompat.getDrawable(getApplicationContext(), R.drawable.tertiary_underline), null, null);
     }
 
     public void styleButtonOutline(Button button) {
-        button.setTextColor(ContextCompat.c(getApplicationContext(), R.color.colorPrimary));
+        button.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
         button.setCompoundDrawablesWithIntrinsicBounds(null, ContextCompat.getDrawable(getApplicationContext(), R.drawable.outline_button_underline), null, null);
     }
 
 
     public void setupActionBar() {
         ActionBar actionBar = getSupportActionBar();
-        actionBar.s(true);
-        actionBar.u(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setElevation(0.0f);
     }
 
@@ -261,13 +262,13 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_closed);
-        drawerLayout.a(actionBarDrawerToggle);
+        drawerLayout.addDrawerListener(actionBarDrawerToggle);
         // Call after the toggle is attached, so the indicator matches the current drawer state.
         actionBarDrawerToggle.syncState();
 
@@ -276,9 +277,9 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
 
 
         // A fixed icon replaces the toggle's indicator, and the title is blanked.
-        getSupportActionBar().A(getDrawable(R.drawable.ic_menu));
+        getSupportActionBar().setHomeAsUpIndicator(getDrawable(R.drawable.ic_menu));
         getSupportActionBar().setElevation(0.0f);
-        getSupportActionBar().E("");
+        getSupportActionBar().setTitle("");
 
         if (navigationView == null) {
             return;
@@ -304,8 +305,8 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
                 public void onClick(View v) {
                     PopupMenu popup = new PopupMenu(BaseActivity.this, v);
                     popup.setOnMenuItemClickListener(BaseActivity.this);
-                    popup.c(R.menu.four_menu);
-                    popup.e();
+                    popup.inflate(R.menu.four_menu);
+                    popup.show();
                 }
             });
 
@@ -328,7 +329,7 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
         notificationBadge = (TextView) MenuItemCompat.getActionView(item);
         styleBadge(notificationBadge, "" + NotificationHolder.unreadCount);
         // Setup only hides the pending-operations item. It is never shown again here.
-        if (pendingOperations.getPendingList().isEmpty()) {
+        if (pendingOperations.getOperations().isEmpty()) {
             hideMenuItem(R.id.nav_pending_operations);
         }
 
@@ -398,20 +399,20 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
     public void setupBasicNavigation() {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setElevation(0.0f);
 
 
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_closed);
-        drawerLayout.a(actionBarDrawerToggle);
+        drawerLayout.addDrawerListener(actionBarDrawerToggle);
 
         actionBarDrawerToggle.syncState();
 
         navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
-        if (pendingOperations.getPendingList().isEmpty()) {
+        if (pendingOperations.getOperations().isEmpty()) {
             hideMenuItem(R.id.nav_pending_operations);
         }
 
@@ -476,8 +477,8 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
         if (progressDialog == null) {
             progressDialog = new SweetAlertDialog(activity, SweetAlertDialog.PROGRESS_TYPE);
         }
-        progressDialog.getProgressHelper().a(Color.parseColor("#a8b087"));
-        progressDialog.q(message);
+        progressDialog.getProgressHelper().setBarColor(Color.parseColor("#a8b087"));
+        progressDialog.setTitleText(message);
         progressDialog.setCancelable(false);
         progressDialog.show();
     }
@@ -488,10 +489,10 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
      */
     public void showSessionExpiredDialog(Activity activity) {
         new SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE)
-                .q(getResources().getString(R.string.demo_session_expired))
-                .o(getResources().getString(R.string.session_expired))
-                .n("Ok")
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.demo_session_expired))
+                .setContentText(getResources().getString(R.string.session_expired))
+                .setConfirmText("Ok")
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog
@@ -511,10 +512,10 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
 
     public void showSessionExpiredAlert(Activity activity) {
         new SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE)
-                .q(getResources().getString(R.string.demo_session_expired))
-                .o(getResources().getString(R.string.session_expired))
-                .n("Ok")
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.demo_session_expired))
+                .setContentText(getResources().getString(R.string.session_expired))
+                .setConfirmText("Ok")
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog
@@ -576,7 +577,7 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
             if (formattedMessage.contains(" ")) {
                 String[] parts = formattedMessage.split(" ");
                 if (smsListener != null) {
-                    smsListener.onCodeReceived(parts[0]);
+                    smsListener.onTextReceived(parts[0]);
                 }
 
             }
@@ -599,15 +600,15 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
      */
     public void init() {
         pendingOperations.getOperations().clear();
-        pendingOperations.setOperationMap(new ArrayMap<>());
-        pendingOperations.setSelectedOperation(null);
+        pendingOperations.setTickets(new ArrayMap<>());
+        pendingOperations.setSelectedTicket(null);
         operationsHolder.getOperations().clear();
 
         AccountsHolder.messages.clear();
         NotificationHolder.unreadCount = 0;
         NotificationHolder.notifications.clear();
         PinCodeActivity.handler.removeCallbacks(PinCodeActivity.pendingRunnable);
-        SharedPreferences.Editor editor = getSharedPreferences("CLIENT", Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this).edit();
         editor.putBoolean("CLIENT", false);
         editor.putString("DEMO_USER_ID", "");
         // commit writes synchronously, so the cleared flag is stored before the next screen can
@@ -624,10 +625,10 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
     public void showAlertDialog() {
         AlertDialog.Builder dialog =
                 new AlertDialog.Builder(this);
-        AlertDialog alertDialog = dialog.a();
+        AlertDialog alertDialog = dialog.create();
         alertDialog.setCancelable(true);
         alertDialog.setTitle(getResources().getString(R.string.notice));
-        alertDialog.e(getResources().getString(R.string.password_reset_info_seven_days));
+        alertDialog.setMessage(getResources().getString(R.string.password_reset_info_seven_days));
         alertDialog.show();
     }
 
@@ -729,9 +730,9 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
      */
     public void showLogoutDialog(Activity activity) {
         new SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE)
-                .q(getResources().getString(R.string.logout))
-                .o(getResources().getString(R.string.disconnect_question))
-                .n(getResources().getString(R.string.ok)).m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.logout))
+                .setContentText(getResources().getString(R.string.disconnect_question))
+                .setConfirmText(getResources().getString(R.string.ok)).setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog) {
                 sweetAlertDialog
@@ -743,7 +744,7 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
                 startActivity(signoutInt);
 
             }
-        }).l(getResources().getString(R.string.cancel)).k(new SweetAlertDialog.OnSweetClickListener() {
+        }).setCancelText(getResources().getString(R.string.cancel)).setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog) {
                 sweetAlertDialog
@@ -777,10 +778,10 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setTitle("");
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -855,9 +856,9 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
         if (!operationsHolder.getOperations().isEmpty()) {
             for (int i = 0; i < operationsHolder.getOperations().size(); i++) {
                 for (int j = 0; j < NotificationHolder.notifications.size(); j++) {
-                    if (!NotificationHolder.notifications.get(j).isRead()) {
-                        if (NotificationHolder.notifications.get(j).getReference() != null) {
-                            if (NotificationHolder.notifications.get(j).getReference().equals(((CashOperationRequest) operationsHolder.getOperations().get(i)).getOperationReference())) {
+                    if (!NotificationHolder.notifications.get(j).getRead()) {
+                        if (NotificationHolder.notifications.get(j).getCategory() != null) {
+                            if (NotificationHolder.notifications.get(j).getCategory().equals(((CashOperationRequest) operationsHolder.getOperations().get(i)).getOperationReference())) {
                                 NotificationHolder.notifications.remove(j);
                             }
                         }
@@ -881,9 +882,9 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
             if (!messages.isEmpty()) {
                 for (int i = 0; i < AccountsHolder.messages.size(); i++) {
                     MessageViewModel message = AccountsHolder.messages.get(i);
-                    if (message.isNew()) {
-                        if (!message.isSeen()) {
-                            AccountsHolder.messages.get(i).setNew(false);
+                    if (message.isDismissed()) {
+                        if (!message.isImportant()) {
+                            AccountsHolder.messages.get(i).setDismissed(false);
                             unreadMessageCount++;
                         }
                     }
@@ -910,7 +911,7 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
     public void resetUnreadCount() {
         unreadMessageCount = 0;
         for (int i = 0; i < AccountsHolder.messages.size(); i++) {
-            AccountsHolder.messages.get(i).setNew(false);
+            AccountsHolder.messages.get(i).setDismissed(false);
         }
     }
 }

@@ -19,7 +19,7 @@ public class BaseActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Fills navigationView from the nav_view id in source.
-    target.navigationView = Utils.b(source, R.id.nav_view, "field 'navigationView'", NavigationView.class);
+    target.navigationView = Utils.findOptionalViewAsType(source, R.id.nav_view, "field 'navigationView'", NavigationView.class);
   }
 
   @Override

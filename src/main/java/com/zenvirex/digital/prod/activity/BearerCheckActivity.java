@@ -119,8 +119,8 @@ public class BearerCheckActivity extends OperationActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        setBranchIcon(this.sessionStore.getBranchIcon());
-        setBranchName(this.sessionStore.getBranchName());
+        setBranchIcon(pendingOperations.getCount());
+        setBranchName(pendingOperations.getRequestId());
         Intent intent = getIntent();
         // ELEMENT marks an existing queued operation. Its amount is reloaded into the field and
         // the mode switches to MODIF. This runs on every resume, so the stored amount is written
@@ -144,7 +144,7 @@ public class BearerCheckActivity extends OperationActivity {
     /**
      * No id is given here; the view binding attaches this handler to R.id.cancel.
      */
-    @OnClick
+    @OnClick(R.id.cancel)
     @Nullable
     public void cancelTicket(View view) {
         finish();

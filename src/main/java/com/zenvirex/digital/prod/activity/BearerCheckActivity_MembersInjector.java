@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.BearerCheckPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -10,5 +12,10 @@ import dagger.MembersInjector;
 public final class BearerCheckActivity_MembersInjector implements MembersInjector<BearerCheckActivity> {
   public static void injectPresenter(BearerCheckActivity instance, BearerCheckPresenter presenter) {
     instance.presenter = presenter;
+  }
+
+  @Override
+  public void injectMembers(BearerCheckActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectBearerCheckActivity(instance);
   }
 }

@@ -28,9 +28,9 @@ public class BearerCheckActivity_ViewBinding extends OperationActivity_ViewBindi
 
     // Assigns package-visible fields of the activity, so these must keep at least package
     // visibility.
-    target.amountView = Utils.d(source, R.id.amount, "field 'amountView'", AmountEditText.class);
-    target.accountRibSender = Utils.d(source, R.id.account_rib_sender, "field 'accountRibSender'", AccountRibView.class);
-    target.senderName = Utils.d(source, R.id.sender_name, "field 'senderName'", EditText.class);
+    target.amountView = Utils.findRequiredViewAsType(source, R.id.amount, "field 'amountView'", AmountEditText.class);
+    target.accountRibSender = Utils.findRequiredViewAsType(source, R.id.account_rib_sender, "field 'accountRibSender'", AccountRibView.class);
+    target.senderName = Utils.findRequiredViewAsType(source, R.id.sender_name, "field 'senderName'", EditText.class);
     View view;
     // The cancel view is required here: a layout without R.id.cancel makes binding fail.
     // BgfiExpressActivity_ViewBinding treats it as optional instead.
@@ -40,7 +40,7 @@ public class BearerCheckActivity_ViewBinding extends OperationActivity_ViewBindi
     // one burst of taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(
+      public void doClick(
         View clickedView
       ) {
         target.cancelTicket(clickedView);

@@ -63,10 +63,10 @@ public class BeneficiaryActivity extends BaseActivity {
             @Override
             public void run() {
                 new SweetAlertDialog(BeneficiaryActivity.this, SweetAlertDialog.WARNING_TYPE)
-                        .q(BeneficiaryActivity.this.getResources().getString(R.string.txt_warning))
-                        .o(message)
-                        .n(BeneficiaryActivity.this.getResources().getString(R.string.txt_confirm))
-                        .m(new SweetAlertDialog.OnSweetClickListener() {
+                        .setTitleText(BeneficiaryActivity.this.getResources().getString(R.string.txt_warning))
+                        .setContentText(message)
+                        .setConfirmText(BeneficiaryActivity.this.getResources().getString(R.string.txt_confirm))
+                        .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override
                             public void onClick(SweetAlertDialog sDialog) {
                                 sDialog.dismiss();
@@ -88,10 +88,10 @@ public class BeneficiaryActivity extends BaseActivity {
             @Override
             public void run() {
                 new SweetAlertDialog(BeneficiaryActivity.this, SweetAlertDialog.SUCCESS_TYPE)
-                        .q(BeneficiaryActivity.this.getResources().getString(R.string.txt_success))
-                        .o(BeneficiaryActivity.this.getResources().getString(R.string.txt_success_delete_beneficiary_message))
-                        .n(BeneficiaryActivity.this.getResources().getString(R.string.txt_confirm))
-                        .m(new SweetAlertDialog.OnSweetClickListener() {
+                        .setTitleText(BeneficiaryActivity.this.getResources().getString(R.string.txt_success))
+                        .setContentText(BeneficiaryActivity.this.getResources().getString(R.string.txt_success_delete_beneficiary_message))
+                        .setConfirmText(BeneficiaryActivity.this.getResources().getString(R.string.txt_confirm))
+                        .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override
                             public void onClick(SweetAlertDialog sDialog) {
                                 sDialog.dismiss();
@@ -112,10 +112,10 @@ public class BeneficiaryActivity extends BaseActivity {
      */
     public void confirmDelete(final int position) {
         SweetAlertDialog sDialog = new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE);
-        sDialog.q(getResources().getString(R.string.txt_go_delete_beneficiary_title_message));
-        sDialog.o(getResources().getString(R.string.txt_go_delete_beneficiary_message));
-        sDialog.n(getResources().getString(R.string.txt_validate));
-        sDialog.m(new SweetAlertDialog.OnSweetClickListener() {
+        sDialog.setTitleText(getResources().getString(R.string.txt_go_delete_beneficiary_title_message));
+        sDialog.setContentText(getResources().getString(R.string.txt_go_delete_beneficiary_message));
+        sDialog.setConfirmText(getResources().getString(R.string.txt_validate));
+        sDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog) {
                 sweetAlertDialog.dismiss();
@@ -123,8 +123,8 @@ public class BeneficiaryActivity extends BaseActivity {
                 BeneficiaryActivity.this.presenter.deleteBeneficiary(beneficiaries.get(position).getOperationReference());
             }
         });
-        sDialog.l(getResources().getString(R.string.txt_go_close));
-        sDialog.k(new SweetAlertDialog.OnSweetClickListener() {
+        sDialog.setCancelText(getResources().getString(R.string.txt_go_close));
+        sDialog.setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog) {
                 sweetAlertDialog.dismiss();
@@ -256,7 +256,7 @@ public class BeneficiaryActivity extends BaseActivity {
      * Each press adds step and then 5 more through increaseLimit, so with defaults 10 becomes 20.
      * The request always starts at 0, so the whole list up to the new limit is fetched again.
      */
-    @OnClick
+    @OnClick(R.id.show_more)
     public void showMore(View v) {
         try {
             if (getLimit() < getBeneficiaryCount()) {

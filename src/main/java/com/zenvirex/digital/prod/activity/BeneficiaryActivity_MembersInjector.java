@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.BeneficiaryPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -10,5 +12,10 @@ import dagger.MembersInjector;
 public final class BeneficiaryActivity_MembersInjector implements MembersInjector<BeneficiaryActivity> {
   public static void injectPresenter(BeneficiaryActivity instance, BeneficiaryPresenter presenter) {
     instance.presenter = presenter;
+  }
+
+  @Override
+  public void injectMembers(BeneficiaryActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectBeneficiaryActivity(instance);
   }
 }

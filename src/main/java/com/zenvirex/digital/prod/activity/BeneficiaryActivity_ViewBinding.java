@@ -24,23 +24,23 @@ public class BeneficiaryActivity_ViewBinding extends BaseActivity_ViewBinding {
 
     this.target = target;
 
-    target.addBeneficiary = Utils.d(source, R.id.add_beneficiary, "field 'addBeneficiary'", FloatingActionButton.class);
-    target.nonScrollListView = Utils.d(source, R.id.nonlistview_beneficiaries, "field 'nonScrollListView'", NonScrollListView.class);
+    target.addBeneficiary = Utils.findRequiredViewAsType(source, R.id.add_beneficiary, "field 'addBeneficiary'", FloatingActionButton.class);
+    target.nonScrollListView = Utils.findRequiredViewAsType(source, R.id.nonlistview_beneficiaries, "field 'nonScrollListView'", NonScrollListView.class);
     View view;
     // show_more serves as both a field and a click target, so it is looked up once, as a required
     // view.
     view = Utils.findRequiredView(source, R.id.show_more, "field 'showMore' and method 'showMore'");
-    target.showMore = Utils.a(view, R.id.show_more, "field 'showMore'", Button.class);
+    target.showMore = Utils.castView(view, R.id.show_more, "field 'showMore'", Button.class);
     showMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(
+      public void doClick(
         View clickedView
       ) {
         target.showMore(clickedView);
       }
     });
     // Binding order is not significant; each field is looked up independently in source.
-    target.emptyData = Utils.d(source, R.id.empty_data, "field 'emptyData'", LinearLayout.class);
+    target.emptyData = Utils.findRequiredViewAsType(source, R.id.empty_data, "field 'emptyData'", LinearLayout.class);
   }
 }

@@ -188,7 +188,7 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
      */
     void useBgfiExpressProvider() {
         providerName = "BGFIExpress";
-        setCountries(appData.getExpressCountries());
+        setCountries(accountsHolder.getExpressCountries());
     }
 
     /**
@@ -237,9 +237,9 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
     @Override
     public void onAccountSelected() {
         if (selectCreditAccount.getAccount() != null) {
-            amount.setCurrencyAndFormat(appData.getRegionalOptions(), Util.accountCurrency(selectCreditAccount.getAccount()));
+            amount.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.accountCurrency(selectCreditAccount.getAccount()));
         } else if (selectDebitAccount.getAccount() != null) {
-            amount.setCurrencyAndFormat(appData.getRegionalOptions(), Util.accountCurrency(selectDebitAccount.getAccount()));
+            amount.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.accountCurrency(selectDebitAccount.getAccount()));
         } else {
             return;
         }
@@ -269,18 +269,18 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
         // The content view must be set before ButterKnife.bind, because binding looks the views up
         // in it. Injection must happen before expressPresenter is used just below.
         binding = DataBindingUtil.setContentView(this, com.zenvirex.digital.prod.R.layout.bgfi_express_activity);
-        getInjector().inject(this);
+        getInjector().injectBgfiExpressActivity(this);
         ButterKnife.bind(this);
         // The default currency is reset before the amount field is first formatted with it.
         Util.resetDefaultCurrency();
-        amount.setCurrencyAndFormat(appData.getRegionalOptions(), Util.getDefaultCurrency());
+        amount.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.getDefaultCurrency());
         initViews();
         setupActionBar();
         loadBranchInfo();
         expressPresenter.setActivity(this);
         // Countries are fetched only when the cache is empty. storeCountries or
         // storeOtherCountries dismisses the loading indicator when the data arrives.
-        if (appData.getExpressCountries().isEmpty()) {
+        if (accountsHolder.getExpressCountries().isEmpty()) {
             showLoading();
             expressPresenter.loadExpressCountries();
         }
@@ -364,7 +364,7 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
         });
 
         binding.setOperationViewModel((BgfiExpressOperationViewModel) getBankOperationViewModel());
-        binding.t();
+        binding.executePendingBindings();
     }
 
     @Override
@@ -440,7 +440,7 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
                 } else if (response.getText().toString().isEmpty()) {
                     detect = true;
                     errorMessage = getApplication().getResources().getString(R.string.response_not_set);
-                } else if ((this.providerName.equals("BGFIExpress") && Util.getCountryCodeByName(appData.getExpressCountries(), country.getText().toString()).length() < 2) || (!this.providerName.equals("BGFIExpress") && Util.getCountryCodeByName(appData.getOtherCountries(), country.getText().toString()).length() < 2)) {
+                } else if ((this.providerName.equals("BGFIExpress") && Util.getCountryCodeByName(accountsHolder.getExpressCountries(), country.getText().toString()).length() < 2) || (!this.providerName.equals("BGFIExpress") && Util.getCountryCodeByName(accountsHolder.getOtherCountries(), country.getText().toString()).length() < 2)) {
                     detect = true;
                     errorMessage = getApplication().getResources().getString(R.string.country_not_set);
                 } else if (amount.getText().toString().length() < 5) {
@@ -479,7 +479,7 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
                 } else if (response.getText().toString().isEmpty()) {
                     detect = true;
                     errorMessage = getApplication().getResources().getString(R.string.response_not_set);
-                } else if ((this.providerName.equals("BGFIExpress") && Util.getCountryCodeByName(appData.getExpressCountries(), country.getText().toString()).length() < 2) || (!this.providerName.equals("BGFIExpress") && Util.getCountryCodeByName(appData.getOtherCountries(), country.getText().toString()).length() < 2)) {
+                } else if ((this.providerName.equals("BGFIExpress") && Util.getCountryCodeByName(accountsHolder.getExpressCountries(), country.getText().toString()).length() < 2) || (!this.providerName.equals("BGFIExpress") && Util.getCountryCodeByName(accountsHolder.getOtherCountries(), country.getText().toString()).length() < 2)) {
                     detect = true;
                     errorMessage = getApplication().getResources().getString(R.string.country_not_set);
                 } else if (amount.getText().toString().length() < 5) {
@@ -505,7 +505,7 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
 
         // This uses the same provider-to-list rule as the country check, so the code sent is the
         // one that was validated.
-        String coo = Util.getCountryCodeByName(this.providerName.equals("BGFIExpress") ? appData.getExpressCountries() : appData.getOtherCountries(), country.getText().toString());
+        String coo = Util.getCountryCodeByName(this.providerName.equals("BGFIExpress") ? accountsHolder.getExpressCountries() : accountsHolder.getOtherCountries(), country.getText().toString());
 
 
         String currency = Util.getDefaultCurrency();
@@ -561,8 +561,8 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
         // Restores the stored request when the screen is opened with an "ELEMENT" index. The extra
         // is removed as soon as a field set is shown, so this does not run again on a later resume
         // and overwrite edits.
-        setBranchIcon(SessionStore.getBranchIcon());
-        setBranchName(SessionStore.getBranchName());
+        setBranchIcon(pendingOperations.getCount());
+        setBranchName(pendingOperations.getRequestId());
          /*Reload the changes done in modification mode*/
         Intent intent = this.getIntent();
         if (intent.hasExtra("ELEMENT")) {
@@ -580,12 +580,12 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
                         approTypeSpinner.setSelection(1);
                         linearCreditAccount.setVisibility(View.GONE);
                         linearDebitAccount.setVisibility(View.GONE);
-                        amount.setCurrencyAndFormat(appData.getRegionalOptions(), Util.getDefaultCurrency());
+                        amount.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.getDefaultCurrency());
                         Currencie currencie = new Currencie();
                         currencie.setDecimal(0);
                         currencie.setIdentifier(Util.getDefaultCurrency());
                         accountType = "Deposit";
-                        amount.setText(Util.formatAmountWithOptions(appData.getRegionalOptions(), request.getAmount(), currencie));
+                        amount.setText(Util.formatAmountWithOptions(accountsHolder.getRegionalOptions(), request.getAmount(), currencie));
                     } else {
                         accountType = "CreditAccount";
                         linearCreditAccount.setVisibility(View.VISIBLE);
@@ -593,10 +593,10 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
                         approTypeSpinner.setSelection(2);
                         // The account is looked up by its identifier among the loaded accounts.
                         // Its currency decides both the amount format and the decimals.
-                        AccountViewModel accountViewModel = Util.findAccountByIdentifier(request.getAccount(), appData.getAccounts());
+                        AccountViewModel accountViewModel = Util.findAccountByIdentifier(request.getAccount(), accountsHolder.getAccounts());
                         selectCreditAccount.setAccount(accountViewModel);
-                        amount.setCurrencyAndFormat(appData.getRegionalOptions(), Util.accountCurrency(selectCreditAccount.getAccount()));
-                        amount.setText(Util.formatAmountWithOptions(appData.getRegionalOptions(), request.getAmount(), accountViewModel.getCurrency()));
+                        amount.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.accountCurrency(selectCreditAccount.getAccount()));
+                        amount.setText(Util.formatAmountWithOptions(accountsHolder.getRegionalOptions(), request.getAmount(), accountViewModel.getCurrency()));
                     }
                     transferNumber.setText(request.getTransferNumber());
                     senderName.setText(request.getCounterPartyName());
@@ -612,7 +612,7 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
                         approTypeSpinner.setSelection(1);
                         linearCreditAccount.setVisibility(View.GONE);
                         linearDebitAccount.setVisibility(View.GONE);
-                        amount.setCurrencyAndFormat(appData.getRegionalOptions(), Util.getDefaultCurrency());
+                        amount.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.getDefaultCurrency());
                         Currencie currencie = new Currencie();
                         currencie.setDecimal(0);
                         currencie.setIdentifier(Util.getDefaultCurrency());
@@ -620,16 +620,16 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
                         // The stored note breakdown is restored only for cash sending requests,
                         // since only those carry one.
                         billetageResponses = Util.toBilletageResponses(request.getBankNotesDetails());
-                        amount.setText(Util.formatAmountWithOptions(appData.getRegionalOptions(), request.getAmount(), currencie));
+                        amount.setText(Util.formatAmountWithOptions(accountsHolder.getRegionalOptions(), request.getAmount(), currencie));
                     } else {
                         approTypeSpinner.setSelection(2);
                         linearCreditAccount.setVisibility(View.GONE);
                         linearDebitAccount.setVisibility(View.VISIBLE);
                         accountType = "DebitAccount";
-                        AccountViewModel accountViewModel = Util.findAccountByIdentifier(request.getAccount(), appData.getAccounts());
+                        AccountViewModel accountViewModel = Util.findAccountByIdentifier(request.getAccount(), accountsHolder.getAccounts());
                         selectDebitAccount.setAccount(accountViewModel);
-                        amount.setCurrencyAndFormat(appData.getRegionalOptions(), Util.accountCurrency(selectDebitAccount.getAccount()));
-                        amount.setText(Util.formatAmountWithOptions(appData.getRegionalOptions(), request.getAmount(), accountViewModel.getCurrency()));
+                        amount.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.accountCurrency(selectDebitAccount.getAccount()));
+                        amount.setText(Util.formatAmountWithOptions(accountsHolder.getRegionalOptions(), request.getAmount(), accountViewModel.getCurrency()));
                     }
                     counterPartyName.setText(request.getCounterPartyName());
                     counterPartyLastName.setText(request.getCounterPartyLastName());
@@ -642,7 +642,7 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
                 question.setText(request.getQuestion());
                 response.setText(request.getResponse());
                 city.setText(request.getCity());
-                country.setText(Util.getCountryNameByCode(appData.getExpressCountries(), request.getCountry()));
+                country.setText(Util.getCountryNameByCode(accountsHolder.getExpressCountries(), request.getCountry()));
 
                 // From now on, a submit replaces the stored entry rather than adding a new one.
                 mode = "MODIF";
@@ -654,7 +654,7 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
 
     void useMoneyGramProvider() {
         providerName = "MoneyGram";
-        setCountries(appData.getOtherCountries());
+        setCountries(accountsHolder.getOtherCountries());
     }
 
     /**
@@ -713,7 +713,7 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
 
     void useRiaProvider() {
         providerName = "RIA";
-        setCountries(appData.getOtherCountries());
+        setCountries(accountsHolder.getOtherCountries());
     }
 
     /**
@@ -774,18 +774,18 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
      * onCreate.
      */
     public void storeCountries(List<CountryViewModel> list) {
-        appData.setExpressCountries(list);
+        accountsHolder.setExpressCountries(list);
         dismissProgress();
     }
 
     public void storeOtherCountries(List<CountryViewModel> list) {
-        appData.setOtherCountries(list);
+        accountsHolder.setOtherCountries(list);
         dismissProgress();
     }
 
     void useWesternUnionProvider() {
         providerName = "WesternUnion";
-        setCountries(appData.getOtherCountries());
+        setCountries(accountsHolder.getOtherCountries());
     }
 
 }

@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.BgfiExpressPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -10,5 +12,10 @@ import dagger.MembersInjector;
 public final class BgfiExpressActivity_MembersInjector implements MembersInjector<BgfiExpressActivity> {
   public static void injectPresenter(BgfiExpressActivity instance, BgfiExpressPresenter presenter) {
     instance.expressPresenter = presenter;
+  }
+
+  @Override
+  public void injectMembers(BgfiExpressActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectBgfiExpressActivity(instance);
   }
 }

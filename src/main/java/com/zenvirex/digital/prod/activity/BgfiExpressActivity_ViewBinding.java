@@ -34,41 +34,41 @@ public class BgfiExpressActivity_ViewBinding extends OnAccountOperationActivity_
         // Keeps the target for the lifetime of this binding.
         this.target = target;
 
-        target.approTypeSpinner = Utils.d( source, R.id.appro_type_spinner, "field 'approTypeSpinner'", MaterialSpinner.class );
-        target.transferType = Utils.d( source, R.id.transfer_type, "field 'transferType'", MaterialSpinner.class );
-        target.productType = Utils.d( source, R.id.product_type, "field 'productType'", MaterialSpinner.class );
-        target.counterPartyName = Utils.d( source, R.id.counter_party_name, "field 'counterPartyName'", EditText.class );
-        target.counterPartyNameLayout = Utils.d( source, R.id.counter_party_name_layout, "field 'counterPartyNameLayout'", LinearLayout.class );
-        target.counterPartyPhone = Utils.d( source, R.id.counter_party_phone, "field 'counterPartyPhone'", EditText.class );
-        target.telPersonType = Utils.d( source, R.id.tel_person_type, "field 'telPersonType'", EditText.class );
-        target.telPersonTypeSender = Utils.d( source, R.id.tel_person_type_sender, "field 'telPersonTypeSender'", EditText.class );
-        target.counterPartyPhoneLayout = Utils.d( source, R.id.counter_party_phone_layout, "field 'counterPartyPhoneLayout'", LinearLayout.class );
-        target.transferNumberLayout = Utils.d( source, R.id.transfer_number_layout, "field 'transferNumberLayout'", LinearLayout.class );
-        target.transferNumber = Utils.d( source, R.id.transfer_number, "field 'transferNumber'", EditText.class );
-        target.question = Utils.d( source, R.id.question, "field 'question'", EditText.class );
-        target.questionLayout = Utils.d( source, R.id.question_layout, "field 'questionLayout'", LinearLayout.class );
-        target.response = Utils.d( source, R.id.response, "field 'response'", EditText.class );
-        target.responseLayout = Utils.d( source, R.id.response_layout, "field 'responseLayout'", LinearLayout.class );
-        target.senderName = Utils.d( source, R.id.sender_name, "field 'senderName'", EditText.class );
-        target.senderNameLayout = Utils.d( source, R.id.sender_name_layout, "field 'senderNameLayout'", LinearLayout.class );
-        target.senderPhone = Utils.d( source, R.id.sender_phone, "field 'senderPhone'", EditText.class );
-        target.senderPhoneLayout = Utils.d( source, R.id.sender_phone_layout, "field 'senderPhoneLayout'", LinearLayout.class );
-        target.country = Utils.d( source, R.id.country, "field 'country'", AutoCompleteTextView.class );
-        target.countryLayout = Utils.d( source, R.id.country_layout, "field 'countryLayout'", LinearLayout.class );
-        target.amountLayout = Utils.d( source, R.id.amount_layout, "field 'amountLayout'", LinearLayout.class );
-        target.amount = Utils.d( source, R.id.amount, "field 'amount'", AmountEditText.class );
-        target.cityLayout = Utils.d( source, R.id.city_layout, "field 'cityLayout'", LinearLayout.class );
-        target.city = Utils.d( source, R.id.city, "field 'city'", EditText.class );
-        target.counterPartyLastName = Utils.d( source, R.id.counter_party_last_name, "field 'counterPartyLastName'", EditText.class );
-        target.reason = Utils.d( source, R.id.reason, "field 'reason'", EditText.class );
-        target.reasonLayout = Utils.d( source, R.id.reason_layout, "field 'reasonLayout'", LinearLayout.class );
-        target.counterPartyLastNameLayout = Utils.d( source, R.id.counter_party_last_name_layout, "field 'counterPartyLastNameLayout'", LinearLayout.class );
-        target.linearDebitAccount = Utils.d( source, R.id.linear_debit_account, "field 'linearDebitAccount'", LinearLayout.class );
-        target.linearCreditAccount = Utils.d( source, R.id.linear_credit_account, "field 'linearCreditAccount'", LinearLayout.class );
-        target.senderLastName = Utils.d( source, R.id.sender_last_name, "field 'senderLastName'", EditText.class );
-        target.senderLastNameLayout = Utils.d( source, R.id.sender_last_name_layout, "field 'senderLastNameLayout'", LinearLayout.class );
-        target.approTypeLinear = Utils.d( source, R.id.appro_type_linear, "field 'approTypeLinear'", LinearLayout.class );
-        target.justificatifHeaderLayout = Utils.d( source, R.id.justificatif_header_layout, "field 'justificatifHeaderLayout'", LinearLayout.class );
+        target.approTypeSpinner = Utils.findRequiredViewAsType( source, R.id.appro_type_spinner, "field 'approTypeSpinner'", MaterialSpinner.class );
+        target.transferType = Utils.findRequiredViewAsType( source, R.id.transfer_type, "field 'transferType'", MaterialSpinner.class );
+        target.productType = Utils.findRequiredViewAsType( source, R.id.product_type, "field 'productType'", MaterialSpinner.class );
+        target.counterPartyName = Utils.findRequiredViewAsType( source, R.id.counter_party_name, "field 'counterPartyName'", EditText.class );
+        target.counterPartyNameLayout = Utils.findRequiredViewAsType( source, R.id.counter_party_name_layout, "field 'counterPartyNameLayout'", LinearLayout.class );
+        target.counterPartyPhone = Utils.findRequiredViewAsType( source, R.id.counter_party_phone, "field 'counterPartyPhone'", EditText.class );
+        target.telPersonType = Utils.findRequiredViewAsType( source, R.id.tel_person_type, "field 'telPersonType'", EditText.class );
+        target.telPersonTypeSender = Utils.findRequiredViewAsType( source, R.id.tel_person_type_sender, "field 'telPersonTypeSender'", EditText.class );
+        target.counterPartyPhoneLayout = Utils.findRequiredViewAsType( source, R.id.counter_party_phone_layout, "field 'counterPartyPhoneLayout'", LinearLayout.class );
+        target.transferNumberLayout = Utils.findRequiredViewAsType( source, R.id.transfer_number_layout, "field 'transferNumberLayout'", LinearLayout.class );
+        target.transferNumber = Utils.findRequiredViewAsType( source, R.id.transfer_number, "field 'transferNumber'", EditText.class );
+        target.question = Utils.findRequiredViewAsType( source, R.id.question, "field 'question'", EditText.class );
+        target.questionLayout = Utils.findRequiredViewAsType( source, R.id.question_layout, "field 'questionLayout'", LinearLayout.class );
+        target.response = Utils.findRequiredViewAsType( source, R.id.response, "field 'response'", EditText.class );
+        target.responseLayout = Utils.findRequiredViewAsType( source, R.id.response_layout, "field 'responseLayout'", LinearLayout.class );
+        target.senderName = Utils.findRequiredViewAsType( source, R.id.sender_name, "field 'senderName'", EditText.class );
+        target.senderNameLayout = Utils.findRequiredViewAsType( source, R.id.sender_name_layout, "field 'senderNameLayout'", LinearLayout.class );
+        target.senderPhone = Utils.findRequiredViewAsType( source, R.id.sender_phone, "field 'senderPhone'", EditText.class );
+        target.senderPhoneLayout = Utils.findRequiredViewAsType( source, R.id.sender_phone_layout, "field 'senderPhoneLayout'", LinearLayout.class );
+        target.country = Utils.findRequiredViewAsType( source, R.id.country, "field 'country'", AutoCompleteTextView.class );
+        target.countryLayout = Utils.findRequiredViewAsType( source, R.id.country_layout, "field 'countryLayout'", LinearLayout.class );
+        target.amountLayout = Utils.findRequiredViewAsType( source, R.id.amount_layout, "field 'amountLayout'", LinearLayout.class );
+        target.amount = Utils.findRequiredViewAsType( source, R.id.amount, "field 'amount'", AmountEditText.class );
+        target.cityLayout = Utils.findRequiredViewAsType( source, R.id.city_layout, "field 'cityLayout'", LinearLayout.class );
+        target.city = Utils.findRequiredViewAsType( source, R.id.city, "field 'city'", EditText.class );
+        target.counterPartyLastName = Utils.findRequiredViewAsType( source, R.id.counter_party_last_name, "field 'counterPartyLastName'", EditText.class );
+        target.reason = Utils.findRequiredViewAsType( source, R.id.reason, "field 'reason'", EditText.class );
+        target.reasonLayout = Utils.findRequiredViewAsType( source, R.id.reason_layout, "field 'reasonLayout'", LinearLayout.class );
+        target.counterPartyLastNameLayout = Utils.findRequiredViewAsType( source, R.id.counter_party_last_name_layout, "field 'counterPartyLastNameLayout'", LinearLayout.class );
+        target.linearDebitAccount = Utils.findRequiredViewAsType( source, R.id.linear_debit_account, "field 'linearDebitAccount'", LinearLayout.class );
+        target.linearCreditAccount = Utils.findRequiredViewAsType( source, R.id.linear_credit_account, "field 'linearCreditAccount'", LinearLayout.class );
+        target.senderLastName = Utils.findRequiredViewAsType( source, R.id.sender_last_name, "field 'senderLastName'", EditText.class );
+        target.senderLastNameLayout = Utils.findRequiredViewAsType( source, R.id.sender_last_name_layout, "field 'senderLastNameLayout'", LinearLayout.class );
+        target.approTypeLinear = Utils.findRequiredViewAsType( source, R.id.appro_type_linear, "field 'approTypeLinear'", LinearLayout.class );
+        target.justificatifHeaderLayout = Utils.findRequiredViewAsType( source, R.id.justificatif_header_layout, "field 'justificatifHeaderLayout'", LinearLayout.class );
 
         // The cancel button is optional in this layout
         View cancelTicket = source.findViewById( R.id.cancel );
@@ -80,7 +80,7 @@ public class BgfiExpressActivity_ViewBinding extends OnAccountOperationActivity_
             // twice for one burst of taps.
             cancelTicket.setOnClickListener( new DebouncingOnClickListener() {
                 @Override
-                public void b( View clickedView )
+                public void doClick( View clickedView )
                 {
                     target.cancelTicket( clickedView );
                 }

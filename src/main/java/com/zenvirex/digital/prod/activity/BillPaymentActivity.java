@@ -115,7 +115,7 @@ public class BillPaymentActivity extends OnAccountOperationActivity implements P
      * have run first.
      */
     @Override
-    public void onPinConfirmed(PinCodeDialogFragment dialogFragment, String otp) {
+    public void onConfirmClick(PinCodeDialogFragment dialogFragment, String otp) {
         this.billPaymentRequest.setOtp(otp);
         billPaymentPresenter.payBill(billPaymentRequest);
     }
@@ -150,11 +150,11 @@ public class BillPaymentActivity extends OnAccountOperationActivity implements P
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bill_payment_operation);
-        getInjector().inject(this);
+        getInjector().injectBillPaymentActivity(this);
         // A second injection pass through the application-wide injector. The @Inject fields keep
         // whatever this later pass assigns.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
-        ButterKnife.a(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectBillPaymentActivity(this);
+        ButterKnife.bind(this);
         setupActionBar();
         setupTabs();
         // Gives the presenter a handle on this activity so it can call the show methods.
@@ -177,9 +177,9 @@ public class BillPaymentActivity extends OnAccountOperationActivity implements P
      */
     public void showSeneauPaymentDialog(FactureSeneau factureSeneau) {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(BillPaymentActivity.this);
-        alertDialogBuilder.k("");
+        alertDialogBuilder.setTitle("");
         View detailLayout = getLayoutInflater().inflate(R.layout.layout_add_facture_information, null);
-        alertDialogBuilder.l(detailLayout);
+        alertDialogBuilder.setView(detailLayout);
         Button payBtn = (Button) detailLayout.findViewById(R.id.pay_btn);
         final EditText clientFirstNameEdt = (EditText) detailLayout.findViewById(R.id.client_first_name_edt);
         final EditText clientLastNameEdt = (EditText) detailLayout.findViewById(R.id.client_last_name_edt);
@@ -213,7 +213,7 @@ public class BillPaymentActivity extends OnAccountOperationActivity implements P
                 alertDialog.cancel();
             }
         });
-        alertDialog = alertDialogBuilder.a();
+        alertDialog = alertDialogBuilder.create();
         alertDialog.show();
     }
 
@@ -223,9 +223,9 @@ public class BillPaymentActivity extends OnAccountOperationActivity implements P
      */
     public void showSenelecPaymentDialog(Facture facture) {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(BillPaymentActivity.this);
-        alertDialogBuilder.k("");
+        alertDialogBuilder.setTitle("");
         View detailLayout = getLayoutInflater().inflate(R.layout.layout_add_facture_information, null);
-        alertDialogBuilder.l(detailLayout);
+        alertDialogBuilder.setView(detailLayout);
         Button payBtn = (Button) detailLayout.findViewById(R.id.pay_btn);
         final EditText clientFirstNameEdt = (EditText) detailLayout.findViewById(R.id.client_first_name_edt);
         final EditText clientLastNameEdt = (EditText) detailLayout.findViewById(R.id.client_last_name_edt);
@@ -254,12 +254,12 @@ public class BillPaymentActivity extends OnAccountOperationActivity implements P
                 alertDialog.cancel();
             }
         });
-        alertDialog = alertDialogBuilder.a();
+        alertDialog = alertDialogBuilder.create();
         alertDialog.show();
     }
 
     /**
-     * Stores the request so onPinConfirmed can send it again with the OTP attached. The progress
+     * Stores the request so onConfirmClick can send it again with the OTP attached. The progress
      * dialog is shown before the call is made.
      */
     @Override
@@ -282,7 +282,7 @@ public class BillPaymentActivity extends OnAccountOperationActivity implements P
         else
             confirmationMessage = getString(R.string.confirm_send_email_sms);
 
-        // The OTP typed into this dialog comes back through onPinConfirmed.
+        // The OTP typed into this dialog comes back through onConfirmClick.
         PinCodeDialogFragment dialogFragment = PinCodeDialogFragment.newInstance(getString(R.string.otp_title), confirmationMessage);
         dialogFragment.show(getSupportFragmentManager(), "dialog");
     }
@@ -292,12 +292,12 @@ public class BillPaymentActivity extends OnAccountOperationActivity implements P
      */
     public void showErrorDialog(String message) {
         new SweetAlertDialog(this, 1)
-                .q(getResources().getString(R.string.failed_alert))
-                .o(message)
-                .n("OK")
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.failed_alert))
+                .setContentText(message)
+                .setConfirmText("OK")
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialog sDialog) {
+                    public void onClick(SweetAlertDialog sDialog) {
                         sDialog
                                 .dismiss();
                     }
@@ -310,12 +310,12 @@ public class BillPaymentActivity extends OnAccountOperationActivity implements P
      */
     public void showExitDialog() {
         new SweetAlertDialog(this, 2)
-                .q(getResources().getString(R.string.label_title_exit))
-                .o(getResources().getString(R.string.message_exit_app))
-                .n(getResources().getString(R.string.yes))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.label_title_exit))
+                .setContentText(getResources().getString(R.string.message_exit_app))
+                .setConfirmText(getResources().getString(R.string.yes))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialog sDialog) {
+                    public void onClick(SweetAlertDialog sDialog) {
                         sDialog
                                 .dismiss();
                         finish();

@@ -4,6 +4,8 @@ import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.prod.presenter.BillPaymentPresenter;
 import com.zenvirex.digital.prod.service.AccountsHolder;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 public final class BillPaymentActivity_MembersInjector implements MembersInjector<BillPaymentActivity> {
@@ -17,5 +19,10 @@ public final class BillPaymentActivity_MembersInjector implements MembersInjecto
 
   public static void injectBillPaymentPresenter(BillPaymentActivity instance, BillPaymentPresenter billPaymentPresenter) {
     instance.billPaymentPresenter = billPaymentPresenter;
+  }
+
+  @Override
+  public void injectMembers(BillPaymentActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectBillPaymentActivity(instance);
   }
 }

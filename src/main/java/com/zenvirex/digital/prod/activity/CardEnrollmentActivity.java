@@ -32,7 +32,7 @@ import javax.inject.Inject;
 
 /**
  * Prepaid card screen with tabs in this order: existing cards (0), enrollment request (1), history
- * (2). onPinConfirmed relies on position 1 being the enrollment tab.
+ * (2). onConfirmClick relies on position 1 being the enrollment tab.
  */
 public class CardEnrollmentActivity extends BaseActivity implements PinCodeDialogFragment.OnDialogFragmentClickListener, CardEnrollmentRequestFragment.ICardEnrollmentRequest, CardEnrollmentHistoryFragment.ICardEnrollmentHistoryFragment, ListPrepaidCardFragment.IListPrepaidCardFragment {
     @BindView(R.id.enroll_viewpager)
@@ -63,7 +63,7 @@ public class CardEnrollmentActivity extends BaseActivity implements PinCodeDialo
 
     /**
      * Reordering these addFragment calls shifts the tab positions and changes which tab
-     * onPinConfirmed treats as the enrollment tab.
+     * onConfirmClick treats as the enrollment tab.
      */
     private void setupTabs() {
         BaseFragmentPagerAdapter adapter = new BaseFragmentPagerAdapter(getSupportFragmentManager());
@@ -83,8 +83,8 @@ public class CardEnrollmentActivity extends BaseActivity implements PinCodeDialo
     @Override
     public void setupActionBar() {
         ActionBar actionBar = getSupportActionBar();
-        actionBar.s(true);
-        actionBar.u(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
     }
 
     @Override
@@ -114,7 +114,7 @@ public class CardEnrollmentActivity extends BaseActivity implements PinCodeDialo
     }
 
     /**
-     * Stores the request so the OTP can be attached to it later in onPinConfirmed.
+     * Stores the request so the OTP can be attached to it later in onConfirmClick.
      */
     public void submitEnrollmentRequest(CardEnrollmentRequest enrollmentRequest) {
         this.enrollmentRequest = enrollmentRequest;
@@ -126,7 +126,7 @@ public class CardEnrollmentActivity extends BaseActivity implements PinCodeDialo
      * and nothing is sent.
      */
     @Override
-    public void onPinConfirmed(PinCodeDialogFragment dialogFragment, String otp) {
+    public void onConfirmClick(PinCodeDialogFragment dialogFragment, String otp) {
         // Only the enrollment request tab submits with an OTP
         if (mTabLayout.getSelectedTabPosition() == 1) {
             enrollmentRequest.setOtp(otp);
@@ -140,20 +140,20 @@ public class CardEnrollmentActivity extends BaseActivity implements PinCodeDialo
      */
     public void showResendConfirmation(final String cardNumber) {
         SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, 2);
-        sweetAlertDialog.q(this.getResources().getString(R.string.otp_title));
-        sweetAlertDialog.o(this.getResources().getString(R.string.resending_confirmation));
-        sweetAlertDialog.n(this.getResources().getString(R.string.resend_confirmation_yes));
-        sweetAlertDialog.m(new SweetAlertDialog.OnSweetClickListener() {
+        sweetAlertDialog.setTitleText(this.getResources().getString(R.string.otp_title));
+        sweetAlertDialog.setContentText(this.getResources().getString(R.string.resending_confirmation));
+        sweetAlertDialog.setConfirmText(this.getResources().getString(R.string.resend_confirmation_yes));
+        sweetAlertDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
-            public void a(SweetAlertDialog sDialog) {
+            public void onClick(SweetAlertDialog sDialog) {
                 sDialog.dismiss();
                 enrollmentRequestPresenter.deleteCard(cardNumber);
             }
         });
-        sweetAlertDialog.l(this.getResources().getString(R.string.no));
-        sweetAlertDialog.k(new SweetAlertDialog.OnSweetClickListener() {
+        sweetAlertDialog.setCancelText(this.getResources().getString(R.string.no));
+        sweetAlertDialog.setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
-            public void a(SweetAlertDialog sDialog) {
+            public void onClick(SweetAlertDialog sDialog) {
                 sDialog.dismiss();
             }
         });
@@ -222,8 +222,8 @@ public class CardEnrollmentActivity extends BaseActivity implements PinCodeDialo
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_enroll_operation);
         setupActionBar();
-        ButterKnife.a(this);
-        getInjector().inject(this);
+        ButterKnife.bind(this);
+        getInjector().injectCardEnrollmentActivity(this);
         this.enrollmentRequestPresenter.setActivity(this);
         this.setupTabs();
     }

@@ -23,7 +23,7 @@ public class CardEnrollmentActivity_ViewBinding extends BaseActivity_ViewBinding
 
     this.target = target;
 
-    target.mViewPager = Utils.d(source, R.id.enroll_viewpager, "field 'mViewPager'", ViewPager.class);
-    target.mTabLayout = Utils.d(source, R.id.enroll_tabs, "field 'mTabLayout'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.enroll_viewpager, "field 'mViewPager'", ViewPager.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.enroll_tabs, "field 'mTabLayout'", TabLayout.class);
   }
 }

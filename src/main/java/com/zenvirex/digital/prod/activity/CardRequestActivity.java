@@ -35,7 +35,7 @@ import javax.inject.Inject;
 
 /**
  * Screen for requesting a card on the current account. The card type comes from an autocomplete
- * list filled from checkbookTypeProvider. Sending is gated by a confirmation dialog, and a PIN
+ * list filled from accountsHolder. Sending is gated by a confirmation dialog, and a PIN
  * dialog can add an OTP before resubmitting.
  */
 public class CardRequestActivity extends OnAccountOperationActivity implements
@@ -101,7 +101,7 @@ public class CardRequestActivity extends OnAccountOperationActivity implements
      * are kept and only the OTP is added before resubmitting.
      */
     @Override
-    public void onPinConfirmed(PinCodeDialogFragment fragment, String pin) {
+    public void onConfirmClick(PinCodeDialogFragment fragment, String pin) {
         request.setOtp(pin);
         showLoading();
         presenter.submitRequest(request);
@@ -116,12 +116,12 @@ public class CardRequestActivity extends OnAccountOperationActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_card_request);
-        appComponent().inject(this);
+        getInjector().injectListCardRequestActivity(this);
         // Binding must run before loadCardTypes, which uses the bound cardType field.
         ButterKnife.bind(this);
         setupViews();
         setupToolbar();
-        loadCardTypes(checkbookTypeProvider.getCardTypes());
+        loadCardTypes(accountsHolder.getCardTypes());
         Util.resetDefaultCurrency();
 
     }
@@ -163,7 +163,7 @@ public class CardRequestActivity extends OnAccountOperationActivity implements
             selectedCardType = identifiers.get(selectedIndex);
 
             SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, SweetAlertDialog.NORMAL_TYPE);
-            sweetAlertDialog.q(getResources().getString(R.string.confirmation));
+            sweetAlertDialog.setTitleText(getResources().getString(R.string.confirmation));
 
             String subtitleText = "";
 
@@ -172,14 +172,14 @@ public class CardRequestActivity extends OnAccountOperationActivity implements
             // shows only the standard text.
             if (feeAmounts.get(selectedIndex) > 0) {
                 subtitleText = getResources().getString(R.string.subtitle_confirm_card_request_fees)
-                        + " " + Util.formatAmountWithOptions(checkbookTypeProvider.getAmountFormat(), feeAmounts.get(selectedIndex), selectCurrentAccount.getAccount().getCurrency()) +
+                        + " " + Util.formatAmountWithOptions(accountsHolder.getAmountFormat(), feeAmounts.get(selectedIndex), selectCurrentAccount.getAccount().getCurrency()) +
                         "\n" + getResources().getString(R.string.subtitle_confirm_card_request);
             } else {
                 subtitleText = getResources().getString(R.string.subtitle_confirm_card_request);
             }
-            sweetAlertDialog.o(subtitleText);
-            sweetAlertDialog.n(getResources().getString(R.string.demander));
-            sweetAlertDialog.m(new SweetAlertDialog.OnSweetClickListener() {
+            sweetAlertDialog.setContentText(subtitleText);
+            sweetAlertDialog.setConfirmText(getResources().getString(R.string.demander));
+            sweetAlertDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sDialog) {
                     showLoading();
@@ -191,8 +191,8 @@ public class CardRequestActivity extends OnAccountOperationActivity implements
                     sDialog.dismiss();
                 }
             });
-            sweetAlertDialog.l(getResources().getString(R.string.button_cancel));
-            sweetAlertDialog.k(new SweetAlertDialog.OnSweetClickListener() {
+            sweetAlertDialog.setCancelText(getResources().getString(R.string.button_cancel));
+            sweetAlertDialog.setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sDialog) {
                     sDialog.dismiss();
@@ -278,10 +278,10 @@ public class CardRequestActivity extends OnAccountOperationActivity implements
      */
     public void showErrorAndClose(String errorMessage) {
         new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
-                .q(getResources().getString(R.string.erreur))
-                .o(errorMessage)
-                .n(getResources().getString(R.string.ok))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.erreur))
+                .setContentText(errorMessage)
+                .setConfirmText(getResources().getString(R.string.ok))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
@@ -301,10 +301,10 @@ public class CardRequestActivity extends OnAccountOperationActivity implements
             @Override
             public void run() {
                 new SweetAlertDialog(CardRequestActivity.this, SweetAlertDialog.ERROR_TYPE)
-                        .q(getResources().getString(R.string.warning))
-                        .o(message)
-                        .n("OK")
-                        .m(new SweetAlertDialog.OnSweetClickListener() {
+                        .setTitleText(getResources().getString(R.string.warning))
+                        .setContentText(message)
+                        .setConfirmText("OK")
+                        .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override
                             public void onClick(SweetAlertDialog sweetAlertDialog) {
                                 sweetAlertDialog.dismiss();
@@ -324,10 +324,10 @@ public class CardRequestActivity extends OnAccountOperationActivity implements
      */
     public void showSuccessAndTrack() {
         new SweetAlertDialog(CardRequestActivity.this, SweetAlertDialog.SUCCESS_TYPE)
-                .q(getResources().getString(R.string.success))
-                .o(getResources().getString(R.string.msg_done_card_request))
-                .n(getResources().getString(R.string.ok))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.success))
+                .setContentText(getResources().getString(R.string.msg_done_card_request))
+                .setConfirmText(getResources().getString(R.string.ok))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();

@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.CardRequestPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -10,5 +12,10 @@ import dagger.MembersInjector;
 public final class CardRequestActivity_MembersInjector implements MembersInjector<CardRequestActivity> {
     public static void injectPresenter(CardRequestActivity instance, CardRequestPresenter presenter) {
         instance.presenter = presenter;
+    }
+
+    @Override
+    public void injectMembers(CardRequestActivity instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectListCardRequestActivity(instance);
     }
 }

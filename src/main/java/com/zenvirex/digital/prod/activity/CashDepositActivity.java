@@ -68,7 +68,7 @@ public class CashDepositActivity extends OnAccountOperationActivity {
         return presenter;
     }
 
-    @OnClick
+    @OnClick(R.id.cancel_button)
     public void cancelTicket(View view) {
         finish();
     }
@@ -78,10 +78,10 @@ public class CashDepositActivity extends OnAccountOperationActivity {
      */
     public List<String> getOriginFundsIdentifiers() {
         List<String> liste = new ArrayList<>();
-        if (checkbookTypeProvider.getFundsOrigins().isEmpty()) {
+        if (accountsHolder.getFundsOrigins().isEmpty()) {
             return liste;
         } else {
-            for (FundsOrigin origin : checkbookTypeProvider.getFundsOrigins()) {
+            for (FundsOrigin origin : accountsHolder.getFundsOrigins()) {
                 liste.add(origin.getIdentifier());
             }
 
@@ -95,9 +95,9 @@ public class CashDepositActivity extends OnAccountOperationActivity {
      */
     public int indexOfFundsOrigin(String identifier) {
 
-        if (!checkbookTypeProvider.getFundsOrigins().isEmpty()) {
-            for (int i = 0; i < checkbookTypeProvider.getFundsOrigins().size(); i++) {
-                if (checkbookTypeProvider.getFundsOrigins().get(i).getIdentifier().equals(identifier)) {
+        if (!accountsHolder.getFundsOrigins().isEmpty()) {
+            for (int i = 0; i < accountsHolder.getFundsOrigins().size(); i++) {
+                if (accountsHolder.getFundsOrigins().get(i).getIdentifier().equals(identifier)) {
                     return i;
                 }
             }
@@ -119,8 +119,8 @@ public class CashDepositActivity extends OnAccountOperationActivity {
 
     @Override
     public void onAccountSelected() {
-        if (modeProvider.isClientMode()) {
-            amountView.setCurrencyAndFormat(checkbookTypeProvider.getAmountFormat(), Util.accountCurrency(selectCreditAccount.getAccount()));
+        if (config.getClient()) {
+            amountView.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.accountCurrency(selectCreditAccount.getAccount()));
         }
     }
 
@@ -128,15 +128,15 @@ public class CashDepositActivity extends OnAccountOperationActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_credit);
-        appComponent().inject(this);
+        getInjector().injectCashDepositActivity(this);
         ButterKnife.bind(this);
         Util.resetDefaultCurrency();
         setupViews();
         // Starts with the default currency. In client mode, onAccountSelected switches it to the
         // chosen account's currency.
-        amountView.setCurrencyAndFormat(checkbookTypeProvider.getAmountFormat(), Util.getDefaultCurrency());
+        amountView.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.getDefaultCurrency());
 
-        if (modeProvider.isClientMode()) {
+        if (config.getClient()) {
             accountAnonymeLinear.setVisibility(View.GONE);
         } else {
             accountAnonymeLinear.setVisibility(View.VISIBLE);
@@ -191,7 +191,7 @@ public class CashDepositActivity extends OnAccountOperationActivity {
 
             // This check stands alone, so in client mode the checks below still run and can show a
             // second error in the same click.
-            if (modeProvider.isClientMode() && selectCreditAccount.getAccount() == null) {
+            if (config.getClient() && selectCreditAccount.getAccount() == null) {
                 areErrors = true;
                 errorMessage = getApplication().getResources().getString(R.string.error_account_missing);
                 showError(errorMessage);
@@ -199,7 +199,7 @@ public class CashDepositActivity extends OnAccountOperationActivity {
 
             // Outside client mode a RIB shorter than 24 characters is rejected. When it fails, the
             // chain below is skipped.
-            if (!modeProvider.isClientMode() && selectAccountAnonyme.getAccountRib().length() < 24) {
+            if (!config.getClient() && selectAccountAnonyme.getAccountRib().length() < 24) {
                 areErrors = true;
                 errorMessage = getApplication().getResources().getString(R.string.error_account_missing);
                 showError(errorMessage);
@@ -213,7 +213,7 @@ public class CashDepositActivity extends OnAccountOperationActivity {
 
                 errorMessage = getApplication().getResources().getString(R.string.error_amount_invalid);
                 showError(errorMessage);
-            } else if (Util.parseAmount(amountView.getText().toString()) > checkbookTypeProvider.getMotifThreshold()
+            } else if (Util.parseAmount(amountView.getText().toString()) > accountsHolder.getMotifThreshold()
                     && motif.getText().toString().isEmpty()) {
                 areErrors = true;
 
@@ -236,7 +236,7 @@ public class CashDepositActivity extends OnAccountOperationActivity {
             String fundsOriogin = getOriginFundsIdentifiers().get(targetPosition);
             String stringAmount = amountView.getText().toString();
 
-            if (modeProvider.isClientMode()) {
+            if (config.getClient()) {
                 String formattedRib = FormattingAccountRib.unformatAccountRib(selectCreditAccount.getAccount().getRib());
                 String identifier = selectCreditAccount.getAccount().getIdentifier();
                 // Only client mode saves and deposits here. The other mode only asks for RIB
@@ -272,8 +272,8 @@ public class CashDepositActivity extends OnAccountOperationActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        setUserName(sessionStore.getUserName());
-        setBranchName(sessionStore.getBranchName());
+        setBranchIcon(pendingOperations.getCount());
+        setBranchName(pendingOperations.getRequestId());
 
         // Restore the operation being edited, if any
         Intent intent = getIntent();
@@ -283,10 +283,10 @@ public class CashDepositActivity extends OnAccountOperationActivity {
             elementIndex = intent.getIntExtra("ELEMENT", 0);
             if (operationsHolder.getOperations().get(elementIndex) != null) {
                 CashOperationRequest request = (CashOperationRequest) operationsHolder.getOperations().get(elementIndex);
-                AccountViewModel account = Util.findAccountByIdentifier(request.getAccount(), checkbookTypeProvider.getAccounts());
+                AccountViewModel account = Util.findAccountByIdentifier(request.getAccount(), accountsHolder.getAccounts());
                 selectCreditAccount.setAccount(account);
-                amountView.setCurrencyAndFormat(checkbookTypeProvider.getAmountFormat(), Util.accountCurrency(selectCreditAccount.getAccount()));
-                amountView.setText(Util.formatAmountWithOptions(checkbookTypeProvider.getAmountFormat(), request.getAmount(), account.getCurrency()));
+                amountView.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.accountCurrency(selectCreditAccount.getAccount()));
+                amountView.setText(Util.formatAmountWithOptions(accountsHolder.getAmountFormat(), request.getAmount(), account.getCurrency()));
                 motif.setText(request.getMotif());
                 billetageResponses = Util.toBilletageResponses(request.getBankNotesDetails());
                 // The +1 matches the spinner's offset. An unknown origin gives index 0, so

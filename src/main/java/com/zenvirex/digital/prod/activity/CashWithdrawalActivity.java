@@ -47,7 +47,7 @@ public class CashWithdrawalActivity extends OnAccountOperationActivity {
         return presenter;
     }
 
-    @OnClick
+    @OnClick(R.id.cancel_button)
     @Nullable
     public void cancelTicket(View view) {
         CashWithdrawalActivity.this.finish();
@@ -56,7 +56,7 @@ public class CashWithdrawalActivity extends OnAccountOperationActivity {
     @Override
     public void onAccountSelected() {
         // The amount field's currency follows the selected debit account.
-        amountView.setCurrencyAndFormat(checkbookTypeProvider.getAmountFormat(), Util.accountCurrency(selectDebitAccount.getAccount()));
+        amountView.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.accountCurrency(selectDebitAccount.getAccount()));
     }
 
     @Override
@@ -65,7 +65,7 @@ public class CashWithdrawalActivity extends OnAccountOperationActivity {
         setContentView(R.layout.activity_debit);
         ButterKnife.bind(this);
         Util.resetDefaultCurrency();
-        appComponent().inject(this);
+        getInjector().injectCashWithdrawalActivity(this);
         setupViews();
         setupToolbar();
         setupFields();
@@ -136,8 +136,8 @@ public class CashWithdrawalActivity extends OnAccountOperationActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        setUserName(sessionStore.getUserName());
-        setBranchName(sessionStore.getBranchName());
+        setBranchIcon(pendingOperations.getCount());
+        setBranchName(pendingOperations.getRequestId());
 
         // Restore the operation being edited, if any
         Intent intent = getIntent();
@@ -147,10 +147,10 @@ public class CashWithdrawalActivity extends OnAccountOperationActivity {
             elementIndex = intent.getIntExtra("ELEMENT", 0);
             if (operationsHolder.getOperations().get(elementIndex) != null) {
                 CashOperationRequest request = (CashOperationRequest) operationsHolder.getOperations().get(elementIndex);
-                AccountViewModel account = Util.findAccountByIdentifier(request.getAccount(), checkbookTypeProvider.getAccounts());
+                AccountViewModel account = Util.findAccountByIdentifier(request.getAccount(), accountsHolder.getAccounts());
                 selectDebitAccount.setAccount(account);
-                amountView.setCurrencyAndFormat(checkbookTypeProvider.getAmountFormat(), Util.accountCurrency(selectDebitAccount.getAccount()));
-                amountView.setText(Util.formatAmountWithOptions(checkbookTypeProvider.getAmountFormat(), request.getAmount(), account.getCurrency()));
+                amountView.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.accountCurrency(selectDebitAccount.getAccount()));
+                amountView.setText(Util.formatAmountWithOptions(accountsHolder.getAmountFormat(), request.getAmount(), account.getCurrency()));
                 operationMode = "MODIF";
             }
         }

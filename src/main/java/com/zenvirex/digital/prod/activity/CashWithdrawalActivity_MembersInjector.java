@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.CashWithdrawalPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -10,5 +12,10 @@ import dagger.MembersInjector;
 public final class CashWithdrawalActivity_MembersInjector implements MembersInjector<CashWithdrawalActivity> {
     public static void injectPresenter(CashWithdrawalActivity instance, CashWithdrawalPresenter presenter) {
         instance.presenter = presenter;
+    }
+
+    @Override
+    public void injectMembers(CashWithdrawalActivity instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectCashWithdrawalActivity(instance);
     }
 }

@@ -104,7 +104,7 @@ public class CertifiedAccountStatementActivity extends OnAccountOperationActivit
         ButterKnife.bind(this);
         Util.resetDefaultCurrency();
         // Injection must come before presenter.setActivity, or presenter is still null.
-        getInjector().inject(this);
+        getInjector().injectCertifiedAccountStatementActivity(this);
         initOperationView();
         presenter.setActivity(this);
         setupActionBar();
@@ -231,8 +231,8 @@ public class CertifiedAccountStatementActivity extends OnAccountOperationActivit
     protected void onResume() {
         super.onResume();
         // Runs on every resume, including the first one after onCreate.
-        applyPendingAccount(sessionStore.getPendingAccount());
-        applyPendingValue(sessionStore.getPendingValue());
+        setBranchIcon(pendingOperations.getCount());
+        setBranchName(pendingOperations.getRequestId());
 
     }
 }

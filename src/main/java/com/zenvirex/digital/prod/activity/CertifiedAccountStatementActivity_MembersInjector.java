@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.CertifiedAccountStatemenPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -16,5 +18,8 @@ public final class CertifiedAccountStatementActivity_MembersInjector implements 
     instance.presenter = presenter;
   }
 
-
+  @Override
+  public void injectMembers(CertifiedAccountStatementActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectCertifiedAccountStatementActivity(instance);
+  }
 }

@@ -26,15 +26,15 @@ public class CertifiedAccountStatementActivity_ViewBinding extends OnAccountOper
     this.target = target;
 
     View view;
-    target.startDate = Utils.d(source, R.id.start_date, "field 'startDate'", EditText.class);
-    target.endDate = Utils.d(source, R.id.end_date, "field 'endDate'", EditText.class);
-    view = Utils.c(source, R.id.cancel_ticket, "method 'cancelTicket'");
+    target.startDate = Utils.findRequiredViewAsType(source, R.id.start_date, "field 'startDate'", EditText.class);
+    target.endDate = Utils.findRequiredViewAsType(source, R.id.end_date, "field 'endDate'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.cancel_ticket, "method 'cancelTicket'");
     cancelTicketView = view;
     // A DebouncingOnClickListener ignores rapid repeat clicks. The click is forwarded to
     // cancelTicket.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.cancelTicket(v);
       }
     });

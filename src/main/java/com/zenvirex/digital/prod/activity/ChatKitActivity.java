@@ -39,7 +39,7 @@ public class ChatKitActivity extends BaseActivity {
         // thread.
         runOnUiThread(new Runnable() {
             public void run() {
-                chatView.k();
+                chatView.clearMessages();
                 showMessages();
             }
         });
@@ -49,11 +49,12 @@ public class ChatKitActivity extends BaseActivity {
         // Null or empty lists add nothing, but the send listener is still registered.
         if (AccountsHolder.messages != null && !AccountsHolder.messages.isEmpty()) {
             for (MessageViewModel messageViewModel : AccountsHolder.messages) {
-                // isSent decides which side of the chat the message appears on.
-                if (messageViewModel.isSent()) {
-                    chatView.j(new ChatMessage(messageViewModel.getMessage(), messageViewModel.getTimestamp(), ChatMessage.Type.SENT));
+                // isImportant (sent by the client) decides which side of the chat the message
+                // appears on.
+                if (messageViewModel.isImportant()) {
+                    chatView.addMessage(new ChatMessage(messageViewModel.getTitle(), messageViewModel.getTimestamp(), ChatMessage.Type.SENT));
                 } else {
-                    chatView.j(new ChatMessage(messageViewModel.getMessage(), messageViewModel.getTimestamp(), ChatMessage.Type.RECEIVED));
+                    chatView.addMessage(new ChatMessage(messageViewModel.getTitle(), messageViewModel.getTimestamp(), ChatMessage.Type.RECEIVED));
                 }
             }
         }
@@ -61,8 +62,8 @@ public class ChatKitActivity extends BaseActivity {
         // Re-registered on every call, and each call replaces the previous listener.
         chatView.setOnSentMessageListener(new ChatView.OnSentMessageListener() {
             @Override
-            public boolean a(ChatMessage chatMessage) {
-                HomeSlidesActivity.webSocketClientController.sendMessage(chatMessage.b());
+            public boolean sendMessage(ChatMessage chatMessage) {
+                HomeSlidesActivity.webSocketClientController.sendChatMessage(chatMessage.getMessage());
                 return true;
             }
         });
@@ -72,7 +73,7 @@ public class ChatKitActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_message);
-        getInjector().inject(this);
+        getInjector().injectChatKitActivity(this);
         setupActionBar();
         HomeSlidesActivity.webSocketClientController.setChatEventListener(this);
 

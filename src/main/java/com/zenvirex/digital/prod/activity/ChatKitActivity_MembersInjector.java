@@ -3,6 +3,8 @@ package com.zenvirex.digital.prod.activity;
 import com.zenvirex.digital.prod.presenter.ChatPresenter;
 import com.zenvirex.digital.prod.service.AccountsHolder;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -20,5 +22,10 @@ public final class ChatKitActivity_MembersInjector implements MembersInjector<Ch
   public static void injectAccountsHolder(ChatKitActivity instance,
       AccountsHolder accountsHolder) {
     instance.accountsHolder = accountsHolder;
+  }
+
+  @Override
+  public void injectMembers(ChatKitActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectChatKitActivity(instance);
   }
 }

@@ -22,6 +22,6 @@ public class ChatKitActivity_ViewBinding extends BaseActivity_ViewBinding {
     this.target = target;
 
     // The field must stay non-private so this assignment compiles.
-    target.chatView = Utils.d(source, R.id.chat, "field 'chatView'", ChatView.class);
+    target.chatView = Utils.findRequiredViewAsType(source, R.id.chat, "field 'chatView'", ChatView.class);
   }
 }

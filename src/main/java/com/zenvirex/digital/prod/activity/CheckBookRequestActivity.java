@@ -105,12 +105,12 @@ public class CheckBookRequestActivity extends OnAccountOperationActivity impleme
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_check_pickup_operation);
-        getInjector().inject(this);
+        getInjector().injectCheckBookRequestActivity(this);
         // Must run before setupChecksAdapter, which uses checksNumber.
         ButterKnife.bind(this);
         initOperationView();
         setupActionBar();
-        setupChecksAdapter(checkbookTypeProvider.getCheckbookNumberTypes());
+        setupChecksAdapter(accountsHolder.getCheckbookNumberTypes());
 
     }
 
@@ -148,10 +148,10 @@ public class CheckBookRequestActivity extends OnAccountOperationActivity impleme
             // standard confirmation is shown.
             if (checkbookNumber > 5) {
                 SweetAlertDialog pDialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
-                pDialog.q(getResources().getString(R.string.checkbook_request_title));
-                pDialog.o("Merci de valider " + checkbookNumber + " ch\u00e9quiers");
-                pDialog.n(getResources().getString(R.string.confirm));
-                pDialog.m(new SweetAlertDialog.OnSweetClickListener() {
+                pDialog.setTitleText(getResources().getString(R.string.checkbook_request_title));
+                pDialog.setContentText("Merci de valider " + checkbookNumber + " ch\u00e9quiers");
+                pDialog.setConfirmText(getResources().getString(R.string.confirm));
+                pDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
@@ -161,8 +161,8 @@ public class CheckBookRequestActivity extends OnAccountOperationActivity impleme
                         checkBookRequestPresenter.sendRequest(operationRequest);
                     }
                 });
-                pDialog.l(getResources().getString(R.string.cancel));
-                pDialog.k(new SweetAlertDialog.OnSweetClickListener() {
+                pDialog.setCancelText(getResources().getString(R.string.cancel));
+                pDialog.setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
@@ -171,10 +171,10 @@ public class CheckBookRequestActivity extends OnAccountOperationActivity impleme
                 pDialog.show();
             } else {
                 SweetAlertDialog pDialog = new SweetAlertDialog(this, SweetAlertDialog.NORMAL_TYPE);
-                pDialog.q(getResources().getString(R.string.checkbook_request_title));
-                pDialog.o(getResources().getString(R.string.request_confirm_message));
-                pDialog.n(getResources().getString(R.string.confirm));
-                pDialog.m(new SweetAlertDialog.OnSweetClickListener() {
+                pDialog.setTitleText(getResources().getString(R.string.checkbook_request_title));
+                pDialog.setContentText(getResources().getString(R.string.request_confirm_message));
+                pDialog.setConfirmText(getResources().getString(R.string.confirm));
+                pDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
@@ -183,8 +183,8 @@ public class CheckBookRequestActivity extends OnAccountOperationActivity impleme
                         checkBookRequestPresenter.sendRequest(operationRequest);
                     }
                 });
-                pDialog.l(getResources().getString(R.string.cancel));
-                pDialog.k(new SweetAlertDialog.OnSweetClickListener() {
+                pDialog.setCancelText(getResources().getString(R.string.cancel));
+                pDialog.setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
@@ -257,10 +257,10 @@ public class CheckBookRequestActivity extends OnAccountOperationActivity impleme
 
     public void showErrorDialog(String errorMessage) {
         new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
-                .q("Erreur")
-                .o(errorMessage)
-                .n(getResources().getString(R.string.ok_dialog))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText("Erreur")
+                .setContentText(errorMessage)
+                .setConfirmText(getResources().getString(R.string.ok_dialog))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
@@ -276,10 +276,10 @@ public class CheckBookRequestActivity extends OnAccountOperationActivity impleme
         runOnUiThread(new Runnable() {
             public void run() {
                 new SweetAlertDialog(CheckBookRequestActivity.this, SweetAlertDialog.ERROR_TYPE)
-                        .q(getResources().getString(R.string.operation_success_message))
-                        .o(message)
-                        .n("OK")
-                        .m(new SweetAlertDialog.OnSweetClickListener() {
+                        .setTitleText(getResources().getString(R.string.operation_success_message))
+                        .setContentText(message)
+                        .setConfirmText("OK")
+                        .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override
                             public void onClick(SweetAlertDialog sweetAlertDialog) {
                                 sweetAlertDialog.dismiss();
@@ -298,10 +298,10 @@ public class CheckBookRequestActivity extends OnAccountOperationActivity impleme
 
     public void showRequestSuccess(){
         new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
-                .q(getResources().getString(R.string.operation_executed))
-                .o(getResources().getString(R.string.operation_flagged_success_message))
-                .n(getResources().getString(R.string.ok_dialog))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.operation_executed))
+                .setContentText(getResources().getString(R.string.operation_flagged_success_message))
+                .setConfirmText(getResources().getString(R.string.ok_dialog))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();

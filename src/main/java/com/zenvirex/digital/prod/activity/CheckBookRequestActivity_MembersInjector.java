@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.CheckBookRequestPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -12,5 +14,10 @@ public final class CheckBookRequestActivity_MembersInjector implements MembersIn
   public static void injectPresenter(CheckBookRequestActivity instance,
       CheckBookRequestPresenter presenter) {
     instance.checkBookRequestPresenter = presenter;
+  }
+
+  @Override
+  public void injectMembers(CheckBookRequestActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectCheckBookRequestActivity(instance);
   }
 }

@@ -23,7 +23,7 @@ public class CheckBookRequestActivity_ViewBinding extends OnAccountOperationActi
 
     this.target = target;
 
-    target.checksNumber = Utils.d(source, R.id.checks_number, "field 'checksNumber'", AutoCompleteTextView.class);
-    target.checkbooksNumber = Utils.d(source, R.id.checkbooks_number, "field 'checkbooksNumber'", EditText.class);
+    target.checksNumber = Utils.findRequiredViewAsType(source, R.id.checks_number, "field 'checksNumber'", AutoCompleteTextView.class);
+    target.checkbooksNumber = Utils.findRequiredViewAsType(source, R.id.checkbooks_number, "field 'checkbooksNumber'", EditText.class);
   }
 }

@@ -141,7 +141,7 @@ public class CheckRemittanceActivity extends OnAccountOperationActivity implemen
         setContentView(R.layout.activity_check_remittance);
 
         //Dependency injection
-        getInjector().inject(this);
+        getInjector().injectCheckRemittanceActivity(this);
         // Binding must follow setContentView, or the bound views are not found.
         ButterKnife.bind(this);
 

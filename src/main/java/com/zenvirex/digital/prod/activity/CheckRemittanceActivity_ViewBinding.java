@@ -31,15 +31,15 @@ public class CheckRemittanceActivity_ViewBinding extends OnAccountOperationActiv
     this.target = target;
 
     View view;
-    target.totalAmount = Utils.d(source, R.id.totalAmount, "field 'totalAmount'", AmountEditText.class);
-    target.totalNumber = Utils.d(source, R.id.totalNumber, "field 'totalNumber'", EditText.class);
-    target.listCheck = Utils.d(source, R.id.listCheck, "field 'listCheck'", NonScrollListView.class);
-    view = Utils.c(source, R.id.cancelButton, "method 'cancelTicket'");
+    target.totalAmount = Utils.findRequiredViewAsType(source, R.id.totalAmount, "field 'totalAmount'", AmountEditText.class);
+    target.totalNumber = Utils.findRequiredViewAsType(source, R.id.totalNumber, "field 'totalNumber'", EditText.class);
+    target.listCheck = Utils.findRequiredViewAsType(source, R.id.listCheck, "field 'listCheck'", NonScrollListView.class);
+    view = Utils.findRequiredView(source, R.id.cancelButton, "method 'cancelTicket'");
     cancelButtonView = view;
     // DebouncingOnClickListener ignores rapid repeat clicks, so cancelTicket doesn't run twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.cancelTicket(clickedView);
       }
     });

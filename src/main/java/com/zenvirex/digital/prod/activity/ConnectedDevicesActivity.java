@@ -45,10 +45,10 @@ public class ConnectedDevicesActivity extends BaseActivity {
     public void showDeleteDialog(int position) {
 
         SweetAlertDialog pDialog = new SweetAlertDialog(this, 2);
-        pDialog.q(getResources().getString(R.string.device_logout));
-        pDialog.o(getResources().getString(R.string.session_end));
-        pDialog.n(getResources().getString(R.string.agree_logout));
-        pDialog.m(new SweetAlertDialog.OnSweetClickListener() {
+        pDialog.setTitleText(getResources().getString(R.string.device_logout));
+        pDialog.setContentText(getResources().getString(R.string.session_end));
+        pDialog.setConfirmText(getResources().getString(R.string.agree_logout));
+        pDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sDialog) {
                 sDialog.dismiss();
@@ -57,8 +57,8 @@ public class ConnectedDevicesActivity extends BaseActivity {
                 presenter.deleteDevice(devices.get(position).getPk());
             }
         });
-        pDialog.l(getResources().getString(R.string.close));
-        pDialog.k(new SweetAlertDialog.OnSweetClickListener() {
+        pDialog.setCancelText(getResources().getString(R.string.close));
+        pDialog.setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sDialog) {
                 sDialog.dismiss();
@@ -113,7 +113,7 @@ public class ConnectedDevicesActivity extends BaseActivity {
         setContentView(R.layout.activity_connected_devices);
 
         //Dependency injection
-        getInjector().inject(this);
+        getInjector().injectConnectedDevicesActivity(this);
         ButterKnife.bind(this);
         setupActionBar();
         presenter.setActivity(this);

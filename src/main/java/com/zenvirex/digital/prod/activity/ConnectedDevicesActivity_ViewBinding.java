@@ -21,6 +21,6 @@ public class ConnectedDevicesActivity_ViewBinding extends BaseActivity_ViewBindi
 
     this.target = target;
 
-    target.recyclerView = Utils.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 }

@@ -210,7 +210,7 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
     protected  void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.currency_exchange_activity);
-        getInjector().inject(this);
+        getInjector().injectCurrencyExchangeActivity(this);
         ButterKnife.bind(this);
         initViews();
         // Until a currency is picked, the amount uses zero decimals and the default currency.
@@ -440,8 +440,8 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
     @Override
     protected void onResume() {
         super.onResume();
-        setBranchIcon(sessionStore.getBranchIcon());
-        setBranchName(sessionStore.getBranchName());
+        setBranchIcon(pendingOperations.getCount());
+        setBranchName(pendingOperations.getRequestId());
 
         final Intent intent = getIntent();
         if (intent.hasExtra("ELEMENT")) {

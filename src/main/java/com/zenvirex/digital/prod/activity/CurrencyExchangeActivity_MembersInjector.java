@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the injected presenter field. onCreate triggers this through getInjector().inject(this)
+ * Sets the injected presenter field. onCreate triggers this through getInjector().injectCurrencyExchangeActivity(this)
  * before presenter is used.
  */
 public final class CurrencyExchangeActivity_MembersInjector implements MembersInjector< CurrencyExchangeActivity> {

@@ -39,14 +39,14 @@ public class DemoActivity extends BaseActivity {
     }
 
     private void initPlayer() {
-        getLifecycle().a(youTubePlayerView);
-        youTubePlayerView.d(new AbstractYouTubePlayerListener() {
+        getLifecycle().addObserver(youTubePlayerView);
+        youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
             @Override
-            public void f(YouTubePlayer youTubePlayer) {
+            public void onReady(YouTubePlayer youTubePlayer) {
                 // The string from resolveTitle is handed to the player as the video id, with a
                 // start position of 0.0.
                 String videoId = resolveTitle();
-                youTubePlayer.f(videoId, 0.0F);
+                youTubePlayer.loadVideo(videoId, 0.0F);
             }
         });
     }
@@ -57,7 +57,7 @@ public class DemoActivity extends BaseActivity {
         setContentView(2131492910);
         // Injection must come before initPlayer, because the player listener calls resolveTitle,
         // which reads config.
-        getInjector().inject(this);
+        getInjector().injectDemoActivity(this);
         ButterKnife.bind(this);
         // The view must be found before initPlayer registers it and attaches the listener.
         youTubePlayerView = (YouTubePlayerView) findViewById(2131297566);

@@ -16,10 +16,10 @@ class ErrorThenPinCodeRunnable implements Runnable {
     @Override
     public void run() {
         new SweetAlertDialog(activity, 1)
-                .q(activity.getResources().getString(R.string.oops))
-                .o(message)
-                .n("OK")
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(activity.getResources().getString(R.string.oops))
+                .setContentText(message)
+                .setConfirmText("OK")
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();

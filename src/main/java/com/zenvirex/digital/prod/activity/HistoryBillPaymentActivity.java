@@ -32,10 +32,10 @@ import javax.inject.Inject;
  * and the activity forwards the request to the presenter.
  */
 public class HistoryBillPaymentActivity extends OnAccountOperationActivity implements BillPaymentWoyofalHistoryFragment.IBillPaymentWoyofalHistoryFragment, BillSENEAUHistoryFragment.IBillSENEAUHistoryFragment, BillSENELHistoryFragment.IBillSENELHistoryFragment {
-    @BindView
+    @BindView(2131297538)
     ViewPager mViewPager;
 
-    @BindView
+    @BindView(2131297396)
     TabLayout mTabLayout;
     private BillPaymentWoyofalHistoryFragment woyofalHistoryFragment;
     private BillSENEAUHistoryFragment seneauHistoryFragment;
@@ -120,7 +120,7 @@ public class HistoryBillPaymentActivity extends OnAccountOperationActivity imple
         // Injection must come before setActivity, which uses the injected presenter.
         // ButterKnife.bind must come before setupTabs, which uses the bound ViewPager and
         // TabLayout.
-        getInjector().inject(this);
+        getInjector().injectHistoryBillPaymentActivity(this);
         presenter.setActivity(this);
         ButterKnife.bind(this);
         setupActionBar();
@@ -155,10 +155,10 @@ public class HistoryBillPaymentActivity extends OnAccountOperationActivity imple
      */
     public void showErrorDialog(String msg) {
         new cn.pedant.SweetAlert.SweetAlertDialog(this, 1)
-                .q(getResources().getString(2131755436))
-                .o(msg)
-                .n("OK")
-                .m(new cn.pedant.SweetAlert.SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(2131755436))
+                .setContentText(msg)
+                .setConfirmText("OK")
+                .setConfirmClickListener(new cn.pedant.SweetAlert.SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(cn.pedant.SweetAlert.SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();

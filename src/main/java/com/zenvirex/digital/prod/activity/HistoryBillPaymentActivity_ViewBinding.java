@@ -18,7 +18,7 @@ public class HistoryBillPaymentActivity_ViewBinding extends OnAccountOperationAc
          // setupTabs needs.
          super(target, source);
          this.target = target;
-          target.mViewPager = Utils.d(source, 2131297538, "field 'mViewPager'", ViewPager.class);
-         target.mTabLayout = Utils.d(source, 2131297396, "field 'mTabLayout'", TabLayout.class);
+          target.mViewPager = Utils.findRequiredViewAsType(source, 2131297538, "field 'mViewPager'", ViewPager.class);
+         target.mTabLayout = Utils.findRequiredViewAsType(source, 2131297396, "field 'mTabLayout'", TabLayout.class);
     }
 }

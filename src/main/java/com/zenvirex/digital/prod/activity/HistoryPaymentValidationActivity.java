@@ -26,9 +26,9 @@ import javax.inject.Inject;
 public class HistoryPaymentValidationActivity extends BaseActivity {
 
     ListValidationPaymentAdapter adapter;
-    @BindView
+    @BindView(2131296781)
     LinearLayout emptyData;
-    @BindView
+    @BindView(2131297048)
 
     AbsListView absListRequest;
     String message = "";
@@ -52,9 +52,9 @@ public class HistoryPaymentValidationActivity extends BaseActivity {
 
     public void showErrorDialog(String errorres) {
         (new SweetAlertDialog(this, 3))
-                .q("Erreur").o(errorres)
-                .n(this.getResources().getString(2131755655))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText("Erreur").setContentText(errorres)
+                .setConfirmText(this.getResources().getString(2131755655))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         // Confirming any error closes the screen.
@@ -84,7 +84,7 @@ public class HistoryPaymentValidationActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131493177);
-        getInjector().inject(this);
+        getInjector().injectHistoryPaymentValidationActivity(this);
         ButterKnife.bind(this);
         // The presenter needs the activity before fetchHistory so it can deliver results back.
         presenter.setActivity(this);

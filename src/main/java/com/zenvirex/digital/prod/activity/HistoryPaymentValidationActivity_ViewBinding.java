@@ -17,7 +17,7 @@ public class HistoryPaymentValidationActivity_ViewBinding extends BaseActivity_V
     this.target = target;
 
     // showValidations uses both views directly, so binding must finish before results arrive.
-    target.absListRequest = Utils.d(source, 2131297048, "field 'absListRequest'", AbsListView.class);
-    target.emptyData = Utils.d(source, 2131296781, "field 'emptyData'", LinearLayout.class);
+    target.absListRequest = Utils.findRequiredViewAsType(source, 2131297048, "field 'absListRequest'", AbsListView.class);
+    target.emptyData = Utils.findRequiredViewAsType(source, 2131296781, "field 'emptyData'", LinearLayout.class);
   }
 }

@@ -32,21 +32,21 @@ public class HomeActivity extends AppCompatActivity {
      @Inject
      SharedPreferences sharedPreferences;
 
-    @BindView
+    @BindView(2131296501)
     Button balanceOperation;
-    @BindView
+    @BindView(2131297558)
     Button withdrawalOperation;
-    @BindView
+    @BindView(2131296729)
     Button depositOperation;
-    @BindView
+    @BindView(2131296615)
     Button checkbookRequestOperation;
-    @BindView
+    @BindView(2131296967)
     Button lockCardOperation;
-    @BindView
+    @BindView(2131296969)
     Button lockCheckOperation;
-    @BindView
+    @BindView(2131296799)
     Button exchangeOperation;
-    @BindView
+    @BindView(2131296582)
     Button cardRequestOperation;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,22 +55,22 @@ public class HomeActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         // Unlike the BaseActivity screens, this one injects through the application singleton, and
         // does so after binding the views.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectHomeActivity(this);
     }
-    @OnClick
+    @OnClick(2131296582)
     public void cardRequestOperation(View view) {
         openScreen(CardRequestActivity.class);
     }
-    @OnClick
+    @OnClick(2131296615)
     public void checkbookRequestOperation(View view) {
         openScreen(CheckBookRequestActivity.class);
     }
 
-    @OnClick
+    @OnClick(2131297558)
     public void withdrawalOperation(View view) {
         openScreen(CashWithdrawalActivity.class);
     }
-    @OnClick
+    @OnClick(2131296729)
     public void depositOperation(View view) {
         openScreen(CashDepositActivity.class);
     }

@@ -25,10 +25,10 @@ public class HomeActivity_ViewBinding implements Unbinder {
     @UiThread
     public HomeActivity_ViewBinding(final HomeActivity target, View source) {
         this.target = target;
-        target.balanceOperation = Utils.d(source, 2131296501, "field 'balanceOperation'", Button.class);
+        target.balanceOperation = Utils.findRequiredViewAsType(source, 2131296501, "field 'balanceOperation'", Button.class);
         // The view is kept in a field so unbind can detach its listener later.
-        View view = Utils.c(source, 2131297558, "field 'withdrawalOperation' and method 'withdrawalOperation'");
-        target.withdrawalOperation = Utils.a(view, 2131297558, "field 'withdrawalOperation'", Button.class);
+        View view = Utils.findRequiredView(source, 2131297558, "field 'withdrawalOperation' and method 'withdrawalOperation'");
+        target.withdrawalOperation = Utils.castView(view, 2131297558, "field 'withdrawalOperation'", Button.class);
         withdrawalOperationView = view;
         // The debouncing listener ignores a repeat click within the same frame, so a double tap
         // does not open the screen twice.
@@ -38,8 +38,8 @@ public class HomeActivity_ViewBinding implements Unbinder {
                 target.withdrawalOperation(p0);
             }
         });
-        view = Utils.c(source, 2131296729, "field 'depositOperation' and method 'depositOperation'");
-        target.depositOperation = Utils.a(view, 2131296729, "field 'depositOperation'", Button.class);
+        view = Utils.findRequiredView(source, 2131296729, "field 'depositOperation' and method 'depositOperation'");
+        target.depositOperation = Utils.castView(view, 2131296729, "field 'depositOperation'", Button.class);
         depositOperationView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -47,8 +47,8 @@ public class HomeActivity_ViewBinding implements Unbinder {
                 target.depositOperation(p0);
             }
         });
-        view = Utils.c(source, 2131296615, "field 'checkbookRequestOperation' and method 'checkbookRequestOperation'");
-        target.checkbookRequestOperation = Utils.a(view, 2131296615, "field 'checkbookRequestOperation'", Button.class);
+        view = Utils.findRequiredView(source, 2131296615, "field 'checkbookRequestOperation' and method 'checkbookRequestOperation'");
+        target.checkbookRequestOperation = Utils.castView(view, 2131296615, "field 'checkbookRequestOperation'", Button.class);
         checkbookRequestOperationView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -57,11 +57,11 @@ public class HomeActivity_ViewBinding implements Unbinder {
             }
         });
         // These three buttons have no handler, so no view reference is kept for them.
-        target.lockCardOperation = Utils.d(source, 2131296967, "field 'lockCardOperation'", Button.class);
-        target.lockCheckOperation = Utils.d(source, 2131296969, "field 'lockCheckOperation'", Button.class);
-        target.exchangeOperation = Utils.d(source, 2131296799, "field 'exchangeOperation'", Button.class);
-        view = Utils.c(source, 2131296582, "field 'cardRequestOperation' and method 'cardRequestOperation'");
-        target.cardRequestOperation = Utils.a(view, 2131296582, "field 'cardRequestOperation'", Button.class);
+        target.lockCardOperation = Utils.findRequiredViewAsType(source, 2131296967, "field 'lockCardOperation'", Button.class);
+        target.lockCheckOperation = Utils.findRequiredViewAsType(source, 2131296969, "field 'lockCheckOperation'", Button.class);
+        target.exchangeOperation = Utils.findRequiredViewAsType(source, 2131296799, "field 'exchangeOperation'", Button.class);
+        view = Utils.findRequiredView(source, 2131296582, "field 'cardRequestOperation' and method 'cardRequestOperation'");
+        target.cardRequestOperation = Utils.castView(view, 2131296582, "field 'cardRequestOperation'", Button.class);
         cardRequestOperationView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

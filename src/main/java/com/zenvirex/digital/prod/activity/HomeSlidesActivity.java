@@ -32,27 +32,27 @@ public class HomeSlidesActivity extends BaseActivity {
     @Inject
     HomeSlidesPresenter presenter;
 
-    @BindView
+    @BindView(2131296971)
     Button loginButton;
-    @BindView
+    @BindView(2131296859)
     Button homeButton;
-    @BindView
+    @BindView(com.google.android.material.R.id.container)
     ViewPager viewPager;
 
-    @BindView
+    @BindView(2131296754)
     ImageView dot1;
-    @BindView
+    @BindView(2131296755)
     ImageView dot2;
-    @BindView
+    @BindView(2131296756)
     ImageView dot3;
-    @BindView
+    @BindView(2131296757)
     ImageView dot4;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131492915);
-        getInjector().inject(this);
+        getInjector().injectHomeSlidesActivity(this);
         ButterKnife.bind(this);
         presenter.setActivity(this);
         SectionsPagerAdapter mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
@@ -91,7 +91,7 @@ public class HomeSlidesActivity extends BaseActivity {
         dot2.setImageResource(2131230981);
         dot3.setImageResource(2131230981);
         dot4.setImageResource(2131230981);
-        viewPager.c(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }

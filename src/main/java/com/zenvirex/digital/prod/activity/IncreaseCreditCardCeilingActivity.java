@@ -43,15 +43,15 @@ import me.crosswall.lib.coverflow.core.PagerContainer;
  * two amounts and a reason, then confirms with a one-time code.
  */
 public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivity implements PinCodeDialogFragment.OnDialogFragmentClickListener {
-    @BindView
+    @BindView(R.id.payment_amount)
     AmountEditText paymentAmount;
-    @BindView
+    @BindView(R.id.amount_with_draw)
     AmountEditText amountWithDraw;
-    @BindView
+    @BindView(R.id.motif)
     EditText motif;
-    @BindView
+    @BindView(R.id.second_part)
     LinearLayout secondPart;
-    @BindView
+    @BindView(R.id.empty_data)
     LinearLayout emptyData;
     @Inject
     IncreaseCreditCardCeilingPresenter presenter;
@@ -75,7 +75,7 @@ public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivit
     }
 
     @Override
-    public void onPinCodeValidate(PinCodeDialogFragment dialogFragment, String userInput) {
+    public void onConfirmClick(PinCodeDialogFragment dialogFragment, String userInput) {
         // Only the OTP is set here. The other fields are whatever the last successful button click
         // put into the request.
         this.request.setOtp(userInput);
@@ -90,7 +90,7 @@ public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivit
     }
 
     @Override
-    public void onPinCodeCancel(PinCodeDialogFragment dialogFragment) {
+    public void onCancelClick(PinCodeDialogFragment dialogFragment) {
 
     }
 
@@ -98,7 +98,7 @@ public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivit
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_increase_credit_card_ceiling);
-        getApplicationComponent().inject(this);
+        getInjector().injectIncreaseCreditCardCeilingActivity(this);
         ButterKnife.bind(this);
         initOperationViews();
         setupActionBar();
@@ -196,7 +196,7 @@ public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivit
         }
 
         @Override
-        public void b(ViewGroup viewGroup, int i, Object obj) {
+        public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
             viewGroup.removeView((View) obj);
         }
     }
@@ -221,7 +221,7 @@ public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivit
             // Keeps up to 15 pages on each side of the current one attached rather than rebuilding
             // them.
             viewPager.setOffscreenPageLimit(15);
-            viewPager.c(new ViewPager.OnPageChangeListener() {
+            viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrollStateChanged(int i) {
                 }
@@ -247,10 +247,10 @@ public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivit
      */
     public void showValidationMessage(String message) {
         new SweetAlertDialog(this, 3)
-                .q(getResources().getString(R.string.validate))
-                .o(message)
-                .n(getResources().getString(R.string.btn_ok))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.validate))
+                .setContentText(message)
+                .setConfirmText(getResources().getString(R.string.btn_ok))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
@@ -265,7 +265,7 @@ public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivit
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new SweetAlertDialog(IncreaseCreditCardCeilingActivity.this, 2).q("Succès").o(IncreaseCreditCardCeilingActivity.this.getResources().getString(R.string.success_operation_message)).n("OK").m(new SweetAlertDialog.OnSweetClickListener() {
+                new SweetAlertDialog(IncreaseCreditCardCeilingActivity.this, 2).setTitleText("Succès").setContentText(IncreaseCreditCardCeilingActivity.this.getResources().getString(R.string.success_operation_message)).setConfirmText("OK").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();

@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.IncreaseCreditCardCeilingPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 public final class IncreaseCreditCardCeilingActivity_MembersInjector implements MembersInjector<IncreaseCreditCardCeilingActivity> {
@@ -11,5 +13,10 @@ public final class IncreaseCreditCardCeilingActivity_MembersInjector implements 
      */
     public static void injectPresenter(IncreaseCreditCardCeilingActivity increaseCreditCardCeilingActivity, IncreaseCreditCardCeilingPresenter increaseCreditCardCeilingPresenter) {
         increaseCreditCardCeilingActivity.presenter = increaseCreditCardCeilingPresenter;
+    }
+
+    @Override
+    public void injectMembers(IncreaseCreditCardCeilingActivity instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectIncreaseCreditCardCeilingActivity(instance);
     }
 }

@@ -20,10 +20,10 @@ public class IncreaseCreditCardCeilingActivity_ViewBinding extends OnAccountOper
         this.target = increaseCreditCardCeilingActivity;
         // payment_amount goes to paymentAmount and amount_with_draw goes to amountWithDraw.
         // Validation compares them against different ceilings.
-        increaseCreditCardCeilingActivity.paymentAmount = Utils.d(view, R.id.payment_amount, "field 'paymentAmount'", AmountEditText.class);
-        increaseCreditCardCeilingActivity.amountWithDraw = Utils.d(view, R.id.amount_with_draw, "field 'amountWithDraw'", AmountEditText.class);
-        increaseCreditCardCeilingActivity.motif = Utils.d(view, R.id.motif, "field 'motif'", EditText.class);
-        increaseCreditCardCeilingActivity.secondPart = Utils.d(view, R.id.second_part, "field 'secondPart'", LinearLayout.class);
-        increaseCreditCardCeilingActivity.emptyData = Utils.d(view, R.id.empty_data, "field 'emptyData'", LinearLayout.class);
+        increaseCreditCardCeilingActivity.paymentAmount = Utils.findRequiredViewAsType(view, R.id.payment_amount, "field 'paymentAmount'", AmountEditText.class);
+        increaseCreditCardCeilingActivity.amountWithDraw = Utils.findRequiredViewAsType(view, R.id.amount_with_draw, "field 'amountWithDraw'", AmountEditText.class);
+        increaseCreditCardCeilingActivity.motif = Utils.findRequiredViewAsType(view, R.id.motif, "field 'motif'", EditText.class);
+        increaseCreditCardCeilingActivity.secondPart = Utils.findRequiredViewAsType(view, R.id.second_part, "field 'secondPart'", LinearLayout.class);
+        increaseCreditCardCeilingActivity.emptyData = Utils.findRequiredViewAsType(view, R.id.empty_data, "field 'emptyData'", LinearLayout.class);
     }
 }

@@ -25,10 +25,10 @@ import javax.inject.Inject;
  * Lists the current user's card requests, with a floating button that opens CardRequestActivity.
  */
 public class ListCardActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.add_contact)
     FloatingActionButton addCardRequest;
     ListCardAdapter cardAdapter;
-    @BindView
+    @BindView(R.id.cardListView)
     AbsListView cardListView;
     /**
      * Static, so the list is shared by all instances and outlives the activity. setCards replaces
@@ -72,7 +72,7 @@ public class ListCardActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_list_card);
         ButterKnife.bind(this);
-        getApplicationComponent().inject(this);
+        getInjector().injectListCardActivity(this);
         setupActionBar();
         this.presenter.setActivity2(this);
         showLoading();

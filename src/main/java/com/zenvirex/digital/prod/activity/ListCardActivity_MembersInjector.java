@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.CardRequestListPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 public final class ListCardActivity_MembersInjector implements MembersInjector<ListCardActivity> {
@@ -10,5 +12,10 @@ public final class ListCardActivity_MembersInjector implements MembersInjector<L
      */
     public static void injectPresenter(ListCardActivity listCardActivity, CardRequestListPresenter cardRequestListPresenter) {
         listCardActivity.presenter = cardRequestListPresenter;
+    }
+
+    @Override
+    public void injectMembers(ListCardActivity instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectListCardActivity(instance);
     }
 }

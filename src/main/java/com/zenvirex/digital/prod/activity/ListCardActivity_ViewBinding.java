@@ -17,9 +17,9 @@ public class ListCardActivity_ViewBinding extends BaseActivity_ViewBinding {
     public ListCardActivity_ViewBinding(ListCardActivity listCardActivity, View view) {
         super(listCardActivity, view);
         this.target = listCardActivity;
-        listCardActivity.cardListView = Utils.d(view, R.id.cardListView, "field 'cardListView'", AbsListView.class);
+        listCardActivity.cardListView = Utils.findRequiredViewAsType(view, R.id.cardListView, "field 'cardListView'", AbsListView.class);
         // The add button is bound through the add_contact id, so the layout must keep that id for
         // this field.
-        listCardActivity.addCardRequest = Utils.d(view, R.id.add_contact, "field 'addCardRequest'", FloatingActionButton.class);
+        listCardActivity.addCardRequest = Utils.findRequiredViewAsType(view, R.id.add_contact, "field 'addCardRequest'", FloatingActionButton.class);
     }
 }

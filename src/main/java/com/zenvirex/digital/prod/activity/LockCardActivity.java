@@ -33,9 +33,9 @@ import javax.inject.Inject;
 public class LockCardActivity extends OnAccountOperationActivity {
     @Inject
     LockCardPresenter presenter;
-    @BindView
+    @BindView(R.id.cardName)
     MaskedEditText cardNumber;
-    @BindView
+    @BindView(R.id.motif)
     EditText motif;
     LockCardActivityBinding binding;
     /**
@@ -63,7 +63,7 @@ public class LockCardActivity extends OnAccountOperationActivity {
     /**
      * Closes the screen without sending anything.
      */
-    @OnClick
+    @OnClick(R.id.cancel_ticket)
     @Nullable
     public void cancelTicket(View view) {
         this.finish();
@@ -74,14 +74,14 @@ public class LockCardActivity extends OnAccountOperationActivity {
         super.onCreate(bundle);
         // Data binding inflates the layout, and ButterKnife then binds fields from those same
         // views. initViewModel runs before its model is handed to the binding.
-        this.binding = (LockCardActivityBinding) DataBindingUtil.setContentView(this, R.layout.activity_lock_card);
-        getApplicationComponent().inject(this);
+        this.binding = (LockCardActivityBinding) DataBindingUtil.setContentView(this, R.layout.lock_card_activity);
+        getInjector().injectLockCardActivity(this);
         ButterKnife.bind(this);
         initOperationViews();
         setupActionBar();
         initViewModel();
         this.binding.setViewModel((LockCardOperationViewModel) getViewModel());
-        this.binding.t();
+        this.binding.executePendingBindings();
     }
 
     @Override
@@ -122,14 +122,14 @@ public class LockCardActivity extends OnAccountOperationActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        this.setBranchIcon(sessionStore.getBranchIcon());
-        this.setBranchName(sessionStore.getBranchName());
+        this.setBranchIcon(pendingOperations.getCount());
+        this.setBranchName(pendingOperations.getRequestId());
 
         Intent intent = getIntent();
         if (intent.hasExtra("ELEMENT")) {
             elementIndex = intent.getIntExtra("ELEMENT", 0);
-            if (operationStore.getOperations().get(elementIndex) != null) {
-                LockCardRequest lockCardRequest = (LockCardRequest) operationStore.getOperations().get(elementIndex);
+            if (operationsHolder.getOperations().get(elementIndex) != null) {
+                LockCardRequest lockCardRequest = (LockCardRequest) operationsHolder.getOperations().get(elementIndex);
                 motif.setText(lockCardRequest.getOppositionReason());
                 if (!lockCardRequest.getCardNumber().isEmpty()) {
                     cardNumber.setText(lockCardRequest.getCardNumber());

@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.LockCardPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 public final class LockCardActivity_MembersInjector implements MembersInjector<LockCardActivity> {
@@ -10,5 +12,10 @@ public final class LockCardActivity_MembersInjector implements MembersInjector<L
      */
     public static void injectPresenter(LockCardActivity lockCardActivity, LockCardPresenter lockCardPresenter) {
         lockCardActivity.presenter = lockCardPresenter;
+    }
+
+    @Override
+    public void injectMembers(LockCardActivity instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectLockCardActivity(instance);
     }
 }

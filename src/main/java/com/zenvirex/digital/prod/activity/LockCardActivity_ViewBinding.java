@@ -19,16 +19,16 @@ public class LockCardActivity_ViewBinding extends OnAccountOperationActivity_Vie
     public LockCardActivity_ViewBinding(final LockCardActivity lockCardActivity, View view) {
         super(lockCardActivity, view);
         this.target = lockCardActivity;
-        lockCardActivity.motif = Utils.d(view, R.id.motif, "field 'motif'", EditText.class);
+        lockCardActivity.motif = Utils.findRequiredViewAsType(view, R.id.motif, "field 'motif'", EditText.class);
         // cardNumber is bound to the cardName id in this layout.
-        lockCardActivity.cardNumber = Utils.d(view, R.id.cardName, "field 'cardNumber'", MaskedEditText.class);
+        lockCardActivity.cardNumber = Utils.findRequiredViewAsType(view, R.id.cardName, "field 'cardNumber'", MaskedEditText.class);
         // The cancel view is kept in a field. Its clicks go to cancelTicket through a listener
         // that ignores rapid repeat clicks.
-        View cancelButton = Utils.c(view, R.id.cancel_ticket, "method 'cancelTicket'");
+        View cancelButton = Utils.findRequiredView(view, R.id.cancel_ticket, "method 'cancelTicket'");
         this.cancelTicketView = cancelButton;
         cancelButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clickedView) {
+            public void doClick(View clickedView) {
                 lockCardActivity.cancelTicket(clickedView);
             }
         });

@@ -125,7 +125,7 @@ public class LockCardCallCenterActivity extends OnAccountOperationActivity imple
         super.onCreate(savedInstanceState);
         setContentView(2131492918);
         // Injection must happen before attachView, or lockCardPresenter is still null.
-        getAppComponent().inject(this);
+        getInjector().injectLockCardCallCenterActivity(this);
         // Fills cardType and motif, which the listeners below use.
         ButterKnife.bind(this);
         lockCardPresenter.attachView(this);

@@ -129,7 +129,7 @@ public class LockCheckActivity extends OnAccountOperationActivity {
         // Data binding sets the content view, and ButterKnife then binds into the same inflated
         // layout.
         this.binding = DataBindingUtil.setContentView(this, 2131493151);
-        getAppComponent().inject(this);
+        getInjector().injectLockCheckActivity(this);
         ButterKnife.bind(this);
         initOperationButton();
         initAccountViews();
@@ -228,7 +228,7 @@ public class LockCheckActivity extends OnAccountOperationActivity {
         // Runs on every resume, so the spinner adapter and the accounts are rebuilt from
         // SessionStore each time.
         populateLockTypes();
-        setAccounts(SessionStore.getAccounts());
+        setAccounts(accountsHolder.getAccounts());
         setCurrentAccount(SessionStore.getCurrentAccount());
 
         Intent intent = getIntent();

@@ -16,12 +16,12 @@ class LockCheckErrorRunnable implements Runnable {
     @Override
     public void run() {
         new SweetAlertDialog(activity, SweetAlertDialog.ERROR_TYPE)
-                .q(activity.getResources().getString(R.string.error))
-                .o(message)
-                .n("OK")
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(activity.getResources().getString(R.string.error))
+                .setContentText(message)
+                .setConfirmText("OK")
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialog sDialog) {
+                    public void onClick(SweetAlertDialog sDialog) {
                         sDialog.dismiss();
 
                         PinCodeDialogFragment dialog = PinCodeDialogFragment.newInstance(activity.getString(R.string.Pinpad_Title), activity.otpMessage);

@@ -32,7 +32,7 @@ import javax.inject.Inject;
 
 /**
  * Screen for placing a stop on one cheque or a range of cheques. The same request object is sent
- * twice: first from the form, then again from onPinConfirmed with the OTP added.
+ * twice: first from the form, then again from onConfirmClick with the OTP added.
  */
 public class LockCheckExternalActivity extends OnAccountOperationActivity implements PinCodeDialogFragment.OnDialogFragmentClickListener {
     @Inject
@@ -56,7 +56,7 @@ public class LockCheckExternalActivity extends OnAccountOperationActivity implem
     String otpMessage;
 
     /**
-     * Kept for the whole screen so the OTP set in onPinConfirmed is sent with the cheque numbers
+     * Kept for the whole screen so the OTP set in onConfirmClick is sent with the cheque numbers
      * and reason filled in earlier.
      */
     LockCheckExternalRequest request = new LockCheckExternalRequest();
@@ -76,12 +76,12 @@ public class LockCheckExternalActivity extends OnAccountOperationActivity implem
             @Override
             public void run() {
                 new SweetAlertDialog(LockCheckExternalActivity.this, SweetAlertDialog.SUCCESS_TYPE)
-                        .q("Succès")
-                        .o(getResources().getString(R.string.lock_success_message))
-                        .n("OK")
-                        .m(new SweetAlertDialog.OnSweetClickListener() {
+                        .setTitleText("Succès")
+                        .setContentText(getResources().getString(R.string.lock_success_message))
+                        .setConfirmText("OK")
+                        .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override
-                            public void a(SweetAlertDialog sDialog) {
+                            public void onClick(SweetAlertDialog sDialog) {
                                 sDialog.dismiss();
                                 finish();
                             }
@@ -101,12 +101,12 @@ public class LockCheckExternalActivity extends OnAccountOperationActivity implem
      */
     public void showErrorAlert(String text){
         new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
-                .q(getResources().getString(R.string.error))
-                .o(text)
-                .n("OK")
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.error))
+                .setContentText(text)
+                .setConfirmText("OK")
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialog sDialog) {
+                    public void onClick(SweetAlertDialog sDialog) {
                         sDialog.dismiss();
                     }
                 })
@@ -143,9 +143,9 @@ public class LockCheckExternalActivity extends OnAccountOperationActivity implem
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lock_check);
         // Injection must come before setActivity below, which uses lockCheckPresenter.
-        getInjector().inject(this);
+        getInjector().injectLockCheckExternalActivity(this);
         // Binds the @BindView fields. Every view access after this line depends on it.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         lockCheckPresenter.setActivity(this);
 
         setupActionBar();
@@ -306,7 +306,7 @@ public class LockCheckExternalActivity extends OnAccountOperationActivity implem
      * are reused unchanged.
      */
     @Override
-    public void onPinConfirmed(PinCodeDialogFragment dialogFragment, String pin) {
+    public void onConfirmClick(PinCodeDialogFragment dialogFragment, String pin) {
 
         request.setOtp(pin);
         showLoading();

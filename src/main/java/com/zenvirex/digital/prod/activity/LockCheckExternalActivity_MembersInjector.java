@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.LockCheckPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -12,5 +14,10 @@ public final class LockCheckExternalActivity_MembersInjector implements MembersI
   public static void injectPresenter(LockCheckExternalActivity instance,
       LockCheckPresenter presenter) {
     instance.lockCheckPresenter = presenter;
+  }
+
+  @Override
+  public void injectMembers(LockCheckExternalActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectLockCheckExternalActivity(instance);
   }
 }

@@ -93,16 +93,16 @@ public class LoginActivity extends HasErrorsActivity {
      */
     private void showLocationSettingsDialog() {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
-        dialog.k(getResources().getString(R.string.location_service_notification)).f(getResources().getString(R.string.location_settings)).i(getResources().getString(R.string.settings), new DialogInterface.OnClickListener() {
+        dialog.setTitle(getResources().getString(R.string.location_service_notification)).setMessage(getResources().getString(R.string.location_settings)).setPositiveButton(getResources().getString(R.string.settings), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface paramDialogInterface, int paramInt) {
                 Intent localIntent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
                 startActivity(localIntent);
             }
-        }).g("Cancel", new DialogInterface.OnClickListener() {
+        }).setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
             }
         });
-        dialog.m();
+        dialog.show();
     }
 
     /**
@@ -153,13 +153,13 @@ public class LoginActivity extends HasErrorsActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.login);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // Binding happens before injection here. The presenter is first used at setActivity below.
-        getInjector().inject(this);
+        getInjector().injectLoginActivity(this);
 
         ActionBar actionBar = getSupportActionBar();
-        actionBar.x(0.0F);
-        actionBar.E("");
+        actionBar.setElevation(0.0F);
+        actionBar.setTitle("");
 
         presenter.setActivity(this);
 

@@ -30,18 +30,18 @@ public class LoginActivity_ViewBinding extends BaseActivity_ViewBinding {
 
     this.target = target;
 
-    target.nextButton = Utils.d(source, R.id.nextButton, "field 'nextButton'", Button.class);
-    target.loginMobileNumber = Utils.d(source, R.id.loginMobileNumber, "field 'loginMobileNumber'", EditText.class);
-    target.togglebutton = Utils.d(source, R.id.togglebutton, "field 'togglebutton'", Switch.class);
-    target.labelSignup = Utils.d(source, R.id.label_signup, "field 'labelSignup'", LinearLayout.class);
-    target.linearLayout = Utils.d(source, R.id.linearLayout, "field 'linearLayout'", LinearLayout.class);
+    target.nextButton = Utils.findRequiredViewAsType(source, R.id.nextButton, "field 'nextButton'", Button.class);
+    target.loginMobileNumber = Utils.findRequiredViewAsType(source, R.id.loginMobileNumber, "field 'loginMobileNumber'", EditText.class);
+    target.togglebutton = Utils.findRequiredViewAsType(source, R.id.togglebutton, "field 'togglebutton'", Switch.class);
+    target.labelSignup = Utils.findRequiredViewAsType(source, R.id.label_signup, "field 'labelSignup'", LinearLayout.class);
+    target.linearLayout = Utils.findRequiredViewAsType(source, R.id.linearLayout, "field 'linearLayout'", LinearLayout.class);
     View view;
-    view = Utils.c(source, R.id.btn_demo, "method 'onDemoClick'");
+    view = Utils.findRequiredView(source, R.id.btn_demo, "method 'onDemoClick'");
     demoButton = view;
     // Clicks go through a debouncing listener, which forwards to onDemoClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onDemoClick();
       }
     });

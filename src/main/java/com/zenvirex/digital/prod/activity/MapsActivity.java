@@ -59,14 +59,14 @@ public class MapsActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         DrawerLayout navigation_drawer = (DrawerLayout) findViewById(R.id.navigation_drawer);
-        navigation_drawer.I(GravityCompat.START);
+        navigation_drawer.openDrawer(GravityCompat.START);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Injection must come before setActivity, which uses branchPresenter.
-        getInjector().inject(this);
+        getInjector().injectMapsActivity(this);
         branchPresenter.setActivity(this);
 
         // Logged-in users get the layout with the drawer, plus a socket reconnect and a badge
@@ -97,7 +97,7 @@ public class MapsActivity extends BaseActivity {
 
         // Must run after setContentView, because the layout chosen above decides which views
         // exist, and before listButton is used below.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // The list button stays disabled until enableListButton is called. The loading dialog
         // stays until reloadMap dismisses it.
@@ -109,7 +109,7 @@ public class MapsActivity extends BaseActivity {
         styleButtonSecondary(listButton);
 
         // Clears the session store items each time this screen is created.
-        sessionStore.getItems().clear();
+        pendingOperations.getMenus().clear();
 
         // The list is shown first, because the map needs location permission.
         showListFragment();
@@ -123,22 +123,22 @@ public class MapsActivity extends BaseActivity {
      */
     private void showLocationPermissionDialog() {
         new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
-                .q(getResources().getString(R.string.location_permission_title))
-                .o(getResources().getString(R.string.message_empty))
-                .n("Ok")
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.location_permission_title))
+                .setContentText(getResources().getString(R.string.message_empty))
+                .setConfirmText("Ok")
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialog sDialog) {
+                    public void onClick(SweetAlertDialog sDialog) {
                         sDialog.dismiss();
-                        ActivityCompat.n(MapsActivity.this,
+                        ActivityCompat.requestPermissions(MapsActivity.this,
                                 new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                                 201);
                     }
                 })
-                .l("Annuler")
-                .k(new SweetAlertDialog.OnSweetClickListener() {
+                .setCancelText("Annuler")
+                .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialog sDialog) {
+                    public void onClick(SweetAlertDialog sDialog) {
                         sDialog.dismiss();
                         showListFragment();
                     }
@@ -168,17 +168,17 @@ public class MapsActivity extends BaseActivity {
     private void showMapFragment() {
         styleButtonOutline(listButton);
         styleButtonTertiary(mapButton);
-        FragmentTransaction transaction = getSupportFragmentManager().m();
-        transaction.q(R.id.contentFrame, new MapsFragment());
-        transaction.h();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.contentFrame, new MapsFragment());
+        transaction.commit();
     }
 
     private void showListFragment() {
         styleButtonPrimary(mapButton);
         styleButtonSecondary(listButton);
-        FragmentTransaction transaction = getSupportFragmentManager().m();
-        transaction.q(R.id.contentFrame, new ListBranchFragment());
-        transaction.h();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.contentFrame, new ListBranchFragment());
+        transaction.commit();
     }
 
     /**
@@ -207,7 +207,7 @@ public class MapsActivity extends BaseActivity {
     public void setMapButton(View view ){
         // Only fine location counts here. Coarse permission alone still leads to the permission
         // dialog.
-        if (ContextCompat.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED){
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED){
             showMapFragment();
         } else {
             showLocationPermissionDialog();
@@ -367,7 +367,7 @@ public class MapsActivity extends BaseActivity {
         }
 
         DrawerLayout navigation_drawer = (DrawerLayout) findViewById(R.id.navigation_drawer);
-        navigation_drawer.d(GravityCompat.START);
+        navigation_drawer.closeDrawer(GravityCompat.START);
 
         // Returning true displays the item as the selected one.
         return true;

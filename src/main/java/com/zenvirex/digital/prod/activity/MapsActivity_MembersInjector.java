@@ -3,6 +3,8 @@ package com.zenvirex.digital.prod.activity;
 import com.zenvirex.digital.prod.presenter.OnBranchLocationPresenter;
 import com.zenvirex.digital.prod.service.TicketHolder;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -17,4 +19,9 @@ public final class MapsActivity_MembersInjector implements MembersInjector<MapsA
 	public static void injectTicketHolder(MapsActivity mapsActivity, TicketHolder ticketHolder) {
 		mapsActivity.ticketHolder = ticketHolder;
 	}
+
+  @Override
+  public void injectMembers(MapsActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectMapsActivity(instance);
+  }
 }

@@ -25,7 +25,7 @@ public class MapsActivity_ViewBinding extends BaseActivity_ViewBinding {
 		// findRequiredView throws when the layout lacks this id, so removing the view breaks
 		// binding as soon as the activity starts.
 		View foundMapButton = Utils.findRequiredView(view, 2131296982, "field 'mapButton' and method 'setMapButton'");
-		mapsActivity.mapButton = Utils.a(foundMapButton, 2131296982, "field 'mapButton'", Button.class);
+		mapsActivity.mapButton = Utils.castView(foundMapButton, 2131296982, "field 'mapButton'", Button.class);
 		mapButtonView = foundMapButton;
 		// Debounced listener: a second tap in quick succession is dropped, so one double tap runs
 		// setMapButton only once.
@@ -37,7 +37,7 @@ public class MapsActivity_ViewBinding extends BaseActivity_ViewBinding {
 				}
 				});
 		View foundListButton = Utils.findRequiredView(view, 2131296953, "field 'listButton' and method 'setListButton'");
-		mapsActivity.listButton = Utils.a(foundListButton, 2131296953, "field 'listButton'", Button.class);
+		mapsActivity.listButton = Utils.castView(foundListButton, 2131296953, "field 'listButton'", Button.class);
 		listButtonView = foundListButton;
 		listButtonView.setOnClickListener(new DebouncingOnClickListener() {
 

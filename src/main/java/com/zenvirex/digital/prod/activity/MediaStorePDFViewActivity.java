@@ -39,9 +39,9 @@ public class MediaStorePDFViewActivity extends AppCompatActivity implements  OnP
      * Static, so every instance shares this name and it outlives any one activity. onNewIntent
      * overwrites it and onCreate reads it.
      */
-    public static String pdfFileName2222 = "AVIS.pdf";
+    public static String pdfFileName = "AVIS.pdf";
 
-    @BindView
+    @BindView(2131297111)
     PDFView pdfView;
 
     /**
@@ -78,17 +78,17 @@ public class MediaStorePDFViewActivity extends AppCompatActivity implements  OnP
                 Uri uri = Uri.withAppendedPath(MediaStore.Files.getContentUri("external"), String.valueOf(id));
                 Log.i("Download contentUri","contentUri"+ getFileName(uri));
                 pdfView.fromUri(uri)
-                        .f(pageNumber2)
+                        .defaultPage(pageNumber2)
 
-                        .j(this)
-                        .g(true)
+                        .onPageChange(this)
+                        .enableAnnotationRendering(true)
 
-                        .i(this)
+                        .onLoad(this)
                         .scrollHandle(new DefaultScrollHandle(this))
-                        .m(10)
-                        .k(this)
+                        .spacing(10)
+                        .onPageError(this)
 
-                        .h();
+                        .load();
             }
         }
     }
@@ -101,20 +101,20 @@ public class MediaStorePDFViewActivity extends AppCompatActivity implements  OnP
     public void onPageChanged(int page, int pageCount) {
         pageNumber2 = page;
         // The title shows a one-based page: page 0 of 12 reads "AVIS.pdf 1 / 12".
-        setTitle(String.format("%s %s / %s", pdfFileName2222, page + 1, pageCount));
+        setTitle(String.format("%s %s / %s", pdfFileName, page + 1, pageCount));
     }
 
     @Override
     public void loadComplete(int nbPages) {
         PdfDocument.Meta meta = pdfView.getDocumentMeta();
-        Log.e(LOG_TAG, "title = " + meta.h());
-        Log.e(LOG_TAG, "author = " + meta.a());
-        Log.e(LOG_TAG, "subject = " + meta.g());
-        Log.e(LOG_TAG, "keywords = " + meta.d());
-        Log.e(LOG_TAG, "creator = " + meta.c());
-        Log.e(LOG_TAG, "producer = " + meta.f());
-        Log.e(LOG_TAG, "creationDate = " + meta.b());
-        Log.e(LOG_TAG, "modDate = " + meta.e());
+        Log.e(LOG_TAG, "title = " + meta.getTitle());
+        Log.e(LOG_TAG, "author = " + meta.getAuthor());
+        Log.e(LOG_TAG, "subject = " + meta.getSubject());
+        Log.e(LOG_TAG, "keywords = " + meta.getKeywords());
+        Log.e(LOG_TAG, "creator = " + meta.getCreator());
+        Log.e(LOG_TAG, "producer = " + meta.getProducer());
+        Log.e(LOG_TAG, "creationDate = " + meta.getCreationDate());
+        Log.e(LOG_TAG, "modDate = " + meta.getModDate());
 
         printBookmarks(pdfView.getTableOfContents(), "-");
 
@@ -159,9 +159,9 @@ public class MediaStorePDFViewActivity extends AppCompatActivity implements  OnP
     public void printBookmarks(List<PdfDocument.Bookmark> tree, String sep) {
         for (PdfDocument.Bookmark b : tree) {
 
-            Log.e(LOG_TAG, String.format("%s %s, p %d", sep, b.c(), b.b()));
-            if (b.d()) {
-                printBookmarks(b.a(), sep + "-");
+            Log.e(LOG_TAG, String.format("%s %s, p %d", sep, b.getTitle(), b.getPageIdx()));
+            if (b.hasChildren()) {
+                printBookmarks(b.getChildren(), sep + "-");
             }
         }
     }
@@ -174,8 +174,8 @@ public class MediaStorePDFViewActivity extends AppCompatActivity implements  OnP
         // The "path2" extra is only logged; loading goes by the static file name.
         filePath = getIntent().getStringExtra("path2");
         Log.e("path2222", "showProgressNotification: "+ filePath);
-        Log.e("pathpdfFileName2222", "showProgressNotification: "+ pdfFileName2222);
-        loadPdfFromMediaStore(this,pdfFileName2222);
+        Log.e("pathpdfFileName", "showProgressNotification: "+ pdfFileName);
+        loadPdfFromMediaStore(this,pdfFileName);
     }
 
     @Override
@@ -184,13 +184,13 @@ public class MediaStorePDFViewActivity extends AppCompatActivity implements  OnP
         Bundle bundle = intent.getExtras();
 
 
-        // Only intents that carry "path2" change the stored name, and a missing "filename" stores
+        // Only intents that carry "path2" change the stored name, and a missing "filename222" stores
         // null. The new name takes effect on the next onCreate load.
         if (bundle != null && bundle.containsKey("path2")) {
                 String path2 = bundle.getString("path2");
-                String pdfFileName = bundle.getString("filename");
-            pdfFileName2222=pdfFileName;
-            Log.e("path4444", "showProgressNotification: "+ path2+"filename"+pdfFileName2222);
+                String pdfFileName = bundle.getString("filename222");
+            MediaStorePDFViewActivity.pdfFileName = pdfFileName;
+            Log.e("path4444", "showProgressNotification: "+ path2+"filename"+pdfFileName);
             }
 
     }

@@ -18,7 +18,7 @@ public class MediaStorePDFViewActivity_ViewBinding implements Unbinder {
 	@UiThread
 	public MediaStorePDFViewActivity_ViewBinding(MediaStorePDFViewActivity mediaStorePDFViewActivity, View view) {
 		this.target = mediaStorePDFViewActivity;
-		mediaStorePDFViewActivity.pdfView = Utils.d(view, 2131297111, "field 'pdfView'", PDFView.class);
+		mediaStorePDFViewActivity.pdfView = Utils.findRequiredViewAsType(view, 2131297111, "field 'pdfView'", PDFView.class);
 	}
 
 }

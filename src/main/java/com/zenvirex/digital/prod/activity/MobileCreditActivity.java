@@ -39,18 +39,18 @@ import javax.inject.Inject;
 public class MobileCreditActivity extends OnAccountOperationActivity {
     @Inject
     MobileCreditPresenter presenter;
-    @BindView
+    @BindView(2131296943)
     LinearLayout linearDebitAccount;
-    @BindView
+    @BindView(2131296472)
     AmountEditText amount;
-    @BindView
+    @BindView(2131296488)
     LinearLayout approTypeLinear;
 
-    @BindView
+    @BindView(2131296489)
     MaterialSpinner approTypeSpinner;
-    @BindView
+    @BindView(2131297120)
     EditText phoneNumberE;
-    @BindView
+    @BindView(2131297415)
     EditText telPersonType;
     String debitAccountNumber = "";
     /**
@@ -79,7 +79,7 @@ public class MobileCreditActivity extends OnAccountOperationActivity {
         return presenter;
     }
 
-    @OnClick
+    @OnClick(2131296560)
     @Nullable
     public void cancelTicket(View view) {
         finish();
@@ -141,7 +141,7 @@ public class MobileCreditActivity extends OnAccountOperationActivity {
         setContentView(R.layout.activity_credit_mobile);
         // Injection must come before setActivity, since presenter is null until then. The calls
         // after bind all use bound views, so they must follow it.
-        getInjector().inject(this);
+        getInjector().injectMobileCreditActivity(this);
         presenter.setActivity(this);
         ButterKnife.bind(this);
         amount.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.getDefaultCurrency());
@@ -228,8 +228,8 @@ public class MobileCreditActivity extends OnAccountOperationActivity {
     protected void onResume() {
         super.onResume();
         // Branch icon and name are refreshed on every resume, not only on the first start.
-        setBranchIcon(pendingOperations.getBranchIcon());
-        setBranchName(pendingOperations.getBranchName());
+        setBranchIcon(pendingOperations.getCount());
+        setBranchName(pendingOperations.getRequestId());
 
         // Prefill the form when an already stored operation is being edited
         Intent intent = getIntent();

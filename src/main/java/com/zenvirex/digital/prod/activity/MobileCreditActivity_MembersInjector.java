@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.MobileCreditPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -11,4 +13,9 @@ public final class MobileCreditActivity_MembersInjector implements MembersInject
 	public static void injectPresenter(MobileCreditActivity mobileCreditActivity, MobileCreditPresenter mobileCreditPresenter) {
 		mobileCreditActivity.presenter = mobileCreditPresenter;
 	}
+
+  @Override
+  public void injectMembers(MobileCreditActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectMobileCreditActivity(instance);
+  }
 }

@@ -25,12 +25,12 @@ public class MobileCreditActivity_ViewBinding extends OnAccountOperationActivity
 	public MobileCreditActivity_ViewBinding(MobileCreditActivity mobileCreditActivity, View view) {
 		super(mobileCreditActivity, view);
 		target = mobileCreditActivity;
-		mobileCreditActivity.approTypeSpinner = Utils.d(view,2131296489, "field 'approTypeSpinner'", MaterialSpinner.class);
-		mobileCreditActivity.approTypeLinear = Utils.d(view,2131296488, "field 'approTypeLinear'", LinearLayout.class);
-		mobileCreditActivity.phoneNumberE = Utils.d(view, 2131297120, "field 'phoneNumberE'", EditText.class);
-		mobileCreditActivity.telPersonType = Utils.d(view, 2131297415, "field 'telPersonType'", EditText.class);
-		mobileCreditActivity.amount = Utils.d(view, 2131296472, "field 'amount'", AmountEditText.class);
-		mobileCreditActivity.linearDebitAccount = Utils.d(view, 2131296943, "field 'linearDebitAccount'", LinearLayout.class);
+		mobileCreditActivity.approTypeSpinner = Utils.findRequiredViewAsType(view,2131296489, "field 'approTypeSpinner'", MaterialSpinner.class);
+		mobileCreditActivity.approTypeLinear = Utils.findRequiredViewAsType(view,2131296488, "field 'approTypeLinear'", LinearLayout.class);
+		mobileCreditActivity.phoneNumberE = Utils.findRequiredViewAsType(view, 2131297120, "field 'phoneNumberE'", EditText.class);
+		mobileCreditActivity.telPersonType = Utils.findRequiredViewAsType(view, 2131297415, "field 'telPersonType'", EditText.class);
+		mobileCreditActivity.amount = Utils.findRequiredViewAsType(view, 2131296472, "field 'amount'", AmountEditText.class);
+		mobileCreditActivity.linearDebitAccount = Utils.findRequiredViewAsType(view, 2131296943, "field 'linearDebitAccount'", LinearLayout.class);
 		// Looked up as required, so a layout without this view fails binding even though
 		// cancelTicket is marked @Nullable.
 		cancelTicketView = Utils.findRequiredView(view, 2131296560, "method 'cancelTicket'");

@@ -212,12 +212,12 @@ public class MouvementsActivity extends BaseActivity {
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, fileIntent, PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
-                .s(android.R.drawable.stat_sys_download)
-                .o(MediaStorePDFViewActivity.pdfFileName)
-                .n(context.getResources().getString(R.string.download_done))
-                .k(true)
+                .setSmallIcon(android.R.drawable.stat_sys_download)
+                .setContentTitle(MediaStorePDFViewActivity.pdfFileName)
+                .setContentText(context.getResources().getString(R.string.download_done))
+                .setAutoCancel(true)
                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-                .m(pendingIntent);
+                .setContentIntent(pendingIntent);
 
         NotificationManager notificationManager = (NotificationManager)
                 context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -231,7 +231,7 @@ public class MouvementsActivity extends BaseActivity {
         }
 
         // Notify the user using the regular notification method
-        notificationManager.notify(notificationId, builder.setVibrate(new long[]{100, 250}).b());
+        notificationManager.notify(notificationId, builder.setVibrate(new long[]{100, 250}).build());
     }
 
 
@@ -451,7 +451,7 @@ public class MouvementsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mouvement);
         ButterKnife.bind(this);
-        getInjector().inject(this);
+        getInjector().injectMouvementsActivity(this);
         setupActionBar();
         presenter.setActivity(this);
         showProgressDialog(this, this.getResources().getString(R.string.please_wait));
@@ -612,17 +612,17 @@ public class MouvementsActivity extends BaseActivity {
     @Subscribe
     public void onSendRibMailEventSucess(String string) {
         SweetAlertDialog sentDialog = new SweetAlertDialog(this, 2);
-        sentDialog.q(this.getResources().getString(R.string.email_sent));
-        sentDialog.o(this.getResources().getString(R.string.transact_email));
-        sentDialog.n(this.getResources().getString(R.string.close));
-        sentDialog.m(new SweetAlertDialog.OnSweetClickListener() {
+        sentDialog.setTitleText(this.getResources().getString(R.string.email_sent));
+        sentDialog.setContentText(this.getResources().getString(R.string.transact_email));
+        sentDialog.setConfirmText(this.getResources().getString(R.string.close));
+        sentDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog dialog) {
                 dialog.dismiss();
             }
         });
-        sentDialog.l(this.getResources().getString(R.string.open_mail));
-        sentDialog.k(new SweetAlertDialog.OnSweetClickListener() {
+        sentDialog.setCancelText(this.getResources().getString(R.string.open_mail));
+        sentDialog.setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog dialog) {
                 dialog.dismiss();

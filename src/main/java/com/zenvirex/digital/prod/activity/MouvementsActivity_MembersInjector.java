@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.MouvementsPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 public final class MouvementsActivity_MembersInjector implements MembersInjector<MouvementsActivity> {
@@ -10,5 +12,10 @@ public final class MouvementsActivity_MembersInjector implements MembersInjector
      */
     public static void injectPresenter(MouvementsActivity instance, MouvementsPresenter presenter) {
         instance.presenter = presenter;
+    }
+
+    @Override
+    public void injectMembers(MouvementsActivity instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectMouvementsActivity(instance);
     }
 }

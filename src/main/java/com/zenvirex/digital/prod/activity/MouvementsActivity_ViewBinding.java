@@ -24,17 +24,17 @@ public class MouvementsActivity_ViewBinding extends BaseActivity_ViewBinding {
     public MouvementsActivity_ViewBinding(MouvementsActivity target, View source) {
         super(target, source);
         this.target = target;
-        target.bottomBar = Utils.d(source, R.id.bottomBar, "field 'bottomBar'", BottomBar.class);
-        target.accountRibView = Utils.d(source, R.id.user_rib_account, "field 'accountRibView'", TextView.class);
-        target.accountNameView = Utils.d(source, R.id.user_name_account, "field 'accountNameView'", TextView.class);
-        target.accountAmountView = Utils.d(source, R.id.user_amount_account, "field 'accountAmountView'", TextView.class);
-        target.transactionListView = Utils.d(source, R.id.transaction_list, "field 'transactionListView'", RecyclerView.class);
-        target.Exrait = Utils.d(source, R.id.ex_button, "field 'Exrait'", Button.class);
-        target.sendmailribButton = Utils.d(source, R.id.button_sendmail, "field 'sendmailribButton'", Button.class);
-        target.filterLayout = Utils.d(source, R.id.filter_layout, "field 'filterLayout'", LinearLayout.class);
-        target.startDate = Utils.d(source, R.id.start_date, "field 'startDate'", EditText.class);
-        target.endDate = Utils.d(source, R.id.end_date, "field 'endDate'", EditText.class);
-        View view = Utils.c(source, R.id.openfilter, "method 'openFilter'");
+        target.bottomBar = Utils.findRequiredViewAsType(source, R.id.bottomBar, "field 'bottomBar'", BottomBar.class);
+        target.accountRibView = Utils.findRequiredViewAsType(source, R.id.user_rib_account, "field 'accountRibView'", TextView.class);
+        target.accountNameView = Utils.findRequiredViewAsType(source, R.id.user_name_account, "field 'accountNameView'", TextView.class);
+        target.accountAmountView = Utils.findRequiredViewAsType(source, R.id.user_amount_account, "field 'accountAmountView'", TextView.class);
+        target.transactionListView = Utils.findRequiredViewAsType(source, R.id.transaction_list, "field 'transactionListView'", RecyclerView.class);
+        target.Exrait = Utils.findRequiredViewAsType(source, R.id.ex_button, "field 'Exrait'", Button.class);
+        target.sendmailribButton = Utils.findRequiredViewAsType(source, R.id.button_sendmail, "field 'sendmailribButton'", Button.class);
+        target.filterLayout = Utils.findRequiredViewAsType(source, R.id.filter_layout, "field 'filterLayout'", LinearLayout.class);
+        target.startDate = Utils.findRequiredViewAsType(source, R.id.start_date, "field 'startDate'", EditText.class);
+        target.endDate = Utils.findRequiredViewAsType(source, R.id.end_date, "field 'endDate'", EditText.class);
+        View view = Utils.findRequiredView(source, R.id.openfilter, "method 'openFilter'");
         this.openFilterView = view;
         // DebouncingOnClickListener ignores a repeat click that arrives before the main thread has
         // run again, so a quick double tap toggles the filter only once.
@@ -44,7 +44,7 @@ public class MouvementsActivity_ViewBinding extends BaseActivity_ViewBinding {
                 target.openFilter(clicked);
             }
         });
-        View view2 = Utils.c(source, R.id.searchButton, "method 'setSearchButton'");
+        View view2 = Utils.findRequiredView(source, R.id.searchButton, "method 'setSearchButton'");
         this.searchButtonView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -89,7 +89,7 @@ public class NextMovementActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_selected_movement);
         ButterKnife.bind(this);
-        getInjector().inject(this);
+        getInjector().injectNextMovementActivity(this);
 
         setupActionBar();
         openFilter.setVisibility(View.GONE);
@@ -178,7 +178,7 @@ public class NextMovementActivity extends BaseActivity {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.reset)
     public void reset(View view){
         endDate.setText("");
         startDate.setText("");

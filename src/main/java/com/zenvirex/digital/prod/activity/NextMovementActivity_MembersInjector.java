@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.NextMouvementsPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 public final class NextMovementActivity_MembersInjector
@@ -9,4 +11,9 @@ public final class NextMovementActivity_MembersInjector
 	public static void injectPresenter(NextMovementActivity instance, NextMouvementsPresenter presenter) {
 		instance.presenter = presenter;
 	}
+
+  @Override
+  public void injectMembers(NextMovementActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectNextMovementActivity(instance);
+  }
 }

@@ -100,7 +100,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
         request.setClient(config.getClient());
         request.setOperationReference(model.getCategory());
         operationsHolder.addRequest(request);
-        pendingOperations.setBranchName(Util.getBranchName(branchsLocationHolder2.getBranchLocations(), model.getBody()));
+        pendingOperations.setRequestId(Util.getBranchName(branchsLocationHolder2.getBranchLocations(), model.getBody()));
         SharedPreferences.Editor editor = preferences2.edit();
         editor.putString("BRANCH_ID", model.getBody());
         editor.putString("BRANCH_NAME", Util.getBranchName(branchsLocationHolder2.getBranchLocations(), model.getBody()));
@@ -148,7 +148,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
                 request.setClient(config.getClient());
                 request.setOperationReference(notifications.get(i).getCategory());
                 operationsHolder.addRequest(request);
-                pendingOperations.setBranchName(Util.getBranchName(branchsLocationHolder2.getBranchLocations(), notifications.get(i).getBody()));
+                pendingOperations.setRequestId(Util.getBranchName(branchsLocationHolder2.getBranchLocations(), notifications.get(i).getBody()));
                 SharedPreferences.Editor editor = preferences2.edit();
                 editor.putString("BRANCH_ID", notifications.get(i).getBody());
                 editor.putString("BRANCH_NAME", Util.getBranchName(branchsLocationHolder2.getBranchLocations(), notifications.get(i).getBody()));
@@ -311,7 +311,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
                 .addItem(1, "Ignorer la notification", 2131231343)
                 .addDividerItem()
                 .addItem(2, "Annuler", 2131231394)
-                .g(true)
+                .expandOnStart(true)
                 .setItemClickListener(new BottomSheetItemClickListener() {
                     @Override
                     public void onBottomSheetItemClick(MenuItem item) {
@@ -348,7 +348,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
                 .addItem(1, "Ignorer la notification", 2131231343)
                 .addDividerItem()
                 .addItem(2, "Annuler", 2131231394)
-                .g(true)
+                .expandOnStart(true)
                 .setItemClickListener(new BottomSheetItemClickListener() {
                     @Override
                     public void onBottomSheetItemClick(MenuItem item) {
@@ -386,7 +386,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
                 .addItem(1, "Ignorer la notification", 2131231343)
                 .addDividerItem()
                 .addItem(2, "Annuler", 2131231394)
-                .g(true)
+                .expandOnStart(true)
                 .setItemClickListener(new BottomSheetItemClickListener() {
                     @Override
                     public void onBottomSheetItemClick(MenuItem item) {
@@ -671,7 +671,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
 
         // Injection must precede the presenter and controller calls below, which use injected
         // fields.
-        getInjector().inject(this);
+        getInjector().injectNotificationActivity(this);
         ButterKnife.bind(this);
         setupActionBar();
         // Register this activity before loading so the presenter's callbacks reach it.
@@ -687,7 +687,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
         BottomSheetBuilder builder = new BottomSheetBuilder(this, coordinatorLayout);
         sheetBehavior = BottomSheetBehavior.from(builder
                         .setMode(1)
-                        .h(android.R.color.white)
+                        .setBackgroundColor(android.R.color.white)
                         .setMenu(2131558415)
                         .setItemClickListener(this)
                         .createView()

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import com.zenvirex.digital.prod.presenter.NotificationPresenter;
 import com.zenvirex.digital.prod.service.BranchsLocationHolder;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -27,5 +29,10 @@ public final class NotificationActivity_MembersInjector implements MembersInject
     public static void injectPreferences(NotificationActivity instance, SharedPreferences preferences)
     {
         instance.preferences2 = preferences;
+    }
+
+    @Override
+    public void injectMembers(NotificationActivity instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectNotificationActivity(instance);
     }
 }

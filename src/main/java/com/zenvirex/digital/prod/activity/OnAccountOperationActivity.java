@@ -64,25 +64,25 @@ public abstract class OnAccountOperationActivity extends OperationActivity imple
     String justificativeName;
     @Inject
     OnAccountOperationPresenter presenter;
-    @BindView
+    @BindView(R.id.selectCurrentAccount)
     @Nullable
     SelectCurrentAccount selectCurrentAccount;
-    @BindView
+    @BindView(R.id.selectCreditAccount)
     @Nullable
     SelectCreditAccount selectCreditAccount;
-    @BindView
+    @BindView(R.id.selectDebitAccount)
     @Nullable
     SelectDebitAccount selectDebitAccount;
-    @BindView
+    @BindView(R.id.selectAccount)
     @Nullable
     SelectAccount selectAccount;
-    @BindView
+    @BindView(R.id.addJustificative)
     @Nullable
     Button addJustificative;
-    @BindView
+    @BindView(R.id.btnBilletage)
     @Nullable
     Button btnBilletage;
-    @BindView
+    @BindView(R.id.listJustificative)
     @Nullable
     NonScrollListView listJustificative;
     private File imageFile;
@@ -153,21 +153,21 @@ public abstract class OnAccountOperationActivity extends OperationActivity imple
         dismissProgressDialog();
     }
 
-    @OnClick
+    @OnClick(R.id.addCurrencyJustificative)
     @Optional
     public void btnAddCurrencyJustificativeClicked(View view) {
         currencyJustificativeDialog = new DialogCurrencyJustificatif(this, accountsHolder.getExchangeDocumentsTypes());
         currencyJustificativeDialog.show();
     }
 
-    @OnClick
+    @OnClick(R.id.addJustificative)
     @Optional
     public void btnAddJustificativeClicked(View view) {
         justificativeDialog = new DialogJustificatif(this);
         justificativeDialog.show();
     }
 
-    @OnClick
+    @OnClick(R.id.btnBilletage)
     @Optional
     public void btnBilletageClicked(View view) {
         // A new dialog is built on every tap. It starts from the last validated responses, so

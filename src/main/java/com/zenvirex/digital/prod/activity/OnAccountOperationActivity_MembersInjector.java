@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.OnAccountOperationPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -11,5 +13,10 @@ public final class OnAccountOperationActivity_MembersInjector implements Members
   public static void injectPresenter(OnAccountOperationActivity instance,
       OnAccountOperationPresenter presenter) {
     instance.presenter = presenter;
+  }
+
+  @Override
+  public void injectMembers(OnAccountOperationActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectOnAccountOperationActivity(instance);
   }
 }

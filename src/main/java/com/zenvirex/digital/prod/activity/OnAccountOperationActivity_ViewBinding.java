@@ -32,11 +32,11 @@ public class OnAccountOperationActivity_ViewBinding extends OperationActivity_Vi
     this.target = target;
 
     View view;
-    target.listJustificative = Utils.b(source, R.id.listJustificative, "field 'listJustificative'", NonScrollListView.class);
+    target.listJustificative = Utils.findOptionalViewAsType(source, R.id.listJustificative, "field 'listJustificative'", NonScrollListView.class);
     // The buttons are looked up optionally. A listener is attached only when the view exists, so
     // layouts without these buttons still bind.
     view = source.findViewById(R.id.btnBilletage);
-    target.btnBilletage = Utils.a(view, R.id.btnBilletage, "field 'btnBilletage'", Button.class);
+    target.btnBilletage = Utils.castView(view, R.id.btnBilletage, "field 'btnBilletage'", Button.class);
     if (view != null) {
       view7f120039 = view;
       // The debouncing listener guards against rapid repeated taps triggering the handler twice.
@@ -48,7 +48,7 @@ public class OnAccountOperationActivity_ViewBinding extends OperationActivity_Vi
       });
     }
     view = source.findViewById(R.id.addJustificative);
-    target.addJustificative = Utils.a(view, R.id.addJustificative, "field 'addJustificative'", Button.class);
+    target.addJustificative = Utils.castView(view, R.id.addJustificative, "field 'addJustificative'", Button.class);
     if (view != null) {
       view7f12003e = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,10 +58,10 @@ public class OnAccountOperationActivity_ViewBinding extends OperationActivity_Vi
         }
       });
     }
-    target.selectAccount = Utils.b(source, R.id.selectAccount, "field 'selectAccount'", SelectAccount.class);
-    target.selectCurrentAccount = Utils.b(source, R.id.selectCurrentAccount, "field 'selectCurrentAccount'", SelectCurrentAccount.class);
-    target.selectCreditAccount = Utils.b(source, R.id.selectCreditAccount, "field 'selectCreditAccount'", SelectCreditAccount.class);
-    target.selectDebitAccount = Utils.b(source, R.id.selectDebitAccount, "field 'selectDebitAccount'", SelectDebitAccount.class);
+    target.selectAccount = Utils.findOptionalViewAsType(source, R.id.selectAccount, "field 'selectAccount'", SelectAccount.class);
+    target.selectCurrentAccount = Utils.findOptionalViewAsType(source, R.id.selectCurrentAccount, "field 'selectCurrentAccount'", SelectCurrentAccount.class);
+    target.selectCreditAccount = Utils.findOptionalViewAsType(source, R.id.selectCreditAccount, "field 'selectCreditAccount'", SelectCreditAccount.class);
+    target.selectDebitAccount = Utils.findOptionalViewAsType(source, R.id.selectDebitAccount, "field 'selectDebitAccount'", SelectDebitAccount.class);
     // The activity has no field for this button; only its click is wired, and only when the layout
     // contains it.
     view = source.findViewById(R.id.addCurrencyJustificative);

@@ -36,13 +36,13 @@ import com.google.android.gms.tasks.Task;
  */
 public abstract class OperationActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.operationButton)
     @Nullable
     Button operationButton;
-    @BindView
+    @BindView(R.id.branchIcon)
     @Nullable
     ImageView branchIcon;
-    @BindView
+    @BindView(R.id.branchName)
     @Nullable
     TextView branchName;
     private BankOperationViewModel bankOperationViewModel;

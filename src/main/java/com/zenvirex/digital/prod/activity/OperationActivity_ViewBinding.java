@@ -22,8 +22,8 @@ public class OperationActivity_ViewBinding extends BaseActivity_ViewBinding {
 
     // These names must match the @BindView fields in OperationActivity, which must stay
     // non-private.
-    target.operationButton = Utils.b(source, R.id.operationButton, "field 'operationButton'", Button.class);
-    target.branchIcon = Utils.b(source, R.id.branchIcon, "field 'branchIcon'", ImageView.class);
-    target.branchName = Utils.b(source, R.id.branchName, "field 'branchName'", TextView.class);
+    target.operationButton = Utils.findOptionalViewAsType(source, R.id.operationButton, "field 'operationButton'", Button.class);
+    target.branchIcon = Utils.findOptionalViewAsType(source, R.id.branchIcon, "field 'branchIcon'", ImageView.class);
+    target.branchName = Utils.findOptionalViewAsType(source, R.id.branchName, "field 'branchName'", TextView.class);
   }
 }

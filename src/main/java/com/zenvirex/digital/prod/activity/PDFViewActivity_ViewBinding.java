@@ -17,7 +17,7 @@ public class PDFViewActivity_ViewBinding implements Unbinder {
   public PDFViewActivity_ViewBinding(PDFViewActivity target, View source) {
     this.target = target;
 
-    target.pdfView = Utils.d(source, R.id.pdfView, "field 'pdfView'", PDFView.class);
+    target.pdfView = Utils.findRequiredViewAsType(source, R.id.pdfView, "field 'pdfView'", PDFView.class);
   }
 
   @Override

@@ -219,10 +219,10 @@ public class PermanentSendMoneyExternalActivity
             public void run() {
 
                 new SweetAlertDialog(activity, SweetAlertDialog.SUCCESS_TYPE)
-                    .q("Succès")
-                    .o(getResources().getString(R.string.text_permanent_create_succes))
-                    .n("OK")
-                    .m(
+                    .setTitleText("Succès")
+                    .setContentText(getResources().getString(R.string.text_permanent_create_succes))
+                    .setConfirmText("OK")
+                    .setConfirmClickListener(
                         new SweetAlertDialog
                             .OnSweetClickListener() {
 
@@ -330,7 +330,7 @@ public class PermanentSendMoneyExternalActivity
         // Injection must come before setActivity, which dereferences presenter.
         this
             .getInjector()
-            .injectPermanentSendMoneyExternal(this);
+            .injectPermanentSendMoneyExternalActivity(this);
 
         ButterKnife.bind(this);
 
@@ -603,10 +603,10 @@ public class PermanentSendMoneyExternalActivity
             public void run() {
 
                 new SweetAlertDialog(PermanentSendMoneyExternalActivity.this, SweetAlertDialog.ERROR_TYPE)
-                    .q(getResources().getString(R.string.title_simulation_error))
-                    .o(message)
-                    .n("OK")
-                    .m(
+                    .setTitleText(getResources().getString(R.string.title_simulation_error))
+                    .setContentText(message)
+                    .setConfirmText("OK")
+                    .setConfirmClickListener(
                         new SweetAlertDialog
                             .OnSweetClickListener() {
 
@@ -631,10 +631,10 @@ public class PermanentSendMoneyExternalActivity
             public void run() {
 
                 new SweetAlertDialog(PermanentSendMoneyExternalActivity.this, SweetAlertDialog.ERROR_TYPE)
-                    .q(getResources().getString(R.string.title_simulation_error))
-                    .o(message)
-                    .n("OK")
-                    .m(
+                    .setTitleText(getResources().getString(R.string.title_simulation_error))
+                    .setContentText(message)
+                    .setConfirmText("OK")
+                    .setConfirmClickListener(
                         new SweetAlertDialog
                             .OnSweetClickListener() {
 

@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.PermanentSendMoneyExternalPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 public final class PermanentSendMoneyExternalActivity_MembersInjector
@@ -15,5 +17,10 @@ public final class PermanentSendMoneyExternalActivity_MembersInjector
         PermanentSendMoneyExternalPresenter presenter) {
         instance.presenter =
             presenter;
+    }
+
+    @Override
+    public void injectMembers(PermanentSendMoneyExternalActivity instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectPermanentSendMoneyExternalActivity(instance);
     }
 }

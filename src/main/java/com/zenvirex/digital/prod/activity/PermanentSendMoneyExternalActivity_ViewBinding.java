@@ -35,56 +35,56 @@ public class PermanentSendMoneyExternalActivity_ViewBinding extends OnAccountOpe
         this.target = target;
 
         target.errorBox =
-            Utils.d(
+            Utils.findRequiredViewAsType(
                 source,
                 R.id.error_box,
                 "field 'errorBox'",
                 ErrorBox.class);
 
         target.amountEditText =
-            Utils.d(
+            Utils.findRequiredViewAsType(
                 source,
                 R.id.amount,
                 "field 'amountEditText'",
                 AmountEditText.class);
 
         target.selectBeneficiaryAccount =
-            Utils.d(
+            Utils.findRequiredViewAsType(
                 source,
                 R.id.select_beneficiary_account,
                 "field 'selectBeneficiaryAccount'",
                 SelectBeneficiaryAccount.class);
 
         target.dateText =
-            Utils.d(
+            Utils.findRequiredViewAsType(
                 source,
                 R.id.date_text,
                 "field 'dateText'",
                 EditText.class);
 
         target.endDateText =
-            Utils.d(
+            Utils.findRequiredViewAsType(
                 source,
                 R.id.end_date_text,
                 "field 'endDateText'",
                 EditText.class);
 
         target.motif =
-            Utils.d(
+            Utils.findRequiredViewAsType(
                 source,
                 R.id.label_edittext,
                 "field 'motif'",
                 EditText.class);
 
         target.periodicity =
-            Utils.d(
+            Utils.findRequiredViewAsType(
                 source,
                 R.id.periodicity_dropdown,
                 "field 'periodicity'",
                 AutoCompleteTextView.class);
 
         target.mAddBeneficiary =
-            Utils.d(
+            Utils.findRequiredViewAsType(
                 source,
                 R.id.add_beneficiary_button,
                 "field 'mAddBeneficiary'",

@@ -63,7 +63,7 @@ public class PermanentSendMoneyExternalHistoryActivity extends BaseActivity {
         setContentView(R.layout.activity_permanent_send_money_external_history);
 
         // Injection must come before setPermanentActivity, which dereferences presenter.
-        this.getInjector().injectPermanentSendMoneyExternalHistory(this);
+        this.getInjector().injectPermanentSendMoneyExternalHistoryActivity(this);
 
         ButterKnife.bind(this);
 

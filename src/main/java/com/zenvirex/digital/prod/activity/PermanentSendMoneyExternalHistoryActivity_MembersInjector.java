@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.SendMoneyExternalHistoryPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 public final class PermanentSendMoneyExternalHistoryActivity_MembersInjector
@@ -15,5 +17,10 @@ public final class PermanentSendMoneyExternalHistoryActivity_MembersInjector
         SendMoneyExternalHistoryPresenter presenter) {
         instance.presenter =
             presenter;
+    }
+
+    @Override
+    public void injectMembers(PermanentSendMoneyExternalHistoryActivity instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectPermanentSendMoneyExternalHistoryActivity(instance);
     }
 }

@@ -22,7 +22,7 @@ public class PermanentSendMoneyExternalHistoryActivity_ViewBinding extends BaseA
         this.target = target;
 
         target.historyList =
-            Utils.d(
+            Utils.findRequiredViewAsType(
                 source,
                 R.id.list_injected_grid,
                 "field 'historyList'",

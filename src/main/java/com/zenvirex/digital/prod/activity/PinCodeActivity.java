@@ -89,12 +89,12 @@ public class PinCodeActivity extends AppLockActivity implements OtpConfirmationD
      * Intentionally does nothing.
      */
     @Override
-    public void A0() {
+    public void showForgotDialog() {
 
     }
 
     @Override
-    protected void B0(String numFingrePrint) {
+    protected void validatePinCode(String numFingrePrint) {
 
         showProgressDialog();
 
@@ -103,12 +103,11 @@ public class PinCodeActivity extends AppLockActivity implements OtpConfirmationD
         loginRequest.setLogin(mobileNumber);
 
         smsReceiver = new SmsBroadcastReceiver();
-        // Login is sent only after the retriever reports it has started. If it never starts, no
-        // login request goes out and the progress dialog stays up.
-        pinCodePresenter.startSmsRetriever(smsReceiver, new SmsBroadcastReceiver.SMSRetrieverCallBack() {
+        // Login is sent once the retriever reports back, whether it started or failed to start.
+        pinCodePresenter.registerSmsReceiver(smsReceiver, new SmsBroadcastReceiver.SMSRetrieverCallBack() {
             @Override
-            public void onSmsRetrieverStarted() {
-                pinCodePresenter.login(loginRequest);
+            public void onRetrieverResult() {
+                pinCodePresenter.authenticate(loginRequest);
             }
         });
 
@@ -119,18 +118,26 @@ public class PinCodeActivity extends AppLockActivity implements OtpConfirmationD
 
     }
 
-    @Override
-    public int q0() {
-        return super.q0();
+    /**
+     * The PIN was refused (or the account is locked): the wait ends with the error message.
+     */
+    public void showAuthenticationFailure() {
+        hideProgressDialog();
+        showErrorAlert(getString(R.string.finger_print_incorrect));
     }
 
     @Override
-    public void x0(int type) {
+    public int getPinLength() {
+        return super.getPinLength();
+    }
+
+    @Override
+    public void onPinSuccess(int type) {
 
     }
 
     @Override
-    public void w0(int type) {
+    public void onPinFailure(int type) {
         hideProgressDialog();
         Toast.makeText(this,getString(R.string.finger_print_incorrect),Toast.LENGTH_SHORT).show();
         finish();
@@ -270,7 +277,7 @@ public class PinCodeActivity extends AppLockActivity implements OtpConfirmationD
 
         showProgressDialog();
 
-        pinCodePresenter.loginWithOtp(loginRequest);
+        pinCodePresenter.confirmAuthentication(loginRequest);
 
     }
 
@@ -289,10 +296,10 @@ public class PinCodeActivity extends AppLockActivity implements OtpConfirmationD
 
     public void showErrorAlert(String message) {
         SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, 3);
-        sweetAlertDialog.q("Erreur")
-                .o(message)
-                .n(getResources().getString(R.string.dialog_neutral_button_text))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+        sweetAlertDialog.setTitleText("Erreur")
+                .setContentText(message)
+                .setConfirmText(getResources().getString(R.string.dialog_neutral_button_text))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
@@ -322,10 +329,10 @@ public class PinCodeActivity extends AppLockActivity implements OtpConfirmationD
         // The dialog is built on the passed activity, but the button finishes this activity.
         // CLEAR_TOP drops any screens above an existing LoginActivity in the task.
         SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(activity, 3);
-        sweetAlertDialog.q("Déconnexion")
-                .o("Votre session a expiré")
-                .n("Ok")
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+        sweetAlertDialog.setTitleText("Déconnexion")
+                .setContentText("Votre session a expiré")
+                .setConfirmText("Ok")
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         finish();
@@ -337,7 +344,7 @@ public class PinCodeActivity extends AppLockActivity implements OtpConfirmationD
     }
 
     public void verifyPin(String numFingrePrint ) {
-        pinCodePresenter.verifyPin(numFingrePrint );
+        pinCodePresenter.checkTicketInQueue(numFingrePrint );
 
     }
 
@@ -348,18 +355,18 @@ public class PinCodeActivity extends AppLockActivity implements OtpConfirmationD
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
         // Injection must come before attachView, because the presenter field is filled here.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
-        pinCodePresenter.attachView(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectPinCodeActivity(this);
+        pinCodePresenter.setActivity(this);
         ActionBar actionBar = getSupportActionBar();
-        actionBar.s(true);
-        actionBar.u(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setElevation(0);
         BaseActivity.lastNotificationCount = 0;
         // Clears pending operations and the previous session's accounts and token before the new
         // user and token from the intent are stored.
         pendingOperations.getOperations().clear();
-        pendingOperations.setOperationsMap(new ArrayMap<>());
-        pendingOperations.setSelectedOperation(null);
+        pendingOperations.setTickets(new ArrayMap<>());
+        pendingOperations.setSelectedTicket(null);
         accountsHolder.setAccounts(null);
         accountsHolder.setToken(null);
         // Requires extras on the launching intent; with none, getExtras() returns null and this
@@ -378,7 +385,7 @@ public class PinCodeActivity extends AppLockActivity implements OtpConfirmationD
         accountsHolder.setToken(token);
         // handleFlag runs only when the launching intent carries a "flag" extra.
         if(flag != null){
-            pinCodePresenter.handleFlag();
+            pinCodePresenter.switchToMobileBanking();
         }
 
     }

@@ -9,6 +9,8 @@ import com.zenvirex.digital.prod.service.BranchsLocationHolder;
 import com.zenvirex.digital.prod.service.TicketHolder;
 import com.zenvirex.digital.prod.viewmodel.PendingOperations;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -46,5 +48,10 @@ public final class PinCodeActivity_MembersInjector implements MembersInjector<Pi
 
   public static void injectTicketHolder(PinCodeActivity instance, TicketHolder ticketHolder) {
     instance.ticketHolder = ticketHolder;
+  }
+
+  @Override
+  public void injectMembers(PinCodeActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectPinCodeActivity(instance);
   }
 }

@@ -18,7 +18,7 @@ class PinPromptRunnable implements Runnable {
 	@Override
 	public void run() {
 
-		new SweetAlertDialog(activity, SweetAlertDialog.ERROR_TYPE).q(activity.getResources().getString(R.string.error_dialog_title)).o(message).n("OK").m(new SweetAlertDialog.OnSweetClickListener() {
+		new SweetAlertDialog(activity, SweetAlertDialog.ERROR_TYPE).setTitleText(activity.getResources().getString(R.string.error_dialog_title)).setContentText(message).setConfirmText("OK").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
 
 			@Override
 			public void onClick(SweetAlertDialog sweetAlertDialog) {

@@ -45,16 +45,16 @@ import javax.inject.Inject;
  */
 public class PrepaidCardActivity extends OnAccountOperationActivity {
 
-    @BindView
+    @BindView(R.id.amount)
     AmountEditText amount;
 
-    @BindView
+    @BindView(R.id.spinner_type_appro)
     MaterialSpinner approTypeSpinner;
 
-    @BindView
+    @BindView(R.id.spinner_type_transaction_card)
     MaterialSpinner transactionTypeSpinner;
 
-    @BindView
+    @BindView(R.id.reason)
     EditText reason;
 
     @Inject
@@ -96,37 +96,37 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
      */
     Boolean showTotalOnInput = false;
 
-    @BindView
+    @BindView(R.id.card_number)
     MaskedEditText cardNumberE;
 
-    @BindView
+    @BindView(R.id.amount_layout)
     LinearLayout amountLayout;
 
-    @BindView
+    @BindView(R.id.approTypeLinear)
     LinearLayout approTypeLinear;
 
-    @BindView
+    @BindView(R.id.reason_layout)
     LinearLayout reasonLayout;
 
-    @BindView
+    @BindView(R.id.card_number_layout)
     LinearLayout cardNumberLayout;
 
-    @BindView
+    @BindView(R.id.linearDebitAccount)
     LinearLayout linearDebitAccount;
 
-    @BindView
+    @BindView(R.id.details_info)
     LinearLayout detailsInfo;
 
-    @BindView
+    @BindView(R.id.card_fees)
     TextView cardFess;
 
-    @BindView
+    @BindView(R.id.currency)
     TextView currency;
 
-    @BindView
+    @BindView(R.id.total_amount)
     TextView totalAmount;
 
-    @BindView
+    @BindView(R.id.btn_billetage)
     Button btnBilletage;
 
     /**
@@ -164,7 +164,7 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prepaid_card);
-        getInjector().inject(this);
+        getInjector().injectPrepaidCardActivity(this);
         prepaidCardPresenter.attachView(this);
         ButterKnife.bind(this);
         initViews();
@@ -244,7 +244,7 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
      */
     public void showReloadFields() {
         amountLayout.setVisibility(View.VISIBLE);
-        if (operationSettings.isDebitAccountEnabled()) {
+        if (config.isApproTypeEnabled()) {
             linearDebitAccount.setVisibility(View.VISIBLE);
             approTypeLinear.setVisibility(View.VISIBLE);
         } else {
@@ -288,7 +288,7 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
             totalAmount.setText("-");
             amount.setText("");
         }
-        if (operationSettings.isDebitAccountEnabled()) {
+        if (config.isApproTypeEnabled()) {
             linearDebitAccount.setVisibility(View.VISIBLE);
             approTypeLinear.setVisibility(View.VISIBLE);
         } else {
@@ -447,11 +447,11 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
             if (transactionTypeIndex == 1) {
                 // The appro type is required only when debit accounts are enabled. The account is
                 // required only when DebitAccount (index 1) is chosen.
-                if (operationSettings.isDebitAccountEnabled() && approTypeIndex == -1) {
+                if (config.isApproTypeEnabled() && approTypeIndex == -1) {
                     showErrorMessage(getApplication().getResources().getString(R.string.null_appro_type));
                     isError = true;
                 } else {
-                    if (operationSettings.isDebitAccountEnabled() && approTypeIndex == 1 && selectDebitAccount.getAccount() == null) {
+                    if (config.isApproTypeEnabled() && approTypeIndex == 1 && selectDebitAccount.getAccount() == null) {
                         isError = true;
                         showErrorMessage(getApplication().getResources().getString(R.string.null_debit_account));
                     } else {
@@ -490,11 +490,11 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
 
             } else {
                 if (transactionTypeIndex == 0) {
-                    if (operationSettings.isDebitAccountEnabled() && approTypeIndex == -1) {
+                    if (config.isApproTypeEnabled() && approTypeIndex == -1) {
                         showErrorMessage(getApplication().getResources().getString(R.string.null_appro_type));
                         isError = true;
                     } else {
-                        if (operationSettings.isDebitAccountEnabled() && approTypeIndex == 1 && selectDebitAccount.getAccount() == null) {
+                        if (config.isApproTypeEnabled() && approTypeIndex == 1 && selectDebitAccount.getAccount() == null) {
                             isError = true;
                             showErrorMessage(getApplication().getResources().getString(R.string.null_debit_account));
                         } else {
@@ -567,7 +567,7 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
             // Uses the default currency unless a debit account pays, in which case the account's
             // currency applies.
             String operationCurrency = Util.getDefaultCurrency();
-            if (operationSettings.isDebitAccountEnabled() && approTypeMode.equals("DebitAccount")) {
+            if (config.isApproTypeEnabled() && approTypeMode.equals("DebitAccount")) {
                 // When approTypeIndex is 1, validation has already rejected a missing account.
                 debitAccountRib = FormattingAccountRib.formatRib(selectDebitAccount.getAccount().getRib());
                 debitAccountNumber = selectDebitAccount.getAccount().getAccountNumber();
@@ -602,8 +602,8 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        setBranchIcon(sessionStore.getBranchIcon());
-        setBranchName(sessionStore.getBranchName());
+        setBranchIcon(pendingOperations.getCount());
+        setBranchName(pendingOperations.getRequestId());
         Intent intent = getIntent();
         if(intent.hasExtra("ELEMENT"))
         {

@@ -31,25 +31,25 @@ public class PrepaidCardActivity_ViewBinding extends OnAccountOperationActivity_
 
     this.activity = target;
 
-    target.approTypeSpinner = Utils.d(source, R.id.spinner_type_appro, "field 'approTypeSpinner'", MaterialSpinner.class);
-    target.approTypeLinear = Utils.d(source, R.id.approTypeLinear, "field 'approTypeLinear'", LinearLayout.class);
-    target.reasonLayout = Utils.d(source, R.id.reason_layout, "field 'reasonLayout'", LinearLayout.class);
-    target.reason = Utils.d(source, R.id.reason, "field 'reason'", EditText.class);
-    target.linearDebitAccount = Utils.d(source, R.id.linearDebitAccount, "field 'linearDebitAccount'", LinearLayout.class);
-    target.transactionTypeSpinner = Utils.d(source, R.id.spinner_type_transaction_card, "field 'transactionTypeSpinner'", MaterialSpinner.class);
-    target.cardNumberLayout = Utils.d(source, R.id.card_number_layout, "field 'cardNumberLayout'", LinearLayout.class);
-    target.cardNumberE = Utils.d(source, R.id.card_number, "field 'cardNumberE'", MaskedEditText.class);
-    target.amountLayout = Utils.d(source, R.id.amount_layout, "field 'amountLayout'", LinearLayout.class);
-    target.btnBilletage = Utils.d(source, R.id.btn_billetage, "field 'btnBilletage'", Button.class);
-    target.amount = Utils.d(source, R.id.amount, "field 'amount'", AmountEditText.class);
-    target.detailsInfo = Utils.d(source, R.id.details_info, "field 'detailsInfo'", LinearLayout.class);
-    target.cardFess = Utils.d(source, R.id.card_fees, "field 'cardFess'", TextView.class);
-    target.currency = Utils.d(source, R.id.currency, "field 'currency'", TextView.class);
-    target.totalAmount = Utils.d(source, R.id.total_amount, "field 'totalAmount'", TextView.class);
+    target.approTypeSpinner = Utils.findRequiredViewAsType(source, R.id.spinner_type_appro, "field 'approTypeSpinner'", MaterialSpinner.class);
+    target.approTypeLinear = Utils.findRequiredViewAsType(source, R.id.approTypeLinear, "field 'approTypeLinear'", LinearLayout.class);
+    target.reasonLayout = Utils.findRequiredViewAsType(source, R.id.reason_layout, "field 'reasonLayout'", LinearLayout.class);
+    target.reason = Utils.findRequiredViewAsType(source, R.id.reason, "field 'reason'", EditText.class);
+    target.linearDebitAccount = Utils.findRequiredViewAsType(source, R.id.linearDebitAccount, "field 'linearDebitAccount'", LinearLayout.class);
+    target.transactionTypeSpinner = Utils.findRequiredViewAsType(source, R.id.spinner_type_transaction_card, "field 'transactionTypeSpinner'", MaterialSpinner.class);
+    target.cardNumberLayout = Utils.findRequiredViewAsType(source, R.id.card_number_layout, "field 'cardNumberLayout'", LinearLayout.class);
+    target.cardNumberE = Utils.findRequiredViewAsType(source, R.id.card_number, "field 'cardNumberE'", MaskedEditText.class);
+    target.amountLayout = Utils.findRequiredViewAsType(source, R.id.amount_layout, "field 'amountLayout'", LinearLayout.class);
+    target.btnBilletage = Utils.findRequiredViewAsType(source, R.id.btn_billetage, "field 'btnBilletage'", Button.class);
+    target.amount = Utils.findRequiredViewAsType(source, R.id.amount, "field 'amount'", AmountEditText.class);
+    target.detailsInfo = Utils.findRequiredViewAsType(source, R.id.details_info, "field 'detailsInfo'", LinearLayout.class);
+    target.cardFess = Utils.findRequiredViewAsType(source, R.id.card_fees, "field 'cardFess'", TextView.class);
+    target.currency = Utils.findRequiredViewAsType(source, R.id.currency, "field 'currency'", TextView.class);
+    target.totalAmount = Utils.findRequiredViewAsType(source, R.id.total_amount, "field 'totalAmount'", TextView.class);
 
     View view;
     // The reference is kept in viewCancelTicket alongside the binding.
-    view = Utils.c(source, R.id.btn_annuler_ticket, "method 'cancelTicket'");
+    view = Utils.findRequiredView(source, R.id.btn_annuler_ticket, "method 'cancelTicket'");
     viewCancelTicket = view;
     // ButterKnife's DebouncingOnClickListener ignores a second click posted before the first has
     // been handled, so cancelTicket does not call finish twice from one double tap.

@@ -24,7 +24,7 @@ import javax.inject.Inject;
  */
 public class PrepaidCardBalanceActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.balance_card_list)
     AbsListView cardListView;
     @Inject
     CardBalancePresenter cardBalancePresenter;
@@ -39,7 +39,7 @@ public class PrepaidCardBalanceActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prepaid_card_balance);
-        getInjector().inject(this);
+        getInjector().injectPrepaidCardBalanceActivity(this);
         ButterKnife.bind(this);
         setupActionBar();
         cardBalancePresenter.attachView(this);
@@ -68,10 +68,10 @@ public class PrepaidCardBalanceActivity extends BaseActivity {
 
         // Confirming the error closes the dialog and finishes the activity, leaving the screen.
         new SweetAlertDialog(this, 3)
-                .q(getResources().getString(R.string.transaction_in_error))
-                .o(message)
-                .n(getResources().getString(R.string.ok))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.transaction_in_error))
+                .setContentText(message)
+                .setConfirmText(getResources().getString(R.string.ok))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();

@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.CardBalancePresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -9,6 +11,11 @@ import dagger.MembersInjector;
  */
 public final class PrepaidCardBalanceActivity_MembersInjector implements MembersInjector<PrepaidCardBalanceActivity> {
     public static void injectPresenter(PrepaidCardBalanceActivity prepaidCardBalanceActivity, CardBalancePresenter cardBalancePresenter) {
-        prepaidCardBalanceActivity.presenter = cardBalancePresenter;
+        prepaidCardBalanceActivity.cardBalancePresenter = cardBalancePresenter;
+    }
+
+    @Override
+    public void injectMembers(PrepaidCardBalanceActivity instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectPrepaidCardBalanceActivity(instance);
     }
 }

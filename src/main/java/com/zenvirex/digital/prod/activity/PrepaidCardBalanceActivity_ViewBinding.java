@@ -20,6 +20,6 @@ public class PrepaidCardBalanceActivity_ViewBinding extends BaseActivity_ViewBin
     public PrepaidCardBalanceActivity_ViewBinding(PrepaidCardBalanceActivity target, View view) {
         super(target, view);
         this.target = target;
-        target.cardListView = Utils.d(view, R.id.balance_card_list, "field 'cardListView'", AbsListView.class);
+        target.cardListView = Utils.findRequiredViewAsType(view, R.id.balance_card_list, "field 'cardListView'", AbsListView.class);
     }
 }

@@ -56,11 +56,11 @@ import me.crosswall.lib.coverflow.core.PagerContainer;
  */
 public class PrepaidCardMovementsActivity extends BaseActivity {
     TransactionCardAdapter transactionAdapter;
-    @BindView
+    @BindView(R.id.balanceCard)
     TextView balanceCard;
-    @BindView
+    @BindView(R.id.endDate)
     EditText endDate;
-    @BindView
+    @BindView(R.id.filterLayout)
     LinearLayout filterLayout;
     int pickerDay;
     int pickerMonth;
@@ -68,13 +68,13 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
     AccountsHolder accountsHolder;
     Currencie currency;
     private List<TransactionsPrepaidCardResult> lastTransactions;
-    @BindView
+    @BindView(R.id.maxAmount)
     EditText maxAmount;
-    @BindView
+    @BindView(R.id.minAmount)
     EditText minAmount;
-    @BindView
+    @BindView(R.id.startDate)
     EditText startDate;
-    @BindView
+    @BindView(R.id.transactionCardListView)
     RecyclerView transactionCardListView;
     @Inject
     PrepaidCardMovementsPresenter presenter;
@@ -220,10 +220,10 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
         runOnUiThread(new Runnable() {
             public void run() {
                 SweetAlertDialogIntero sweetAlertDialog = new SweetAlertDialogIntero(PrepaidCardMovementsActivity.this, 1);
-                sweetAlertDialog.m(PrepaidCardMovementsActivity.this.getResources().getString(R.string.popup_error_title)).k(s).j("OK");
-                sweetAlertDialog.i(new SweetAlertDialogIntero.OnSweetClickListener() {
+                sweetAlertDialog.setTitleText(PrepaidCardMovementsActivity.this.getResources().getString(R.string.popup_error_title)).setContentText(s).setConfirmText("OK");
+                sweetAlertDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialogIntero sweetAlertDialog) {
+                    public void onClick2(SweetAlertDialogIntero sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
                     }
                 });
@@ -280,7 +280,7 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
             // created and can draw outside the current page.
             pager.setClipChildren(false);
             pager.setOffscreenPageLimit(15);
-            pager.c(new ViewPager.OnPageChangeListener() {
+            pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                     PrepaidCardMovementsActivity.this.cards.size();
                 }
@@ -320,7 +320,7 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prepaid_card_movements);
-        getInjector().inject(this);
+        getInjector().injectPrepaidCardMovementsActivity(this);
         ButterKnife.bind(this);
         setupActionBar();
         this.presenter.setActivity(this);
@@ -472,7 +472,7 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
         }
 
         @Override
-        public void b(ViewGroup view, int position, Object object) {
+        public void destroyItem(ViewGroup view, int position, Object object) {
             view.removeView((View) object);
         }
 

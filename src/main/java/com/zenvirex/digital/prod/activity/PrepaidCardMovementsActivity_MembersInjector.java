@@ -3,6 +3,8 @@ package com.zenvirex.digital.prod.activity;
 import com.zenvirex.digital.prod.presenter.PrepaidCardMovementsPresenter;
 import com.zenvirex.digital.prod.service.AccountsHolder;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -16,5 +18,10 @@ public final class PrepaidCardMovementsActivity_MembersInjector implements Membe
 
     public static void injectAccountsHolder(PrepaidCardMovementsActivity prepaidCardMovementsActivity, AccountsHolder accountsHolder) {
         prepaidCardMovementsActivity.accountsHolder = accountsHolder;
+    }
+
+    @Override
+    public void injectMembers(PrepaidCardMovementsActivity instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectPrepaidCardMovementsActivity(instance);
     }
 }

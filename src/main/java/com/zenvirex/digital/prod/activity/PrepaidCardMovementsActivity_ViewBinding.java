@@ -26,13 +26,13 @@ public class PrepaidCardMovementsActivity_ViewBinding extends BaseActivity_ViewB
     public PrepaidCardMovementsActivity_ViewBinding(final PrepaidCardMovementsActivity target, View view) {
         super(target, view);
         this.target = target;
-        target.startDate = Utils.d(view, R.id.startDate, "field 'startDate'", EditText.class);
-        target.endDate = Utils.d(view, R.id.endDate, "field 'endDate'", EditText.class);
-        target.minAmount = Utils.d(view, R.id.minAmount, "field 'minAmount'", EditText.class);
-        target.maxAmount = Utils.d(view, R.id.maxAmount, "field 'maxAmount'", EditText.class);
-        target.filterLayout = Utils.d(view, R.id.filterLayout, "field 'filterLayout'", LinearLayout.class);
-        target.balanceCard = Utils.d(view, R.id.balanceCard, "field 'balanceCard'", TextView.class);
-        target.transactionCardListView = Utils.d(view, R.id.transactionCardListView, "field 'transactionCardListView'", RecyclerView.class);
+        target.startDate = Utils.findRequiredViewAsType(view, R.id.startDate, "field 'startDate'", EditText.class);
+        target.endDate = Utils.findRequiredViewAsType(view, R.id.endDate, "field 'endDate'", EditText.class);
+        target.minAmount = Utils.findRequiredViewAsType(view, R.id.minAmount, "field 'minAmount'", EditText.class);
+        target.maxAmount = Utils.findRequiredViewAsType(view, R.id.maxAmount, "field 'maxAmount'", EditText.class);
+        target.filterLayout = Utils.findRequiredViewAsType(view, R.id.filterLayout, "field 'filterLayout'", LinearLayout.class);
+        target.balanceCard = Utils.findRequiredViewAsType(view, R.id.balanceCard, "field 'balanceCard'", TextView.class);
+        target.transactionCardListView = Utils.findRequiredViewAsType(view, R.id.transactionCardListView, "field 'transactionCardListView'", RecyclerView.class);
         this.openFilterView = Utils.findRequiredView(view, R.id.filter, "method 'openFilter'");
         // Clicks pass through DebouncingOnClickListener, so a second tap right after the first is
         // dropped. The panel is not toggled twice by one double tap, and a search is not sent

@@ -46,9 +46,9 @@ public class Prepaid_Card_Activity extends BaseActivity implements PinCodeDialog
     public static List<CardEnrollmentResponse> enrollmentResults = new ArrayList();
     private PrepaidCardFragment cardFragment;
     private PrepaidCardHistoryFragment cardHistoryFragment;
-    @BindView
+    @BindView(2131296445)
     TabLayout mTabLayout;
-    @BindView
+    @BindView(2131296446)
     ViewPager mViewPager;
     @Inject
     PrepaidAllCardPresenter presenter;
@@ -64,14 +64,14 @@ public class Prepaid_Card_Activity extends BaseActivity implements PinCodeDialog
         setContentView(R.layout.activity_prepaid_card);
         setupActionBar();
         ButterKnife.bind(this);
-        getInjector().inject(this);
+        getInjector().injectPrepaid_Card_Activity(this);
         this.presenter.setActivity(this);
         setupTabs();
     }
 
     /**
      * Tab order fixes the positions: 0 cards, 1 load history, 2 transfer, 3 transfer history.
-     * onPinSubmitted and showConfirmDialog depend on positions 0 and 2.
+     * onConfirmClick and showConfirmDialog depend on positions 0 and 2.
      */
     private void setupTabs() {
         BaseFragmentPagerAdapter adapter = new BaseFragmentPagerAdapter(getSupportFragmentManager());
@@ -98,8 +98,8 @@ public class Prepaid_Card_Activity extends BaseActivity implements PinCodeDialog
     @Override
     public void setupActionBar() {
         ActionBar actionBar = getSupportActionBar();
-        actionBar.s(true);
-        actionBar.u(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class Prepaid_Card_Activity extends BaseActivity implements PinCodeDialog
      * ignore the PIN.
      */
     @Override
-    public void onPinSubmitted(PinCodeDialogFragment dialogFragment, String pinCode) {
+    public void onConfirmClick(PinCodeDialogFragment dialogFragment, String pinCode) {
         int selectedTabPosition = this.mTabLayout.getSelectedTabPosition();
         if (selectedTabPosition != 0) {
             if (selectedTabPosition == 2) {
@@ -165,7 +165,7 @@ public class Prepaid_Card_Activity extends BaseActivity implements PinCodeDialog
     }
 
     public void showErrorDialog(String message) {
-        new SweetAlertDialog(this, 1).q(getResources().getString(R.string.popup_error_title)).o(message).n("OK").m(new SweetAlertDialog.OnSweetClickListener() {
+        new SweetAlertDialog(this, 1).setTitleText(getResources().getString(R.string.popup_error_title)).setContentText(message).setConfirmText("OK").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog) {
                 sweetAlertDialog.dismiss();
@@ -178,7 +178,7 @@ public class Prepaid_Card_Activity extends BaseActivity implements PinCodeDialog
      * on 2.
      */
     public void showConfirmDialog() {
-        new SweetAlertDialog(this, 2).q(getResources().getString(R.string.success_title)).o(getResources().getString(R.string.success_rechargement)).n("OK").m(new SweetAlertDialog.OnSweetClickListener() {
+        new SweetAlertDialog(this, 2).setTitleText(getResources().getString(R.string.success_title)).setContentText(getResources().getString(R.string.success_rechargement)).setConfirmText("OK").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog) {
                 sweetAlertDialog.dismiss();

@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.PrepaidAllCardPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -10,6 +12,11 @@ import dagger.MembersInjector;
  */
 public final class Prepaid_Card_Activity_MembersInjector implements MembersInjector<Prepaid_Card_Activity> {
     public static void injectPrepaidPresenter(Prepaid_Card_Activity instance, PrepaidAllCardPresenter prepaidPresenter){
-        instance.prepaidPresenter = prepaidPresenter;
+        instance.presenter = prepaidPresenter;
+    }
+
+    @Override
+    public void injectMembers(Prepaid_Card_Activity instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectPrepaid_Card_Activity(instance);
     }
 }

@@ -17,7 +17,7 @@ public class Prepaid_Card_Activity_ViewBinding extends BaseActivity_ViewBinding 
         super(target, source);
 
         this.target = target;
-        target.mViewPager = Utils.d(source, 2131296446, "field 'mViewPager'", ViewPager.class);
-        target.mTabLayout = Utils.d(source, 2131296445, "field 'mTabLayout'", TabLayout.class);
+        target.mViewPager = Utils.findRequiredViewAsType(source, 2131296446, "field 'mViewPager'", ViewPager.class);
+        target.mTabLayout = Utils.findRequiredViewAsType(source, 2131296445, "field 'mTabLayout'", TabLayout.class);
     }
 }

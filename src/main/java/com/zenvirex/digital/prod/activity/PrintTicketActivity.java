@@ -48,7 +48,7 @@ public class PrintTicketActivity extends OperationActivity {
      * it, so it must not run before onCreate completes.
      */
     TicketOperationsAdapter ticketOperationsAdapter;
-    @BindView
+    @BindView(R.id.cv_print_ticket)
     CardView cardPrintTicket;
     TextView operationsBadge;
     Boolean isPrimaryAccount;
@@ -63,17 +63,17 @@ public class PrintTicketActivity extends OperationActivity {
      */
     private void showOperationPicker() {
         AlertDialog.Builder pickerBuilder = new AlertDialog.Builder(this);
-        pickerBuilder.k(getResources().getString(R.string.print_ticket_operation_picker_title));
+        pickerBuilder.setTitle(getResources().getString(R.string.print_ticket_operation_picker_title));
         pickerBuilder.setAdapter(new OperationSelectionAdapter(
-                this, pendingOperations.getOperationMenus()), new DialogInterface.OnClickListener() {
+                this, pendingOperations.getMenus()), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Each entry is cast to Menu. Its identifier picks the screen in
                 // openOperationScreen.
-                openOperationScreen(((Menu) pendingOperations.getOperationMenus().get(which)).getIdentifier());
+                openOperationScreen(((Menu) pendingOperations.getMenus().get(which)).getIdentifier());
             }
         });
-        pickerBuilder.a().show();
+        pickerBuilder.create().show();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class PrintTicketActivity extends OperationActivity {
         return printTicketPresenter;
     }
 
-    @OnClick
+    @OnClick(R.id.btn_add_another_operation)
     public void addAnotherOperation() {
         showOperationPicker();
     }
@@ -105,10 +105,10 @@ public class PrintTicketActivity extends OperationActivity {
     public void showError(String errorMessage) {
         dismissProgressDialog();
         new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
-                .q(getResources().getString(R.string.label_sweet_error_title))
-                .o(errorMessage)
-                .n("OK")
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.label_sweet_error_title))
+                .setContentText(errorMessage)
+                .setConfirmText("OK")
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
@@ -123,7 +123,7 @@ public class PrintTicketActivity extends OperationActivity {
      */
     public void refreshOperations() {
         ticketOperationsAdapter.notifyDataSetChanged();
-        if (pendingOperations.getTicketOperations().isEmpty())
+        if (pendingOperations.getOperations().isEmpty())
             hideCard();
     }
 
@@ -214,14 +214,14 @@ public class PrintTicketActivity extends OperationActivity {
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.I(8388611);
+        drawer.openDrawer(8388611);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Injection must come before any use of config, pendingOperations or the presenters below.
-        getAppComponent().injectPrintTicketActivity(this);
+        getInjector().injectPrintTicketActivity(this);
         // Only the logged-in layout has the drawer and navigation header, so only it sets them up.
         if (config.isLoggedIn()){
             setContentView(R.layout.activity_print_ticket);
@@ -246,7 +246,7 @@ public class PrintTicketActivity extends OperationActivity {
             hideMenuItem(R.id.nav_ticket_number);
 
         }
-        if(pendingOperations.getTicketOperations().isEmpty()) {
+        if(pendingOperations.getOperations().isEmpty()) {
 
             hideMenuItem(R.id.nav_details);
         }
@@ -254,7 +254,7 @@ public class PrintTicketActivity extends OperationActivity {
             MenuItem ticketOperationsMenuItem = navigationView.getMenu().findItem(R.id.nav_details);
             operationsBadge = (TextView) MenuItemCompat.getActionView(ticketOperationsMenuItem);
             // The badge shows the count as text, e.g. 3 ticket operations give "3".
-            setMenuCounter(operationsBadge, pendingOperations.getTicketOperations().size() +"");
+            setMenuCounter(operationsBadge, pendingOperations.getOperations().size() +"");
 
         }
 
@@ -279,7 +279,7 @@ public class PrintTicketActivity extends OperationActivity {
         // changes.
         setTicketTotal(pendingOperations.getTicketTotal());
         setTicketSummary(pendingOperations.getTicketSummary());
-        ticketOperationsAdapter = new TicketOperationsAdapter(this, pendingOperations.getTicketOperations());
+        ticketOperationsAdapter = new TicketOperationsAdapter(this, pendingOperations.getOperations());
         ((AbsListView) findViewById(R.id.listview_ticket_payment_operations))
                 .setAdapter(ticketOperationsAdapter);
     }
@@ -404,7 +404,7 @@ public class PrintTicketActivity extends OperationActivity {
                 break;
         }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d(8388611);
+        drawer.closeDrawer(8388611);
         return true;
     }
 

@@ -4,6 +4,8 @@ import com.zenvirex.digital.prod.presenter.DeleteOperationPresenter;
 import com.zenvirex.digital.prod.presenter.EditOperationPresenter;
 import com.zenvirex.digital.prod.presenter.PrintTicketPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -21,5 +23,10 @@ public final class PrintTicketActivity_MembersInjector implements MembersInjecto
 
     public static void injectPrintTicketPresenter(PrintTicketActivity instance, PrintTicketPresenter printTicketPresenter) {
         instance.printTicketPresenter = printTicketPresenter;
+    }
+
+    @Override
+    public void injectMembers(PrintTicketActivity instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectPrintTicketActivity(instance);
     }
 }

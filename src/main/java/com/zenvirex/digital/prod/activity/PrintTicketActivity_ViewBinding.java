@@ -25,7 +25,7 @@ public class PrintTicketActivity_ViewBinding extends OperationActivity_ViewBindi
 
         this.target = target;
 
-        target.cardPrintTicket = Utils.d(source, R.id.cv_print_ticket, "field 'cardPrintTicket'", CardView.class);
+        target.cardPrintTicket = Utils.findRequiredViewAsType(source, R.id.cv_print_ticket, "field 'cardPrintTicket'", CardView.class);
 
         View view;
         view = Utils.findRequiredView(source, R.id.btn_add_another_operation, "method 'addAnotherOperation'");

@@ -29,21 +29,21 @@ import javax.inject.Inject;
 public class ProfileActivity extends OperationActivity implements PinCodeDialogFragment.OnDialogFragmentClickListener {
     @Inject
     ProfilePresenter profilePresenter;
-    @BindView
+    @BindView(R.id.input_email)
     EditText email;
-    @BindView
+    @BindView(R.id.input_password)
     EditText password;
-    @BindView
+    @BindView(R.id.input_phone)
     EditText phone;
-    @BindView
+    @BindView(R.id.input_adress)
     EditText adress;
     /**
      * Kept so showMessageAndRetryPin can reopen the PIN dialog with the same text.
      */
     String confirmationMessage;
-    @BindView
+    @BindView(R.id.input_account_full_name)
     TextView accountFullNameText;
-    @BindView
+    @BindView(R.id.input_account_email)
     TextView accountEmailText;
     /**
      * One request is reused. showConfirmationDialog sets its nature and id, and onConfirmClick
@@ -125,10 +125,10 @@ public class ProfileActivity extends OperationActivity implements PinCodeDialogF
      */
     public void showProfileError(String errorMessage) {
         new SweetAlertDialog(this, 3)
-                .q("Erreur")
-                .o(errorMessage)
-                .n(getResources().getString(R.string.sweet_alert_label_ok))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText("Erreur")
+                .setContentText(errorMessage)
+                .setConfirmText(getResources().getString(R.string.sweet_alert_label_ok))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
@@ -147,10 +147,10 @@ public class ProfileActivity extends OperationActivity implements PinCodeDialogF
             @Override
             public void run() {
                 new SweetAlertDialog(ProfileActivity.this, SweetAlertDialog.ERROR_TYPE)
-                        .q(ProfileActivity.this.getResources().getString(R.string.label_sweet_error_title))
-                        .o(errorMessage)
-                        .n("OK")
-                        .m(new SweetAlertDialog.OnSweetClickListener() {
+                        .setTitleText(ProfileActivity.this.getResources().getString(R.string.label_sweet_error_title))
+                        .setContentText(errorMessage)
+                        .setConfirmText("OK")
+                        .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override
                             public void onClick(SweetAlertDialog sweetAlertDialog) {
                                 sweetAlertDialog.dismiss();
@@ -169,10 +169,10 @@ public class ProfileActivity extends OperationActivity implements PinCodeDialogF
      */
     public void showSuccessAndExit() {
         new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
-                .q(getResources().getString(R.string.label_sweet_notice_title))
-                .o(getResources().getString(R.string.profile_update_success_message))
-                .n(getResources().getString(R.string.sweet_alert_label_ok))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.label_sweet_notice_title))
+                .setContentText(getResources().getString(R.string.profile_update_success_message))
+                .setConfirmText(getResources().getString(R.string.sweet_alert_label_ok))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
@@ -189,7 +189,7 @@ public class ProfileActivity extends OperationActivity implements PinCodeDialogF
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profile);
-        getAppComponent().injectProfileActivity(this);
+        getInjector().injectProfileActivity(this);
         setupActionBar();
         setupOperationButton();
         // Runs last, after the layout is set and injection is done.

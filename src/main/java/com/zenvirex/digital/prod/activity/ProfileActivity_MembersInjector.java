@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.ProfilePresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 public final class ProfileActivity_MembersInjector implements MembersInjector<ProfileActivity> {
@@ -10,5 +12,10 @@ public final class ProfileActivity_MembersInjector implements MembersInjector<Pr
      */
     public static void injectProfilePresenter(ProfileActivity instance, ProfilePresenter profilePresenter){
         instance.profilePresenter = profilePresenter;
+    }
+
+    @Override
+    public void injectMembers(ProfileActivity instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectProfileActivity(instance);
     }
 }

@@ -23,12 +23,12 @@ public class ProfileActivity_ViewBinding extends OperationActivity_ViewBinding {
 
         this.target = target;
 
-        target.accountFullNameText = Utils.d(source, R.id.input_account_full_name, "field 'accountFullNameText'", TextView.class);
-        target.accountEmailText = Utils.d(source, R.id.input_account_email, "field 'accountEmailText'", TextView.class);
+        target.accountFullNameText = Utils.findRequiredViewAsType(source, R.id.input_account_full_name, "field 'accountFullNameText'", TextView.class);
+        target.accountEmailText = Utils.findRequiredViewAsType(source, R.id.input_account_email, "field 'accountEmailText'", TextView.class);
 
-        target.email = Utils.d(source, R.id.input_email, "field 'email'", EditText.class);
-        target.password = Utils.d(source, R.id.input_password, "field 'password'", EditText.class);
-        target.phone = Utils.d(source, R.id.input_phone, "field 'phone'", EditText.class);
-        target.adress = Utils.d(source, R.id.input_adress, "field 'adress'", EditText.class);
+        target.email = Utils.findRequiredViewAsType(source, R.id.input_email, "field 'email'", EditText.class);
+        target.password = Utils.findRequiredViewAsType(source, R.id.input_password, "field 'password'", EditText.class);
+        target.phone = Utils.findRequiredViewAsType(source, R.id.input_phone, "field 'phone'", EditText.class);
+        target.adress = Utils.findRequiredViewAsType(source, R.id.input_adress, "field 'adress'", EditText.class);
     }
 }

@@ -14,18 +14,18 @@ import com.zenvirex.digital.prod.R;
  * Settings menu with three buttons, each opening its own screen.
  */
 public class ProfileSettingsActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.registered_devices_button)
     Button registredDevices;
-    @BindView
+    @BindView(R.id.profile_settings_button)
     Button settingProfile;
-    @BindView
+    @BindView(R.id.password_lost_button)
     Button changePWD;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profile_settings);
-        getAppComponent().injectProfileSettingsActivity(this);
+        getInjector().injectProfileSettingsActivity(this);
         setupActionBar();
         // Must follow setContentView. The listeners below use the bound buttons.
         ButterKnife.bind(this);

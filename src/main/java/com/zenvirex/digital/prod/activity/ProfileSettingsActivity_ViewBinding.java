@@ -22,9 +22,9 @@ public class ProfileSettingsActivity_ViewBinding extends BaseActivity_ViewBindin
 
         this.target = target;
 
-        target.registredDevices = Utils.d(source, R.id.registered_devices_button, "field 'registredDevices'", Button.class);
-        target.settingProfile = Utils.d(source, R.id.profile_settings_button, "field 'settingProfile'", Button.class);
-        target.changePWD = Utils.d(source, R.id.password_lost_button, "field 'changePWD'", Button.class);
+        target.registredDevices = Utils.findRequiredViewAsType(source, R.id.registered_devices_button, "field 'registredDevices'", Button.class);
+        target.settingProfile = Utils.findRequiredViewAsType(source, R.id.profile_settings_button, "field 'settingProfile'", Button.class);
+        target.changePWD = Utils.findRequiredViewAsType(source, R.id.password_lost_button, "field 'changePWD'", Button.class);
 
 
     }

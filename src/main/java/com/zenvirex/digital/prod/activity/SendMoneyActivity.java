@@ -37,16 +37,16 @@ public class SendMoneyActivity extends OnAccountOperationActivity {
      * passed to setOperationMode together with elementIndex just before sending.
      */
     private String operationMode = "NEW";
-    @BindView
+    @BindView(com.zenvirex.digital.prod.R.id.select_amount)
     AmountEditText amountView;
 
-    @BindView
+    @BindView(com.zenvirex.digital.prod.R.id.beneficiary_account_holders_name)
     EditText beneficiaryName;
 
-    @BindView
+    @BindView(com.zenvirex.digital.prod.R.id.add_beneficiary_account_rib)
     AccountRibView accountRibBeneficiary;
 
-    @BindView
+    @BindView(com.zenvirex.digital.prod.R.id.select_operation_motif)
     EditText motif;
 
     @Inject
@@ -64,7 +64,7 @@ public class SendMoneyActivity extends OnAccountOperationActivity {
         return presenter;
     }
 
-    @OnClick
+    @OnClick(com.zenvirex.digital.prod.R.id.send_money_cancel_button)
     @Optional
     public void cancelTicket(View view) {
         finish();
@@ -107,7 +107,7 @@ public class SendMoneyActivity extends OnAccountOperationActivity {
 
     @Override
     public void onAccountSelected() {
-        amountView.configure(checkbookTypeProvider.getCurrencies(), Util.getCurrency(selectDebitAccount.getAccount()));
+        amountView.configure(accountsHolder.getCurrencies(), Util.getCurrency(selectDebitAccount.getAccount()));
     }
 
     /**
@@ -119,7 +119,7 @@ public class SendMoneyActivity extends OnAccountOperationActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131493239);
-        appComponent().inject(this);
+        getInjector().injectSendMoneyActivity(this);
         ButterKnife.bind(this);
         Util.init();
         initDebitAccounts();
@@ -187,8 +187,8 @@ public class SendMoneyActivity extends OnAccountOperationActivity {
     protected void onResume() {
         super.onResume();
 
-        applySessionInfo(sessionStore.getInfo());
-        applySessionDetails(sessionStore.getDetails());
+        setBranchIcon(pendingOperations.getCount());
+        setBranchName(pendingOperations.getRequestId());
         Intent i = getIntent();
         if (i.hasExtra("ELEMENT")) {
             // Editing an existing operation: prefill the form from it
@@ -197,12 +197,12 @@ public class SendMoneyActivity extends OnAccountOperationActivity {
             if (operationsHolder.getOperations().get(elementIndex) != null) {
                 // The cast requires the held entry to be a CashOperationRequest.
                 CashOperationRequest cashOperation = (CashOperationRequest) operationsHolder.getOperations().get(elementIndex);
-                AccountViewModel selectedAccount = Util.findAccount(cashOperation.getAccount(), checkbookTypeProvider.getAccounts());
+                AccountViewModel selectedAccount = Util.findAccount(cashOperation.getAccount(), accountsHolder.getAccounts());
                 selectDebitAccount.setAccount(selectedAccount);
                 // Configured with the account's currency before setText, as in onAccountSelected,
                 // so the formatted amount is written under that currency.
-                amountView.configure(checkbookTypeProvider.getCurrencies(), Util.getCurrency(selectDebitAccount.getAccount()));
-                amountView.setText(Util.formatAmount(checkbookTypeProvider.getCurrencies(), cashOperation.getAmount(), selectedAccount.getAmountFormat()));
+                amountView.configure(accountsHolder.getCurrencies(), Util.getCurrency(selectDebitAccount.getAccount()));
+                amountView.setText(Util.formatAmount(accountsHolder.getCurrencies(), cashOperation.getAmount(), selectedAccount.getAmountFormat()));
                 beneficiaryName.setText(cashOperation.getBeneficiaryName());
                 motif.setText(cashOperation.getMotif());
                 accountRibBeneficiary.setAccountField(cashOperation.getBeneficiaryRib());

@@ -27,10 +27,10 @@ public class SendMoneyActivity_ViewBinding extends OnAccountOperationActivity_Vi
 
         this.target = target;
 
-        target.beneficiaryName = Utils.d(view, R.id.beneficiary_account_holders_name, "field 'beneficiaryName'", EditText.class);
-        target.amountView = Utils.d(view, R.id.select_amount, "field 'amountView'", AmountEditText.class);
-        target.motif = Utils.d(view, R.id.select_operation_motif, "field 'motif'", EditText.class);
-        target.accountRibBeneficiary = Utils.d(view, R.id.add_beneficiary_account_rib, "field 'accountRibBeneficiary'", AccountRibView.class);
+        target.beneficiaryName = Utils.findRequiredViewAsType(view, R.id.beneficiary_account_holders_name, "field 'beneficiaryName'", EditText.class);
+        target.amountView = Utils.findRequiredViewAsType(view, R.id.select_amount, "field 'amountView'", AmountEditText.class);
+        target.motif = Utils.findRequiredViewAsType(view, R.id.select_operation_motif, "field 'motif'", EditText.class);
+        target.accountRibBeneficiary = Utils.findRequiredViewAsType(view, R.id.add_beneficiary_account_rib, "field 'accountRibBeneficiary'", AccountRibView.class);
 
         // The cancel button is optional. When the layout has no such view, no listener is set and
         // the cancelButton field stays null. DebouncingOnClickListener drops rapid repeat clicks,

@@ -42,19 +42,19 @@ import javax.inject.Inject;
  */
 public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity implements PinCodeDialogFragment.OnDialogFragmentClickListener {
 
-    @BindView
+    @BindView(com.zenvirex.digital.prod.R.id.select_beneficiary_account)
     SelectBeneficiaryAccount selectBeneficiaryAccount;
 
-    @BindView
+    @BindView(com.zenvirex.digital.prod.R.id.add_beneficiary_image_view)
     ImageView mAddBeneficiaryImageView;
 
-    @BindView
+    @BindView(com.zenvirex.digital.prod.R.id.date_text)
     EditText dateText;
 
-    @BindView
+    @BindView(com.zenvirex.digital.prod.R.id.select_amount)
     AmountEditText amountEditText;
 
-    @BindView
+    @BindView(com.zenvirex.digital.prod.R.id.select_operation_motif)
     EditText motif;
 
     @Inject
@@ -69,7 +69,7 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
     String confirmationMessage;
 
     /**
-     * Replaced in onCreate and in each submitTransfer call. onPinEntered adds the OTP to the
+     * Replaced in onCreate and in each submitTransfer call. onConfirmClick adds the OTP to the
      * latest one and sends it again.
      */
     SimpleTransferRequest transferRequest = new SimpleTransferRequest();
@@ -156,13 +156,13 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
      * The OTP is added to the request built by submitTransfer, which is then sent again.
      */
     @Override
-    public void onPinEntered(PinCodeDialogFragment dialog, String pinCode) {
+    public void onConfirmClick(PinCodeDialogFragment dialog, String pinCode) {
         transferRequest.setOtp(pinCode);
         showLoading();
         presenter.sendTransfer(transferRequest);
     }
 
-    @OnClick
+    @OnClick(com.zenvirex.digital.prod.R.id.send_money_cancel_button)
     @Optional
     public void cancelClicked(View view) {
         finish();
@@ -171,7 +171,7 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
 
     @Override
     public void onAccountSelected() {
-        amountEditText.configure(checkbookTypeProvider.getCurrencies(), Util.getCurrency(selectDebitAccount.getAccount()));
+        amountEditText.configure(accountsHolder.getCurrencies(), Util.getCurrency(selectDebitAccount.getAccount()));
     }
 
     @Override
@@ -191,7 +191,7 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
         super.onCreate(savedInstanceState);
         setContentView(2131493240);
 
-        appComponent().inject(this);
+        getInjector().injectSendMoneyExternalActivity(this);
 
         ButterKnife.bind(this);
         presenter.attachView(this);
@@ -291,8 +291,8 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
      * the UI thread.
      */
     public void showErrorDialog(final String message) {
-        new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE).q(getResources().getString(2131755436))
-                .o(message).n("OK").m(new SweetAlertDialog.OnSweetClickListener() {
+        new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE).setTitleText(getResources().getString(2131755436))
+                .setContentText(message).setConfirmText("OK").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
 
             @Override
             public void onClick(SweetAlertDialog sDialog) {
@@ -313,8 +313,8 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new SweetAlertDialog(SendMoneyExternalActivity.this, SweetAlertDialog.ERROR_TYPE).q(getResources().getString(2131755436))
-                        .o(message).n("OK").m(new SweetAlertDialog.OnSweetClickListener() {
+                new SweetAlertDialog(SendMoneyExternalActivity.this, SweetAlertDialog.ERROR_TYPE).setTitleText(getResources().getString(2131755436))
+                        .setContentText(message).setConfirmText("OK").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
 
                     @Override
                     public void onClick(SweetAlertDialog sDialog) {
@@ -341,8 +341,8 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new SweetAlertDialog(SendMoneyExternalActivity.this, SweetAlertDialog.SUCCESS_TYPE).q("Succès")
-                        .o(getResources().getString(2131755934)).n("OK").m(new SweetAlertDialog.OnSweetClickListener() {
+                new SweetAlertDialog(SendMoneyExternalActivity.this, SweetAlertDialog.SUCCESS_TYPE).setTitleText("Succès")
+                        .setContentText(getResources().getString(2131755934)).setConfirmText("OK").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
 
                     @Override
                     public void onClick(SweetAlertDialog sDialog) {

@@ -28,11 +28,11 @@ public class SendMoneyExternalActivity_ViewBinding extends OnAccountOperationAct
 
         this.target = target;
 
-        target.selectBeneficiaryAccount = Utils.d(view, R.id.select_beneficiary_account, "field 'selectBeneficiaryAccount'", SelectBeneficiaryAccount.class);
-        target.dateText = Utils.d(view, R.id.date_text, "field 'dateText'", EditText.class);
-        target.amountEditText = Utils.d(view, R.id.select_amount, "field 'amountEditText'", AmountEditText.class);
-        target.motif = Utils.d(view, R.id.select_operation_motif, "field 'motif'", EditText.class);
-        target.mAddBeneficiaryImageView = Utils.d(view, R.id.add_beneficiary_image_view, "field 'mAddBeneficiaryImageView'", ImageView.class);
+        target.selectBeneficiaryAccount = Utils.findRequiredViewAsType(view, R.id.select_beneficiary_account, "field 'selectBeneficiaryAccount'", SelectBeneficiaryAccount.class);
+        target.dateText = Utils.findRequiredViewAsType(view, R.id.date_text, "field 'dateText'", EditText.class);
+        target.amountEditText = Utils.findRequiredViewAsType(view, R.id.select_amount, "field 'amountEditText'", AmountEditText.class);
+        target.motif = Utils.findRequiredViewAsType(view, R.id.select_operation_motif, "field 'motif'", EditText.class);
+        target.mAddBeneficiaryImageView = Utils.findRequiredViewAsType(view, R.id.add_beneficiary_image_view, "field 'mAddBeneficiaryImageView'", ImageView.class);
 
         // The cancel button is optional. When it is absent from the layout, no listener is set and
         // cancelClicked is never called. DebouncingOnClickListener ignores rapid repeat taps.

@@ -140,7 +140,7 @@ public class SendMoneyExternalHistoryActivity extends OnAccountOperationActivity
      * A new adapter is built on every load, so a filtered result fully replaces the previous list.
      */
     public void showHistory(List<Transfer> movementList) {
-        adapter = new HistorySendMoneyAdapter(this, session.getCountry(), movementList);
+        adapter = new HistorySendMoneyAdapter(this, accountsHolder.getRegionalOptions(), movementList);
         historyList.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }
@@ -152,7 +152,7 @@ public class SendMoneyExternalHistoryActivity extends OnAccountOperationActivity
         // injection must come before presenter.setActivity, since presenter is null until then.
         binding = DataBindingUtil.setContentView(this, R.layout.send_money_history_activity);
 
-        getAppComponent().inject(this);
+        getInjector().injectSendMoneyExternalHistoryActivity(this);
         ButterKnife.bind(this);
 
         initViews();
@@ -214,7 +214,7 @@ public class SendMoneyExternalHistoryActivity extends OnAccountOperationActivity
         // The cast holds only because createViewModel returns a MovementsViewModel.
         binding.setViewModel((MovementsViewModel) getBankOperationViewModel());
 
-        binding.t();
+        binding.executePendingBindings();
     }
 
     @Override
@@ -253,7 +253,7 @@ public class SendMoneyExternalHistoryActivity extends OnAccountOperationActivity
         if (intent.hasExtra("ACCOUNTSELECTED")) {
             String selectedAccountId = intent.getStringExtra("ACCOUNTSELECTED");
             if (!selectedAccountId.isEmpty()) {
-                AccountViewModel accountViewModel = Util.findAccountByIdentifier(selectedAccountId, session.getAccounts());
+                AccountViewModel accountViewModel = Util.findAccountByIdentifier(selectedAccountId, accountsHolder.getAccounts());
                 if (selectAccount != null) {
                     selectAccount.setAccountWithListener(accountViewModel);
                 }

@@ -54,7 +54,7 @@ public class SendMoneyMobileMoneyActivity extends OnAccountOperationActivity imp
     String dialogMessage;
 
     /**
-     * onOkClick adds the PIN to this same instance and sends it again, so the confirmed request
+     * onConfirmClick adds the PIN to this same instance and sends it again, so the confirmed request
      * keeps the account, amount, currency and number from the first submit.
      */
     MobileMoneyTransferRequest transferRequest = new MobileMoneyTransferRequest();
@@ -71,7 +71,7 @@ public class SendMoneyMobileMoneyActivity extends OnAccountOperationActivity imp
     }
 
     @Override
-    public void onOkClick(PinCodeDialogFragment fragment, String pin) {
+    public void onConfirmClick(PinCodeDialogFragment fragment, String pin) {
         transferRequest.setOtp(pin);
         this.showLoading();
         presenter.sendMobileMoney(this.transferRequest);
@@ -106,10 +106,10 @@ public class SendMoneyMobileMoneyActivity extends OnAccountOperationActivity imp
 
     public void showErrorDialog(String message){
         new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
-                .q(getResources().getString(R.string.error_dialog_title))
-                .o(message)
-                .n("OK")
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.error_dialog_title))
+                .setContentText(message)
+                .setConfirmText("OK")
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
@@ -126,10 +126,10 @@ public class SendMoneyMobileMoneyActivity extends OnAccountOperationActivity imp
             public void run() {
 
                 new SweetAlertDialog(SendMoneyMobileMoneyActivity.this, SweetAlertDialog.SUCCESS_TYPE)
-                        .q("Succès")
-                        .o(getResources().getString(R.string.success_message_mobile_transfer))
-                        .n("OK")
-                        .m(new SweetAlertDialog.OnSweetClickListener() {
+                        .setTitleText("Succès")
+                        .setContentText(getResources().getString(R.string.success_message_mobile_transfer))
+                        .setConfirmText("OK")
+                        .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override
                             public void onClick(SweetAlertDialog sweetAlertDialog) {
                                 sweetAlertDialog.dismiss();
@@ -154,13 +154,13 @@ public class SendMoneyMobileMoneyActivity extends OnAccountOperationActivity imp
 
         // Uses selectDebitAccount, the debit picker, to set the currency and format for the amount
         // field.
-        this.amountEditText.setCurrencyAndFormat(session.getCountry(), Util.accountCurrency(this.selectDebitAccount.getAccount()));
+        this.amountEditText.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.accountCurrency(this.selectDebitAccount.getAccount()));
 
     }
 
 
     /**
-     * First submission, sent without a PIN; the PIN is added later in onOkClick.
+     * First submission, sent without a PIN; the PIN is added later in onConfirmClick.
      */
     public void submitTransfer(String debitAccountId, Double amount, String currency, String telPerson){
 
@@ -186,7 +186,7 @@ public class SendMoneyMobileMoneyActivity extends OnAccountOperationActivity imp
         super.onCreate(savedInstanceState);
         setContentView(R.layout.send_money_mobile_money_activity);
 
-        getAppComponent().inject(this);
+        getInjector().injectSendMoneyMobileMoneyActivity(this);
 
         ButterKnife.bind(this);
 

@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.SendMoneyMobileMoneyPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 public final class SendMoneyMobileMoneyActivity_MembersInjector implements MembersInjector<SendMoneyMobileMoneyActivity> {
@@ -10,5 +12,10 @@ public final class SendMoneyMobileMoneyActivity_MembersInjector implements Membe
      */
     public static void injectPresenter(SendMoneyMobileMoneyActivity sendMoneyMobileMoneyActivity, SendMoneyMobileMoneyPresenter sendMoneyMobileMoneyPresenter) {
         sendMoneyMobileMoneyActivity.presenter = sendMoneyMobileMoneyPresenter;
+    }
+
+    @Override
+    public void injectMembers(SendMoneyMobileMoneyActivity instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectSendMoneyMobileMoneyActivity(instance);
     }
 }

@@ -40,7 +40,7 @@ public class SettingsActivity extends AppCompatPreferenceActivity {
 		ActionBar actionBar = this.getSupportActionBar();
 
 		if (actionBar != null) {
-			actionBar.s(true);
+			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 	}
 

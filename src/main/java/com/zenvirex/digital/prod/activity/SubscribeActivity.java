@@ -69,12 +69,12 @@ public class SubscribeActivity extends BaseActivity {
     public void showErrorDialog(final String message) {
         dismissProgressDialog();
         new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
-                .q(getResources().getString(R.string.error))
-                .o(message)
-                .n("OK")
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.error))
+                .setContentText(message)
+                .setConfirmText("OK")
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialog sweetAlertDialog) {
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
                         submitButton.setEnabled(true);
                     }
@@ -111,7 +111,7 @@ public class SubscribeActivity extends BaseActivity {
         setContentView(R.layout.activity_subscribe);
         // Injection must come before presenter.setActivity below, because presenter is null until
         // then.
-        getInjector().inject(this);
+        getInjector().injectSubscribeActivity(this);
         setupActionBar();
 
         presenter.setActivity(this);

@@ -109,11 +109,11 @@ public class SuggestionActivity extends OnAccountOperationActivity implements Pi
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_suggestion);
-        getInjector().inject(this);
+        getInjector().injectSuggestionActivity(this);
         Util.resetDefaultCurrency();
         // Binding must follow setContentView, because the bound views are looked up in that
         // layout.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setupActionBar();
         presenter.setActivity(this);
         setupViews();
@@ -163,21 +163,21 @@ public class SuggestionActivity extends OnAccountOperationActivity implements Pi
         prepareRequest();
 
         new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
-                .q(getResources().getString(R.string.app_ok))
-                .o(getResources().getString(R.string.app_would_you_like_to_send_this_suggestion))
-                .n(getResources().getString(R.string.app_ok))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.app_ok))
+                .setContentText(getResources().getString(R.string.app_would_you_like_to_send_this_suggestion))
+                .setConfirmText(getResources().getString(R.string.app_ok))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialog sweetAlertDialog) {
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
                         showLoading();
                         sweetAlertDialog.dismiss();
                         presenter.sendRequest(suggestionRequest);
                     }
                 })
-                .l("Annuler")
-                .k(new SweetAlertDialog.OnSweetClickListener() {
+                .setCancelText("Annuler")
+                .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialog sweetAlertDialog) {
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
                         // Cancelling keeps the built request in the field until the next tap
                         // replaces it.
                         sweetAlertDialog.dismiss();
@@ -203,12 +203,12 @@ public class SuggestionActivity extends OnAccountOperationActivity implements Pi
 
     public void showExitDialog() {
         new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
-                .q(getResources().getString(R.string.app_cancel))
-                .o(getResources().getString(R.string.app_abort_and_return_home))
-                .n(getResources().getString(R.string.app_return))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.app_cancel))
+                .setContentText(getResources().getString(R.string.app_abort_and_return_home))
+                .setConfirmText(getResources().getString(R.string.app_return))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialog sweetAlertDialog) {
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
                         finish();
                     }
@@ -220,12 +220,12 @@ public class SuggestionActivity extends OnAccountOperationActivity implements Pi
      */
     public void showErrorDialog(String message) {
         new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
-                .q("Erreur")
-                .o(message)
-                .n(getResources().getString(R.string.app_return))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText("Erreur")
+                .setContentText(message)
+                .setConfirmText(getResources().getString(R.string.app_return))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialog sweetAlertDialog) {
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
                         finish();
                     }
                 })
@@ -234,12 +234,12 @@ public class SuggestionActivity extends OnAccountOperationActivity implements Pi
 
     public void showSuccessDialog(String message) {
         new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
-                .q(getResources().getString(R.string.error))
-                .o(message)
-                .n("OK")
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.error))
+                .setContentText(message)
+                .setConfirmText("OK")
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialog sweetAlertDialog) {
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
                         // Reopens the code dialog with the last confirmation message so the user
                         // can enter the code again.

@@ -21,7 +21,7 @@ public class SuggestionActivity_ViewBinding extends OnAccountOperationActivity_V
     super(target, view);
     this.target = target;
 
-    target.subject = Utils.d(view, R.id.subject, "field 'subject'", EditText.class);
-    target.comment = Utils.d(view, R.id.comment, "field 'comment'", EditText.class);
+    target.subject = Utils.findRequiredViewAsType(view, R.id.subject, "field 'subject'", EditText.class);
+    target.comment = Utils.findRequiredViewAsType(view, R.id.comment, "field 'comment'", EditText.class);
   }
 }

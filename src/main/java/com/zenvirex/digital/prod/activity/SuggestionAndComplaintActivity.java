@@ -96,8 +96,8 @@ public class SuggestionAndComplaintActivity extends OnAccountOperationActivity i
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_suggestion_and_complaint);
-        getInjector().inject(this);
-        ButterKnife.a(this);
+        getInjector().injectSuggestionAndComplaintActivity(this);
+        ButterKnife.bind(this);
         Util.resetDefaultCurrency();
         setupActionBar();
         presenter.setActivity(this);
@@ -178,21 +178,21 @@ public class SuggestionAndComplaintActivity extends OnAccountOperationActivity i
         prepareRequest();
 
         new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
-                .q(getResources().getString(R.string.app_confirm_title))
-                .o(getResources().getString(R.string.app_would_you_like_to_send_suggestion))
-                .n(getResources().getString(R.string.app_ok))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.app_confirm_title))
+                .setContentText(getResources().getString(R.string.app_would_you_like_to_send_suggestion))
+                .setConfirmText(getResources().getString(R.string.app_ok))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialog sweetAlertDialog) {
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
                         showLoading();
                         sweetAlertDialog.dismiss();
                         presenter.sendRequest(suggestionRequest);
                     }
                 })
-                .l("Annuler")
-                .k(new SweetAlertDialog.OnSweetClickListener() {
+                .setCancelText("Annuler")
+                .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialog sweetAlertDialog) {
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
                         // Cancelling keeps the built request in the field until the next tap
                         // replaces it.
                         sweetAlertDialog.dismiss();
@@ -218,12 +218,12 @@ public class SuggestionAndComplaintActivity extends OnAccountOperationActivity i
 
     public void showExitDialog() {
         new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
-                .q(getResources().getString(R.string.app_cancel))
-                .o(getResources().getString(2131755718))
-                .n(getResources().getString(R.string.app_return))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.app_cancel))
+                .setContentText(getResources().getString(2131755718))
+                .setConfirmText(getResources().getString(R.string.app_return))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialog sweetAlertDialog) {
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
                         finish();
                     }
@@ -236,12 +236,12 @@ public class SuggestionAndComplaintActivity extends OnAccountOperationActivity i
      */
     public void showErrorDialog(String message) {
         new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
-                .q("Erreur")
-                .o(message)
-                .n(getResources().getString(R.string.app_return))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText("Erreur")
+                .setContentText(message)
+                .setConfirmText(getResources().getString(R.string.app_return))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialog sweetAlertDialog) {
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
                     }
                 })
@@ -250,12 +250,12 @@ public class SuggestionAndComplaintActivity extends OnAccountOperationActivity i
 
     public void showSuccessDialog(String message) {
         new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
-                .q(getResources().getString(R.string.error))
-                .o(message)
-                .n("OK")
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.error))
+                .setContentText(message)
+                .setConfirmText("OK")
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialog sweetAlertDialog) {
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
                         // Reopens the code dialog with the last confirmation message so the user
                         // can enter the code again.
                         sweetAlertDialog.dismiss();

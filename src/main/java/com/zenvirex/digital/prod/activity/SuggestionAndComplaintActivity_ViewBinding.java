@@ -23,8 +23,8 @@ public class SuggestionAndComplaintActivity_ViewBinding extends OnAccountOperati
     super(target, view);
     this.target = target;
 
-    target.typeSubject = Utils.d(view, R.id.type_subject, "field 'typeSubject'", AutoCompleteTextView.class);
-    target.subject = Utils.d(view, R.id.subject, "field 'subject'", EditText.class);
-    target.comment = Utils.d(view, R.id.comment, "field 'comment'", EditText.class);
+    target.typeSubject = Utils.findRequiredViewAsType(view, R.id.type_subject, "field 'typeSubject'", AutoCompleteTextView.class);
+    target.subject = Utils.findRequiredViewAsType(view, R.id.subject, "field 'subject'", EditText.class);
+    target.comment = Utils.findRequiredViewAsType(view, R.id.comment, "field 'comment'", EditText.class);
   }
 }

@@ -51,8 +51,8 @@ public class TicketNumberActivity extends BaseActivity implements OnRestartReque
      */
     public void removeTicket(String ticketId) {
 
-        pendingOperations.getTicketIds().remove(ticketId);
-        if (pendingOperations.getTicketIds().isEmpty()) {
+        pendingOperations.getTickets().values().removeIf(ticket -> ticketId.equals(ticket.getTicketId()));
+        if (pendingOperations.getTickets().isEmpty()) {
             exitToMaps();
         } else {
             showLoading();
@@ -78,7 +78,7 @@ public class TicketNumberActivity extends BaseActivity implements OnRestartReque
     public void selectTicket(Ticket id) {
 
         showLoading();
-        if (!pendingOperations.getTicketIds().isEmpty()) {
+        if (!pendingOperations.getTickets().isEmpty()) {
             presenter.cancelTicket(id);
 
         } else {
@@ -92,7 +92,7 @@ public class TicketNumberActivity extends BaseActivity implements OnRestartReque
      */
     public void clearSelection() {
 
-        pendingOperations.setOperationsMap(null);
+        pendingOperations.setTickets(null);
     }
 
     public void refreshTicket(Ticket id) {
@@ -113,7 +113,7 @@ public class TicketNumberActivity extends BaseActivity implements OnRestartReque
     public void exitToMaps() {
 
         pendingOperations.getOperations().clear();
-        pendingOperations.setOperationsMap(new ArrayMap<>());
+        pendingOperations.setTickets(new ArrayMap<>());
         operationsHolder.getOperations().clear();
         pendingOperations.setSelectedTicket(null);
         // finish() comes before startActivity, so this screen is dropped from the back stack and
@@ -136,17 +136,17 @@ public class TicketNumberActivity extends BaseActivity implements OnRestartReque
 
         new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
 
-                .q(getResources().getString(R.string.error))
+                .setTitleText(getResources().getString(R.string.error))
 
-                .o(message)
+                .setContentText(message)
 
-                .n("OK")
+                .setConfirmText("OK")
 
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
 
                     @Override
 
-                    public void a(SweetAlertDialog sweetAlertDialog) {
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
 
                         sweetAlertDialog.dismiss();
                     }
@@ -172,8 +172,8 @@ public class TicketNumberActivity extends BaseActivity implements OnRestartReque
         cardStackLayout.setShowInitAnimation(Prefs.isShowInitAnimation());
         cardStackLayout.setParallaxEnabled(Prefs.isParallaxEnabled());
         cardStackLayout.setParallaxScale(Prefs.getParallaxScale(this));
-        cardStackLayout.setCardGap(Units.a(this, Prefs.getCardGap(this)));
-        cardStackLayout.setCardGapBottom(Units.a(this, Prefs.getCardGapBottom(this)));
+        cardStackLayout.setCardGap(Units.dpToPx(this, Prefs.getCardGap(this)));
+        cardStackLayout.setCardGapBottom(Units.dpToPx(this, Prefs.getCardGapBottom(this)));
         TicketStackAdapter ticketStackAdapter = new TicketStackAdapter(this, ticketList, config);
         cardStackLayout.setAdapter(ticketStackAdapter);
     }
@@ -186,7 +186,7 @@ public class TicketNumberActivity extends BaseActivity implements OnRestartReque
     public void onBackPressed() {
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.I(GravityCompat.START);
+        drawer.openDrawer(GravityCompat.START);
 
     }
 
@@ -197,7 +197,7 @@ public class TicketNumberActivity extends BaseActivity implements OnRestartReque
         super.onCreate(savedInstanceState);
         // Injection has to run before setActivity below. Otherwise presenter would still be null
         // there.
-        getAppComponent().inject(this);
+        getInjector().injectTicketNumberActivity(this);
         ButterKnife.bind(this);
         this.presenter.setActivity(this);
         // Logged-in users get the full layout and others the basic one. onResume picks the
@@ -385,7 +385,7 @@ public class TicketNumberActivity extends BaseActivity implements OnRestartReque
 
         }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 

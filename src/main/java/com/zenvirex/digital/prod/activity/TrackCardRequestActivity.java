@@ -102,7 +102,7 @@ public class TrackCardRequestActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_track_card_request);
-        getAppComponent().inject(this);
+        getInjector().injectTrackCardRequestActivity(this);
         ButterKnife.bind(this);
         setupActionBar();
         this.presenter.setActivity(this);

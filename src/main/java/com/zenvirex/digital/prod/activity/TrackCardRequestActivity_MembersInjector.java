@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import com.zenvirex.digital.prod.presenter.TrackCardRequestPresenter;
 import com.zenvirex.digital.prod.service.BranchsLocationHolder;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 public final class TrackCardRequestActivity_MembersInjector implements MembersInjector<TrackCardRequestActivity> {
@@ -25,5 +27,10 @@ public final class TrackCardRequestActivity_MembersInjector implements MembersIn
   public static void injectBranchsLocationHolder(TrackCardRequestActivity instance,
       BranchsLocationHolder branchsLocationHolder) {
     instance.branchsLocationHolder = branchsLocationHolder;
+  }
+
+  @Override
+  public void injectMembers(TrackCardRequestActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectTrackCardRequestActivity(instance);
   }
 }

@@ -19,7 +19,7 @@ public class TrackCardRequestActivity_ViewBinding extends BaseActivity_ViewBindi
 
     this.target = target;
 
-    target.absListCardRequest = Utils.d(source, R.id.listCardRequest, "field 'absListCardRequest'", AbsListView.class);
-    target.emptyData = Utils.d(source, R.id.emptyData, "field 'emptyData'", LinearLayout.class);
+    target.absListCardRequest = Utils.findRequiredViewAsType(source, R.id.listCardRequest, "field 'absListCardRequest'", AbsListView.class);
+    target.emptyData = Utils.findRequiredViewAsType(source, R.id.emptyData, "field 'emptyData'", LinearLayout.class);
   }
 }

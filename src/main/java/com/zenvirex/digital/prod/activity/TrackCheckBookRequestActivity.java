@@ -97,7 +97,7 @@ public class TrackCheckBookRequestActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // This shares the card-request layout, so the bound ids are listCardRequest and emptyData.
         setContentView(R.layout.activity_track_card_request);
-        getAppComponent().inject(this);
+        getInjector().injectTrackCheckBookRequestActivity(this);
         ButterKnife.bind(this);
         setupActionBar();
         this.presenter.setActivity(this);

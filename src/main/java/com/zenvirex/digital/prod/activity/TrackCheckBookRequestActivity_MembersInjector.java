@@ -6,6 +6,8 @@ import com.zenvirex.digital.prod.presenter.TrackChekBookRequestPresenter;
 import com.zenvirex.digital.prod.service.AccountsHolder;
 import com.zenvirex.digital.prod.service.BranchsLocationHolder;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 public final class TrackCheckBookRequestActivity_MembersInjector implements MembersInjector<TrackCheckBookRequestActivity> {
@@ -31,5 +33,10 @@ public final class TrackCheckBookRequestActivity_MembersInjector implements Memb
   public static void injectAccountsHolder(TrackCheckBookRequestActivity instance,
       AccountsHolder accountsHolder7) {
     instance.accountsHolder7 = accountsHolder7;
+  }
+
+  @Override
+  public void injectMembers(TrackCheckBookRequestActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectTrackCheckBookRequestActivity(instance);
   }
 }

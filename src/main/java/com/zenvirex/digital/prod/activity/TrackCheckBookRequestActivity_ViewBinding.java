@@ -20,7 +20,7 @@ public class TrackCheckBookRequestActivity_ViewBinding extends BaseActivity_View
 
     this.target = target;
 
-    target.AbsListCheckBookRequest = Utils.d(source, R.id.listCardRequest, "field 'AbsListCheckBookRequest'", AbsListView.class);
-    target.emptyData = Utils.d(source, R.id.emptyData, "field 'emptyData'", LinearLayout.class);
+    target.AbsListCheckBookRequest = Utils.findRequiredViewAsType(source, R.id.listCardRequest, "field 'AbsListCheckBookRequest'", AbsListView.class);
+    target.emptyData = Utils.findRequiredViewAsType(source, R.id.emptyData, "field 'emptyData'", LinearLayout.class);
   }
 }

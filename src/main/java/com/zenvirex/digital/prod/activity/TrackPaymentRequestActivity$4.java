@@ -16,7 +16,7 @@ class TrackPaymentRequestActivity$4 implements SweetAlertDialog.OnSweetClickList
 
 
 	@Override
-	public void a(SweetAlertDialog sweetAlertDialog) {
+	public void onClick(SweetAlertDialog sweetAlertDialog) {
 
 		sweetAlertDialog.dismiss();
 

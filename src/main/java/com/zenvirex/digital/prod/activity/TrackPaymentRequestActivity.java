@@ -36,7 +36,7 @@ public class TrackPaymentRequestActivity extends OnAccountOperationActivity impl
     String dialogMessage;
     /**
      * One request object is reused. Fields set when the user confirms stay in place, so
-     * onPinConfirmed resends them with only the OTP added.
+     * onConfirmClick resends them with only the OTP added.
      */
     PaymentRegistrationRequest paymentRequest = new PaymentRegistrationRequest();
     OperationConfirmationRequest confirmationRequest = new OperationConfirmationRequest();
@@ -98,7 +98,7 @@ public class TrackPaymentRequestActivity extends OnAccountOperationActivity impl
      * sent again.
      */
     @Override
-    public void onPinConfirmed(PinCodeDialogFragment dialog, String otp) {
+    public void onConfirmClick(PinCodeDialogFragment dialog, String otp) {
 
         paymentRequest.setOtp(otp);
         showErrorDialog();
@@ -149,17 +149,17 @@ public class TrackPaymentRequestActivity extends OnAccountOperationActivity impl
 
         new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
 
-                .q("Erreur")
+                .setTitleText("Erreur")
 
-                .o(message)
+                .setContentText(message)
 
-                .n(getResources().getString(R.string.validate))
+                .setConfirmText(getResources().getString(R.string.validate))
 
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
 
                     @Override
 
-                    public void a(SweetAlertDialog sweetAlertDialog) {
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
 
                         finish();
                     }
@@ -188,7 +188,7 @@ public class TrackPaymentRequestActivity extends OnAccountOperationActivity impl
         setContentView(R.layout.activity_track_payment_request);
         // Injection runs after setContentView and before presenter26.setActivity below, which
         // needs the injected presenter.
-        getAppComponent().inject(this);
+        getInjector().injectTrackPaymentRequestActivity(this);
         ButterKnife.bind(this);
         setupOperationViews();
         Intent intent = getIntent();
@@ -236,17 +236,17 @@ public class TrackPaymentRequestActivity extends OnAccountOperationActivity impl
     {
         new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
 
-                .q(getResources().getString(R.string.confirm))
+                .setTitleText(getResources().getString(R.string.confirm))
 
-                .o(getResources().getString(R.string.payment_confirm_message))
+                .setContentText(getResources().getString(R.string.payment_confirm_message))
 
-                .n(getResources().getString(R.string.yes))
+                .setConfirmText(getResources().getString(R.string.yes))
 
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
 
                     @Override
 
-                    public void a(SweetAlertDialog sweetAlertDialog) {
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
 
                         sweetAlertDialog.dismiss();
                         showLoading();
@@ -260,13 +260,13 @@ public class TrackPaymentRequestActivity extends OnAccountOperationActivity impl
                     }
                 })
 
-                .l("Annuler")
+                .setCancelText("Annuler")
 
-                .k(new SweetAlertDialog.OnSweetClickListener() {
+                .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
 
                     @Override
 
-                    public void a(SweetAlertDialog sweetAlertDialog) {
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
 
                         sweetAlertDialog.dismiss();
 

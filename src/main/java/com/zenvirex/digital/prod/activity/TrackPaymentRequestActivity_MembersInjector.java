@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.TrackPaymentRequestPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 public final class TrackPaymentRequestActivity_MembersInjector implements MembersInjector<TrackPaymentRequestActivity> {
@@ -11,5 +13,10 @@ public final class TrackPaymentRequestActivity_MembersInjector implements Member
   public static void injectPresenter(TrackPaymentRequestActivity instance,
       TrackPaymentRequestPresenter presenter) {
     instance.presenter26 = presenter;
+  }
+
+  @Override
+  public void injectMembers(TrackPaymentRequestActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectTrackPaymentRequestActivity(instance);
   }
 }

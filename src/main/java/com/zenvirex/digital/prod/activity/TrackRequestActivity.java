@@ -122,7 +122,7 @@ public class TrackRequestActivity extends BaseActivity {
     // attaches the adapter and starts the request.
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_time_line);
-    getInjector().inject(this);
+    getInjector().injectTrackRequestActivity(this);
     ButterKnife.bind(this);
     setupActionBar();
     presenter.setActivity(this);

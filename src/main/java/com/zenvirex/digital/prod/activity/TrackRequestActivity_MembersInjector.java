@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.TrackRequestPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -13,5 +15,10 @@ public final class TrackRequestActivity_MembersInjector
   public static void injectPresenter(
       TrackRequestActivity instance,  TrackRequestPresenter presenter) {
     instance.presenter = presenter;
+  }
+
+  @Override
+  public void injectMembers(TrackRequestActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectTrackRequestActivity(instance);
   }
 }

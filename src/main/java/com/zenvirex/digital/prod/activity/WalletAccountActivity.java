@@ -94,8 +94,8 @@ public class WalletAccountActivity extends OnAccountOperationActivity implements
   public void setupActionBar() {
     ActionBar actionBar = this.getSupportActionBar();
 
-    actionBar.s(true);
-    actionBar.u(true);
+    actionBar.setDisplayHomeAsUpEnabled(true);
+    actionBar.setDisplayShowHomeEnabled(true);
   }
 
   @Override
@@ -126,7 +126,7 @@ public class WalletAccountActivity extends OnAccountOperationActivity implements
   }
 
   @Override
-  public void onPinEntered(PinCodeDialogFragment dialogFragment, String otp) {
+  public void onConfirmClick(PinCodeDialogFragment dialogFragment, String otp) {
     showLoading();
     accountRequest.setOtp(otp);
     walletAccountPresenter.submitWalletAccount(accountRequest);
@@ -161,7 +161,7 @@ public class WalletAccountActivity extends OnAccountOperationActivity implements
       confirmationMessage = getString(R.string.confirmation_message);
     }
 
-    // The dialog's OK and cancel actions come back through onPinEntered and onCancelClick.
+    // The dialog's OK and cancel actions come back through onConfirmClick and onCancelClick.
     PinCodeDialogFragment.newInstance(getString(R.string.submission_confirm), confirmationMessage)
         .show(getSupportFragmentManager(), "dialog");
   }
@@ -174,7 +174,7 @@ public class WalletAccountActivity extends OnAccountOperationActivity implements
     setContentView(R.layout.activity_wallet_account);
     ButterKnife.bind(this);
     setupActionBar();
-    getInjector().inject(this);
+    getInjector().injectWalletAccountActivity(this);
     walletAccountPresenter.setActivity(this);
     setupViewPager();
   }
@@ -198,9 +198,9 @@ public class WalletAccountActivity extends OnAccountOperationActivity implements
   public void showErrorDialog(String message) {
 
     new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
-        .q(getResources().getString(R.string.transaction_failed))
-        .o(message)
-        .n("OK").m( new SweetAlertDialog.OnSweetClickListener() {
+        .setTitleText(getResources().getString(R.string.transaction_failed))
+        .setContentText(message)
+        .setConfirmText("OK").setConfirmClickListener( new SweetAlertDialog.OnSweetClickListener() {
       @Override
       public void onClick(SweetAlertDialog sweetAlertDialog) {
         sweetAlertDialog.dismiss();
@@ -217,9 +217,9 @@ public class WalletAccountActivity extends OnAccountOperationActivity implements
   public void showSuccessDialog() {
     dismissProgress();
     new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
-        .q(getResources().getString(R.string.templates_vide_tiltle))
-        .o(getResources().getString(R.string.resquest_title_success_wallat))
-        .n("OK").m( new SweetAlertDialog.OnSweetClickListener() {
+        .setTitleText(getResources().getString(R.string.templates_vide_tiltle))
+        .setContentText(getResources().getString(R.string.resquest_title_success_wallat))
+        .setConfirmText("OK").setConfirmClickListener( new SweetAlertDialog.OnSweetClickListener() {
       @Override
       public void onClick(SweetAlertDialog sweetAlertDialog) {
         sweetAlertDialog.dismiss();

@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.WalletAccountPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -13,5 +15,10 @@ public final class WalletAccountActivity_MembersInjector
   public static void injectPresenter(
       WalletAccountActivity instance,  WalletAccountPresenter presenter) {
     instance.walletAccountPresenter = presenter;
+  }
+
+  @Override
+  public void injectMembers(WalletAccountActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectWalletAccountActivity(instance);
   }
 }

@@ -22,7 +22,7 @@ public class WalletAccountActivity_ViewBinding extends OnAccountOperationActivit
     super(target, source);
     this.target = target;
 
-    target.mViewPager = Utils.d(source, R.id.viewPager, "field 'mViewPager'", ViewPager.class);
-    target.mTabLayout = Utils.d(source, R.id.tabLayout, "field 'mTabLayout'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'mViewPager'", ViewPager.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'mTabLayout'", TabLayout.class);
   }
 }

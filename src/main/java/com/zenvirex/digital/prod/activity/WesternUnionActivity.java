@@ -49,69 +49,69 @@ import javax.inject.Inject;
  */
 public class WesternUnionActivity extends OnAccountOperationActivity implements AdapterView.OnItemClickListener,
         AdapterView.OnItemSelectedListener {
-    @BindView
+    @BindView(R.id.after_sold_question)
     EditText question;
-    @BindView
+    @BindView(R.id.after_sold_response)
     EditText response;
-    @BindView
+    @BindView(R.id.city)
     EditText city;
-    @BindView
+    @BindView(R.id.country)
     AutoCompleteTextView country;
-    @BindView
+    @BindView(R.id.after_sold_counter_party_name)
     EditText counterPartyName;
-    @BindView
+    @BindView(R.id.after_sold_counter_party_last_name)
     EditText counterPartyLastName;
-    @BindView
+    @BindView(R.id.after_sold_counter_party_phone)
     EditText counterPartyPhone;
-    @BindView
+    @BindView(R.id.after_sold_sender_name)
     EditText senderName;
-    @BindView
+    @BindView(R.id.after_sold_sender_last_name)
     EditText senderLastName;
-    @BindView
+    @BindView(R.id.after_sold_sender_phone)
     EditText senderPhone;
-    @BindView
+    @BindView(R.id.amount)
     AmountEditText amount;
-    @BindView
+    @BindView(R.id.tel_person)
     EditText telPersonType;
-    @BindView
+    @BindView(R.id.tel_person_sender)
     EditText telPersonTypeSender;
-    @BindView
+    @BindView(R.id.after_sold_transfer_number)
     EditText transferNumber;
-    @BindView
+    @BindView(R.id.spinner_transfer_type)
     MaterialSpinner transferType;
-    @BindView
+    @BindView(R.id.spinner_appro_type)
     MaterialSpinner approTypeSpinner;
-    @BindView
+    @BindView(R.id.after_sold_transfer_number_layout)
     LinearLayout transferNumberLayout;
-    @BindView
+    @BindView(R.id.amount_layout)
     LinearLayout amountLayout;
-    @BindView
+    @BindView(R.id.after_sold_counter_party_name_layout)
     LinearLayout counterPartyNameLayout;
-    @BindView
+    @BindView(R.id.after_sold_counter_party_last_name_layout)
     LinearLayout counterPartyLastNameLayout;
-    @BindView
+    @BindView(R.id.after_sold_counter_party_phone_layout)
     LinearLayout counterPartyPhoneLayout;
-    @BindView
+    @BindView(R.id.after_sold_sender_name_layout)
     LinearLayout senderNameLayout;
-    @BindView
+    @BindView(R.id.after_sold_sender_last_name_layout)
     LinearLayout senderLastNameLayout;
-    @BindView
+    @BindView(R.id.after_sold_sender_phone_layout)
     LinearLayout senderPhoneLayout;
-    @BindView
+    @BindView(R.id.linear_credit_account)
     LinearLayout linearCreditAccount;
-    @BindView
+    @BindView(R.id.linear_debit_account)
     LinearLayout linearDebitAccount;
-    @BindView
+    @BindView(R.id.justificatif_header)
     LinearLayout justificatifHeaderLayout;
-    @BindView
+    @BindView(R.id.after_sold_question_layout)
     LinearLayout questionLayout;
-    @BindView
+    @BindView(R.id.after_sold_response_layout)
     LinearLayout responseLayout;
-    @BindView
+    @BindView(R.id.country_layout)
     LinearLayout countryLayout;
-    @BindView
+    @BindView(R.id.city_layout)
     LinearLayout cityLayout;
-    @BindView
+    @BindView(R.id.linear_appro_type)
     LinearLayout approTypeLinear;
     @Inject
     WesternUnionPresenter westernUnionPresenter;
@@ -158,7 +158,7 @@ public class WesternUnionActivity extends OnAccountOperationActivity implements 
     String extraKey = "ELEMENT";
 
     @Optional
-    @OnClick
+    @OnClick(R.id.ticket_annulation)
     public void cancelTicket(View view) {
         finish();
     }
@@ -169,7 +169,7 @@ public class WesternUnionActivity extends OnAccountOperationActivity implements 
     }
 
     /**
-     * Returns the injected field, so it is null if asked for before getInjector().inject(this)
+     * Returns the injected field, so it is null if asked for before getInjector().injectWesternUnionActivity(this)
      * runs in onCreate.
      */
     @Override
@@ -306,7 +306,7 @@ public class WesternUnionActivity extends OnAccountOperationActivity implements 
         super.onCreate(savedInstanceState);
 
         binding = DataBindingUtil.setContentView(this, R.layout.western_union_activity);
-        getInjector().inject(this);
+        getInjector().injectWesternUnionActivity(this);
         ButterKnife.bind(this);
         // Resets the default currency before the amount field is formatted with it.
         Util.resetDefaultCurrency();
@@ -361,7 +361,7 @@ public class WesternUnionActivity extends OnAccountOperationActivity implements 
 
         //Binding the view model
         binding.setViewModel((WesternUnionOperationViewModel) getBankOperationViewModel());
-        binding.t();
+        binding.executePendingBindings();
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -581,8 +581,8 @@ public class WesternUnionActivity extends OnAccountOperationActivity implements 
     protected void onResume() {
         super.onResume();
         populateApproTypeSpinner();
-        setBranchIcon(SessionStore.getBranchIcon());
-        setBranchName(SessionStore.getBranchName());
+        setBranchIcon(pendingOperations.getCount());
+        setBranchName(pendingOperations.getRequestId());
         Intent intent = getIntent();
         if (intent.hasExtra(extraKey)) {
             requestId = intent.getIntExtra(extraKey, 0);

@@ -112,4 +112,140 @@ public class Config {
   public String getXApiKey() {
     return preferences.getString("X_API_KEY", "");
   }
+
+  public String getCameroonServerUrl() {
+    return preferences.getString("SERVER_URL_CAMEROON", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_server_url_cameroon));
+  }
+
+  public String getCameroonWebSocketUrl() {
+    return preferences.getString("WEB_SOCKET_URL_CAMEROON", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_web_socket_url_cameroon));
+  }
+
+  public String getUemoaServerUrl() {
+    return preferences.getString("SERVER_URL_UEMOA", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_server_url_uemoa));
+  }
+
+  public String getUemoaWebSocketUrl() {
+    return preferences.getString("WEB_SOCKET_URL_UEMOA", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_web_socket_url_uemoa));
+  }
+
+  public String getUsServerUrl() {
+    return preferences.getString("SERVER_URL_US", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_server_url_us));
+  }
+
+  public String getUsWebSocketUrl() {
+    return preferences.getString("WEB_SOCKET_URL_US", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_web_socket_url_us));
+  }
+
+  /**
+   * Same setting as getWebSocketUrl.
+   */
+  public String getSocketUrl() {
+    return getWebSocketUrl();
+  }
+
+  public String getSocketPath() {
+    return preferences.getString("SOCKET_PATH", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_socket_path));
+  }
+
+  public String getCurrentMenu() {
+    return preferences.getString("CURRENT_MENU", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_current_menu));
+  }
+
+  public boolean isRealTimeEnabled() {
+    return preferences.getBoolean("REAL_TIME_ENABLED", Boolean.parseBoolean(FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_real_time_enabled)));
+  }
+
+  public String getUserId() {
+    return preferences.getString("USER_ID", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_user_id));
+  }
+
+  /**
+   * Same setting as getNumberClient.
+   */
+  public String getClientNumber() {
+    return getNumberClient();
+  }
+
+  public String getAccountType() {
+    return preferences.getString("ACCOUNT_TYPE", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_account_type));
+  }
+
+  public String getPrimaryAccountType() {
+    return preferences.getString("PRIMARY_ACCOUNT_TYPE", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_primary_account_type));
+  }
+
+  public String getSecondaryAccountType() {
+    return preferences.getString("SECONDARY_ACCOUNT_TYPE", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_secondary_account_type));
+  }
+
+  /**
+   * True once a client (not a visitor) has logged in: the same CLIENT setting as getClient.
+   */
+  public boolean isLoggedIn() {
+    return getClient();
+  }
+
+  public boolean isMain() {
+    return preferences.getBoolean("MAIN", Boolean.parseBoolean(FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_main)));
+  }
+
+  public boolean isApproTypeEnabled() {
+    return preferences.getBoolean("APPRO_TYPE_ENABLED", Boolean.parseBoolean(FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_appro_type_enabled)));
+  }
+
+  public boolean isAccountSelectionEnabled() {
+    return preferences.getBoolean("ACCOUNT_SELECTION_ENABLED", Boolean.parseBoolean(FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_account_selection_enabled)));
+  }
+
+  public String getKey() {
+    return preferences.getString("KEY", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_key));
+  }
+
+  public String getLoginKey() {
+    return preferences.getString("LOGIN_KEY", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_login_key));
+  }
+
+  public String getMarkerKey() {
+    return preferences.getString("MARKER_KEY", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_marker_key));
+  }
+
+  public String getFirstKey() {
+    return preferences.getString("FIRST_KEY", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_first_key));
+  }
+
+  public String getSecondKey() {
+    return preferences.getString("SECOND_KEY", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_second_key));
+  }
+
+  public String getClientProfile() {
+    return preferences.getString("CLIENT_PROFILE", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_client_profile));
+  }
+
+  public String getPaymentProfile() {
+    return preferences.getString("PAYMENT_PROFILE", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_payment_profile));
+  }
+
+  public String getPrepaidCardProfile() {
+    return preferences.getString("PREPAID_CARD_PROFILE", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_prepaid_card_profile));
+  }
+
+  public String getCountry() {
+    return preferences.getString("COUNTRY", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_country));
+  }
+
+  public String getBeninCountry() {
+    return preferences.getString("BENIN_COUNTRY", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_benin_country));
+  }
+
+  public String getIvoryCoastCountry() {
+    return preferences.getString("IVORY_COAST_COUNTRY", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_ivory_coast_country));
+  }
+
+  /**
+   * The logged-in client's number, kept in the DEMO_USER_ID setting (see getDemoUserId).
+   */
+  public String getCustomerNumber() {
+    return getDemoUserId();
+  }
 }

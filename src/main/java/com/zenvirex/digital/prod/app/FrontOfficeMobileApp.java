@@ -58,7 +58,7 @@ public class FrontOfficeMobileApp extends Application {
   @Override
   public void onCreate() {
     super.onCreate();
-    Pref.d(this);
+    Pref.init(this);
     new AppSignatureHelper(getApplicationContext()).getAppSignatures();
   }
 }

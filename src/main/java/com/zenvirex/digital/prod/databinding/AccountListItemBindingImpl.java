@@ -45,14 +45,14 @@ public class AccountListItemBindingImpl extends AccountListItemBinding  {
         this.accountRibText.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        T(root);
+        setRootTag(root);
         // Runs after every view field is assigned, leaving the flags at 0x2 until the first p()
         // pass.
-        H();
+        invalidateAll();
     }
 
     @Override
-    public boolean F() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // The flags start at -1L (all bits set), so this is true even before H() runs.
             if (mDirtyFlags != 0) {
@@ -62,15 +62,15 @@ public class AccountListItemBindingImpl extends AccountListItemBinding  {
         return false;
     }
     @Override
-    public void H() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    protected boolean O(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -82,11 +82,11 @@ public class AccountListItemBindingImpl extends AccountListItemBinding  {
             // setViewModel holds 0x3.
             mDirtyFlags |= 0x1L;
         }
-        c(1);
-        super.R();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
     @Override
-    protected void p() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Snapshot and clear under the lock. A setViewModel that races with this pass sets new
@@ -114,8 +114,18 @@ public class AccountListItemBindingImpl extends AccountListItemBinding  {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.b(this.accountNameText, headline);
-            TextViewBindingAdapter.b(this.accountRibText, subtitle);
+            TextViewBindingAdapter.setText(this.accountNameText, headline);
+            TextViewBindingAdapter.setText(this.accountRibText, subtitle);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof AccountViewModel) {
+            setViewModel((AccountViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -44,14 +44,14 @@ public class AccountListItemMobilemoneyBindingImpl extends AccountListItemMobile
         this.accountRibText.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        T(root);
+        setRootTag(root);
         // Last step, so the flags are reset only after all fields are in place. They become 0x2,
         // not 0.
-        H();
+        invalidateAll();
     }
 
     @Override
-    public boolean F() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // True from construction because mDirtyFlags starts at -1L.
             if (mDirtyFlags != 0) {
@@ -61,15 +61,15 @@ public class AccountListItemMobilemoneyBindingImpl extends AccountListItemMobile
         return false;
     }
     @Override
-    public void H() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    protected boolean O(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -80,11 +80,11 @@ public class AccountListItemMobilemoneyBindingImpl extends AccountListItemMobile
             // OR keeps any pending 0x2. Example: a new binding then setViewModel gives 0x3.
             mDirtyFlags |= 0x1L;
         }
-        c(1);
-        super.R();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
     @Override
-    protected void p() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Read and zero together under the lock, so a concurrent setViewModel is never lost.
@@ -113,8 +113,18 @@ public class AccountListItemMobilemoneyBindingImpl extends AccountListItemMobile
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.b(this.accountNameText, accountName);
-            TextViewBindingAdapter.b(this.accountRibText, accountRib);
+            TextViewBindingAdapter.setText(this.accountNameText, accountName);
+            TextViewBindingAdapter.setText(this.accountRibText, accountRib);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof BeneficiaryAccountViewModel) {
+            setViewModel((BeneficiaryAccountViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

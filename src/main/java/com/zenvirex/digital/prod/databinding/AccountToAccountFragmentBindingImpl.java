@@ -61,13 +61,13 @@ public class AccountToAccountFragmentBindingImpl extends AccountToAccountFragmen
         this.mboundView0.setTag(null);
         this.fromAccountSelector.setTag(null);
         this.toAccountSelector.setTag(null);
-        T(root);
+        setRootTag(root);
         // Called last, leaving the flags at 0x2 so F() reports a pending pass.
-        H();
+        invalidateAll();
     }
 
     @Override
-    public boolean F() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Starts true because mDirtyFlags begins at -1L.
             if (mDirtyFlags != 0) {
@@ -77,19 +77,19 @@ public class AccountToAccountFragmentBindingImpl extends AccountToAccountFragmen
         return false;
     }
     @Override
-    public void H() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    protected boolean O(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
     @Override
-    protected void p() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Snapshot and reset under the lock, so bits set during this pass survive for the next
@@ -117,5 +117,11 @@ public class AccountToAccountFragmentBindingImpl extends AccountToAccountFragmen
             this.fromAccountSelector.setAccount(accountSelector);
             this.toAccountSelector.setAccount(accountSelector);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
     }
 }

@@ -53,12 +53,12 @@ public class ActivityAddCardBindingImpl extends ActivityAddCardBinding  {
         this.mboundView0 = (LinearLayout) bindings[0];
         // Only the root's tag is cleared; the id views are left as found.
         this.mboundView0.setTag(null);
-        T(root);
-        H();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean F() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,25 +67,31 @@ public class ActivityAddCardBindingImpl extends ActivityAddCardBinding  {
         return false;
     }
     @Override
-    public void H() {
+    public void invalidateAll() {
         synchronized(this) {
             // With no variables, any non-zero value just marks a pass as pending. 0x1 is the only
             // bit used.
             mDirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    protected boolean O(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
     @Override
-    protected void p() {
+    protected void executeBindings() {
         // There are no expressions to evaluate. The pass only clears the pending state, after
         // which F() returns false.
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
     }
 }

@@ -60,13 +60,13 @@ public class ActivityCashWithdrawalBindingImpl extends ActivityCashWithdrawalBin
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.accountSelector.setTag(null);
-        T(root);
+        setRootTag(root);
         // Last step, leaving the flags at 0x2 so a first pass is pending.
-        H();
+        invalidateAll();
     }
 
     @Override
-    public boolean F() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // True from construction because mDirtyFlags begins at -1L.
             if (mDirtyFlags != 0) {
@@ -76,19 +76,19 @@ public class ActivityCashWithdrawalBindingImpl extends ActivityCashWithdrawalBin
         return false;
     }
     @Override
-    public void H() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    protected boolean O(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
     @Override
-    protected void p() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Taken and cleared under one lock so bits set during the pass wait for the next one.
@@ -113,5 +113,11 @@ public class ActivityCashWithdrawalBindingImpl extends ActivityCashWithdrawalBin
         if ((dirtyFlags & 0x3L) != 0) {
             this.accountSelector.setAccount(accountSelector);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
     }
 }

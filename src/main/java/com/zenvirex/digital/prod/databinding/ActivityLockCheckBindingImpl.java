@@ -55,12 +55,12 @@ public class ActivityLockCheckBindingImpl extends ActivityLockCheckBinding  {
         this.mboundView0 = (FrameLayout) bindings[0];
         // Only the root's tag is cleared here.
         this.mboundView0.setTag(null);
-        T(root);
-        H();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean F() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,25 +69,31 @@ public class ActivityLockCheckBindingImpl extends ActivityLockCheckBinding  {
         return false;
     }
     @Override
-    public void H() {
+    public void invalidateAll() {
         synchronized(this) {
             // With no variables, any non-zero value only means a pass is pending. This class uses
             // 0x2.
             mDirtyFlags = 0x2L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    protected boolean O(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
     @Override
-    protected void p() {
+    protected void executeBindings() {
         // Nothing to evaluate. The pass only clears the pending state, so F() stays false until
         // H() runs again.
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
     }
 }

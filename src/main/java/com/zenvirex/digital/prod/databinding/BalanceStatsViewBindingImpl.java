@@ -103,8 +103,8 @@ public class BalanceStatsViewBindingImpl extends BalanceStatsViewBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // balanceLabel receives formattedText and balanceValue receives headline.
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.balanceLabel, accountViewModelFormattedText);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.balanceValue, accountViewModelHeadline);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceLabel, accountViewModelFormattedText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceValue, accountViewModelHeadline);
         }
     }
     // dirty flag
@@ -113,4 +113,10 @@ public class BalanceStatsViewBindingImpl extends BalanceStatsViewBinding  {
         flag 0 (0x1L): accountViewModel
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

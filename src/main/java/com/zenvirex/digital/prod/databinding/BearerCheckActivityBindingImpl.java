@@ -82,4 +82,10 @@ public class BearerCheckActivityBindingImpl extends BearerCheckActivityBinding  
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

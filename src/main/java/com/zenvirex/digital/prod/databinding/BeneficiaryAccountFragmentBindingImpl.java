@@ -106,4 +106,10 @@ public class BeneficiaryAccountFragmentBindingImpl extends BeneficiaryAccountFra
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

@@ -89,4 +89,10 @@ public class BeneficiaryActivityBindingImpl extends BeneficiaryActivityBinding  
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

@@ -208,4 +208,13 @@ public class BgfiExpressActivityBindingImpl extends BgfiExpressActivityBinding  
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof BgfiExpressOperationViewModel) {
+            setOperationViewModel((BgfiExpressOperationViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -126,4 +126,9 @@ public class BillPaymentFragmentBindingImpl extends BillPaymentFragmentBinding  
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

@@ -106,4 +106,9 @@ public class CardRequestActivityBindingImpl extends CardRequestActivityBinding  
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

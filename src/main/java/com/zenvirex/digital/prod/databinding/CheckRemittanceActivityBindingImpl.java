@@ -111,4 +111,10 @@ public class CheckRemittanceActivityBindingImpl extends CheckRemittanceActivityB
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     // 0x2L is set by invalidateAll; either of the two low bits rebinds the account
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

@@ -107,4 +107,10 @@ public class ContentCashWithdrawalBindingImpl extends ContentCashWithdrawalBindi
             this.accountSelect.setAccount(viewModelAccount);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

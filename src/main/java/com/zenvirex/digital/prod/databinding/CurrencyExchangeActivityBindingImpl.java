@@ -162,4 +162,14 @@ public class CurrencyExchangeActivityBindingImpl extends CurrencyExchangeActivit
             this.toCurrency.setCurrency(viewModelCurrency);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof com.zenvirex.digital.prod.viewmodel.CurrencyExchangeOperationViewModel) {
+            setViewModel((com.zenvirex.digital.prod.viewmodel.CurrencyExchangeOperationViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -111,4 +111,10 @@ public class DialogCheckRemittanceBindingImpl extends DialogCheckRemittanceBindi
             this.bankSelect.setBank(branchViewModelBank);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

@@ -90,4 +90,10 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

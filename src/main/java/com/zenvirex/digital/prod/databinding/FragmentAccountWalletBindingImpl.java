@@ -93,4 +93,10 @@ public class FragmentAccountWalletBindingImpl extends FragmentAccountWalletBindi
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

@@ -103,4 +103,9 @@ public class FragmentAccountWalletHistoryBindingImpl extends FragmentAccountWall
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

@@ -101,4 +101,9 @@ public class FragmentCardEnrollmentRequestBindingImpl extends FragmentCardEnroll
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

@@ -110,4 +110,9 @@ public class FragmentCashWithdrawalBindingImpl extends FragmentCashWithdrawalBin
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

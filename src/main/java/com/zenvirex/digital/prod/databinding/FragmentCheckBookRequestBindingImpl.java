@@ -118,4 +118,9 @@ public class FragmentCheckBookRequestBindingImpl extends FragmentCheckBookReques
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

@@ -108,4 +108,9 @@ public class FragmentDepositBindingImpl extends FragmentDepositBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

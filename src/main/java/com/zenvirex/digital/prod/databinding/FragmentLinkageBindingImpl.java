@@ -116,4 +116,9 @@ public class FragmentLinkageBindingImpl extends FragmentLinkageBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

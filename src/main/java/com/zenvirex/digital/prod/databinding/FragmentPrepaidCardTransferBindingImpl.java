@@ -129,4 +129,10 @@ public class FragmentPrepaidCardTransferBindingImpl extends FragmentPrepaidCardT
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

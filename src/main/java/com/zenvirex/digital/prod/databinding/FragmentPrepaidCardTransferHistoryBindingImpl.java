@@ -96,4 +96,10 @@ public class FragmentPrepaidCardTransferHistoryBindingImpl extends FragmentPrepa
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

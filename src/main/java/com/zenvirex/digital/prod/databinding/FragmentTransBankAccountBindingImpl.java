@@ -89,4 +89,10 @@ public class FragmentTransBankAccountBindingImpl extends FragmentTransBankAccoun
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

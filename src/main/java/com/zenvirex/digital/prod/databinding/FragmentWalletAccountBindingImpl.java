@@ -97,4 +97,10 @@ public class FragmentWalletAccountBindingImpl extends FragmentWalletAccountBindi
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

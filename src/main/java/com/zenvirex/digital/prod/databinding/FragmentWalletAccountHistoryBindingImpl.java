@@ -93,4 +93,10 @@ public class FragmentWalletAccountHistoryBindingImpl extends FragmentWalletAccou
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

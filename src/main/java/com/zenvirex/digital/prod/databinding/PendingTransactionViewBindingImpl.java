@@ -148,4 +148,14 @@ public class PendingTransactionViewBindingImpl extends PendingTransactionViewBin
       TextViewBindingAdapter.setText(this.amountText, viewModelAmountFormatted);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof PendingTransactionViewModel) {
+            setViewModel((PendingTransactionViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -117,4 +117,10 @@ public class PermanentAccountToAccountFragmentBindingImpl extends PermanentAccou
       this.toAccountSelector.setAccount(viewModelAccount);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

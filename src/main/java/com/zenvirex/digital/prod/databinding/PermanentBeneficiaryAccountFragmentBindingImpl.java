@@ -117,4 +117,10 @@ public class PermanentBeneficiaryAccountFragmentBindingImpl extends PermanentBen
       this.debitAccountSelector.setAccount(viewModelAccount);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

@@ -119,4 +119,10 @@ public class PermanentSendMoneyExternalBindingImpl extends PermanentSendMoneyExt
       this.debitAccountSelector.setAccount(viewModelAccount);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

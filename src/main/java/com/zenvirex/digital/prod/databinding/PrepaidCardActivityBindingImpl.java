@@ -138,4 +138,10 @@ public class PrepaidCardActivityBindingImpl extends PrepaidCardActivityBinding  
     }
     // pending rebind bits, all set until the first binding pass
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

@@ -119,4 +119,10 @@ public class PrepaidCardFragmentBindingImpl extends PrepaidCardFragmentBinding  
     }
     // pending rebind bits, all set until the first binding pass
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

@@ -91,4 +91,10 @@ public class PrepaidCardHistoryFragmentBindingImpl extends PrepaidCardHistoryFra
     }
     // pending rebind bits, all set until the first binding pass
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

@@ -112,4 +112,13 @@ public class SelectCardBindingImpl extends SelectCardBinding  {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof PCardViewModel) {
+            setCard((PCardViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

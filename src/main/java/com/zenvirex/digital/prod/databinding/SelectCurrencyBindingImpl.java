@@ -103,4 +103,13 @@ public class SelectCurrencyBindingImpl extends SelectCurrencyBinding  {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof CurrencyViewModel) {
+            setCurrencyViewModel((CurrencyViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -108,4 +108,13 @@ public class SelectDebitAccountBindingImpl extends SelectDebitAccountBinding  {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof AccountViewModel) {
+            setAccountViewModel((AccountViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -105,4 +105,10 @@ public class SendMobileMoneyActivityBindingImpl extends SendMobileMoneyActivityB
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

@@ -110,4 +110,10 @@ public class SendMoneyExternalActivityBindingImpl extends SendMoneyExternalActiv
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

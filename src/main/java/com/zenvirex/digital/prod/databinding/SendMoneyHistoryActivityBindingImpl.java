@@ -133,4 +133,14 @@ public class SendMoneyHistoryActivityBindingImpl extends SendMoneyHistoryActivit
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof com.zenvirex.digital.prod.viewmodel.MovementsViewModel) {
+            setViewModel((com.zenvirex.digital.prod.viewmodel.MovementsViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -101,4 +101,10 @@ public class SendMoneyMobileMoneyActivityBindingImpl extends SendMoneyMobileMone
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

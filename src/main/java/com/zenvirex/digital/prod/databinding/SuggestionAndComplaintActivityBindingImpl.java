@@ -91,4 +91,9 @@ public class SuggestionAndComplaintActivityBindingImpl extends SuggestionAndComp
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

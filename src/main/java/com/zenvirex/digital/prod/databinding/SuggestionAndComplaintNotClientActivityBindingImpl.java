@@ -85,4 +85,9 @@ public class SuggestionAndComplaintNotClientActivityBindingImpl extends Suggesti
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

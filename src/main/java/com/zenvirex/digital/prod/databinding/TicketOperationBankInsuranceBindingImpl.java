@@ -129,4 +129,14 @@ public class TicketOperationBankInsuranceBindingImpl extends TicketOperationBank
             TextViewBindingAdapter.setText(this.mboundView2, viewModelAccountType);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof BankInsuranceViewModel) {
+            setViewModel((BankInsuranceViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -120,4 +120,14 @@ public class TicketOperationBearerCheckBindingImpl extends TicketOperationBearer
             TextViewBindingAdapter.setText(this.mboundView1, viewModelCheckText);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof BearerCheckViewModel) {
+            setViewModel((BearerCheckViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

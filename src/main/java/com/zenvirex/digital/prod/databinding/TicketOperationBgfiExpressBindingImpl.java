@@ -150,4 +150,14 @@ public class TicketOperationBgfiExpressBindingImpl extends TicketOperationBgfiEx
             TextViewBindingAdapter.setText(this.mboundView4, viewModelSummary);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof BgfiExpressOperationViewModel) {
+            setViewModel((BgfiExpressOperationViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

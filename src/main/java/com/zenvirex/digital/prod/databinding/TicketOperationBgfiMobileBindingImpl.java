@@ -144,4 +144,14 @@ public class TicketOperationBgfiMobileBindingImpl extends TicketOperationBgfiMob
             TextViewBindingAdapter.setText(this.mboundView3, viewModelMobileText);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof CreditMobileViewModel) {
+            setViewModel((CreditMobileViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -127,4 +127,14 @@ public class TicketOperationCardRequestBindingImpl extends TicketOperationCardRe
       TextViewBindingAdapter.setText(this.detailView, referenceLabel);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof CardRequestOperationViewModel) {
+            setViewModel((CardRequestOperationViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -125,4 +125,14 @@ public class TicketOperationCashWithdrawalBindingImpl extends TicketOperationCas
       TextViewBindingAdapter.setText(this.detailView, detailText);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof CashWithdrawalOperationViewModel) {
+            setViewModel((CashWithdrawalOperationViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -132,4 +132,14 @@ public class TicketOperationCertifiedAccStmntBindingImpl extends TicketOperation
       TextViewBindingAdapter.setText(this.extraView, extraText);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof CertifiedAccountStatementViewModel) {
+            setViewModel((CertifiedAccountStatementViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

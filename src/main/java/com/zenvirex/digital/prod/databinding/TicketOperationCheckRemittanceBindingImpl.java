@@ -54,12 +54,12 @@ public class TicketOperationCheckRemittanceBindingImpl extends TicketOperationCh
         this.chequeCountText.setTag(null);
         // Replaces the initial -1 with 2, so the first p() pass sets both texts even before any
         // view model arrives.
-        T(root);
-        H();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean F() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any bit is set, including after construction until p() first runs.
             if (this.dirtyFlags != 0) {
@@ -70,17 +70,17 @@ public class TicketOperationCheckRemittanceBindingImpl extends TicketOperationCh
     }
 
     @Override
-    public void H() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, dropping bit 0. Either bit alone makes p() rewrite every
             // text.
             this.dirtyFlags = 2;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    protected boolean O(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int i, Object obj, int i2) {
         // Always false, whatever the arguments.
         return false;
     }
@@ -93,12 +93,12 @@ public class TicketOperationCheckRemittanceBindingImpl extends TicketOperationCh
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c(5);
-        super.R();
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         long dirtyFlags2;
         String totalChecks;
         String totalAmount;
@@ -130,8 +130,18 @@ public class TicketOperationCheckRemittanceBindingImpl extends TicketOperationCh
             totalChecks = null;
         }
         if (j != 0) {
-            TextViewBindingAdapter.b(this.amountText, totalAmount);
-            TextViewBindingAdapter.b(this.chequeCountText, totalChecks);
+            TextViewBindingAdapter.setText(this.amountText, totalAmount);
+            TextViewBindingAdapter.setText(this.chequeCountText, totalChecks);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof CheckRemittanceViewModel) {
+            setViewModel((CheckRemittanceViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

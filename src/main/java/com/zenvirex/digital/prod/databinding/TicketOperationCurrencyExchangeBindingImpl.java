@@ -57,13 +57,13 @@ public class TicketOperationCurrencyExchangeBindingImpl extends TicketOperationC
         this.amountText.setTag(null);
         this.currencyNameText = (TextView) bindings[3];
         this.currencyNameText.setTag(null);
-        T(root);
+        setRootTag(root);
         // Sets the flags to 2, so the first p() pass writes all three texts even with no model.
-        H();
+        invalidateAll();
     }
 
     @Override
-    public boolean F() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any bit is set, including after construction until p() first runs.
             if (this.dirtyFlags != 0) {
@@ -74,16 +74,16 @@ public class TicketOperationCurrencyExchangeBindingImpl extends TicketOperationC
     }
 
     @Override
-    public void H() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, dropping bit 0. Either bit alone triggers a full rewrite.
             this.dirtyFlags = 2;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    protected boolean O(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int i, Object obj, int i2) {
         // Always false, whatever the arguments.
         return false;
     }
@@ -94,12 +94,12 @@ public class TicketOperationCurrencyExchangeBindingImpl extends TicketOperationC
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c(5);
-        super.R();
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         long dirtyFlags2;
         SpannableString amount;
         String sourceCode;
@@ -133,9 +133,19 @@ public class TicketOperationCurrencyExchangeBindingImpl extends TicketOperationC
             sourceCode = null;
         }
         if (j != 0) {
-            TextViewBindingAdapter.b(this.currencyLabel, sourceCode);
-            TextViewBindingAdapter.b(this.amountText, amount);
-            TextViewBindingAdapter.b(this.currencyNameText, destinationCode);
+            TextViewBindingAdapter.setText(this.currencyLabel, sourceCode);
+            TextViewBindingAdapter.setText(this.amountText, amount);
+            TextViewBindingAdapter.setText(this.currencyNameText, destinationCode);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof CurrencyExchangeViewModel) {
+            setViewModel((CurrencyExchangeViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

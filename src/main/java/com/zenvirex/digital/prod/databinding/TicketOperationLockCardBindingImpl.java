@@ -45,13 +45,13 @@ public class TicketOperationLockCardBindingImpl extends TicketOperationLockCardB
         this.rootLayout.setTag(null);
         this.reasonText = (TextView) bindings[1];
         this.reasonText.setTag(null);
-        T(root);
+        setRootTag(root);
         // Sets the flags to 2, so the first pass writes the reason text even with no model.
-        H();
+        invalidateAll();
     }
 
     @Override
-    public boolean F() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any bit is set.
             if (this.dirtyFlags != 0) {
@@ -62,16 +62,16 @@ public class TicketOperationLockCardBindingImpl extends TicketOperationLockCardB
     }
 
     @Override
-    public void H() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs. Either bit makes p() rewrite the text.
             this.dirtyFlags = 2;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    protected boolean O(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int i, Object obj, int i2) {
         // Always false, whatever the arguments.
         return false;
     }
@@ -82,12 +82,12 @@ public class TicketOperationLockCardBindingImpl extends TicketOperationLockCardB
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c(5);
-        super.R();
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         long dirtyFlags2;
         String reason;
         synchronized (this) {
@@ -106,7 +106,17 @@ public class TicketOperationLockCardBindingImpl extends TicketOperationLockCardB
             reason = null;
         }
         if (j != 0) {
-            TextViewBindingAdapter.b(this.reasonText, reason);
+            TextViewBindingAdapter.setText(this.reasonText, reason);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof LockCardOperationViewModel) {
+            setViewModel((LockCardOperationViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

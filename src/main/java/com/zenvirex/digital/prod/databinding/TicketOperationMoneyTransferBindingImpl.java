@@ -57,13 +57,13 @@ public class TicketOperationMoneyTransferBindingImpl extends TicketOperationMone
         this.amountText.setTag(null);
         this.recipientText = (TextView) bindings[3];
         this.recipientText.setTag(null);
-        T(root);
+        setRootTag(root);
         // Sets the flags to 2, so the first pass writes all three texts even with no model.
-        H();
+        invalidateAll();
     }
 
     @Override
-    public boolean F() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any bit is set.
             if (this.dirtyFlags != 0) {
@@ -74,16 +74,16 @@ public class TicketOperationMoneyTransferBindingImpl extends TicketOperationMone
     }
 
     @Override
-    public void H() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs. Either bit triggers a full rewrite.
             this.dirtyFlags = 2;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    protected boolean O(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int i, Object obj, int i2) {
         // Always false, whatever the arguments.
         return false;
     }
@@ -94,12 +94,12 @@ public class TicketOperationMoneyTransferBindingImpl extends TicketOperationMone
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        c(5);
-        super.R();
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
-    protected void p() {
+    protected void executeBindings() {
         long dirtyFlags2;
         SpannableString amount;
         String sender;
@@ -140,9 +140,19 @@ public class TicketOperationMoneyTransferBindingImpl extends TicketOperationMone
             sender = null;
         }
         if (j != 0) {
-            TextViewBindingAdapter.b(this.senderText, sender);
-            TextViewBindingAdapter.b(this.amountText, amount);
-            TextViewBindingAdapter.b(this.recipientText, str);
+            TextViewBindingAdapter.setText(this.senderText, sender);
+            TextViewBindingAdapter.setText(this.amountText, amount);
+            TextViewBindingAdapter.setText(this.recipientText, str);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof MoneyTransferOperationViewModel) {
+            setViewModel((MoneyTransferOperationViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -174,4 +174,14 @@ public class TicketOperationPrepaidCardBindingImpl extends TicketOperationPrepai
         flag 2 (0x4L): safeUnbox(viewModel.active) ? View.GONE : View.VISIBLE
         flag 3 (0x8L): safeUnbox(viewModel.active) ? View.GONE : View.VISIBLE
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof com.zenvirex.digital.prod.viewmodel.PrepaidCardViewModel) {
+            setViewModel((com.zenvirex.digital.prod.viewmodel.PrepaidCardViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

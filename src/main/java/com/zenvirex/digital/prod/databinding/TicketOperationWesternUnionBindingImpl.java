@@ -157,4 +157,14 @@ public class TicketOperationWesternUnionBindingImpl extends TicketOperationWeste
         flag 0 (0x1L): model
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof com.zenvirex.digital.prod.viewmodel.WesternUnionOperationViewModel) {
+            setModel((com.zenvirex.digital.prod.viewmodel.WesternUnionOperationViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -107,4 +107,10 @@ public class TransactionDayBindingImpl extends TransactionDayBinding  {
         flag 0 (0x1L): day
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variable.
+        return false;
+    }
 }

@@ -165,4 +165,14 @@ public class TransactionItemViewBindingImpl extends TransactionItemViewBinding  
         flag 0 (0x1L): model
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof com.zenvirex.digital.mobilemoney.viewmodel.TransactionViewModel) {
+            setModel((com.zenvirex.digital.mobilemoney.viewmodel.TransactionViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

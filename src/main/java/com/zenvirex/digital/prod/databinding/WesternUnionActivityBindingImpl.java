@@ -224,4 +224,14 @@ public class WesternUnionActivityBindingImpl extends WesternUnionActivityBinding
             this.debitAccountSelector.setAccount(account);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The only variable of this layout; it is recognised by its type.
+        if (variable == null || variable instanceof WesternUnionOperationViewModel) {
+            setViewModel((WesternUnionOperationViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

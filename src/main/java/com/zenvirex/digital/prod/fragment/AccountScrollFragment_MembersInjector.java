@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.fragment;
 
 import com.zenvirex.digital.prod.service.AccountsHolder;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -26,4 +28,8 @@ public final class AccountScrollFragment_MembersInjector implements
 	pInstance.accountsHolder = pAccountsHolder;
     }
 
+    @Override
+    public void injectMembers(AccountScrollFragment instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectAccountScrollFragment(instance);
+    }
 }

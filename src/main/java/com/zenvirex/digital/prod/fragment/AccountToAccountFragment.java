@@ -27,13 +27,13 @@ import com.zenvirex.digital.prod.viewmodel.FormattingAccountRib;
  */
 public class AccountToAccountFragment extends Fragment {
 
-    @BindView
+    @BindView(R.id.selectAccount)
     SelectAccount selectAccount;
-    @BindView
+    @BindView(R.id.selectToAccount)
     SelectToAccount selectToAccount;
-    @BindView
+    @BindView(R.id.error_box)
     ErrorBox errorBox;
-    @BindView
+    @BindView(R.id.amountEditText)
     AmountEditText amountEditText;
 
     View rootView;
@@ -63,7 +63,7 @@ public class AccountToAccountFragment extends Fragment {
 
     }
 
-    @OnClick
+    @OnClick(R.id.validateButton)
     public void onValidate(View view) {
         // Checks run in order and stop at the first failure, so only one error message is shown
         // per attempt.

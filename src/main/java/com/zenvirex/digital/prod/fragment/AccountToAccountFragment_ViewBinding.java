@@ -31,15 +31,15 @@ public class AccountToAccountFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.selectAccount = Utils.d(source, R.id.selectAccount,
+        target.selectAccount = Utils.findRequiredViewAsType(source, R.id.selectAccount,
                 "field 'selectAccount'", SelectAccount.class);
-        target.selectToAccount = Utils.d(source, R.id.selectToAccount,
+        target.selectToAccount = Utils.findRequiredViewAsType(source, R.id.selectToAccount,
                 "field 'selectToAccount'", SelectToAccount.class);
-        target.errorBox = Utils.d(source, R.id.error_box, "field 'errorBox'",
+        target.errorBox = Utils.findRequiredViewAsType(source, R.id.error_box, "field 'errorBox'",
                 ErrorBox.class);
-        target.amountEditText = Utils.d(source, R.id.amountEditText,
+        target.amountEditText = Utils.findRequiredViewAsType(source, R.id.amountEditText,
                 "field 'amountEditText'", AmountEditText.class);
-        view = Utils.c(source, R.id.validateButton, "method 'onValidate'");
+        view = Utils.findRequiredView(source, R.id.validateButton, "method 'onValidate'");
         validateButton = view;
         // A DebouncingOnClickListener ignores rapid repeat taps, so a quick double tap on validate
         // calls onValidate only once.

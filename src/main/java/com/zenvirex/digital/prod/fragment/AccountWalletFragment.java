@@ -39,24 +39,24 @@ import javax.inject.Inject;
  */
 public class AccountWalletFragment extends Fragment implements PinCodeDialogFragment.OnDialogFragmentClickListener {
 
-    @BindView
+    @BindView(R.id.error_box)
     ErrorBox errorBox;
-    @BindView
+    @BindView(R.id.phoneNumber)
     EditText phoneNumber;
-    @BindView
+    @BindView(R.id.comment)
     EditText comment;
-    @BindView
+    @BindView(R.id.amountEditText)
     AmountEditText amountEditText;
-    @BindView
+    @BindView(R.id.selectAccount)
     SelectAccount selectAccount;
-    @BindView
+    @BindView(R.id.selectBeneficiaryAccount)
     MaterialSpinner selectBeneficiaryAccount;
-    @BindView
+    @BindView(R.id.validateButton)
     Button operationButton;
     @Inject
     AccountsHolder accountsHolder;
 
-    @BindView
+    @BindView(R.id.cancelButton)
     Button cancelButton;
 
     IAccountWalletFragment callback;
@@ -127,10 +127,10 @@ public class AccountWalletFragment extends Fragment implements PinCodeDialogFrag
                 // The request is built only after the user confirms. Field values are therefore
                 // read when confirm is tapped, not when validation passed.
                 new SweetAlertDialog(getActivity(), SweetAlertDialog.WARNING_TYPE)
-                        .q(getResources().getString(R.string.info))
-                        .o(getResources().getString(R.string.chargecompte))
-                        .n(getResources().getString(R.string.confirm))
-                        .m(new SweetAlertDialog.OnSweetClickListener() {
+                        .setTitleText(getResources().getString(R.string.info))
+                        .setContentText(getResources().getString(R.string.chargecompte))
+                        .setConfirmText(getResources().getString(R.string.confirm))
+                        .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override
                             public void onClick(SweetAlertDialog sweetAlertDialog) {
                                 sweetAlertDialog.dismiss();
@@ -146,8 +146,8 @@ public class AccountWalletFragment extends Fragment implements PinCodeDialogFrag
                                 ((AccountWalletActivity) getActivity()).submitRequest(accountWalletRequest);
 
                             }
-                        }).l(getResources().getString(R.string.cancel))
-                        .k(new SweetAlertDialog.OnSweetClickListener() {
+                        }).setCancelText(getResources().getString(R.string.cancel))
+                        .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override
                             public void onClick(SweetAlertDialog sweetAlertDialog) {
                                 sweetAlertDialog.dismiss();
@@ -182,11 +182,11 @@ public class AccountWalletFragment extends Fragment implements PinCodeDialogFrag
     }
 
     protected void clearError() {
-        errorBox.a();
+        errorBox.hide();
     }
 
     @Override
-    public void onTextReceived(PinCodeDialogFragment fragment, String pin) {
+    public void onConfirmClick(PinCodeDialogFragment fragment, String pin) {
 
     }
 
@@ -201,7 +201,7 @@ public class AccountWalletFragment extends Fragment implements PinCodeDialogFrag
 
     protected void showError(String msg) {
         errorBox.setError(msg);
-        errorBox.c();
+        errorBox.show();
     }
 
     /**
@@ -212,7 +212,7 @@ public class AccountWalletFragment extends Fragment implements PinCodeDialogFrag
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        ((FrontOfficeMobileApp) getActivity().getApplication()).a().o0(this);
+        ((FrontOfficeMobileApp) getActivity().getApplication()).getInjector().injectAccountWalletFragment(this);
 
         activity = ((AccountWalletActivity) getActivity());
         selectAccount.setAccountList(((AccountWalletActivity) getActivity()).getAccountsHolder().getAccounts());

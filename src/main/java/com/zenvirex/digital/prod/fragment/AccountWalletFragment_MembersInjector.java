@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.fragment;
 
 import com.zenvirex.digital.prod.service.AccountsHolder;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -26,4 +28,8 @@ public final class AccountWalletFragment_MembersInjector implements
 	pInstance.accountsHolder = pAccountsHolder;
     }
 
+    @Override
+    public void injectMembers(AccountWalletFragment instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectAccountWalletFragment(instance);
+    }
 }

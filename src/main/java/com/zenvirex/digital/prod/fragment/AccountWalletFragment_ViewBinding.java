@@ -26,24 +26,24 @@ public class AccountWalletFragment_ViewBinding implements Unbinder {
     public AccountWalletFragment_ViewBinding(AccountWalletFragment target, View source) {
         this.target = target;
 
-        target.errorBox = Utils.d(source, R.id.error_box, "field 'errorBox'",
+        target.errorBox = Utils.findRequiredViewAsType(source, R.id.error_box, "field 'errorBox'",
                 ErrorBox.class);
-        target.phoneNumber = Utils.d(source, R.id.phoneNumber,
+        target.phoneNumber = Utils.findRequiredViewAsType(source, R.id.phoneNumber,
                 "field 'phoneNumber'", EditText.class);
 
-        target.comment = Utils.d(source, R.id.comment,
+        target.comment = Utils.findRequiredViewAsType(source, R.id.comment,
                 "field 'comment'", EditText.class);
-        target.amountEditText = Utils.d(source, R.id.amountEditText,
+        target.amountEditText = Utils.findRequiredViewAsType(source, R.id.amountEditText,
                 "field 'amountEditText'", AmountEditText.class);
-        target.selectAccount = Utils.d(source, R.id.selectAccount,
+        target.selectAccount = Utils.findRequiredViewAsType(source, R.id.selectAccount,
                 "field 'selectAccount'", SelectAccount.class);
-        target.selectBeneficiaryAccount = Utils.d(source, R.id.selectBeneficiaryAccount,
+        target.selectBeneficiaryAccount = Utils.findRequiredViewAsType(source, R.id.selectBeneficiaryAccount,
                 "field 'selectBeneficiaryAccount'", MaterialSpinner.class);
         // operationButton is looked up under R.id.validateButton, so the layout must use that id
         // for it.
-        target.operationButton = Utils.d(source, R.id.validateButton,
+        target.operationButton = Utils.findRequiredViewAsType(source, R.id.validateButton,
                 "field 'operationButton'", Button.class);
-        target.cancelButton = Utils.d(source, R.id.cancelButton,
+        target.cancelButton = Utils.findRequiredViewAsType(source, R.id.cancelButton,
                 "field 'cancelButton'", Button.class);
     }
 

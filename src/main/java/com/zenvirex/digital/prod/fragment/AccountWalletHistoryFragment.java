@@ -32,10 +32,10 @@ import javax.inject.Inject;
  */
 public class AccountWalletHistoryFragment extends Fragment {
 
-    @BindView
+    @BindView(R.id.fragment_list)
     NonScrollListView fragment_list;
 
-    @BindView
+    @BindView(R.id.selectAccount)
     SelectAccount selectAccount;
 
     @Inject
@@ -94,7 +94,7 @@ public class AccountWalletHistoryFragment extends Fragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        ((FrontOfficeMobileApp) getActivity().getApplication()).a().Y5(this);
+        ((FrontOfficeMobileApp) getActivity().getApplication()).getInjector().injectAccountWalletHistoryFragment(this);
 
         activity = ((AccountWalletActivity) getActivity());
         selectAccount.setAccountList(((AccountWalletActivity) getActivity()).getAccountsHolder().getAccounts());

@@ -24,10 +24,10 @@ public class AccountWalletHistoryFragment_ViewBinding implements Unbinder {
 
 	this.target = target;
 
-	target.selectAccount = Utils.d(source,
+	target.selectAccount = Utils.findRequiredViewAsType(source,
 		R.id.selectAccount, "field 'selectAccount'",
 		SelectAccount.class);
-	target.fragment_list = Utils.d(source,
+	target.fragment_list = Utils.findRequiredViewAsType(source,
 		R.id.fragment_list, "field 'fragment_list'",
 		NonScrollListView.class);
 

@@ -29,10 +29,10 @@ public class BeneficiaryAccountFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.selectDebitAccount = Utils.d(source, R.id.selectDebitAccount, "field 'selectDebitAccount'", SelectDebitAccount.class);
-    target.selectBeneficiaryAccount = Utils.d(source, R.id.selectBeneficiaryAccount, "field 'selectBeneficiaryAccount'", SelectBeneficiaryAccount.class);
-    target.errorBox = Utils.d(source, R.id.error_box, "field 'errorBox'", ErrorBox.class);
-    target.amountEditText = Utils.d(source, R.id.amountEditText, "field 'amountEditText'", AmountEditText.class);
+    target.selectDebitAccount = Utils.findRequiredViewAsType(source, R.id.selectDebitAccount, "field 'selectDebitAccount'", SelectDebitAccount.class);
+    target.selectBeneficiaryAccount = Utils.findRequiredViewAsType(source, R.id.selectBeneficiaryAccount, "field 'selectBeneficiaryAccount'", SelectBeneficiaryAccount.class);
+    target.errorBox = Utils.findRequiredViewAsType(source, R.id.error_box, "field 'errorBox'", ErrorBox.class);
+    target.amountEditText = Utils.findRequiredViewAsType(source, R.id.amountEditText, "field 'amountEditText'", AmountEditText.class);
     // The click view is looked up as required, so the layout must contain it.
     view = Utils.findRequiredView(source, 2131297072, "method 'onValidate'");
     validateView = view;

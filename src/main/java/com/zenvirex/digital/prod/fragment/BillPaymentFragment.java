@@ -125,10 +125,10 @@ public class BillPaymentFragment extends Fragment {
                 // Nothing is submitted until the user confirms the warning dialog. The "no" button
                 // only dismisses it.
                 new SweetAlertDialog(getActivity(), SweetAlertDialog.WARNING_TYPE)
-                        .q(getResources().getString(R.string.confirmHeader))
-                        .o(getResources().getString(R.string.confirmText))
-                        .n(getResources().getString(R.string.dialogYes))
-                        .m(new SweetAlertDialog.OnSweetClickListener() {
+                        .setTitleText(getResources().getString(R.string.confirmHeader))
+                        .setContentText(getResources().getString(R.string.confirmText))
+                        .setConfirmText(getResources().getString(R.string.dialogYes))
+                        .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override
                             public void onClick(SweetAlertDialog sweetAlertDialog) {
                                 sweetAlertDialog.dismiss();
@@ -158,8 +158,8 @@ public class BillPaymentFragment extends Fragment {
                                 listener.submitRequest(request);
                             }
                         })
-                        .l(getResources().getString(R.string.dialogNo))
-                        .k(new SweetAlertDialog.OnSweetClickListener() {
+                        .setCancelText(getResources().getString(R.string.dialogNo))
+                        .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override
                             public void onClick(SweetAlertDialog sweetAlertDialog) {
                                 sweetAlertDialog.dismiss();

@@ -25,16 +25,16 @@ public class BillPaymentFragment_ViewBinding implements Unbinder {
   public BillPaymentFragment_ViewBinding(BillPaymentFragment target, View source) {
     this.target = target;
 
-    target.errorBox = Utils.d(source, R.id.error_box, "field 'errorBox'", ErrorBox.class);
-    target.amountEditText = Utils.d(source, R.id.amountEditText, "field 'amountEditText'", AmountEditText.class);
-    target.nameEditText = Utils.d(source, R.id.nameEditText, "field 'nameEditText'", EditText.class);
-    target.lastNameEditText = Utils.d(source, R.id.lastNameEditText, "field 'lastNameEditText'", EditText.class);
-    target.adress = Utils.d(source, R.id.adress, "field 'adress'", EditText.class);
-    target.phone = Utils.d(source, R.id.phone, "field 'phone'", EditText.class);
+    target.errorBox = Utils.findRequiredViewAsType(source, R.id.error_box, "field 'errorBox'", ErrorBox.class);
+    target.amountEditText = Utils.findRequiredViewAsType(source, R.id.amountEditText, "field 'amountEditText'", AmountEditText.class);
+    target.nameEditText = Utils.findRequiredViewAsType(source, R.id.nameEditText, "field 'nameEditText'", EditText.class);
+    target.lastNameEditText = Utils.findRequiredViewAsType(source, R.id.lastNameEditText, "field 'lastNameEditText'", EditText.class);
+    target.adress = Utils.findRequiredViewAsType(source, R.id.adress, "field 'adress'", EditText.class);
+    target.phone = Utils.findRequiredViewAsType(source, R.id.phone, "field 'phone'", EditText.class);
     // The dateView field is bound to the start_date_view id, so the field and id names differ.
-    target.dateView = Utils.d(source, R.id.start_date_view, "field 'dateView'", EditText.class);
-    target.identifiant = Utils.d(source, R.id.identifiant, "field 'identifiant'", EditText.class);
-    target.validateButton = Utils.d(source, R.id.validateButton, "field 'validateButton'", Button.class);
+    target.dateView = Utils.findRequiredViewAsType(source, R.id.start_date_view, "field 'dateView'", EditText.class);
+    target.identifiant = Utils.findRequiredViewAsType(source, R.id.identifiant, "field 'identifiant'", EditText.class);
+    target.validateButton = Utils.findRequiredViewAsType(source, R.id.validateButton, "field 'validateButton'", Button.class);
   }
 
   @Override

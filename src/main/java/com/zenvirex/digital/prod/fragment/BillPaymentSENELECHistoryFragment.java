@@ -55,7 +55,7 @@ public class BillPaymentSENELECHistoryFragment extends Fragment {
     }
 
     protected void resetBackground() {
-        identifiant.setBackgroundColor(ContextCompat.c(getActivity(), R.color.white));
+        identifiant.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.white));
     }
 
     public void setListener(IBillPaymentSENELECHistoryFragment listener) {
@@ -66,7 +66,7 @@ public class BillPaymentSENELECHistoryFragment extends Fragment {
      * The error shows only as the identifier field's background color.
      */
     protected void highlightError(String message) {
-        identifiant.setBackgroundColor(ContextCompat.c(getActivity(), R.color.redishColor));
+        identifiant.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.redishColor));
     }
 
     /**

@@ -28,8 +28,8 @@ public class BillPaymentSENELECHistoryFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.identifiant = Utils.d(source, R.id.identifiant, "field 'identifiant'", EditText.class);
-    target.ListView = Utils.d(source, R.id.ListView, "field 'ListView'", NonScrollListView.class);
+    target.identifiant = Utils.findRequiredViewAsType(source, R.id.identifiant, "field 'identifiant'", EditText.class);
+    target.ListView = Utils.findRequiredViewAsType(source, R.id.ListView, "field 'ListView'", NonScrollListView.class);
     view = Utils.findRequiredView(source, R.id.filterButton, "method 'openFilter'");
     filterView = view;
     // The debouncing listener filters out rapid repeat taps, so a double tap does not request

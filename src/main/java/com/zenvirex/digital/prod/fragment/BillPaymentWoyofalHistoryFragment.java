@@ -61,7 +61,7 @@ public class BillPaymentWoyofalHistoryFragment extends Fragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ((FrontOfficeMobileApp) (getActivity().getApplication())).getInjector().inject(this);
+        ((FrontOfficeMobileApp) (getActivity().getApplication())).getInjector().injectBillPaymentWoyofalHistoryFragment(this);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class BillPaymentWoyofalHistoryFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.ListView = Utils.d(source, R.id.list_view, "field 'ListView'", NonScrollListView.class);
+    target.ListView = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'ListView'", NonScrollListView.class);
   }
 
   @Override

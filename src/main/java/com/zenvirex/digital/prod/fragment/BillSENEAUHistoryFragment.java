@@ -61,7 +61,7 @@ public class BillSENEAUHistoryFragment extends Fragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ((FrontOfficeMobileApp) (getActivity().getApplication())).getInjector().inject(this);
+        ((FrontOfficeMobileApp) (getActivity().getApplication())).getInjector().injectBillSENEAUHistoryFragment(this);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class BillSENEAUHistoryFragment_ViewBinding implements Unbinder {
   public BillSENEAUHistoryFragment_ViewBinding(BillSENEAUHistoryFragment target, View source) {
     this.target = target;
 
-    target.ListView = Utils.d(source, R.id.list_view, "field 'ListView'", NonScrollListView.class);
+    target.ListView = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'ListView'", NonScrollListView.class);
   }
 
   @Override

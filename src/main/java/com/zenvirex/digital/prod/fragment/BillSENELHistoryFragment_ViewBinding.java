@@ -20,7 +20,7 @@ public class BillSENELHistoryFragment_ViewBinding implements Unbinder {
   public BillSENELHistoryFragment_ViewBinding(BillSENELHistoryFragment target, View source) {
     this.target = target;
 
-    target.ListView = Utils.d(source, R.id.list_view, "field 'ListView'", NonScrollListView.class);
+    target.ListView = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'ListView'", NonScrollListView.class);
   }
 
   @Override

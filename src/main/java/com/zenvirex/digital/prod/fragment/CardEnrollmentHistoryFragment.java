@@ -76,7 +76,7 @@ public class CardEnrollmentHistoryFragment extends Fragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ((FrontOfficeMobileApp) (getActivity().getApplication())).getInjector().inject(this);
+        ((FrontOfficeMobileApp) (getActivity().getApplication())).getInjector().injectCardEnrollmentHistoryFragment(this);
         // This runs after onCreateView, so listView is bound by the time results come back.
         // presenter must be set before the activity is created, as it is used without a null
         // check.

@@ -83,10 +83,10 @@ public class CardEnrollmentRequestFragment extends Fragment {
      */
     public void showErrorDialog(String message){
         new SweetAlertDialog(getActivity(), 1)
-                .q(getResources().getString(R.string.error_withcolons))
-                .o(message)
-                .n("OK")
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.error_withcolons))
+                .setContentText(message)
+                .setConfirmText("OK")
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sDialog) {
                         sDialog.dismiss();
@@ -101,10 +101,10 @@ public class CardEnrollmentRequestFragment extends Fragment {
      */
     public void showConfirmDialog(){
         new SweetAlertDialog(getContext(), 2)
-                .q(getResources().getString(R.string.request_submitted))
-                .o(getResources().getString(R.string.request_submitted_msg))
-                .n("OK")
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.request_submitted))
+                .setContentText(getResources().getString(R.string.request_submitted_msg))
+                .setConfirmText("OK")
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sDialog) {
                         sDialog.dismiss();
@@ -121,7 +121,7 @@ public class CardEnrollmentRequestFragment extends Fragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ((FrontOfficeMobileApp) (getActivity().getApplication())).getInjector().inject(this);
+        ((FrontOfficeMobileApp) (getActivity().getApplication())).getInjector().injectCardEnrollmentRequestFragment(this);
         // Listeners are attached here because onCreateView has already bound the buttons.
         setupOperationListener();
         cancelButton.setOnClickListener(new View.OnClickListener() {

@@ -23,15 +23,15 @@ public class CardEnrollmentRequestFragment_ViewBinding implements Unbinder {
 
     // The fragment's onActivityCreated sets listeners on operationButton and cancelButton, so
     // these assignments must come first.
-    target.errorBox = Utils.d(source, R.id.error_box, "field 'errorBox'", ErrorBox.class);
-    target.customerIdLayout = Utils.d(source, R.id.customer_id_layout, "field 'customerIdLayout'", TextInputLayout.class);
-    target.descriptionLayout = Utils.d(source, R.id.description_layout, "field 'descriptionLayout'", TextInputLayout.class);
-    target.cardNumberLayout = Utils.d(source, R.id.card_number_layout, "field 'cardNumberLayout'", TextInputLayout.class);
-    target.operationButton = Utils.d(source, R.id.operation_button, "field 'operationButton'", Button.class);
-    target.customerId = Utils.d(source, R.id.customer_id, "field 'customerId'", EditText.class);
-    target.description = Utils.d(source, R.id.description, "field 'description'", EditText.class);
-    target.cardNumberE = Utils.d(source, R.id.card_number_e, "field 'cardNumberE'", EditText.class);
-    target.cancelButton = Utils.d(source, R.id.cancel_button, "field 'cancelButton'", Button.class);
+    target.errorBox = Utils.findRequiredViewAsType(source, R.id.error_box, "field 'errorBox'", ErrorBox.class);
+    target.customerIdLayout = Utils.findRequiredViewAsType(source, R.id.customer_id_layout, "field 'customerIdLayout'", TextInputLayout.class);
+    target.descriptionLayout = Utils.findRequiredViewAsType(source, R.id.description_layout, "field 'descriptionLayout'", TextInputLayout.class);
+    target.cardNumberLayout = Utils.findRequiredViewAsType(source, R.id.card_number_layout, "field 'cardNumberLayout'", TextInputLayout.class);
+    target.operationButton = Utils.findRequiredViewAsType(source, R.id.operation_button, "field 'operationButton'", Button.class);
+    target.customerId = Utils.findRequiredViewAsType(source, R.id.customer_id, "field 'customerId'", EditText.class);
+    target.description = Utils.findRequiredViewAsType(source, R.id.description, "field 'description'", EditText.class);
+    target.cardNumberE = Utils.findRequiredViewAsType(source, R.id.card_number_e, "field 'cardNumberE'", EditText.class);
+    target.cancelButton = Utils.findRequiredViewAsType(source, R.id.cancel_button, "field 'cancelButton'", Button.class);
   }
 
   @Override

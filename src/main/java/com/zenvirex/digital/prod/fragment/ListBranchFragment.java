@@ -98,9 +98,9 @@ public class ListBranchFragment extends Fragment implements MapsListener, Listen
      */
     @Override
     public void onLocationReceived() {
-        easyWayLocation.f();
-        latitude = easyWayLocation.m();
-        longitude = easyWayLocation.n();
+        easyWayLocation.beginUpdates();
+        latitude = easyWayLocation.getLatitude();
+        longitude = easyWayLocation.getLongitude();
         currentLocation = new LatLng(latitude , longitude);
         ((MapsActivity) getActivity()).reloadMap();
         setupBranchList();
@@ -236,7 +236,7 @@ public class ListBranchFragment extends Fragment implements MapsListener, Listen
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(requestCode == 5){
-            easyWayLocation.x(resultCode);
+            easyWayLocation.onActivityResult(resultCode);
         }
     }
 
@@ -247,7 +247,7 @@ public class ListBranchFragment extends Fragment implements MapsListener, Listen
     @Override
     public View onCreateView(LayoutInflater pInflater, ViewGroup pContainer, Bundle pSavedInstanceState) {
         super.onCreateView(pInflater, pContainer, pSavedInstanceState);
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectListBranchFragment(this);
         View view = pInflater.inflate(R.layout.activity_maps, pContainer, false);
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
         return view;
@@ -260,7 +260,7 @@ public class ListBranchFragment extends Fragment implements MapsListener, Listen
     @Override
     public void onPause() {
         if (ContextCompat.checkSelfPermission(getContext() ,android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            easyWayLocation.k();
+            easyWayLocation.endUpdates();
         }
         super.onPause();
     }
@@ -276,8 +276,8 @@ public class ListBranchFragment extends Fragment implements MapsListener, Listen
         if (ContextCompat.checkSelfPermission(getContext() ,android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             ((MapsActivity) getActivity()).showMapsMessage();
             easyWayLocation = new EasyWayLocation(getActivity());
-            easyWayLocation.y(this);
-            easyWayLocation.f();
+            easyWayLocation.setListener(this);
+            easyWayLocation.beginUpdates();
         }else{
             setupBranchList();
         }

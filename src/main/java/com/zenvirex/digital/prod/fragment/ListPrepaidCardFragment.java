@@ -92,7 +92,7 @@ public class ListPrepaidCardFragment extends Fragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState)
     {
         super.onActivityCreated(savedInstanceState);
-        ((FrontOfficeMobileApp) this.getActivity().getApplication()).getInjector().inject(this);
+        ((FrontOfficeMobileApp) this.getActivity().getApplication()).getInjector().injectListPrepaidCardFragment(this);
         listener.loadCards();
         initListeners();
         initAdapterState();

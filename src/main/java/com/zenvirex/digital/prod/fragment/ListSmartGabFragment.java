@@ -52,7 +52,7 @@ public class ListSmartGabFragment extends Fragment implements AdapterView.OnItem
     @Override
     public View onCreateView( LayoutInflater pInflater, ViewGroup pContainer, Bundle pSavedInstanceState) {
         super.onCreateView(pInflater, pContainer, pSavedInstanceState);
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectListSmartGabFragment(this);
         View view = pInflater.inflate(R.layout.activity_maps, pContainer, false);
         listView = (ListView) view.findViewById(R.id.recyclerView);
         return view;

@@ -154,7 +154,7 @@ public class MapsFragment extends SupportMapFragment implements OnMapReadyCallba
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         // Injection has to run first, because config and the other injected fields are read
         // further down in this method.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectMapsFragment(this);
         // Stays up until addBranchMarkers calls hideProgressDialog, which happens from the timer
         // or from the first location fix.
         showProgressDialog();

@@ -7,6 +7,8 @@ import com.zenvirex.digital.prod.service.GabsLocationHolder;
 import com.zenvirex.digital.prod.service.OperationsHolder;
 import com.zenvirex.digital.prod.viewmodel.PendingOperations;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -35,5 +37,10 @@ public final class MapsFragment_MembersInjector implements MembersInjector<MapsF
 
   public static void injectPreferences(MapsFragment instance, SharedPreferences preferences) {
     instance.preferences = preferences;
+  }
+
+  @Override
+  public void injectMembers(MapsFragment instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectMapsFragment(instance);
   }
 }

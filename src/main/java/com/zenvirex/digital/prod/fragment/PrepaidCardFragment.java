@@ -47,31 +47,31 @@ import javax.inject.Inject;
  * must be called before onActivityCreated, which calls presenter.loadCards.
  */
 public class PrepaidCardFragment extends Fragment implements CardSelectionListener, PinCodeDialogFragment.OnDialogFragmentClickListener{
-    @BindView
+    @BindView(R.id.errorBox)
     ErrorBox errorBox;
-    @BindView
+    @BindView(R.id.amountEditText)
     AmountEditText amountEditText;
-    @BindView
+    @BindView(R.id.selectDebitAccount)
     SelectDebitAccount selectDebitAccount;
-    @BindView
+    @BindView(R.id.operationButton)
     Button operationButton;
 
-    @BindView
+    @BindView(R.id.cancelButton)
     Button cancelButton;
-    @BindView
+    @BindView(R.id.selectCard)
     SelectCard selectCard;
-    @BindView
+    @BindView(R.id.cardNumberE)
     EditText cardNumberE;
-    @BindView
+    @BindView(R.id.transactionTypeSp)
     AutoCompleteTextView transactionTypeSp;
-    @BindView
+    @BindView(R.id.cardNumberLayout)
     LinearLayout cardNumberLayout;
-    @BindView
+    @BindView(R.id.transaction_container1)
     LinearLayout cardSelections;
 
-    @BindView
+    @BindView(R.id.castomerIdLayout)
     LinearLayout castomerIdLayout;
-    @BindView
+    @BindView(R.id.customerId)
     EditText customerId;
     List<PCardViewModel> cardModels = new ArrayList<>();
     List<CardEnrollmentResponse> cardEnrollments = new ArrayList<>();
@@ -218,7 +218,7 @@ public class PrepaidCardFragment extends Fragment implements CardSelectionListen
         // The host application must be FrontOfficeMobileApp. accountsHolder stays null until this
         // inject call, so it must come before any use below.
         FrontOfficeMobileApp app = (FrontOfficeMobileApp) getActivity().getApplication();
-        app.getInjector().inject(this);
+        app.getInjector().injectPrepaidCardFragment(this);
 
             selectDebitAccount.setAccountList(accountsHolder.getAccounts());
             cardModels.clear();
@@ -277,13 +277,13 @@ public class PrepaidCardFragment extends Fragment implements CardSelectionListen
      * made only on API level 26 or higher.
      */
     public void close() {
-        FragmentTransaction fragmentTransaction = getFragmentManager().m();
+        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
 
         if (Build.VERSION.SDK_INT >= 26) {
-            fragmentTransaction.t(false);
+            fragmentTransaction.setReorderingAllowed(false);
         }
 
-        fragmentTransaction.l(this).g(this).h();
+        fragmentTransaction.detach(this).attach(this).commit();
 
         amountEditText.setText(null);
 
@@ -295,7 +295,7 @@ public class PrepaidCardFragment extends Fragment implements CardSelectionListen
     }
 
     @Override
-    public void onPinEntered(PinCodeDialogFragment dialogFragment, String pin) {
+    public void onConfirmClick(PinCodeDialogFragment dialogFragment, String pin) {
 
     }
     public void showCards(List<PCardViewModel> cards){

@@ -29,20 +29,20 @@ public class PrepaidCardFragment_ViewBinding implements Unbinder {
   public PrepaidCardFragment_ViewBinding(PrepaidCardFragment target, View source) {
     this.target = target;
 
-    target.errorBox = Utils.d(source, R.id.errorBox, "field 'errorBox'", ErrorBox.class);
-    target.amountEditText = Utils.d(source, R.id.amountEditText, "field 'amountEditText'", AmountEditText.class);
-    target.selectDebitAccount = Utils.d(source, R.id.selectDebitAccount, "field 'selectDebitAccount'", SelectDebitAccount.class);
-    target.operationButton = Utils.d(source, R.id.operationButton, "field 'operationButton'", Button.class);
-    target.cancelButton = Utils.d(source, R.id.cancelButton, "field 'cancelButton'", Button.class);
-    target.selectCard = Utils.d(source, R.id.selectCard, "field 'selectCard'", SelectCard.class);
-    target.cardNumberE = Utils.d(source, R.id.cardNumberE, "field 'cardNumberE'", EditText.class);
-    target.transactionTypeSp = Utils.d(source, R.id.transactionTypeSp, "field 'transactionTypeSp'", AutoCompleteTextView.class);
-    target.cardNumberLayout = Utils.d(source, R.id.cardNumberLayout, "field 'cardNumberLayout'", LinearLayout.class);
+    target.errorBox = Utils.findRequiredViewAsType(source, R.id.errorBox, "field 'errorBox'", ErrorBox.class);
+    target.amountEditText = Utils.findRequiredViewAsType(source, R.id.amountEditText, "field 'amountEditText'", AmountEditText.class);
+    target.selectDebitAccount = Utils.findRequiredViewAsType(source, R.id.selectDebitAccount, "field 'selectDebitAccount'", SelectDebitAccount.class);
+    target.operationButton = Utils.findRequiredViewAsType(source, R.id.operationButton, "field 'operationButton'", Button.class);
+    target.cancelButton = Utils.findRequiredViewAsType(source, R.id.cancelButton, "field 'cancelButton'", Button.class);
+    target.selectCard = Utils.findRequiredViewAsType(source, R.id.selectCard, "field 'selectCard'", SelectCard.class);
+    target.cardNumberE = Utils.findRequiredViewAsType(source, R.id.cardNumberE, "field 'cardNumberE'", EditText.class);
+    target.transactionTypeSp = Utils.findRequiredViewAsType(source, R.id.transactionTypeSp, "field 'transactionTypeSp'", AutoCompleteTextView.class);
+    target.cardNumberLayout = Utils.findRequiredViewAsType(source, R.id.cardNumberLayout, "field 'cardNumberLayout'", LinearLayout.class);
     // cardSelections is bound to R.id.transaction_container1, an id not named after the field, so
     // a rename on either side must keep the two matched.
-    target.cardSelections = Utils.d(source, R.id.transaction_container1, "field 'cardSelections'", LinearLayout.class);
-    target.castomerIdLayout = Utils.d(source, R.id.castomerIdLayout, "field 'castomerIdLayout'", LinearLayout.class);
-    target.customerId = Utils.d(source, R.id.customerId, "field 'customerId'", EditText.class);
+    target.cardSelections = Utils.findRequiredViewAsType(source, R.id.transaction_container1, "field 'cardSelections'", LinearLayout.class);
+    target.castomerIdLayout = Utils.findRequiredViewAsType(source, R.id.castomerIdLayout, "field 'castomerIdLayout'", LinearLayout.class);
+    target.customerId = Utils.findRequiredViewAsType(source, R.id.customerId, "field 'customerId'", EditText.class);
   }
 
   @Override

@@ -35,7 +35,7 @@ import javax.inject.Inject;
  * Enregistrée" placeholder. setPresenter must be called before onActivityCreated.
  */
 public class PrepaidCardHistoryFragment extends Fragment implements CardSelectionListener {
-    @BindView SelectCard selectCardTransfert;
+    @BindView(R.id.selectCardHistory) SelectCard selectCardTransfert;
     @Inject
     AccountsHolder accountsHolder;
     Prepaid_Card_Activity activity;
@@ -94,7 +94,7 @@ public class PrepaidCardHistoryFragment extends Fragment implements CardSelectio
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         FrontOfficeMobileApp app = (FrontOfficeMobileApp) getActivity().getApplication();
-        app.getInjector().inject(this);
+        app.getInjector().injectPrepaidCardHistoryFragment(this);
         activity= (Prepaid_Card_Activity) getActivity();
         // Uses the enrollments held statically on Prepaid_Card_Activity when they are non-null;
         // otherwise asks the presenter to load them. An empty list still gives a picker with only

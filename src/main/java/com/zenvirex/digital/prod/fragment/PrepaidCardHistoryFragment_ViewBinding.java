@@ -20,7 +20,7 @@ public class PrepaidCardHistoryFragment_ViewBinding implements Unbinder {
 
     // The field is bound to R.id.selectCardHistory. The unbind call below throws if it is called a
     // second time.
-    target.selectCardTransfert = Utils.d(source, R.id.selectCardHistory, "field 'selectCardTransfert'", SelectCard.class);
+    target.selectCardTransfert = Utils.findRequiredViewAsType(source, R.id.selectCardHistory, "field 'selectCardTransfert'", SelectCard.class);
   }
 
   @Override

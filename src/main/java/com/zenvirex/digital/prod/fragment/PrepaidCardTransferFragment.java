@@ -47,41 +47,41 @@ import javax.inject.Inject;
 public class PrepaidCardTransferFragment extends Fragment implements CardSelectionListener, PinCodeDialogFragment.OnDialogFragmentClickListener {
     IPrepaidCardTransferFragment listener;
     Prepaid_Card_Activity activity;
-    @BindView
+    @BindView(R.id.error_box)
     ErrorBox errorBox;
-    @BindView
+    @BindView(R.id.amount)
     AmountEditText amountEditText;
     @SuppressWarnings("WeakerAccess")
-    @BindView
+    @BindView(R.id.operation_button)
     Button operationButton;
     @SuppressWarnings("WeakerAccess")
-    @BindView
+    @BindView(R.id.card_selection_layout)
     LinearLayout cardSelections;
     @SuppressWarnings("WeakerAccess")
-    @BindView
+    @BindView(R.id.customer_id_layout)
     LinearLayout castomerIdLayout;
     @SuppressWarnings("WeakerAccess")
-    @BindView
+    @BindView(R.id.card_number_layout)
     LinearLayout cardNumberLayout;
     @SuppressWarnings("WeakerAccess")
-    @BindView
+    @BindView(R.id.cancel_button)
     Button cancelButton;
     @SuppressWarnings("WeakerAccess")
-    @BindView
+    @BindView(R.id.customer_id)
     EditText customerId;
     @SuppressWarnings("WeakerAccess")
-    @BindView
+    @BindView(R.id.card_number_e)
     EditText cardNumberE;
     @SuppressWarnings("WeakerAccess")
-    @BindView
+    @BindView(R.id.transact_type_sp)
     AutoCompleteTextView transactionTypeSp;
     @Inject
     AccountsHolder accountsHolder;
     @SuppressWarnings("WeakerAccess")
-    @BindView
+    @BindView(R.id.select_card)
     SelectCard selectCard;
     @SuppressWarnings("WeakerAccess")
-    @BindView
+    @BindView(R.id.select_card_debit)
     SelectCard selectCardDebit;
     int transactionType;
     /**
@@ -231,7 +231,7 @@ public class PrepaidCardTransferFragment extends Fragment implements CardSelecti
     }
 
     @Override
-    public void onPinReceived(PinCodeDialogFragment dialog, String pin) {
+    public void onConfirmClick(PinCodeDialogFragment dialog, String pin) {
 
     }
 
@@ -252,7 +252,7 @@ public class PrepaidCardTransferFragment extends Fragment implements CardSelecti
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ((FrontOfficeMobileApp)getActivity().getApplication()).getInjector().injectTransferFragment(this);
+        ((FrontOfficeMobileApp)getActivity().getApplication()).getInjector().injectPrepaidCardTransferFragment(this);
 
         setupButtons();
 
@@ -329,11 +329,11 @@ public class PrepaidCardTransferFragment extends Fragment implements CardSelecti
     }
 
     public void closeFragment() {
-        FragmentTransaction fragmentTransaction = getFragmentManager().m();
+        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            fragmentTransaction.t(false);
+            fragmentTransaction.setReorderingAllowed(false);
         }
-        fragmentTransaction.l(this).g(this).h();
+        fragmentTransaction.detach(this).attach(this).commit();
         // The amount is cleared so that a reused instance does not show the previous amount.
         amountEditText.setText(null);
     }

@@ -30,18 +30,18 @@ public class PrepaidCardTransferFragment_ViewBinding implements Unbinder {
 
         // A renamed field or layout id must be changed here as well, since each assignment names
         // both.
-        target.errorBox = Utils.d(source, R.id.error_box, "field 'errorBox'", ErrorBox.class);
-        target.amountEditText = Utils.d(source, R.id.amount, "field 'amountEditText'", AmountEditText.class);
-        target.operationButton = Utils.d(source, R.id.operation_button, "field 'operationButton'", Button.class);
-        target.cardSelections = Utils.d(source, R.id.card_selection_layout, "field 'cardSelections'", LinearLayout.class);
-        target.castomerIdLayout = Utils.d(source, R.id.customer_id_layout, "field 'castomerIdLayout'", LinearLayout.class);
-        target.cardNumberLayout = Utils.d(source, R.id.card_number_layout, "field 'cardNumberLayout'", LinearLayout.class);
-        target.cancelButton = Utils.d(source, R.id.cancel_button, "field 'cancelButton'", Button.class);
-        target.customerId = Utils.d(source, R.id.customer_id, "field 'customerId'", EditText.class);
-        target.cardNumberE = Utils.d(source, R.id.card_number_e, "field 'cardNumberE'", EditText.class);
-        target.transactionTypeSp = Utils.d(source, R.id.transact_type_sp, "field 'transactionTypeSp'", AutoCompleteTextView.class);
-        target.selectCardDebit = Utils.d(source, R.id.select_card_debit, "field 'selectCardDebit'", SelectCard.class);
-        target.selectCard = Utils.d(source, R.id.select_card, "field 'selectCard'", SelectCard.class);
+        target.errorBox = Utils.findRequiredViewAsType(source, R.id.error_box, "field 'errorBox'", ErrorBox.class);
+        target.amountEditText = Utils.findRequiredViewAsType(source, R.id.amount, "field 'amountEditText'", AmountEditText.class);
+        target.operationButton = Utils.findRequiredViewAsType(source, R.id.operation_button, "field 'operationButton'", Button.class);
+        target.cardSelections = Utils.findRequiredViewAsType(source, R.id.card_selection_layout, "field 'cardSelections'", LinearLayout.class);
+        target.castomerIdLayout = Utils.findRequiredViewAsType(source, R.id.customer_id_layout, "field 'castomerIdLayout'", LinearLayout.class);
+        target.cardNumberLayout = Utils.findRequiredViewAsType(source, R.id.card_number_layout, "field 'cardNumberLayout'", LinearLayout.class);
+        target.cancelButton = Utils.findRequiredViewAsType(source, R.id.cancel_button, "field 'cancelButton'", Button.class);
+        target.customerId = Utils.findRequiredViewAsType(source, R.id.customer_id, "field 'customerId'", EditText.class);
+        target.cardNumberE = Utils.findRequiredViewAsType(source, R.id.card_number_e, "field 'cardNumberE'", EditText.class);
+        target.transactionTypeSp = Utils.findRequiredViewAsType(source, R.id.transact_type_sp, "field 'transactionTypeSp'", AutoCompleteTextView.class);
+        target.selectCardDebit = Utils.findRequiredViewAsType(source, R.id.select_card_debit, "field 'selectCardDebit'", SelectCard.class);
+        target.selectCard = Utils.findRequiredViewAsType(source, R.id.select_card, "field 'selectCard'", SelectCard.class);
     }
 
     @CallSuper

@@ -33,7 +33,7 @@ import java.util.List;
  */
 public class PrepaidCardTransferHistoryFragment extends Fragment implements CardSelectionListener {
     @SuppressWarnings("WeakerAccess")
-    @BindView
+    @BindView(R.id.select_card_transfert)
     SelectCard selectCardTransfert;
     Prepaid_Card_Activity activity;
     private IPrepaidCardTransferHistoryFragment listener;
@@ -96,7 +96,7 @@ public class PrepaidCardTransferHistoryFragment extends Fragment implements Card
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ((FrontOfficeMobileApp)getActivity().getApplication()).getInjector().injectTransferHistoryFragment(this);
+        ((FrontOfficeMobileApp)getActivity().getApplication()).getInjector().injectPrepaidCardTransferHistoryFragment(this);
 
         activity = (Prepaid_Card_Activity) getActivity();
         // Static results may not have arrived yet; the selector then stays empty.

@@ -21,7 +21,7 @@ public class PrepaidCardTransferHistoryFragment_ViewBinding implements Unbinder 
     public PrepaidCardTransferHistoryFragment_ViewBinding(PrepaidCardTransferHistoryFragment target, View source) {
         this.target = target;
 
-        target.selectCardTransfert = Utils.d(source, R.id.select_card_transfert, "field 'selectCardTransfert'", SelectCard.class);
+        target.selectCardTransfert = Utils.findRequiredViewAsType(source, R.id.select_card_transfert, "field 'selectCardTransfert'", SelectCard.class);
     }
 
     @CallSuper

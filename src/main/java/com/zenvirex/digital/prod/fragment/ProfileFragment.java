@@ -21,16 +21,16 @@ import com.zenvirex.digital.prod.R;
 public class ProfileFragment extends Fragment {
 
     @SuppressWarnings("WeakerAccess")
-    @BindView
+    @BindView(R.id.account_full_name_view)
     EditText accountFullNameView;
     @SuppressWarnings("WeakerAccess")
-    @BindView
+    @BindView(R.id.account_email_view)
     EditText accountEmailView;
     @SuppressWarnings("WeakerAccess")
-    @BindView
+    @BindView(R.id.account_full_name_text)
     TextView accountFullNameText;
     @SuppressWarnings("WeakerAccess")
-    @BindView
+    @BindView(R.id.account_email_text)
     TextView accountEmailText;
 
     private String fullName;

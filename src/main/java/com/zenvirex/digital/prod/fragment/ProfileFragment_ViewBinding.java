@@ -23,10 +23,10 @@ public class ProfileFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // A renamed field or layout id must be changed here as well.
-        target.accountFullNameView = Utils.d(source, R.id.account_full_name_view, "field 'accountFullNameView'", EditText.class);
-        target.accountEmailView = Utils.d(source, R.id.account_email_view, "field 'accountEmailView'", EditText.class);
-        target.accountFullNameText = Utils.d(source, R.id.account_full_name_text, "field 'accountFullNameText'", TextView.class);
-        target.accountEmailText = Utils.d(source, R.id.account_email_text, "field 'accountEmailText'", TextView.class);
+        target.accountFullNameView = Utils.findRequiredViewAsType(source, R.id.account_full_name_view, "field 'accountFullNameView'", EditText.class);
+        target.accountEmailView = Utils.findRequiredViewAsType(source, R.id.account_email_view, "field 'accountEmailView'", EditText.class);
+        target.accountFullNameText = Utils.findRequiredViewAsType(source, R.id.account_full_name_text, "field 'accountFullNameText'", TextView.class);
+        target.accountEmailText = Utils.findRequiredViewAsType(source, R.id.account_email_text, "field 'accountEmailText'", TextView.class);
     }
 
     @CallSuper

@@ -61,21 +61,21 @@ public class GeneralModule {
         // Starts from a fresh client, so this singleton owns its connection pool and dispatcher
         // instead of sharing another client's.
         OkHttpClient.Builder builder = createHttpClient().newBuilder();
-        builder.d(60, TimeUnit.SECONDS);
-        builder.f(60, TimeUnit.SECONDS);
+        builder.connectTimeout(60, TimeUnit.SECONDS);
+        builder.readTimeout(60, TimeUnit.SECONDS);
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         // BASIC logs request and response lines only, never headers or bodies.
         logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
-        builder.a(logging);
+        builder.addInterceptor(logging);
 
         // Adds the JSON Accept header to every request
-        builder.a(new Interceptor() {
+        builder.addInterceptor(new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
                 Request original = chain.request();
 
                 Request request = original.newBuilder()
-                        .c("Accept", "application/json")
+                        .header("Accept", "application/json")
                         .method(original.method(), original.body())
                         .build();
 

@@ -370,6 +370,26 @@ import com.zenvirex.digital.prod.task.WithdrawCash;
 import com.zenvirex.digital.prod.task.reloadPhoneTask;
 import com.zenvirex.digital.prod.task.response.ReloadPhoneHistoryTask;
 import com.zenvirex.digital.prod.view.TicketOperationsAdapter;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.AllTransactionsActivity;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.ConfirmPaymentProgrammerActivity;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.CreateSubscriptionActivity;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.DetailRequestToPayActivity;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.PeriodicityTransactionsActivity;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.RequestToPayActivity;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.RequestToPayAliasActivity;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.TransferIbanActivity;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.TransferIbanConfirmActivity;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.TransferOthrActivity;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.TransferOthrConfirmActivity;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.presenter.AliasShidPresenter;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.presenter.CreateSubscribePresenter;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.presenter.TransfertIbanConfirmPresenter;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.presenter.TransfertListPresenter;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.presenter.TransfertOthrConfirmPresenter;
+import com.zenvirex.digital.mobilemoney.presenter.ConfirmPinCodePresenter;
+import com.zenvirex.digital.mobilemoney.presenter.WithdrawPresenter;
+import com.zenvirex.digital.prod.activity.AccountWalletActivity;
+import com.zenvirex.digital.prod.activity.ProfileSettingsActivity;
 
 import dagger.Component;
 
@@ -1260,4 +1280,44 @@ public interface Injector {
     void injectLoadUniversityListTask(LoadUniversityListTask loadUniversityListTask);
 
     void injectLoadCardTypeTask(LoadCardTypeTask loadCardTypeTask);
+
+    void injectConfirmPaymentProgrammerActivity(ConfirmPaymentProgrammerActivity activity);
+
+    void injectDetailRequestToPayActivity(DetailRequestToPayActivity activity);
+
+    void injectTransferOthrActivity(TransferOthrActivity activity);
+
+    void injectTransferIbanActivity(TransferIbanActivity activity);
+
+    void injectPeriodicityTransactionsActivity(PeriodicityTransactionsActivity activity);
+
+    void injectAllTransactionsActivity(AllTransactionsActivity activity);
+
+    void injectRequestToPayActivity(RequestToPayActivity activity);
+
+    void injectTransferIbanConfirmActivity(TransferIbanConfirmActivity activity);
+
+    void injectCreateSubscriptionActivity(CreateSubscriptionActivity activity);
+
+    void injectTransferOthrConfirmActivity(TransferOthrConfirmActivity activity);
+
+    void injectRequestToPayAliasActivity(RequestToPayAliasActivity activity);
+
+    void injectTransfertIbanConfirmPresenter(TransfertIbanConfirmPresenter presenter);
+
+    void injectTransfertListPresenter(TransfertListPresenter presenter);
+
+    void injectTransfertOthrConfirmPresenter(TransfertOthrConfirmPresenter presenter);
+
+    void injectCreateSubscribePresenter(CreateSubscribePresenter presenter);
+
+    void injectAliasShidPresenter(AliasShidPresenter presenter);
+
+    void injectWithdrawPresenter(WithdrawPresenter presenter);
+
+    void injectConfirmPinCodePresenter(ConfirmPinCodePresenter presenter);
+
+    void injectProfileSettingsActivity(ProfileSettingsActivity activity);
+
+    void injectAccountWalletActivity(AccountWalletActivity activity);
 }

@@ -7,4 +7,7 @@ import dagger.MembersInjector;
  */
 public final class AddBeneficiaryPresenter_MembersInjector
     implements MembersInjector<AddBeneficiaryPresenter> {
+  @Override
+  public void injectMembers(AddBeneficiaryPresenter instance) {
+  }
 }

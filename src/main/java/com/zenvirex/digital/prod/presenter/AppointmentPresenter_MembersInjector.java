@@ -4,6 +4,8 @@ import com.zenvirex.digital.prod.service.AccountsHolder;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class AppointmentPresenter_MembersInjector
     implements MembersInjector<AppointmentPresenter> {
   /**
@@ -12,5 +14,16 @@ public final class AppointmentPresenter_MembersInjector
   public static void injectAccountsHolder(
       AppointmentPresenter instance, AccountsHolder accountsHolder) {
     instance.accountsHolder = accountsHolder;
+  }
+
+  private final Provider<AccountsHolder> accountsHolderProvider;
+
+  public AppointmentPresenter_MembersInjector(Provider<AccountsHolder> accountsHolderProvider) {
+    this.accountsHolderProvider = accountsHolderProvider;
+  }
+
+  @Override
+  public void injectMembers(AppointmentPresenter instance) {
+    injectAccountsHolder(instance, accountsHolderProvider.get());
   }
 }

@@ -4,6 +4,8 @@ import com.zenvirex.digital.prod.service.AccountsHolder;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class BalanceAndMovementsPresenter_MembersInjector
     implements MembersInjector<BalanceAndMovementsPresenter> {
   /**
@@ -13,5 +15,16 @@ public final class BalanceAndMovementsPresenter_MembersInjector
   public static void injectAccountsHolder(
       BalanceAndMovementsPresenter instance, AccountsHolder accountsHolder) {
     instance.accountsHolder = accountsHolder;
+  }
+
+  private final Provider<AccountsHolder> accountsHolderProvider;
+
+  public BalanceAndMovementsPresenter_MembersInjector(Provider<AccountsHolder> accountsHolderProvider) {
+    this.accountsHolderProvider = accountsHolderProvider;
+  }
+
+  @Override
+  public void injectMembers(BalanceAndMovementsPresenter instance) {
+    injectAccountsHolder(instance, accountsHolderProvider.get());
   }
 }

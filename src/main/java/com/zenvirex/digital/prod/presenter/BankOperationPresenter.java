@@ -46,7 +46,7 @@ public abstract class BankOperationPresenter {
     }
 
     public BankOperationPresenter() {
-        FrontOfficeMobileApp.getInstance().getInjector().injectOperationPresenter(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectBankOperationPresenter(this);
         eventBus.register(this);
     }
 

@@ -7,4 +7,7 @@ import dagger.MembersInjector;
  */
 public final  class IncreaseCreditCardCeilingPresenter_MembersInjector 
     implements MembersInjector<IncreaseCreditCardCeilingPresenter> {
+  @Override
+  public void injectMembers(IncreaseCreditCardCeilingPresenter instance) {
+  }
 }

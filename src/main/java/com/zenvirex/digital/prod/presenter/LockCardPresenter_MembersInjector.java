@@ -5,6 +5,8 @@ import com.zenvirex.digital.prod.service.OperationsHolder;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final  class LockCardPresenter_MembersInjector 
     implements MembersInjector<LockCardPresenter> {
 
@@ -22,4 +24,18 @@ public final  class LockCardPresenter_MembersInjector
     instance.operationsHolder = operationsHolder;
   }
 
+  private final Provider<Config> config2Provider;
+
+  private final Provider<OperationsHolder> operationsHolderProvider;
+
+  public LockCardPresenter_MembersInjector(Provider<Config> config2Provider, Provider<OperationsHolder> operationsHolderProvider) {
+    this.config2Provider = config2Provider;
+    this.operationsHolderProvider = operationsHolderProvider;
+  }
+
+  @Override
+  public void injectMembers(LockCardPresenter instance) {
+    injectConfig(instance, config2Provider.get());
+    injectOperationsHolder(instance, operationsHolderProvider.get());
+  }
 }

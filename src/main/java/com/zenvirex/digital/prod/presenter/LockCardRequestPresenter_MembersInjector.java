@@ -7,4 +7,7 @@ import dagger.MembersInjector;
  */
 public final   class LockCardRequestPresenter_MembersInjector 
     implements MembersInjector<LockCardRequestPresenter> {
+  @Override
+  public void injectMembers(LockCardRequestPresenter instance) {
+  }
 }

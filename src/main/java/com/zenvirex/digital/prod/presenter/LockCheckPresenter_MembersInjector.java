@@ -5,6 +5,8 @@ import com.zenvirex.digital.prod.service.OperationsHolder;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final  class LockCheckPresenter_MembersInjector 
     implements MembersInjector<LockCheckPresenter> {
 
@@ -22,4 +24,18 @@ public final  class LockCheckPresenter_MembersInjector
     instance.operationsHolder = operationsHolder;
   }
 
+  private final Provider<Config> config3Provider;
+
+  private final Provider<OperationsHolder> operationsHolderProvider;
+
+  public LockCheckPresenter_MembersInjector(Provider<Config> config3Provider, Provider<OperationsHolder> operationsHolderProvider) {
+    this.config3Provider = config3Provider;
+    this.operationsHolderProvider = operationsHolderProvider;
+  }
+
+  @Override
+  public void injectMembers(LockCheckPresenter instance) {
+    injectConfig(instance, config3Provider.get());
+    injectOperationsHolder(instance, operationsHolderProvider.get());
+  }
 }

@@ -55,7 +55,7 @@ public final  class LoginPresenter_Factory implements Factory<LoginPresenter> {
     // Base-class field first, then the fields LoginPresenter declares itself.
     BasePresenter_MembersInjector.injectEventBus(instance, eventBusProvider.get());
     LoginPresenter_MembersInjector.injectConfig(instance, configProvider.get());
-    LoginPresenter_MembersInjector.injectSharedPreferences(instance, preferencesProvider.get());
+    LoginPresenter_MembersInjector.injectPreferences(instance, preferencesProvider.get());
     LoginPresenter_MembersInjector.injectAccountsHolder(instance, accountsHolderProvider.get());
     return instance;
   }

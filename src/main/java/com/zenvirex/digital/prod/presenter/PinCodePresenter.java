@@ -49,6 +49,7 @@ import com.zenvirex.digital.prod.task.AuthentificateConfirmation;
 import com.zenvirex.digital.prod.task.AuthentificateSwitchMB;
 import com.zenvirex.digital.prod.task.LoadBranchsLocation;
 import com.zenvirex.digital.prod.task.LoadGabsTask;
+import com.zenvirex.digital.prod.task.LoadNotificationTask;
 import com.zenvirex.digital.prod.task.TicketInQueueTask;
 import com.zenvirex.digital.prod.task.request.LoginRequest;
 import com.zenvirex.digital.prod.task.response.CurrencyResult;
@@ -91,7 +92,7 @@ public class PinCodePresenter extends BasePresenter {
 
 	@Inject
 	public PinCodePresenter() {
-		FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+		FrontOfficeMobileApp.getInstance().getInjector().injectPinCodePresenter(this);
 	}
 
 
@@ -103,6 +104,15 @@ public class PinCodePresenter extends BasePresenter {
 
 	public void loadGabs() {
 		new LoadGabsTask().execute();
+	}
+
+	/**
+	 * Start of the session once the login succeeded: the client's notifications are loaded, then
+	 * (onNotificationLoadedThreadEvent / onNotificationLoadedFailEvent) the ticket check decides
+	 * between the ticket screen and the accounts.
+	 */
+	public void initialize() {
+		new LoadNotificationTask().execute(config.getDemoUserId());
 	}
 
 	public void registerSmsReceiver(SmsBroadcastReceiver smsReceiver, SmsBroadcastReceiver.SMSRetrieverCallBack callBack) {
@@ -353,7 +363,7 @@ public class PinCodePresenter extends BasePresenter {
 		accountsHolder.setEvaluationConfig(evaluationConfig);
 		accountsHolder.setPrepaidCard(event.getPrepaidCardParameters());
 		Log.e("TAG","setPrepaidCardParameters after banking switch");
-		PinCodeActivity	pinCodeActivity = new PinCodeActivity();
+		PinCodeActivity	pinCodeActivity = (PinCodeActivity) getActivity();
 		Log.e("TAG","loadBranchLocation after banking switch");
 		pinCodeActivity.initPresenter();
 		pinCodeActivity.connectWebSocket(config.getWebSocketUrl(), accountsHolder.getUser().getLogin());
@@ -494,7 +504,7 @@ public class PinCodePresenter extends BasePresenter {
 
 	@Subscribe
 	public void onPasswordChangeSuccess(PasswordChangedSuccessEvent event) {
-	  ((PinCodeActivity) getActivity()).onEmptyHook();
+	  ((PinCodeActivity) getActivity()).onIdle();
 	}
 
 	@Subscribe

@@ -61,35 +61,35 @@ public final class PinCodePresenter_MembersInjector implements MembersInjector<P
    * Each static setter writes one field directly, so these fields cannot be private. A factory can
    * use these setters without holding an injector instance.
    */
-  public static void a(PinCodePresenter instance, AccountsHolder accountsHolder) {
+  public static void injectAccountsHolder(PinCodePresenter instance, AccountsHolder accountsHolder) {
       instance.accountsHolder = accountsHolder;
   }
 
-  public static void b(PinCodePresenter instance, Config config) {
+  public static void injectConfig(PinCodePresenter instance, Config config) {
       instance.config = config;
   }
 
-  public static void c(PinCodePresenter instance, BranchsLocationHolder branchsLocationHolder) {
+  public static void injectBranchsLocationHolder(PinCodePresenter instance, BranchsLocationHolder branchsLocationHolder) {
       instance.branchsLocationHolder = branchsLocationHolder;
   }
 
-  public static void d(PinCodePresenter instance, NotificationHolder notificationHolder) {
+  public static void injectNotificationHolder(PinCodePresenter instance, NotificationHolder notificationHolder) {
       instance.notificationHolder = notificationHolder;
   }
 
-  public static void e(PinCodePresenter instance, OperationsHolder operationsHolder) {
+  public static void injectOperationsHolder(PinCodePresenter instance, OperationsHolder operationsHolder) {
       instance.operationsHolder = operationsHolder;
   }
 
-  public static void f(PinCodePresenter instance, PendingOperations pendingOperations) {
+  public static void injectPendingOperations(PinCodePresenter instance, PendingOperations pendingOperations) {
       instance.pendingOperations = pendingOperations;
   }
 
-  public static void g(PinCodePresenter instance, SharedPreferences preferences) {
+  public static void injectPreferences(PinCodePresenter instance, SharedPreferences preferences) {
       instance.preferences = preferences;
   }
 
-  public static void h(PinCodePresenter instance, TicketHolder ticketHolder) {
+  public static void injectTicketHolder(PinCodePresenter instance, TicketHolder ticketHolder) {
       instance.ticketHolder = ticketHolder;
   }
 
@@ -98,13 +98,13 @@ public final class PinCodePresenter_MembersInjector implements MembersInjector<P
       // Each provider is queried once per call. The scope of each binding decides whether
       // presenters share an object. Fields are written in a fixed order, from preferences through
       // pending operations.
-      g(instance, preferencesProvider.get());
-      e(instance, operationsHolderProvider.get());
-      h(instance, ticketHolderProvider.get());
-      d(instance, notificationHolderProvider.get());
-      c(instance, branchsLocationHolderProvider.get());
-      a(instance, accountsHolderProvider.get());
-      b(instance, configProvider.get());
-      f(instance, pendingOperationsProvider.get());
+      injectPreferences(instance, preferencesProvider.get());
+      injectOperationsHolder(instance, operationsHolderProvider.get());
+      injectTicketHolder(instance, ticketHolderProvider.get());
+      injectNotificationHolder(instance, notificationHolderProvider.get());
+      injectBranchsLocationHolder(instance, branchsLocationHolderProvider.get());
+      injectAccountsHolder(instance, accountsHolderProvider.get());
+      injectConfig(instance, configProvider.get());
+      injectPendingOperations(instance, pendingOperationsProvider.get());
   }
 }

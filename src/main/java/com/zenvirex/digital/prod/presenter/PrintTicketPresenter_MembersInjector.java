@@ -29,11 +29,10 @@ public final class PrintTicketPresenter_MembersInjector implements MembersInject
   }
   public static void injectConfig(PrintTicketPresenter instance, Config config) {
     instance.config = config;
+    instance.ticketConfig = config;
   }
-  /**
-   * The PendingOperations dependency lands in the field named viewModel.
-   */
   public static void injectPendingOperations(PrintTicketPresenter instance, PendingOperations viewModel) {
-    instance.viewModel = viewModel;
+    instance.pendingOperations = viewModel;
+    instance.ticketPendingOperations = viewModel;
   }
 }

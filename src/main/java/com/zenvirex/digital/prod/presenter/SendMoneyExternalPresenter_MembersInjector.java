@@ -8,4 +8,8 @@ import dagger.MembersInjector;
 public final class SendMoneyExternalPresenter_MembersInjector implements MembersInjector<SendMoneyExternalPresenter> {
   public SendMoneyExternalPresenter_MembersInjector() {
   }
+
+  @Override
+  public void injectMembers(SendMoneyExternalPresenter instance) {
+  }
 }

@@ -8,4 +8,8 @@ import dagger.MembersInjector;
 public final class SendMoneyMobileMoneyPresenter_MembersInjector implements MembersInjector<SendMoneyMobileMoneyPresenter> {
   public SendMoneyMobileMoneyPresenter_MembersInjector() {
   }
+
+  @Override
+  public void injectMembers(SendMoneyMobileMoneyPresenter instance) {
+  }
 }

@@ -5,6 +5,8 @@ import com.zenvirex.digital.prod.service.OperationsHolder;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Sets this presenter's own fields. Both fields are package-private so these static setters can
  * write them.
@@ -24,5 +26,20 @@ public final class SendMoneyPresenter_MembersInjector implements MembersInjector
 
   public static void injectSendMoneyConfig(SendMoneyPresenter instance, Config sendMoneyConfig) {
     instance.sendMoneyConfig = sendMoneyConfig;
+  }
+
+  private Provider<OperationsHolder> operationsHolderProvider;
+
+  private Provider<Config> sendMoneyConfigProvider;
+
+  public SendMoneyPresenter_MembersInjector(Provider<OperationsHolder> operationsHolderProvider, Provider<Config> sendMoneyConfigProvider) {
+    this.operationsHolderProvider = operationsHolderProvider;
+    this.sendMoneyConfigProvider = sendMoneyConfigProvider;
+  }
+
+  @Override
+  public void injectMembers(SendMoneyPresenter instance) {
+    injectOperationsHolder(instance, operationsHolderProvider.get());
+    injectSendMoneyConfig(instance, sendMoneyConfigProvider.get());
   }
 }

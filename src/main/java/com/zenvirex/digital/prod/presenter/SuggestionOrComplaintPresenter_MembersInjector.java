@@ -4,6 +4,8 @@ import com.zenvirex.digital.prod.service.AccountsHolder;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class SuggestionOrComplaintPresenter_MembersInjector
     implements MembersInjector<SuggestionOrComplaintPresenter> {
   /**
@@ -12,5 +14,16 @@ public final class SuggestionOrComplaintPresenter_MembersInjector
   public static void injectAccountsHolder(
       SuggestionOrComplaintPresenter instance, AccountsHolder accountsHolder) {
     instance.accountsHolder = accountsHolder;
+  }
+
+  private final Provider<AccountsHolder> accountsHolderProvider;
+
+  public SuggestionOrComplaintPresenter_MembersInjector(Provider<AccountsHolder> accountsHolderProvider) {
+    this.accountsHolderProvider = accountsHolderProvider;
+  }
+
+  @Override
+  public void injectMembers(SuggestionOrComplaintPresenter instance) {
+    injectAccountsHolder(instance, accountsHolderProvider.get());
   }
 }

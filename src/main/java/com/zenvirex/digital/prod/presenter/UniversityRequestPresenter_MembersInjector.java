@@ -4,6 +4,8 @@ import com.zenvirex.digital.prod.service.AccountsHolder;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class UniversityRequestPresenter_MembersInjector
     implements MembersInjector<UniversityRequestPresenter> {
 
@@ -13,4 +15,16 @@ public final class UniversityRequestPresenter_MembersInjector
    */
   public static void injectAccountsHolder(UniversityRequestPresenter instance, AccountsHolder accountsHolder) {
     instance.accountsHolder = accountsHolder;
-  }}
+  }
+
+  private final Provider<AccountsHolder> accountsHolderProvider;
+
+  public UniversityRequestPresenter_MembersInjector(Provider<AccountsHolder> accountsHolderProvider) {
+    this.accountsHolderProvider = accountsHolderProvider;
+  }
+
+  @Override
+  public void injectMembers(UniversityRequestPresenter instance) {
+    injectAccountsHolder(instance, accountsHolderProvider.get());
+  }
+}

@@ -4,6 +4,8 @@ import com.zenvirex.digital.prod.service.AccountsHolder;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class WalletAccountPresenter_MembersInjector
     implements MembersInjector<WalletAccountPresenter> {
 
@@ -12,5 +14,16 @@ public final class WalletAccountPresenter_MembersInjector
    */
   public static void injectAccountsHolder(WalletAccountPresenter instance, AccountsHolder accountsHolder) {
     instance.accountsHolder = accountsHolder;
+  }
+
+  private final Provider<AccountsHolder> accountsHolderProvider;
+
+  public WalletAccountPresenter_MembersInjector(Provider<AccountsHolder> accountsHolderProvider) {
+    this.accountsHolderProvider = accountsHolderProvider;
+  }
+
+  @Override
+  public void injectMembers(WalletAccountPresenter instance) {
+    injectAccountsHolder(instance, accountsHolderProvider.get());
   }
 }

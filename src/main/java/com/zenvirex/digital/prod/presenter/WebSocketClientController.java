@@ -115,7 +115,7 @@ public class WebSocketClientController extends WebSocketClientRe {
                 NotificationHolder.notifications.add(notificationViewModel);
                 NotificationHolder.unreadCount=NotificationHolder.notifications.size();
                 if(  getNotificationListener() !=null) {
-                    getNotificationListener().onNotificationReceived();
+                    getNotificationListener().onNotificationsUpdated();
                 }
             }
             // The received text is stored unchanged, stamped with the local receive time and
@@ -129,7 +129,7 @@ public class WebSocketClientController extends WebSocketClientRe {
                 messageViewModel.setTimestamp(System.currentTimeMillis());
                 messageViewModel.setHidden(true);
                 messageViewModel.setTitle(dataPayload);
-                messageViewModel.setSubtitle(Util.formatCurrentDate("yyyy-mm-dd"));
+                messageViewModel.setSubtitle(Util.formatCurrentDate("yyyy-MM-dd"));
 
                 AccountsHolder.messages.add(messageViewModel);
                 if(getChatEventListener() !=null) {
@@ -219,7 +219,7 @@ public class WebSocketClientController extends WebSocketClientRe {
         messageViewModel.setTitle(chatMessage);
         messageViewModel.setHidden(true);
         messageViewModel.setImportant(true);
-        messageViewModel.setSubtitle(Util.formatCurrentDate("yyyy-mm-dd"));
+        messageViewModel.setSubtitle(Util.formatCurrentDate("yyyy-MM-dd"));
         messageViewModel.setTimestamp(System.currentTimeMillis());
         AccountsHolder.messages.add(messageViewModel);
     }

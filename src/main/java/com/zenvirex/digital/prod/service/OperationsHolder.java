@@ -32,4 +32,10 @@ public class OperationsHolder {
         operations.add(value);
     }
 
+    /**
+     * Same as addOperation.
+     */
+    public void addRequest(CashOperationRequest value) {
+        addOperation(value);
+    }
 }

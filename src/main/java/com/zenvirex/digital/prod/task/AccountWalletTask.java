@@ -24,7 +24,7 @@ public class AccountWalletTask extends AsyncTask<AccountWalletRequest, Void, Voi
 
     public AccountWalletTask() {
         // Injection runs in the constructor, so both fields are set before execute can be called.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectAccountWalletTask(this);
     }
 
     @Override

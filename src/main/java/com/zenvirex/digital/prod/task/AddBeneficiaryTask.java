@@ -22,7 +22,7 @@ public class AddBeneficiaryTask extends AsyncTask<AddBeneficiaryRequest, Void, V
 
     public AddBeneficiaryTask() {
         // Injection runs in the constructor, so the service and bus are set before execute.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectAddBeneficiaryTask(this);
     }
 
     @Override

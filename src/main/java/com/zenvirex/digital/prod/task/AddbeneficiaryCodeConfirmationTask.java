@@ -22,7 +22,7 @@ public class AddbeneficiaryCodeConfirmationTask extends AsyncTask<OperationConfi
 
     public AddbeneficiaryCodeConfirmationTask() {
         // Fields are injected here, before any background work can start.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectAddbeneficiaryCodeConfirmationTask(this);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class AfterReadNotificationTask extends AsyncTask<ReadNotificationRequest
 
     public AfterReadNotificationTask() {
         // Injection happens in the constructor, so both fields are ready before execute.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectAfterReadNotificationTask(this);
     }
 
     @Override

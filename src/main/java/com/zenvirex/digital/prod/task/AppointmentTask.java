@@ -20,7 +20,7 @@ public class AppointmentTask extends AsyncTask<AppointmentRequest, Void, Void> {
 
     public AppointmentTask() {
         // Fields are injected before any execute call can reach doInBackground.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectAppointmentTask(this);
     }
 
     @Override

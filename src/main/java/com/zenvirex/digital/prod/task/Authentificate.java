@@ -26,7 +26,7 @@ public class Authentificate extends AsyncTask<String, Void, UserAccountVerificat
     EventBus eventBus;
 
     public Authentificate() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectAuthentificate(this);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class AuthentificateConfirmation extends AsyncTask<LoginRequest, Void, Vo
 
     public AuthentificateConfirmation() {
         // Injection in the constructor guarantees the service is set before doInBackground runs.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectAuthentificateConfirmation(this);
     }
 
     @Override

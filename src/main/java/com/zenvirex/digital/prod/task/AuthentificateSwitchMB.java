@@ -13,7 +13,7 @@ public class AuthentificateSwitchMB extends AsyncTask<Object, Void, Void> {
     AuthentificationService authenticationService;
 
     public AuthentificateSwitchMB() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectAuthentificateSwitchMB(this);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class BillPaymentHistoryTask extends AsyncTask<String, Void, Void> {
 
     public BillPaymentHistoryTask() {
         // Fields are injected before any background work starts.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectBillPaymentHistoryTask(this);
     }
 
 

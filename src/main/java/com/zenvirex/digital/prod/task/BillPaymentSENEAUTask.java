@@ -20,7 +20,7 @@ public class BillPaymentSENEAUTask extends AsyncTask<BillPaymentSENAURequest, Vo
 
     public BillPaymentSENEAUTask() {
         // Injection in the constructor sets both fields before execute.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectBillPaymentSeneauTask(this);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class BillPaymentSENELECHistoryTask extends AsyncTask<String, Void, Void>
      * therefore exist before this task is created.
      */
     public BillPaymentSENELECHistoryTask() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectBillPaymentSENELECHistoryTask(this);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class BillPaymentSENELECTask extends AsyncTask<BillPaymentSENELECRequest,
      * them.
      */
     public BillPaymentSENELECTask() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectBillPaymentSENELECTask(this);
     }
 
     @Override

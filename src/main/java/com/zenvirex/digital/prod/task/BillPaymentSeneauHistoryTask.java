@@ -22,7 +22,7 @@ public class BillPaymentSeneauHistoryTask extends AsyncTask<Void, Void, Void> {
      * construction.
      */
     public BillPaymentSeneauHistoryTask() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectBillPaymentSeneauHistoryTask(this);
     }
 
     @Override

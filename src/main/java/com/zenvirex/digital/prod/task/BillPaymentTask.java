@@ -23,7 +23,7 @@ public class BillPaymentTask extends AsyncTask<BillPaymentRequest, Void, Void> {
      * task is created.
      */
     public BillPaymentTask() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectBillPaymentTask(this);
     }
 
     @Override

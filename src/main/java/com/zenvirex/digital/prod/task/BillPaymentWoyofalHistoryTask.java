@@ -22,7 +22,7 @@ public class BillPaymentWoyofalHistoryTask extends AsyncTask<Void, Void, Void> {
      * here.
      */
     public BillPaymentWoyofalHistoryTask() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectBillPaymentWoyofalHistoryTask(this);
     }
 
     @Override

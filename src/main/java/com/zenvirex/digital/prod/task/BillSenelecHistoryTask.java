@@ -21,7 +21,7 @@ public class BillSenelecHistoryTask extends AsyncTask<Void, Void, Void> {
      * The injector must be available before construction, because the fields are filled here.
      */
     public BillSenelecHistoryTask() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectBillSenelecHistoryTask(this);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class CancelTicketTask extends AsyncTask<CancelTicketRequest, Void, Cance
      * first.
      */
     public CancelTicketTask() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectCancelTicketTask(this);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class CardConfirmationCodeTask extends AsyncTask<OperationConfirmationReq
      * created.
      */
     public CardConfirmationCodeTask() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectCardConfirmationCodeTask(this);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class CardEnrollmentTask extends AsyncTask<CardEnrollmentRequest, Void, V
      * already exist.
      */
     public CardEnrollmentTask() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectCardEnrollmentTask(this);
     }
 
     @Override

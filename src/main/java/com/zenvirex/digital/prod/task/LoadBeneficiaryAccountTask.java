@@ -31,7 +31,7 @@ public class LoadBeneficiaryAccountTask extends AsyncTask<String, Void, Void> {
         // Only the first argument is used. Running with no arguments throws
         // ArrayIndexOutOfBoundsException here, and extra arguments are dropped.
         String cardCode = requests[0];
-        frontOfficeMobileService.loadBeneficiaryAccount(cardCode);
+        frontOfficeMobileService.loadBeneficiaries(cardCode);
         return null;
     }
 }

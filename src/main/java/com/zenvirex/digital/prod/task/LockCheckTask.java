@@ -28,13 +28,13 @@ public class LockCheckTask extends AsyncTask<LockCheckExternalRequest, Void, Voi
     }
 
     /**
-     * Each external check request goes to lockExternalCheck in argument order on one worker
+     * Each external check request goes to lockCheckExternal in argument order on one worker
      * thread. An empty call does nothing.
      */
     @Override
     protected Void doInBackground(LockCheckExternalRequest... lockCheckExternalRequests) {
         for (LockCheckExternalRequest request : lockCheckExternalRequests) {
-            bankOperationService.lockExternalCheck(request);
+            bankOperationService.lockCheckExternal(request);
         }
         return null;
     }

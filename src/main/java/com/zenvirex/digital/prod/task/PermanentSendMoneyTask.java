@@ -25,7 +25,7 @@ public class PermanentSendMoneyTask extends AsyncTask<PermanentTransferRequest, 
      * beforehand.
      */
     public PermanentSendMoneyTask() {
-        FrontOfficeMobileApp.getInstance().getInjector().injectPermanentSendMoneyTask(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectPermanentSendMoney(this);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class SuggestionCodeConfirmationTask extends AsyncTask<OperationConfirmat
     public SuggestionCodeConfirmationTask() {
         // Injection happens in the constructor, so the app instance and its injector must exist
         // first. The fields are then set before doInBackground can run.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectSuggestionCodeConfirmationTask(this);
     }
 
     @Override

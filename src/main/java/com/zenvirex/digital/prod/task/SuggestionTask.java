@@ -29,7 +29,7 @@ public class SuggestionTask extends AsyncTask<SuggestionRequest, Void, Void> {
     public SuggestionTask() {
         // Pulls dependencies from the application's injector, so the app singleton must be ready
         // before any SuggestionTask is built.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectSuggestionTask(this);
     }
 
     @Override

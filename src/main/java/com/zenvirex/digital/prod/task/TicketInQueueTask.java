@@ -27,7 +27,7 @@ public class TicketInQueueTask extends AsyncTask<String, Void, TicketInQueueResu
     // Methods
     // ------------------------------------------
     public TicketInQueueTask() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectTicketInQueueTask(this);
     }
 
     @Override

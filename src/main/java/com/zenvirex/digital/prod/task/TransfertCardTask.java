@@ -27,7 +27,7 @@ public class TransfertCardTask extends AsyncTask<TransfertCardRequest, Void, Voi
     public TransfertCardTask() {
         // Dependencies are injected at construction, so a task is usable as soon as it exists. As
         // with any AsyncTask, one instance can be executed only once.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransfertCardTask(this);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class ValidationPaymentTask extends AsyncTask<PaymentRegistrationRequest,
     public ValidationPaymentTask() {
         // Constructor-time injection needs the FrontOfficeMobileApp instance and its injector
         // ready before any task is created.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectValidationPaymentTask(this);
     }
 
     @Override

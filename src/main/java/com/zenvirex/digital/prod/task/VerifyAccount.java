@@ -29,7 +29,7 @@ public class VerifyAccount extends AsyncTask<VerifyAccountRequest, Void, Void> {
     public VerifyAccount() {
         // Injection in the constructor means both fields are set before doInBackground runs on the
         // worker thread.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectVerifyAccount(this);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class VerifyAccountAddBeneficiaryTask extends AsyncTask<VerifyAccountRequ
     // ------------------------------------------
     public VerifyAccountAddBeneficiaryTask() {
         // The app singleton and its injector must exist before this task is constructed.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectVerifyAccountAddBeneficiaryTask(this);
     }
 
     @Override

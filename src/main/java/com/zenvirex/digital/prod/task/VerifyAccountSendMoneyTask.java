@@ -29,7 +29,7 @@ public class VerifyAccountSendMoneyTask extends AsyncTask<VerifyAccountRequest, 
     public VerifyAccountSendMoneyTask() {
         // Injection happens at construction, so the task must be built after the application's
         // injector is ready.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectVerifyAccountSendMoneyTask(this);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class ViewBalanceCardPrepaidTask extends AsyncTask<ConsultingPreapidCardR
     public ViewBalanceCardPrepaidTask() {
         // Injects a field named frontOfficeMobileService, where the other tasks use
         // bankOperationService, plus the bus. The app injector must exist first.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectViewBalanceCardPrepaidTask(this);
     }
 
     @Override

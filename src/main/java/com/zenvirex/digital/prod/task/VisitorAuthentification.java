@@ -23,7 +23,7 @@ public class VisitorAuthentification extends AsyncTask<LoginRequest, Void, Void>
      * being set.
      */
     public VisitorAuthentification() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectVisitorAuthentification(this);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class WalletAccountTask  extends AsyncTask<WalletAccountRequest, Void, Vo
      */
     public WalletAccountTask() {
 
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectWalletAccountTask(this);
 
     }
 

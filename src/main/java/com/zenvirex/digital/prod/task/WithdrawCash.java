@@ -22,7 +22,7 @@ public class WithdrawCash extends AsyncTask<CashOperationRequest, Void, Void> {
      * Fields are injected here, so eventBus is set before doInBackground posts to it.
      */
     public WithdrawCash() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectWithdrawCash(this);
     }
 
     @Override

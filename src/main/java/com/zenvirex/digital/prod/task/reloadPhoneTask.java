@@ -20,7 +20,7 @@ public class reloadPhoneTask extends AsyncTask<ReloadPhoneRequest, Void, Void> {
      */
     public reloadPhoneTask() {
 
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectReloadPhoneTask(this);
 
     }
 

@@ -25,7 +25,7 @@ import java.util.List;
 public class BeneficiaryAdapter extends BaseAdapter {
     Context context;
     List<Beneficiary> beneficiaries = new ArrayList();
-    ColorGenerator colorGenerator = ColorGenerator.d;
+    ColorGenerator colorGenerator = ColorGenerator.DEFAULT;
     TextView statusText;
 
     int position;
@@ -128,7 +128,7 @@ public class BeneficiaryAdapter extends BaseAdapter {
         if (beneficiary.getBeneficiaryName() != null) {
             String letters = beneficiary.getBeneficiaryName().substring(0, 1);
             letters = letters.toUpperCase();
-            TextDrawable drawable = TextDrawable.builder().a(letters, colorGenerator.getRandomColor());
+            TextDrawable drawable = TextDrawable.builder().build(letters, colorGenerator.getRandomColor());
             holder.initialsIcon.setImageDrawable(drawable);
         }
 

@@ -142,38 +142,38 @@ public class CardEnrollmentHistoryAdapter extends BaseAdapter {
         // Ready use blue. Cancelled and Rejected use grey.
         if (cardEnrollmentResponse.getDigitalOperationStatus().equals("Draft") || cardEnrollmentResponse.getDigitalOperationStatus().equals("Created")) {
             holder.colorBar.setBackgroundColor(context.getResources().getColor(R.color.duck_orange));
-            holder.statusView.setTextColor(ContextCompat.c(context, R.color.duck_orange));
+            holder.statusView.setTextColor(ContextCompat.getColor(context, R.color.duck_orange));
             holder.statusView.setText(context.getResources().getString(R.string.card_status_pending));
             holder.hiddenLayout.setVisibility(View.GONE);
         } else if (cardEnrollmentResponse.getDigitalOperationStatus().equals("Validated")) {
             holder.colorBar.setBackgroundColor(context.getResources().getColor(R.color.duck_blue));
-            holder.statusView.setTextColor(ContextCompat.c(context, R.color.duck_blue));
+            holder.statusView.setTextColor(ContextCompat.getColor(context, R.color.duck_blue));
             holder.statusView.setText(context.getResources().getString(R.string.card_status_ready));
             holder.hiddenLayout.setVisibility(View.GONE);
         } else if (cardEnrollmentResponse.getDigitalOperationStatus().equals("Paid")) {
             holder.colorBar.setBackgroundColor(context.getResources().getColor(R.color.duck_blue));
-            holder.statusView.setTextColor(ContextCompat.c(context, R.color.duck_blue));
+            holder.statusView.setTextColor(ContextCompat.getColor(context, R.color.duck_blue));
             holder.statusView.setText(context.getResources().getString(R.string.posicash_status_paid));
             holder.hiddenLayout.setVisibility(View.GONE);
         } else if (cardEnrollmentResponse.getDigitalOperationStatus().equals("Ready")) {
             holder.colorBar.setBackgroundColor(context.getResources().getColor(R.color.duck_blue));
-            holder.statusView.setTextColor(ContextCompat.c(context, R.color.duck_blue));
+            holder.statusView.setTextColor(ContextCompat.getColor(context, R.color.duck_blue));
             holder.statusView.setText(context.getResources().getString(R.string.posicash_status_ready));
             holder.hiddenLayout.setVisibility(View.GONE);
         } else if (cardEnrollmentResponse.getDigitalOperationStatus().equals("Cancelled")) {
             holder.colorBar.setBackgroundColor(context.getResources().getColor(R.color.duck_grey));
-            holder.statusView.setTextColor(ContextCompat.c(context, R.color.duck_grey));
+            holder.statusView.setTextColor(ContextCompat.getColor(context, R.color.duck_grey));
             holder.statusView.setText(context.getResources().getString(R.string.card_status_canceled));
             holder.hiddenLayout.setVisibility(View.GONE);
         } else if (cardEnrollmentResponse.getDigitalOperationStatus().equals("Rejected")) {
             holder.colorBar.setBackgroundColor(context.getResources().getColor(R.color.duck_grey));
-            holder.statusView.setTextColor(ContextCompat.c(context, R.color.duck_grey));
+            holder.statusView.setTextColor(ContextCompat.getColor(context, R.color.duck_grey));
             holder.statusView.setText(context.getResources().getString(R.string.posicash_status_rejected));
             holder.hiddenLayout.setVisibility(View.VISIBLE);
             rejectionLayout.setVisibility(View.GONE);
         } else {
             holder.colorBar.setBackgroundColor(context.getResources().getColor(R.color.duck_grey));
-            holder.statusView.setTextColor(ContextCompat.c(context, R.color.duck_grey));
+            holder.statusView.setTextColor(ContextCompat.getColor(context, R.color.duck_grey));
         }
 
         return view;

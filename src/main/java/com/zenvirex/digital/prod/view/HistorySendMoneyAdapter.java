@@ -130,38 +130,38 @@ public class HistorySendMoneyAdapter extends BaseAdapter {
         // equals throws NullPointerException. Draft and NotConfirmed share one presentation.
         if (transfer.getStatus().equals("Draft") || transfer.getStatus().equals("NotConfirmed")) {
             statusImage.setBackgroundColor(context.getResources().getColor(R.color.green));
-            statusText.setTextColor(ContextCompat.c(context, R.color.green));
+            statusText.setTextColor(ContextCompat.getColor(context, R.color.green));
             statusText.setText(context.getResources().getString(R.string.blue));
         } else if (transfer.getStatus().equals("Created")) {
             statusImage.setBackgroundColor(context.getResources().getColor(R.color.green));
-            statusText.setTextColor(ContextCompat.c(context, R.color.green));
+            statusText.setTextColor(ContextCompat.getColor(context, R.color.green));
             statusText.setText(context.getResources().getString(R.string.status_yellow));
         } else if (transfer.getStatus().equals("Validated")) {
             statusImage.setBackgroundColor(context.getResources().getColor(R.color.blue));
-            statusText.setTextColor(ContextCompat.c(context, R.color.blue));
+            statusText.setTextColor(ContextCompat.getColor(context, R.color.blue));
             statusText.setText(context.getResources().getString(R.string.status_blue));
         } else if (transfer.getStatus().equals("Paid")) {
             // Paid and Ready share black but get different labels. Cancelled and Rejected likewise
             // share red.
             statusImage.setBackgroundColor(context.getResources().getColor(R.color.black));
-            statusText.setTextColor(ContextCompat.c(context, R.color.black));
+            statusText.setTextColor(ContextCompat.getColor(context, R.color.black));
             statusText.setText(context.getResources().getString(R.string.status_black));
         } else if (transfer.getStatus().equals("Ready")) {
             statusImage.setBackgroundColor(context.getResources().getColor(R.color.black));
-            statusText.setTextColor(ContextCompat.c(context, R.color.black));
+            statusText.setTextColor(ContextCompat.getColor(context, R.color.black));
             statusText.setText(context.getResources().getString(R.string.status_ready));
 
         } else if (transfer.getStatus().equals("Cancelled")) {
             statusImage.setBackgroundColor(context.getResources().getColor(R.color.red));
-            statusText.setTextColor(ContextCompat.c(context, R.color.red));
+            statusText.setTextColor(ContextCompat.getColor(context, R.color.red));
             statusText.setText(context.getResources().getString(R.string.status_red));
         } else if (transfer.getStatus().equals("Rejected")) {
             statusImage.setBackgroundColor(context.getResources().getColor(R.color.red));
-            statusText.setTextColor(ContextCompat.c(context, R.color.red));
+            statusText.setTextColor(ContextCompat.getColor(context, R.color.red));
             statusText.setText(context.getResources().getString(R.string.status_reject));
         }  else {
             statusImage.setBackgroundColor(context.getResources().getColor(R.color.red));
-            statusText.setTextColor(ContextCompat.c(context, R.color.red));
+            statusText.setTextColor(ContextCompat.getColor(context, R.color.red));
         }
 
         return convertView;

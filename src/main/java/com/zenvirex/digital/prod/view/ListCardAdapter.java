@@ -115,7 +115,7 @@ public class ListCardAdapter extends BaseAdapter {
             stateColor = R.color.rejet;
         }
         statusBar.setBackgroundColor(context.getResources().getColor(stateColor));
-        statusView.setTextColor(ContextCompat.c(context, stateColor));
+        statusView.setTextColor(ContextCompat.getColor(context, stateColor));
         holder.e.setText(cardRequest.getNameBranch());
         return vi;
     }

@@ -175,33 +175,33 @@ public class ListCardRequestAdapter extends BaseAdapter {
         // Cancelled and Rejected use the rejection colour.
         if (cardResult.getStatus().equals("Draft")) {
             statusBar.setBackgroundColor(context.getResources().getColor(R.color.bluedark));
-            statusView.setTextColor(ContextCompat.c(context, R.color.bluedark));
+            statusView.setTextColor(ContextCompat.getColor(context, R.color.bluedark));
             statusView.setText(context.getResources().getString(R.string.status_draft));
         } else if (cardResult.getStatus().equals("Created")) {
             statusBar.setBackgroundColor(context.getResources().getColor(R.color.bluedark));
-            statusView.setTextColor(ContextCompat.c(context, R.color.bluedark));
+            statusView.setTextColor(ContextCompat.getColor(context, R.color.bluedark));
             statusView.setText(context.getResources().getString(R.string.status_created));
         }else if (cardResult.getStatus().equals("Validated")) {
             statusBar.setBackgroundColor(context.getResources().getColor(R.color.drop_green));
-            statusView.setTextColor(ContextCompat.c(context, R.color.drop_green));
+            statusView.setTextColor(ContextCompat.getColor(context, R.color.drop_green));
             statusView.setText(context.getResources().getString(R.string.status_validated));
         }else if (cardResult.getStatus().equals("Ready")) {
             statusBar.setBackgroundColor(context.getResources().getColor(R.color.drop_green));
-            statusView.setTextColor(ContextCompat.c(context, R.color.drop_green));
+            statusView.setTextColor(ContextCompat.getColor(context, R.color.drop_green));
             statusView.setText(context.getResources().getString(R.string.status_ready));
         }else if (cardResult.getStatus().equals("Cancelled")) {
             statusBar.setBackgroundColor(context.getResources().getColor(R.color.rejet));
-            statusView.setTextColor(ContextCompat.c(context, R.color.rejet));
+            statusView.setTextColor(ContextCompat.getColor(context, R.color.rejet));
             statusView.setText(context.getResources().getString(R.string.status_cancelled));
         }else if (cardResult.getStatus().equals("Rejected")) {
             statusBar.setBackgroundColor(context.getResources().getColor(R.color.rejet));
-            statusView.setTextColor(ContextCompat.c(context, R.color.rejet));
+            statusView.setTextColor(ContextCompat.getColor(context, R.color.rejet));
             statusView.setText(context.getResources().getString(R.string.status_rejected));
         }else{
             // Any other status gets the rejection colour but no label, so the status text stays as
             // the layout defines it.
             statusBar.setBackgroundColor(context.getResources().getColor(R.color.rejet));
-            statusView.setTextColor(ContextCompat.c(context, R.color.rejet));
+            statusView.setTextColor(ContextCompat.getColor(context, R.color.rejet));
         }
 
 

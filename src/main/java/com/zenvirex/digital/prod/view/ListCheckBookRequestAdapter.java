@@ -159,41 +159,41 @@ public class ListCheckBookRequestAdapter extends BaseAdapter {
 
             if (checkBooks.getInternalStatus().equals("Delivered")) {
                 statusBar.setBackgroundColor(context.getResources().getColor(R.color.drop_green));
-                statusView.setTextColor(ContextCompat.c(context, R.color.drop_green));
+                statusView.setTextColor(ContextCompat.getColor(context, R.color.drop_green));
                 statusView.setText(context.getString(R.string.status_delivered));
             } else if (checkBooks.getInternalStatus().equals("Validated")) {
                 statusBar.setBackgroundColor(context.getResources().getColor(R.color.drop_green));
-                statusView.setTextColor(ContextCompat.c(context, R.color.drop_green));
+                statusView.setTextColor(ContextCompat.getColor(context, R.color.drop_green));
                 statusView.setText(context.getString(R.string.status_validated));
             } else if (checkBooks.getInternalStatus().equals("CltValidated")) {
                 statusBar.setBackgroundColor(context.getResources().getColor(R.color.drop_green));
-                statusView.setTextColor(ContextCompat.c(context, R.color.drop_green));
+                statusView.setTextColor(ContextCompat.getColor(context, R.color.drop_green));
                 statusView.setText(context.getString(R.string.status_clt_validated));
             } else if (checkBooks.getInternalStatus().equals("Ready")) {
                 // Colours differ from the card list: here Ready uses the info colour and Cancelled
                 // uses dark blue.
                 statusBar.setBackgroundColor(context.getResources().getColor(R.color.info_color));
-                statusView.setTextColor(ContextCompat.c(context, R.color.info_color));
+                statusView.setTextColor(ContextCompat.getColor(context, R.color.info_color));
                 statusView.setText(context.getString(R.string.status_ready));
             } else if (checkBooks.getInternalStatus().equals("Destroyed")) {
                 statusBar.setBackgroundColor(context.getResources().getColor(R.color.rejet));
-                statusView.setTextColor(ContextCompat.c(context, R.color.rejet));
+                statusView.setTextColor(ContextCompat.getColor(context, R.color.rejet));
                 statusView.setText(context.getString(R.string.status_destroyed));
             } else if (checkBooks.getInternalStatus().equals("Rejected")) {
                 statusBar.setBackgroundColor(context.getResources().getColor(R.color.rejet));
-                statusView.setTextColor(ContextCompat.c(context, R.color.rejet));
+                statusView.setTextColor(ContextCompat.getColor(context, R.color.rejet));
                 statusView.setText(context.getString(R.string.status_rejected));
             } else if (checkBooks.getInternalStatus().equals("Cancelled")) {
                 statusBar.setBackgroundColor(context.getResources().getColor(R.color.bluedark));
-                statusView.setTextColor(ContextCompat.c(context, R.color.bluedark));
+                statusView.setTextColor(ContextCompat.getColor(context, R.color.bluedark));
                 statusView.setText(context.getString(R.string.status_cancelled));
             } else if (checkBooks.getInternalStatus().equals("Draft") || checkBooks.getInternalStatus().equals("CltValidated")) {
                 statusBar.setBackgroundColor(context.getResources().getColor(R.color.bluedark));
-                statusView.setTextColor(ContextCompat.c(context, R.color.bluedark));
+                statusView.setTextColor(ContextCompat.getColor(context, R.color.bluedark));
                 statusView.setText(context.getString(R.string.status_draft));
             } else if (checkBooks.getInternalStatus().equals("NotConfirmed")) {
                 statusBar.setBackgroundColor(context.getResources().getColor(R.color.bluedark));
-                statusView.setTextColor(ContextCompat.c(context, R.color.bluedark));
+                statusView.setTextColor(ContextCompat.getColor(context, R.color.bluedark));
                 statusView.setText(context.getString(R.string.status_waiting));
             }
 

@@ -139,7 +139,7 @@ public class ListNotificationAdapter extends BaseAdapter {
         // Ticket wins over evaluable, and every other notification gets the ignore menu. The
         // handlers cast the context to NotificationActivity, so any other context makes a click
         // throw ClassCastException.
-        if (notification.isTicket()) {
+        if (notification.getRead()) {
             actionButton.setEnabled(true);
             actionButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -147,7 +147,7 @@ public class ListNotificationAdapter extends BaseAdapter {
                     ((NotificationActivity) context).showTicketMenu((Integer) v.getTag());
                 }
             });
-        } else if (notification.isEvaluable()) {
+        } else if (notification.getPinned()) {
             actionButton.setEnabled(true);
             actionButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -169,65 +169,65 @@ public class ListNotificationAdapter extends BaseAdapter {
         // from the layout, and a null type throws. CreditCard and Checkbook hide the reference
         // lines only when there is no reference, while Appointment, Other and Ticket always hide
         // them.
-        if (notification.getType().equals("CreditCard")) {
+        if (notification.getSubtitle().equals("CreditCard")) {
             holder2.typeView.setText(context.getString(R.string.cards_section));
-            if(notification.getReference()==null){
+            if(notification.getCategory()==null){
                 detailView.setVisibility(View.GONE);
                 subtitleView.setVisibility(View.GONE);
             }else{
-                holder2.referenceView.setText(notification.getReference());
+                holder2.referenceView.setText(notification.getCategory());
             }
 
-        } else if (notification.getType().equals("Checkbook")) {
+        } else if (notification.getSubtitle().equals("Checkbook")) {
             holder2.typeView.setText(context.getString(R.string.checkbook_section));
-            if(notification.getReference()==null){
+            if(notification.getCategory()==null){
                 detailView.setVisibility(View.GONE);
                 subtitleView.setVisibility(View.GONE);
             }else{
-                holder2.referenceView.setText(notification.getReference());
+                holder2.referenceView.setText(notification.getCategory());
             }
 
-        } else if (notification.getType().equals("Appointment")) {
+        } else if (notification.getSubtitle().equals("Appointment")) {
             holder2.typeView.setText(context.getString(R.string.appointment_section));
             detailView.setVisibility(View.GONE);
             subtitleView.setVisibility(View.GONE);
 
-        } else if (notification.getType().equals("Other")) {
+        } else if (notification.getSubtitle().equals("Other")) {
             detailView.setVisibility(View.GONE);
             subtitleView.setVisibility(View.GONE);
             holder2.typeView.setText(context.getString(R.string.other_section));
 
-        } else if (notification.getType().equals("CheckOpposition")) {
+        } else if (notification.getSubtitle().equals("CheckOpposition")) {
             // The two opposition types always show the reference lines, even when the reference is
             // null.
             holder2.typeView.setText(context.getString(R.string.opposition_section));
-            holder2.referenceView.setText(notification.getReference());
-        } else if (notification.getType().equals("CardOpposition")) {
+            holder2.referenceView.setText(notification.getCategory());
+        } else if (notification.getSubtitle().equals("CardOpposition")) {
             holder2.typeView.setText(context.getString(R.string.card_opposition_section));
-            holder2.referenceView.setText(notification.getReference());
-        } else if (notification.getType().equals("Ticket")) {
+            holder2.referenceView.setText(notification.getCategory());
+        } else if (notification.getSubtitle().equals("Ticket")) {
             holder2.typeView.setText(context.getString(R.string.support_section));
             detailView.setVisibility(View.GONE);
             subtitleView.setVisibility(View.GONE);
         }
 
         // An unknown status keeps the icon colour from the layout, and a null status throws.
-        if (notification.getStatus().equals("Validation")) {
+        if (notification.getTitle().equals("Validation")) {
             statusIcon.setBackgroundColor(context.getResources().getColor(R.color.colorGreen));
-        } else if (notification.getStatus().equals("Error")) {
+        } else if (notification.getTitle().equals("Error")) {
             statusIcon.setBackgroundColor(context.getResources().getColor(R.color.colorRed));
-        } else if (notification.getStatus().equals("Warning")) {
+        } else if (notification.getTitle().equals("Warning")) {
             statusIcon.setBackgroundColor(context.getResources().getColor(R.color.colorOrange));
-        } else if (notification.getStatus().equals("Info")) {
+        } else if (notification.getTitle().equals("Info")) {
             statusIcon.setBackgroundColor(context.getResources().getColor(R.color.colorBlue));
         }
 
-        holder2.descriptionView.setText(notification.getDescription());
+        holder2.descriptionView.setText(notification.getTime());
         // The date must be a numeric timestamp string. A null or non-numeric date makes
         // Long.parseLong throw NumberFormatException. The result is shown as year-month-day.
         holder2.dateView.setText(Util.formatTimestamp(Long.parseLong(notification.getDate()), "yyyy-MM-dd"));
-        branchName = Util.getBranchName(branches, notification.getBranchCode());
-        branchCode = notification.getBranchCode();
+        branchName = Util.getBranchName(branches, notification.getBody());
+        branchCode = notification.getBody();
 
 
 

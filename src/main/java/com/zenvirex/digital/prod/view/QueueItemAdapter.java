@@ -54,8 +54,8 @@ public class QueueItemAdapter extends ArrayAdapter<String> {
 
         // Scrolling down and up use different animations.
         Animation animation = AnimationUtils.loadAnimation(context, (position > lastPosition)
-                ? 2130772039
-                : 2130772000);
+                ? com.zenvirex.digital.prod.R.anim.item_scroll_down
+                : com.zenvirex.digital.prod.R.anim.item_scroll_up);
         result.startAnimation(animation);
         // Remembered so the next bind can compare positions and pick the animation.
         lastPosition = position;

@@ -83,9 +83,9 @@ public class SelectAccount extends LinearLayout implements View.OnClickListener 
         final SelectAccountAdapter adapter = new SelectAccountAdapter(this.accounts, getContext());
         ListView listView = layout.findViewById(R.id.listView);
         listView.setAdapter(adapter);
-        builder.k(getResources().getString(R.string.label_input_beneficiary_accounts_head));
-        builder.l(layout);
-        final AlertDialog dialog = builder.a();
+        builder.setTitle(getResources().getString(R.string.label_input_beneficiary_accounts_head));
+        builder.setView(layout);
+        final AlertDialog dialog = builder.create();
         dialog.show();
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

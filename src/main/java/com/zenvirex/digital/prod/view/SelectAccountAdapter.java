@@ -64,13 +64,13 @@ public class SelectAccountAdapter extends BaseAdapter {
             binding = AccountListItemBinding.inflate(inflater, parent, false);
             convertView = binding.getRoot();
         } else {
-            binding = DataBindingUtil.d(convertView);
+            binding = DataBindingUtil.getBinding(convertView);
         }
         // The binding is stored as the view's tag on every call, for new and recycled rows alike.
         convertView.setTag(binding);
         AccountViewModel beneficiary = accounts.get(position);
         binding.setViewModel(beneficiary);
-        binding.t();
+        binding.executePendingBindings();
         return convertView;
     }
 

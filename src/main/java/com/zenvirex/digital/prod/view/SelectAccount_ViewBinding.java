@@ -23,9 +23,9 @@ public class SelectAccount_ViewBinding implements Unbinder {
   public SelectAccount_ViewBinding(SelectAccount target, View source) {
     this.target = target;
 
-    target.accountName = Utils.d(source, R.id.account_name, "field 'accountName'", EditText.class);
-    target.accountRib = Utils.d(source, R.id.account_rib, "field 'accountRib'", TextView.class);
-    target.selectAccountContainer = Utils.d(source, R.id.select_account_container, "field 'selectAccountContainer'", LinearLayout.class);
+    target.accountName = Utils.findRequiredViewAsType(source, R.id.account_name, "field 'accountName'", EditText.class);
+    target.accountRib = Utils.findRequiredViewAsType(source, R.id.account_rib, "field 'accountRib'", TextView.class);
+    target.selectAccountContainer = Utils.findRequiredViewAsType(source, R.id.select_account_container, "field 'selectAccountContainer'", LinearLayout.class);
   }
 
   @Override

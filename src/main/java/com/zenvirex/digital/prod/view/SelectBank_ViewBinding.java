@@ -21,7 +21,7 @@ public class SelectBank_ViewBinding implements Unbinder {
   public SelectBank_ViewBinding(SelectBank target, View source) {
     this.target = target;
 
-    target.bankName = Utils.d(source, R.id.bank_name, "field 'bankName'", EditText.class);
+    target.bankName = Utils.findRequiredViewAsType(source, R.id.bank_name, "field 'bankName'", EditText.class);
   }
 
   @Override

@@ -18,7 +18,7 @@ public class SelectCard_ViewBinding implements Unbinder {
   public SelectCard_ViewBinding(SelectCard target, View source) {
     this.target = target;
 
-    target.cardTextInputLayout = Utils.d(source, R.id.card_text_input_layout, "field 'cardTextInputLayout'", TextInputLayout.class);
-    target.cardNumber = Utils.d(source, R.id.card_number, "field 'cardNumber'", EditText.class);
+    target.cardTextInputLayout = Utils.findRequiredViewAsType(source, R.id.card_text_input_layout, "field 'cardTextInputLayout'", TextInputLayout.class);
+    target.cardNumber = Utils.findRequiredViewAsType(source, R.id.card_number, "field 'cardNumber'", EditText.class);
   }
 }

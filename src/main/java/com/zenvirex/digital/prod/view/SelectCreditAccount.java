@@ -68,10 +68,10 @@ public class SelectCreditAccount extends LinearLayout implements View.OnClickLis
         ListView listview = (ListView) convertView.findViewById(R.id.listView);
         listview.setAdapter(adapter);
 
-        builder.k(getResources().getString(R.string.select_credit_account));
+        builder.setTitle(getResources().getString(R.string.select_credit_account));
 
-        builder.l(convertView);
-        AlertDialog dialog = builder.a();
+        builder.setView(convertView);
+        AlertDialog dialog = builder.create();
         dialog.show();
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

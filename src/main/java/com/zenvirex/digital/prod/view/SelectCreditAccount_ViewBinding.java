@@ -19,8 +19,8 @@ public class SelectCreditAccount_ViewBinding implements Unbinder {
   public SelectCreditAccount_ViewBinding(SelectCreditAccount target, View source) {
     this.target = target;
 
-    target.accountName = Utils.d(source, R.id.account_name, "field 'accountName'", EditText.class);
-    target.accountRib = Utils.d(source, R.id.account_rib, "field 'accountRib'", TextView.class);
-    target.selectAccountContainer = Utils.d(source, R.id.select_account_container, "field 'selectAccountContainer'", LinearLayout.class);
+    target.accountName = Utils.findRequiredViewAsType(source, R.id.account_name, "field 'accountName'", EditText.class);
+    target.accountRib = Utils.findRequiredViewAsType(source, R.id.account_rib, "field 'accountRib'", TextView.class);
+    target.selectAccountContainer = Utils.findRequiredViewAsType(source, R.id.select_account_container, "field 'selectAccountContainer'", LinearLayout.class);
   }
 }

@@ -58,10 +58,10 @@ public class SelectCurrency extends LinearLayout implements View.OnClickListener
         ListView listview = (ListView) convertView.findViewById(R.id.listView);
         listview.setAdapter(adapter);
 
-        builder.k(getResources().getString(R.string.select_currency));
+        builder.setTitle(getResources().getString(R.string.select_currency));
 
-        builder.l(convertView);
-        AlertDialog dialog = builder.a();
+        builder.setView(convertView);
+        AlertDialog dialog = builder.create();
         dialog.show();
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -17,6 +17,6 @@ public class SelectCurrency_ViewBinding implements Unbinder {
   public SelectCurrency_ViewBinding(SelectCurrency target, View source) {
     this.target = target;
 
-    target.currencyName = Utils.d(source, R.id.currency_name, "field 'currencyName'", EditText.class);
+    target.currencyName = Utils.findRequiredViewAsType(source, R.id.currency_name, "field 'currencyName'", EditText.class);
   }
 }

@@ -65,10 +65,10 @@ public class SelectCurrentAccount extends LinearLayout implements View.OnClickLi
         ListView listview = (ListView) convertView.findViewById(R.id.listView);
         listview.setAdapter(adapter);
 
-        builder.k(getResources().getString(R.string.select_credit_account));
+        builder.setTitle(getResources().getString(R.string.select_credit_account));
 
-        builder.l(convertView);
-        AlertDialog dialog = builder.a();
+        builder.setView(convertView);
+        AlertDialog dialog = builder.create();
         dialog.show();
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

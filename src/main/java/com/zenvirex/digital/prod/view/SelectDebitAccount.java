@@ -90,16 +90,16 @@ public class SelectDebitAccount extends LinearLayout implements View.OnClickList
         ListView listView = view.findViewById(R.id.list);
         listView.setAdapter(adapter);
 
-        builder.k(getResources().getString(2131755881));
-        builder.l(view);
-        final AlertDialog alertDialog = builder.a();
+        builder.setTitle(getResources().getString(2131755881));
+        builder.setView(view);
+        final AlertDialog alertDialog = builder.create();
         alertDialog.show();
 
         listView.setOnItemClickListener((adapterView, view1, i, l) -> {
             // an account with a negative balance is only taken after the user confirms a warning
             if (accountList.get(i).getBalanceValue() < 0) {
                 pendingIndex = i;
-                AlertDialog dialogy = new AlertDialog.Builder(context).a();
+                AlertDialog dialogy = new AlertDialog.Builder(context).create();
 
                 dialogy.setTitle(getResources().getString(2131755975));
 

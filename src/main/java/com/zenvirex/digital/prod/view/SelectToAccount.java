@@ -72,9 +72,9 @@ public class SelectToAccount extends LinearLayout implements View.OnClickListene
         ListView listView = view.findViewById(R.id.list);
         listView.setAdapter(adapter);
 
-        builder.k(getResources().getString(2131755881));
-        builder.l(view);
-        final AlertDialog alertDialog = builder.a();
+        builder.setTitle(getResources().getString(2131755881));
+        builder.setView(view);
+        final AlertDialog alertDialog = builder.create();
         alertDialog.show();
 
         listView.setOnItemClickListener((adapterView, view1, i, l) -> {

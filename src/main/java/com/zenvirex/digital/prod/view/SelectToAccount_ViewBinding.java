@@ -22,8 +22,8 @@ public class SelectToAccount_ViewBinding implements Unbinder {
   @UiThread
   public SelectToAccount_ViewBinding(SelectToAccount target, View source) {
     this.target = target;
-    target.accountName = Utils.d(source, R.id.accountName, "field 'accountName'", EditText.class);
-    target.accountRib = Utils.d(source, R.id.accountRib, "field 'accountRib'", TextView.class);
-    target.selectAccountContainer = Utils.d(source, R.id.select_account_container, "field 'selectAccountContainer'", LinearLayout.class);
+    target.accountName = Utils.findRequiredViewAsType(source, R.id.accountName, "field 'accountName'", EditText.class);
+    target.accountRib = Utils.findRequiredViewAsType(source, R.id.accountRib, "field 'accountRib'", TextView.class);
+    target.selectAccountContainer = Utils.findRequiredViewAsType(source, R.id.select_account_container, "field 'selectAccountContainer'", LinearLayout.class);
   }
 }

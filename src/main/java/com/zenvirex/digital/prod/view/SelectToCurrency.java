@@ -62,9 +62,9 @@ public class SelectToCurrency extends LinearLayout implements View.OnClickListen
         ListView listView = view.findViewById(R.id.list);
         listView.setAdapter(adapter);
 
-        builder.k(getResources().getString(2131755882));
-        builder.l(view);
-        final AlertDialog alertDialog = builder.a();
+        builder.setTitle(getResources().getString(2131755882));
+        builder.setView(view);
+        final AlertDialog alertDialog = builder.create();
         alertDialog.show();
 
         listView.setOnItemClickListener((adapterView, view1, i, l) -> {

@@ -19,6 +19,6 @@ public class SelectToCurrency_ViewBinding implements Unbinder {
   @UiThread
   public SelectToCurrency_ViewBinding(SelectToCurrency target, View source) {
     this.target = target;
-    target.currencyName = Utils.d(source, R.id.currencyName, "field 'currencyName'", EditText.class);
+    target.currencyName = Utils.findRequiredViewAsType(source, R.id.currencyName, "field 'currencyName'", EditText.class);
   }
 }

@@ -81,7 +81,7 @@ public class TicketOperationsAdapter extends BaseAdapter {
 
     public TicketOperationsAdapter(Context context, List<BankOperationViewModel> operations) {
         // Fills deletePresenter, editPresenter and config before any dialog or row can use them.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectTicketOperationsAdapter(this);
 
         this.context = context;
         this.operations = operations;
@@ -95,18 +95,18 @@ public class TicketOperationsAdapter extends BaseAdapter {
     public void confirmDelete(int position) {
         this.selectedPosition = position;
         SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
-                .q(context.getResources().getString(R.string.attention))
-                .o(context.getResources().getString(R.string.delete_record))
-                .n(context.getResources().getString(R.string.yes))
-                .l(context.getResources().getString(R.string.no))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(context.getResources().getString(R.string.attention))
+                .setContentText(context.getResources().getString(R.string.delete_record))
+                .setConfirmText(context.getResources().getString(R.string.yes))
+                .setCancelText(context.getResources().getString(R.string.no))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sDialog) {
                         deletePresenter.removeOperation(selectedPosition);
                         sDialog.dismiss();
                     }
                 });
-        sweetAlertDialog.k(new SweetAlertDialog.OnSweetClickListener() {
+        sweetAlertDialog.setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sDialog) {
                 sDialog.dismiss();
@@ -122,18 +122,18 @@ public class TicketOperationsAdapter extends BaseAdapter {
     public void confirmEdit(int position) {
         this.selectedPosition = position;
         SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
-                .q(context.getResources().getString(R.string.attention))
-                .o(context.getResources().getString(R.string.edit_operation_msg))
-                .n(context.getResources().getString(R.string.yes))
-                .l(context.getResources().getString(R.string.no))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setTitleText(context.getResources().getString(R.string.attention))
+                .setContentText(context.getResources().getString(R.string.edit_operation_msg))
+                .setConfirmText(context.getResources().getString(R.string.yes))
+                .setCancelText(context.getResources().getString(R.string.no))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sDialog) {
                         editPresenter.openEditActivity(selectedPosition);
                         sDialog.dismiss();
                     }
                 });
-        sweetAlertDialog.k(new SweetAlertDialog.OnSweetClickListener() {
+        sweetAlertDialog.setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sDialog) {
                 sDialog.dismiss();
@@ -272,7 +272,7 @@ public class TicketOperationsAdapter extends BaseAdapter {
         });
         editButton.setVisibility(View.GONE);
 
-        binding.t();
+        binding.executePendingBindings();
         return rootView;
     }
 }

@@ -4,6 +4,8 @@ import com.zenvirex.digital.prod.app.Config;
 import com.zenvirex.digital.prod.presenter.DeleteOperationPresenter;
 import com.zenvirex.digital.prod.presenter.EditOperationPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 public final class TicketOperationsAdapter_MembersInjector implements MembersInjector<TicketOperationsAdapter> {
@@ -18,5 +20,10 @@ public final class TicketOperationsAdapter_MembersInjector implements MembersInj
 
     public static void injectDeletePresenter(TicketOperationsAdapter instance, DeleteOperationPresenter deletePresenter) {
         instance.deletePresenter = deletePresenter;
+    }
+
+    @Override
+    public void injectMembers(TicketOperationsAdapter instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectTicketOperationsAdapter(instance);
     }
 }

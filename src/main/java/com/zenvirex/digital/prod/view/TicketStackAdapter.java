@@ -62,7 +62,7 @@ public class TicketStackAdapter extends CardStackAdapter implements CompoundButt
      * most twelve tickets can be shown before indexing fails.
      */
     @Override
-    public View f(int position, ViewGroup container) {
+    public View createView(int position, ViewGroup container) {
         CardView cardView = (CardView) inflater.inflate(R.layout.item_ticket, container, false);
         cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.card_background));
 
@@ -105,24 +105,24 @@ public class TicketStackAdapter extends CardStackAdapter implements CompoundButt
     }
 
     @Override
-    public int k() {
+    public int getCount() {
         return tickets.size();
     }
 
     @Override
-    protected Animator g(View view, int index, int direction) {
+    protected Animator getAnimatorForView(View view, int index, int direction) {
         // With the preference set, cards past the given index and the others take different target
         // Y values; otherwise the superclass animation is used.
         if (Prefs.isReverseClickAnimationEnabled()) {
-            int height = m();
+            int height = getScrollOffset();
             if(index > direction){
-                return ObjectAnimator.ofFloat(view, View.Y, view.getY(), height + h(index));
+                return ObjectAnimator.ofFloat(view, View.Y, view.getY(), height + getCardFinalY(index));
             } else{
-                return ObjectAnimator.ofFloat(view, View.Y, view.getY(), height + j(0) + index * i());
+                return ObjectAnimator.ofFloat(view, View.Y, view.getY(), height + getCardOriginalY(0) + index * getCardGapBottom());
             }
         }
         else {
-            return super.g(view, index, direction);
+            return super.getAnimatorForView(view, index, direction);
         }
     }
 
@@ -131,10 +131,10 @@ public class TicketStackAdapter extends CardStackAdapter implements CompoundButt
         // Ids other than the three switches are ignored.
         switch (buttonView.getId()){
             case R.id.switch_parallax_effect:
-                Pref.f("parallaxEnabled", isChecked);
+                Pref.putBoolean("parallaxEnabled", isChecked);
                 break;
             case R.id.switch_show_animation:
-                Pref.f("showInitAnimation", isChecked);
+                Pref.putBoolean("showInitAnimation", isChecked);
                 break;
             case R.id.switch_reverse_click_animation:
                 Prefs.setReverseClickAnimationEnabled(isChecked);

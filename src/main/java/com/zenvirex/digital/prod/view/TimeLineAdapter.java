@@ -65,25 +65,25 @@ public class TimeLineAdapter extends RecyclerView.Adapter<TimeLineViewHolder> {
 
             holder.state.setText(R.string.success);
             holder.state.setTextColor(context.getResources().getColor(R.color.marker_success));
-            holder.mTimelineView.g(context.getResources().getColor(R.color.marker_success), 0);
-            holder.mTimelineView.e(context.getResources().getColor(R.color.marker_success), 0);
+            holder.mTimelineView.setStartLineColor(context.getResources().getColor(R.color.marker_success), 0);
+            holder.mTimelineView.setEndLineColor(context.getResources().getColor(R.color.marker_success), 0);
         } else if (timeLineModel.getStatus() == OrderStatus.InProgress) {
             holder.mTimelineView.setMarker(VectorDrawableUtils.loadTintedDrawable(context, R.drawable.ic_marker, R.color.marker_active));
 
             holder.state.setText(R.string.active);
             holder.state.setTextColor(context.getResources().getColor(R.color.marker_active));
-            holder.mTimelineView.g(context.getResources().getColor(R.color.marker_active), 0);
-            holder.mTimelineView.e(context.getResources().getColor(R.color.marker_active), 0);
+            holder.mTimelineView.setStartLineColor(context.getResources().getColor(R.color.marker_active), 0);
+            holder.mTimelineView.setEndLineColor(context.getResources().getColor(R.color.marker_active), 0);
         } else if (timeLineModel.getStatus() == OrderStatus.Inactive) {
             holder.mTimelineView.setMarker(VectorDrawableUtils.loadTintedDrawable(context, R.drawable.ic_marker, R.color.marker_inactive));
 
             holder.state.setText(R.string.inactive);
             holder.lDate.setVisibility(View.GONE);
             holder.state.setTextColor(context.getResources().getColor(R.color.marker_inactive));
-            holder.mTimelineView.g(context.getResources().getColor(R.color.marker_inactive), 0);
-            holder.mTimelineView.e(context.getResources().getColor(R.color.marker_inactive), 0);
+            holder.mTimelineView.setStartLineColor(context.getResources().getColor(R.color.marker_inactive), 0);
+            holder.mTimelineView.setEndLineColor(context.getResources().getColor(R.color.marker_inactive), 0);
         } else {
-            holder.mTimelineView.f(ContextCompat.getDrawable(context, R.drawable.ic_marker), ContextCompat.getColor(context, R.color.colorPrimary));
+            holder.mTimelineView.setMarker(ContextCompat.getDrawable(context, R.drawable.ic_marker), ContextCompat.getColor(context, R.color.colorPrimary));
         }
 
         // Description must not be null; an empty one hides the date view rather than showing blank
@@ -106,6 +106,6 @@ public class TimeLineAdapter extends RecyclerView.Adapter<TimeLineViewHolder> {
 
     @Override
     public int getItemViewType(int position) {
-        return TimelineView.a(position, getItemCount());
+        return TimelineView.getTimeLineViewType(position, getItemCount());
     }
 }

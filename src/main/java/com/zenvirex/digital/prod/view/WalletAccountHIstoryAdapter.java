@@ -124,39 +124,39 @@ public class WalletAccountHIstoryAdapter extends BaseAdapter {
         // TransferGenerated.
         if (walletAccountResponse.getDeallocationStatus().equals("Created")) {
             holder2.statusIndicator.setBackgroundColor(context.getResources().getColor(R.color.deep_orange));
-            holder2.status.setTextColor(ContextCompat.c(context, R.color.deep_orange));
+            holder2.status.setTextColor(ContextCompat.getColor(context, R.color.deep_orange));
             holder2.status.setText(context.getResources().getString(R.string.static_deallocation_created));
         } else if (walletAccountResponse.getDeallocationStatus().equals("Rejected")) {
             holder2.statusIndicator.setBackgroundColor(context.getResources().getColor(R.color.red));
-            holder2.status.setTextColor(ContextCompat.c(context, R.color.red));
+            holder2.status.setTextColor(ContextCompat.getColor(context, R.color.red));
             holder2.status.setText(context.getResources().getString(R.string.static_deallocation_rejected));
         } else if (walletAccountResponse.getDeallocationStatus().equals("Sent")) {
             holder2.statusIndicator.setBackgroundColor(context.getResources().getColor(R.color.grey));
-            holder2.status.setTextColor(ContextCompat.c(context, R.color.grey));
+            holder2.status.setTextColor(ContextCompat.getColor(context, R.color.grey));
             holder2.status.setText(context.getResources().getString(R.string.static_deallocation_sent));
         } else if (walletAccountResponse.getDeallocationStatus().equals("Executed")) {
             holder2.statusIndicator.setBackgroundColor(context.getResources().getColor(R.color.green_dark));
-            holder2.status.setTextColor(ContextCompat.c(context, R.color.green_dark));
+            holder2.status.setTextColor(ContextCompat.getColor(context, R.color.green_dark));
             holder2.status.setText(context.getResources().getString(R.string.static_deallocation_executed));
         } else if (walletAccountResponse.getDeallocationStatus().equals("TransferGenerated")) {
             holder2.statusIndicator.setBackgroundColor(context.getResources().getColor(R.color.green_dark));
-            holder2.status.setTextColor(ContextCompat.c(context, R.color.green_dark));
+            holder2.status.setTextColor(ContextCompat.getColor(context, R.color.green_dark));
             holder2.status.setText(context.getResources().getString(R.string.static_transfer_generated));
         } else if (walletAccountResponse.getDeallocationStatus().equals("TransferValidated")) {
             holder2.statusIndicator.setBackgroundColor(context.getResources().getColor(R.color.deep_orange));
-            holder2.status.setTextColor(ContextCompat.c(context, R.color.deep_orange));
+            holder2.status.setTextColor(ContextCompat.getColor(context, R.color.deep_orange));
             holder2.status.setText(context.getResources().getString(R.string.static_transfer_validated));
         } else if (walletAccountResponse.getDeallocationStatus().equals("TransferRejected")) {
             holder2.statusIndicator.setBackgroundColor(context.getResources().getColor(R.color.red));
-            holder2.status.setTextColor(ContextCompat.c(context, R.color.red));
+            holder2.status.setTextColor(ContextCompat.getColor(context, R.color.red));
             holder2.status.setText(context.getResources().getString(R.string.static_transfer_rejected));
         } else if (walletAccountResponse.getDeallocationStatus().equals("Rejected")) {
             holder2.statusIndicator.setBackgroundColor(context.getResources().getColor(R.color.red));
-            holder2.status.setTextColor(ContextCompat.c(context, R.color.red));
+            holder2.status.setTextColor(ContextCompat.getColor(context, R.color.red));
             holder2.status.setText(context.getResources().getString(R.string.static_deallocation_rejected));
         } else if (walletAccountResponse.getDeallocationStatus().equals("Waiting")) {
             holder2.statusIndicator.setBackgroundColor(context.getResources().getColor(R.color.deep_orange));
-            holder2.status.setTextColor(ContextCompat.c(context, R.color.deep_orange));
+            holder2.status.setTextColor(ContextCompat.getColor(context, R.color.deep_orange));
             holder2.status.setText(context.getResources().getString(R.string.static_deallocation_waiting));
         }
         return convertView;

@@ -31,6 +31,10 @@ public class PendingOperations {
      * lookups.
      */
     Map<String, Ticket> tickets;
+    /**
+     * Ticket the client chose on the ticket screen; cleared with the session.
+     */
+    private Ticket selectedTicket;
 
     @Inject
     public PendingOperations() {
@@ -85,6 +89,10 @@ public class PendingOperations {
 
     public void setLastError(String lastError) {
         this.lastError = lastError;
+    }
+
+    public void setSelectedTicket(Ticket selectedTicket) {
+        this.selectedTicket = selectedTicket;
     }
 
     public void setTickets(Map<String, Ticket> tickets) {

@@ -31,7 +31,7 @@ public class TimeLineViewHolder extends RecyclerView.ViewHolder {
     public TimeLineViewHolder(View itemView, int viewType) {
         super(itemView);
         ButterKnife.bind(this, itemView);
-        mTimelineView.d(viewType);
+        mTimelineView.initLine(viewType);
     }
 
 

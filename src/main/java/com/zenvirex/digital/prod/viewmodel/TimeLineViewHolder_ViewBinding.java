@@ -21,11 +21,11 @@ public class TimeLineViewHolder_ViewBinding implements Unbinder {
     public TimeLineViewHolder_ViewBinding(TimeLineViewHolder target, View source) {
         this.target = target;
 
-        target.lDate = Utils.d(source, R.id.text_timeline_last_date, "field 'lDate'", TextView.class);
-        target.mDate = Utils.d(source, R.id.text_timeline_date, "field 'mDate'", TextView.class);
-        target.state = Utils.d(source, R.id.text_timeline_state, "field 'state'", TextView.class);
-        target.mMessage = Utils.d(source, R.id.text_timeline_message, "field 'mMessage'", TextView.class);
-        target.mTimelineView = Utils.d(source, R.id.time_marker, "field 'mTimelineView'", TimelineView.class);
+        target.lDate = Utils.findRequiredViewAsType(source, R.id.text_timeline_last_date, "field 'lDate'", TextView.class);
+        target.mDate = Utils.findRequiredViewAsType(source, R.id.text_timeline_date, "field 'mDate'", TextView.class);
+        target.state = Utils.findRequiredViewAsType(source, R.id.text_timeline_state, "field 'state'", TextView.class);
+        target.mMessage = Utils.findRequiredViewAsType(source, R.id.text_timeline_message, "field 'mMessage'", TextView.class);
+        target.mTimelineView = Utils.findRequiredViewAsType(source, R.id.time_marker, "field 'mTimelineView'", TimelineView.class);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.app.activity.activity;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -51,7 +52,7 @@ public class SelectLanguageActivity extends BaseActivity implements AdapterView.
         ButterKnife.bind(this);
 
         //View presenter Setup
-        presenter.attachView(this);
+        presenter.setActivity(this);
 
         //Components initialization
         this.countrySpinner.setOnItemSelectedListener(this);

@@ -2,6 +2,8 @@ package com.zenvirex.digital.app.activity.activity;
 
 import com.zenvirex.digital.prod.presenter.HomeSlidesPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -16,5 +18,10 @@ public final class SelectLanguageActivity_MembersInjector implements MembersInje
      */
     public static void injectPresenter(SelectLanguageActivity caller, HomeSlidesPresenter presenter) {
         caller.presenter = presenter;
+    }
+
+    @Override
+    public void injectMembers(SelectLanguageActivity instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectSelectLanguageActivity(instance);
     }
 }

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.app.activity.activity;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;

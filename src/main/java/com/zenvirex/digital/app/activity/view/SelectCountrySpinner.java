@@ -1,5 +1,6 @@
 package com.zenvirex.digital.app.activity.view;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -14,11 +14,11 @@ class AliasActivity$2 implements Runnable {
     @Override
     public void run() {
         new SweetAlertDialogIntero(activity, 2)
-                .m(activity.getResources().getString(2131755930)).
-                k(activity.getResources().getString(R.string.string_max_attempts_exceeded))
-                .j(activity.getResources().getString(R.string.string_up)).i(new SweetAlertDialogIntero.OnSweetClickListener() {
+                .setTitleText(activity.getResources().getString(2131755930)).
+                setContentText(activity.getResources().getString(R.string.string_max_attempts_exceeded))
+                .setConfirmText(activity.getResources().getString(R.string.string_up)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
-            public void a(SweetAlertDialogIntero sDialog) {
+            public void onClick2(SweetAlertDialogIntero sDialog) {
                 // On dismissera la boite de dialogue
                 sDialog.dismiss();
                 activity.showFragmentForItem(R.id.my_profile);

@@ -13,7 +13,7 @@ import com.zenvirex.digital.app.activity.SelectAppActivity;
 class AliasActivity$5 implements SweetAlertDialogIntero.OnSweetClickListener{
     AliasActivity activity;
     @Override
-    public void a(SweetAlertDialogIntero dialogueun) {
+    public void onClick2(SweetAlertDialogIntero dialogueun) {
         dialogueun.dismiss();
         activity.finish();
         activity.init();

@@ -103,8 +103,8 @@ public class AliasActivity extends BaseActivity
         if (b) {
             drawerLayout.setDrawerLockMode(
                     DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
-            drawerToggle.h(false);
-            getSupportActionBar().s(true);
+            drawerToggle.setDrawerIndicatorEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // The flag stops repeated calls from setting the listener again. The listener sends
             // the up arrow to onBackPressed, which also finishes this activity.
             if (!homeArrowShown) {
@@ -118,8 +118,8 @@ public class AliasActivity extends BaseActivity
             }
         } else {
             drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
-            getSupportActionBar().s(false);
-            drawerToggle.h(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+            drawerToggle.setDrawerIndicatorEnabled(true);
             drawerToggle.setToolbarNavigationClickListener(null);
             homeArrowShown = false;
         }
@@ -135,12 +135,12 @@ public class AliasActivity extends BaseActivity
             this.runOnUiThread(new Runnable() {
                 public void run() {
                     new SweetAlertDialogIntero(AliasActivity.this, 2)
-                            .m(AliasActivity.this.getResources().getString(R.string.string_identification_failure)).
-                            k(AliasActivity.this.getResources().getString(R.string.string_refuse_account_identification))
-                            .j(AliasActivity.this.getResources().getString(R.string.string_modify_information))
-                            .i(new SweetAlertDialogIntero.OnSweetClickListener() {
+                            .setTitleText(AliasActivity.this.getResources().getString(R.string.string_identification_failure)).
+                            setContentText(AliasActivity.this.getResources().getString(R.string.string_refuse_account_identification))
+                            .setConfirmText(AliasActivity.this.getResources().getString(R.string.string_modify_information))
+                            .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                                 @Override
-                                public void a(SweetAlertDialogIntero sweetAlertDialog) {
+                                public void onClick2(SweetAlertDialogIntero sweetAlertDialog) {
                                     // On dismissera la boite de dialogue
                                     sweetAlertDialog.dismiss();
                                     AliasActivity.this.showFragmentForItem(R.id.my_profile);
@@ -164,11 +164,11 @@ public class AliasActivity extends BaseActivity
             this.runOnUiThread(new Runnable() {
                 public void run() {
                     new SweetAlertDialogIntero(AliasActivity.this, 2)
-                            .m(AliasActivity.this.getResources().getString(2131755930)).
-                            k(AliasActivity.this.getResources().getString(R.string.string_max_attempts_exceeded))
-                            .j(AliasActivity.this.getResources().getString(R.string.string_up)).i(new SweetAlertDialogIntero.OnSweetClickListener() {
+                            .setTitleText(AliasActivity.this.getResources().getString(2131755930)).
+                            setContentText(AliasActivity.this.getResources().getString(R.string.string_max_attempts_exceeded))
+                            .setConfirmText(AliasActivity.this.getResources().getString(R.string.string_up)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                         @Override
-                        public void a(SweetAlertDialogIntero sDialog) {
+                        public void onClick2(SweetAlertDialogIntero sDialog) {
                             // On dismissera la boite de dialogue
                             sDialog.dismiss();
                             AliasActivity.this.showFragmentForItem(R.id.my_profile);
@@ -234,7 +234,7 @@ public class AliasActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alias);
 
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectAliasActivity(this);
 
         presenter.setActivity(this);
 
@@ -246,7 +246,7 @@ public class AliasActivity extends BaseActivity
         drawerLayout = findViewById(R.id.drawer);
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
                 R.string.drawer_open, R.string.drawer_close);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
 
         navigationView = findViewById(R.id.menu_navigation);
@@ -267,7 +267,7 @@ public class AliasActivity extends BaseActivity
         showFragmentForItem(item.getItemId());
         // Returning true marks the menu item as handled.
         DrawerLayout drawerLayout = findViewById(R.id.drawer);
-        drawerLayout.d(8388611);
+        drawerLayout.closeDrawer(8388611);
         return true;
     }
 
@@ -312,9 +312,9 @@ public class AliasActivity extends BaseActivity
         PinCodeInteroFragment.newInstance(getString(R.string.terms), phone_number, new_alias);
 
         currentFragment = new PinCodeInteroFragment();
-        FragmentTransaction transaction = getSupportFragmentManager().m();
-        transaction.q(R.id.fragmentContainer,
-                currentFragment).h();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragmentContainer,
+                currentFragment).commit();
 
     }
 
@@ -371,16 +371,16 @@ public class AliasActivity extends BaseActivity
         }
 
         if (fragment != null) {
-            FragmentTransaction transaction = getSupportFragmentManager().m();
-            transaction.r(R.id.fragmentContainer, fragment, title);
-            transaction.h();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.fragmentContainer, fragment, title);
+            transaction.commit();
         }
         if (getSupportActionBar() != null) {
             titleView.setText(title);
         }
 
         DrawerLayout drawerLayout = findViewById(R.id.drawer);
-        drawerLayout.d(8388611);
+        drawerLayout.closeDrawer(8388611);
     }
 
     public void dismissAliasDialog() {
@@ -429,9 +429,9 @@ public class AliasActivity extends BaseActivity
                 break;
         }
         if (currentFragment != null) {
-            FragmentTransaction transaction = getSupportFragmentManager().m();
-            transaction.q(R.id.fragmentContainer,
-                    currentFragment).h();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.fragmentContainer,
+                    currentFragment).commit();
         }
     }
 
@@ -445,12 +445,12 @@ public class AliasActivity extends BaseActivity
         hideCurrentDialog();
 
         SweetAlertDialogIntero dialog = new SweetAlertDialogIntero(this, 1);
-        dialog.m(getResources().getString(R.string.string_failure)).
-                k(errorMessage)
-                .j("OK");
-        dialog.i(new SweetAlertDialogIntero.OnSweetClickListener() {
+        dialog.setTitleText(getResources().getString(R.string.string_failure)).
+                setContentText(errorMessage)
+                .setConfirmText("OK");
+        dialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
-            public void a(SweetAlertDialogIntero dialogue) {
+            public void onClick2(SweetAlertDialogIntero dialogue) {
                 // On dismissera la boite de dialogue
                 dialogue.dismiss();
             }

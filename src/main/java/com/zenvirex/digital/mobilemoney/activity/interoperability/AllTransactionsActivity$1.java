@@ -15,12 +15,12 @@ class AllTransactionsActivity$1 implements Runnable{
     @Override
     public void run() {
         SweetAlertDialogIntero dialog = new SweetAlertDialogIntero(activity, 1);
-        dialog.m(activity.getResources().getString(R.string.string_failure)).
-                k(message)
-                .j("OK");
-        dialog.i(new SweetAlertDialogIntero.OnSweetClickListener() {
+        dialog.setTitleText(activity.getResources().getString(R.string.string_failure)).
+                setContentText(message)
+                .setConfirmText("OK");
+        dialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
-            public void a(SweetAlertDialogIntero dialogue) {
+            public void onClick2(SweetAlertDialogIntero dialogue) {
                 // On dismissera la boite de dialogue
                 dialogue.dismiss();
             }

@@ -13,7 +13,7 @@ import com.zenvirex.digital.app.activity.SelectAppActivity;
 class AllTransactionsActivity$2 implements SweetAlertDialogIntero.OnSweetClickListener{
     AllTransactionsActivity activity;
     @Override
-    public void a(SweetAlertDialogIntero dialogueun) {
+    public void onClick2(SweetAlertDialogIntero dialogueun) {
         dialogueun.dismiss();
         activity.finish();
         activity.init();

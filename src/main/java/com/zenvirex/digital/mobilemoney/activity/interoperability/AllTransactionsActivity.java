@@ -57,9 +57,9 @@ public class AllTransactionsActivity extends BaseActivity {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         titleView = (TextView) findViewById(R.id.txt_title);
         setSupportActionBar(toolbar);
-        getSupportActionBar().z(2131230821);
+        getSupportActionBar().setHomeAsUpIndicator(2131230821);
 
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectAllTransactionsActivity(this);
 
         // transactionsList stays null until this bind, so every use of it must come after this
         // line.
@@ -67,11 +67,11 @@ public class AllTransactionsActivity extends BaseActivity {
 
         if (getSupportActionBar() != null) {
             // Activer le bouton de retour
-            getSupportActionBar().s(true);
-            getSupportActionBar().v(false);
-            getSupportActionBar().w(false);
-            getSupportActionBar().t(false);
-            getSupportActionBar().B(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayUseLogoEnabled(false);
+            getSupportActionBar().setDisplayShowCustomEnabled(false);
+            getSupportActionBar().setHomeButtonEnabled(false);
             titleView.setText("Transactions");
 
         }

@@ -21,7 +21,7 @@ public class AllTransactionsActivity_ViewBinding implements Unbinder {
     public AllTransactionsActivity_ViewBinding(AllTransactionsActivity target, View source) {
         this.target = target;
 
-        target.transactionsList = Utils.d(source, R.id.transactions_list , "field 'transactionsList'", RecyclerView.class);
+        target.transactionsList = Utils.findRequiredViewAsType(source, R.id.transactions_list , "field 'transactionsList'", RecyclerView.class);
     }
 
     @Override

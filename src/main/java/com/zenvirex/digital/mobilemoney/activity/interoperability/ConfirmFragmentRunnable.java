@@ -15,12 +15,12 @@ class ConfirmFragmentRunnable implements Runnable {
     @Override
     public void run() {
         new SweetAlertDialogIntero(activity, 2)
-                .m(activity.getResources().getString(R.string.confirmation_sweet_title))
-                .k(activity.getResources().getString(R.string.confirmation_content_text))
-                .j(activity.getResources().getString(R.string.bouton_oui))
-                .i(new SweetAlertDialogIntero.OnSweetClickListener() {
+                .setTitleText(activity.getResources().getString(R.string.confirmation_sweet_title))
+                .setContentText(activity.getResources().getString(R.string.confirmation_content_text))
+                .setConfirmText(activity.getResources().getString(R.string.bouton_oui))
+                .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialogIntero sweetAlertDialog) {
+                    public void onClick2(SweetAlertDialogIntero sweetAlertDialog) {
 
                         sweetAlertDialog.dismiss();
                         // Dismisses first, so the dialog is gone before the fragment swap.

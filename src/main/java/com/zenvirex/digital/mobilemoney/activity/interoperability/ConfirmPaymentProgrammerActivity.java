@@ -76,7 +76,7 @@ public class ConfirmPaymentProgrammerActivity extends BaseActivity {
         titleView = (TextView) findViewById(R.id.txt_title);
         setSupportActionBar(toolbar);
 
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectConfirmPaymentProgrammerActivity(this);
 
         ButterKnife.bind(this);
 
@@ -84,11 +84,11 @@ public class ConfirmPaymentProgrammerActivity extends BaseActivity {
 
         if (getSupportActionBar() != null) {
             // Activer le bouton de retour
-            getSupportActionBar().s(true);
-            getSupportActionBar().v(false);
-            getSupportActionBar().w(false);
-            getSupportActionBar().t(false);
-            getSupportActionBar().B(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayUseLogoEnabled(false);
+            getSupportActionBar().setDisplayShowCustomEnabled(false);
+            getSupportActionBar().setHomeButtonEnabled(false);
             titleView.setText("Programmer un paiement");
 
         }

@@ -24,10 +24,10 @@ public class ConfirmPaymentProgrammerActivity_ViewBinding implements Unbinder {
     public ConfirmPaymentProgrammerActivity_ViewBinding(ConfirmPaymentProgrammerActivity target, View source) {
         this.target = target;
 
-        target.alias_paye = Utils.d(source, R.id.alias_paye, "field 'alias_paye'", EditText.class);
-        target.nom_prenom_paye = Utils.d(source, R.id.nom_prenom_paye, "field 'nom_prenom_paye'", EditText.class);
-        target.amount = Utils.d(source, R.id.amount, "field 'amount'", EditText.class);
-        target.getInstitutionPI = Utils.d(source, R.id.getInstitutionPI, "field 'getInstitutionPI'", EditText.class);
+        target.alias_paye = Utils.findRequiredViewAsType(source, R.id.alias_paye, "field 'alias_paye'", EditText.class);
+        target.nom_prenom_paye = Utils.findRequiredViewAsType(source, R.id.nom_prenom_paye, "field 'nom_prenom_paye'", EditText.class);
+        target.amount = Utils.findRequiredViewAsType(source, R.id.amount, "field 'amount'", EditText.class);
+        target.getInstitutionPI = Utils.findRequiredViewAsType(source, R.id.getInstitutionPI, "field 'getInstitutionPI'", EditText.class);
 
         View view;
         view = Utils.findRequiredView(source, R.id.btn_next, "method 'onValidate'");

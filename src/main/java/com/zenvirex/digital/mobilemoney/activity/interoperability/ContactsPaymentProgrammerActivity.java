@@ -39,7 +39,7 @@ public class ContactsPaymentProgrammerActivity extends BaseActivity {
     @Inject
     public Config config;
 
-    @BindView
+    @BindView(R.id.transactions_list)
     RecyclerView transactionsList;
 
     Toolbar toolbar;
@@ -63,7 +63,7 @@ public class ContactsPaymentProgrammerActivity extends BaseActivity {
         // Injection runs after setContentView, and ButterKnife binding follows it. The layout
         // therefore exists when views are bound, and config and accountHolder6 are set before any
         // later use.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectContactsPaymentProgrammerActivity(this);
         ButterKnife.bind(this);
 
         // setActivity comes before loadContacts so the presenter already holds this activity when
@@ -84,10 +84,10 @@ public class ContactsPaymentProgrammerActivity extends BaseActivity {
         // first.
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().v(false);
-        getSupportActionBar().z(R.drawable.ic_arrow_back);
-        getSupportActionBar().s(true);
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_arrow_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
 
@@ -111,9 +111,9 @@ public class ContactsPaymentProgrammerActivity extends BaseActivity {
                     @Override
                     public void run() {
                         SweetAlertDialogIntero alert = new SweetAlertDialogIntero(ContactsPaymentProgrammerActivity.this, 1);
-                        alert.m(getResources().getString(R.string.error)).k(error).j("OK");
-                        alert.i(new SweetAlertDialogIntero.OnSweetClickListener() {
-                            @Override public void a(SweetAlertDialogIntero sDialog) {
+                        alert.setTitleText(getResources().getString(R.string.error)).setContentText(error).setConfirmText("OK");
+                        alert.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
+                            @Override public void onClick2(SweetAlertDialogIntero sDialog) {
                                 sDialog.dismiss();
                             }
                         });

@@ -19,7 +19,7 @@ class ContactsPaymentProgrammerRestartListener implements SweetAlertDialogIntero
 	
 	
 	@Override
-	public void a(SweetAlertDialogIntero sweetAlertDialogIntero) {
+	public void onClick2(SweetAlertDialogIntero sweetAlertDialogIntero) {
 		sweetAlertDialogIntero.dismiss();
 		activity.finish();
 		activity.init();

@@ -40,7 +40,7 @@ public class CreateSubscriptionActivity extends BaseActivity {
     Toolbar toolbar;
     TextView titleView;
 
-    @BindView
+    @BindView(R.id.transactions_list)
     RecyclerView transactionsList;
 
 
@@ -61,19 +61,19 @@ public class CreateSubscriptionActivity extends BaseActivity {
         setSupportActionBar(toolbar);
         // This call comes before injection and binding, and uses the toolbar found by id rather
         // than a bound view.
-        getSupportActionBar().z(R.drawable.ic_arrow_back_black_24dp);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_arrow_back_black_24dp);
 
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectCreateSubscriptionActivity(this);
         // transactionsList is bound here, before loadTransfertList, so showTransfers has a view to
         // fill.
         ButterKnife.bind(this);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().v(false);
-            getSupportActionBar().w(false);
-            getSupportActionBar().t(false);
-            getSupportActionBar().B(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayUseLogoEnabled(false);
+            getSupportActionBar().setDisplayShowCustomEnabled(false);
+            getSupportActionBar().setHomeButtonEnabled(false);
             titleView.setText("Transactions");
         }
         // setActivity comes before the load so the presenter already holds this activity when the
@@ -111,9 +111,9 @@ public class CreateSubscriptionActivity extends BaseActivity {
                     @Override
                     public void run() {
                         SweetAlertDialogIntero alert = new SweetAlertDialogIntero(CreateSubscriptionActivity.this, 1);
-                        alert.m(getResources().getString(R.string.error)).k(error).j("OK");
-                        alert.i(new SweetAlertDialogIntero.OnSweetClickListener() {
-                            @Override public void a(SweetAlertDialogIntero sDialog) {
+                        alert.setTitleText(getResources().getString(R.string.error)).setContentText(error).setConfirmText("OK");
+                        alert.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
+                            @Override public void onClick2(SweetAlertDialogIntero sDialog) {
                                 sDialog.dismiss();
                             }
                         });
@@ -131,14 +131,14 @@ public class CreateSubscriptionActivity extends BaseActivity {
                 new Runnable(){
                     public void run() {
                         new SweetAlertDialogIntero(CreateSubscriptionActivity.this, 2)
-                                .m("")
-                                .k(getResources().getString(R.string.confirm_logout))
-                                .j(getResources().getString(R.string.yes_label))
-                                .i(
+                                .setTitleText("")
+                                .setContentText(getResources().getString(R.string.confirm_logout))
+                                .setConfirmText(getResources().getString(R.string.yes_label))
+                                .setConfirmClickListener(
                                         new SweetAlertDialogIntero
                                                 .OnSweetClickListener() {
                                             @Override
-                                            public void a(SweetAlertDialogIntero sDialog) {
+                                            public void onClick2(SweetAlertDialogIntero sDialog) {
                                                 sDialog.dismiss();
                                                 finish();
                                             }
@@ -156,12 +156,12 @@ public class CreateSubscriptionActivity extends BaseActivity {
         dismissDialog();
 
         SweetAlertDialogIntero alert = new SweetAlertDialogIntero(activity, 3);
-        alert.m(getResources().getString(R.string.attention))
-                .k(getResources().getString(R.string.logout_suggestion))
-                .j(getResources().getString(R.string.close_caps))
-                .i(new SweetAlertDialogIntero.OnSweetClickListener() {
+        alert.setTitleText(getResources().getString(R.string.attention))
+                .setContentText(getResources().getString(R.string.logout_suggestion))
+                .setConfirmText(getResources().getString(R.string.close_caps))
+                .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialogIntero sDialog) {
+                    public void onClick2(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                         finish();
                         init();

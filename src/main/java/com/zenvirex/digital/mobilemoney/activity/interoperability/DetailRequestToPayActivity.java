@@ -36,33 +36,33 @@ import javax.inject.Inject;
 public class DetailRequestToPayActivity extends BaseActivity {
 
 
-    @BindView
+    @BindView(R.id.alias_payeur)
     TextView alias_paye;
 
-    @BindView
+    @BindView(R.id.pays2)
     TextView country;
 
-    @BindView
+    @BindView(R.id.note)
     TextView note;
 
-    @BindView
+    @BindView(R.id.amount)
     TextView amount;
 
-    @BindView
+    @BindView(R.id.date1)
     TextView date;
-    @BindView
+    @BindView(R.id.date_echeance)
     TextView echeance_date;
 
-    @BindView
+    @BindView(R.id.subscription_statut)
     TextView statut;
 
-    @BindView
+    @BindView(R.id.subscription_plan)
     LinearLayout plan;
 
-    @BindView
+    @BindView(R.id.clear)
     TextView reject;
 
-    @BindView
+    @BindView(R.id.confirm)
     Button confirm;
 
 
@@ -84,7 +84,7 @@ public class DetailRequestToPayActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_request_pay);
 
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectDetailRequestToPayActivity(this);
         ButterKnife.bind(this);
 
 
@@ -140,9 +140,9 @@ public class DetailRequestToPayActivity extends BaseActivity {
 
         new CustomDialogForm(this, 6, req)
 
-                .i(new SweetAlertDialogIntero.OnSweetClickListener() {
+                .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialogIntero sDialog) {
+                    public void onClick2(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                     }
                 })
@@ -161,9 +161,9 @@ public class DetailRequestToPayActivity extends BaseActivity {
                     @Override
                     public void run() {
                         SweetAlertDialogIntero alert = new SweetAlertDialogIntero(DetailRequestToPayActivity.this, 1);
-                        alert.m(getResources().getString(R.string.error)).k(error).j("OK");
-                        alert.i(new SweetAlertDialogIntero.OnSweetClickListener() {
-                            @Override public void a(SweetAlertDialogIntero sDialog) {
+                        alert.setTitleText(getResources().getString(R.string.error)).setContentText(error).setConfirmText("OK");
+                        alert.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
+                            @Override public void onClick2(SweetAlertDialogIntero sDialog) {
                                 sDialog.dismiss();
                             }
                         });
@@ -181,12 +181,12 @@ public class DetailRequestToPayActivity extends BaseActivity {
         Log.d("ActivityState", "isFinishing: " + isFinishing() + ", isDestroyed: " + isDestroyed());
 
         new SweetAlertDialogIntero(this, 2)
-                .m(getResources().getString(R.string.dialog_infos))
-                .k(getResources().getString(R.string.desc_info_dialog))
-                .j(getResources().getString(R.string.got_it))
-                .i(new SweetAlertDialogIntero.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.dialog_infos))
+                .setContentText(getResources().getString(R.string.desc_info_dialog))
+                .setConfirmText(getResources().getString(R.string.got_it))
+                .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialogIntero sDialog) {
+                    public void onClick2(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                     }
                 })
@@ -210,12 +210,12 @@ public class DetailRequestToPayActivity extends BaseActivity {
         dismissDialog();
 
         SweetAlertDialogIntero alert = new SweetAlertDialogIntero(activity, 3);
-        alert.m(getResources().getString(R.string.attention))
-                .k(getResources().getString(R.string.logout_suggestion))
-                .j(getResources().getString(R.string.close_caps))
-                .i(new SweetAlertDialogIntero.OnSweetClickListener() {
+        alert.setTitleText(getResources().getString(R.string.attention))
+                .setContentText(getResources().getString(R.string.logout_suggestion))
+                .setConfirmText(getResources().getString(R.string.close_caps))
+                .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialogIntero sDialog) {
+                    public void onClick2(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                         finish();
                         init();

@@ -14,7 +14,7 @@ class PeriodicityExitListener implements SweetAlertDialogIntero.OnSweetClickList
     PeriodicityTransactionsActivity activity;
 
     @Override
-    public void a(SweetAlertDialogIntero sweetAlertDialog) {
+    public void onClick2(SweetAlertDialogIntero sweetAlertDialog) {
         sweetAlertDialog.dismiss();
         activity.finish();
         activity.init();

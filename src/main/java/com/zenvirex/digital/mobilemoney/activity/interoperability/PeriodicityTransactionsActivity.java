@@ -96,17 +96,17 @@ public class PeriodicityTransactionsActivity extends BaseActivity {
         titleView = (TextView) findViewById(R.id.tv);
 
         this.setSupportActionBar(toolbar);
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectPeriodicityTransactionsActivity(this);
         // Binding must come before any use of startDate, endDate, periodicity or endDateLayout
         // below, which are null until then.
         ButterKnife.bind(this);
         presenter.setActivity(this);
         if (this.getSupportActionBar() != null) {
-            this.getSupportActionBar().s(true);
-            this.getSupportActionBar().v(false);
-            this.getSupportActionBar().w(false);
-            this.getSupportActionBar().t(false);
-            this.getSupportActionBar().B(false);
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            this.getSupportActionBar().setDisplayShowTitleEnabled(false);
+            this.getSupportActionBar().setDisplayUseLogoEnabled(false);
+            this.getSupportActionBar().setDisplayShowCustomEnabled(false);
+            this.getSupportActionBar().setHomeButtonEnabled(false);
             this.titleView.setText("Programmer un paiement");
 
         }
@@ -322,12 +322,12 @@ public class PeriodicityTransactionsActivity extends BaseActivity {
             @Override
             public void run() {
                 new SweetAlertDialogIntero(PeriodicityTransactionsActivity.this, 2)
-                        .m(getResources().getString(R.string.confirmation_sweet_title))
-                        .k(getResources().getString(R.string.confirmation_content_text))
-                        .j(getResources().getString(R.string.bouton_oui))
-                        .i(new SweetAlertDialogIntero.OnSweetClickListener() {
+                        .setTitleText(getResources().getString(R.string.confirmation_sweet_title))
+                        .setContentText(getResources().getString(R.string.confirmation_content_text))
+                        .setConfirmText(getResources().getString(R.string.bouton_oui))
+                        .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                             @Override
-                            public void a(SweetAlertDialogIntero sweetAlertDialog) {
+                            public void onClick2(SweetAlertDialogIntero sweetAlertDialog) {
 
                                 sweetAlertDialog.dismiss();
                             }
@@ -347,12 +347,12 @@ public class PeriodicityTransactionsActivity extends BaseActivity {
             public void run() {
                 SweetAlertDialogIntero redirectToMainMenuDialog = new SweetAlertDialogIntero(PeriodicityTransactionsActivity.this, 1);
                 redirectToMainMenuDialog
-                        .m(getResources().getString(R.string.error_message))
-                        .k(message)
-                        .j("OK");
-                redirectToMainMenuDialog.i(new SweetAlertDialogIntero.OnSweetClickListener() {
+                        .setTitleText(getResources().getString(R.string.error_message))
+                        .setContentText(message)
+                        .setConfirmText("OK");
+                redirectToMainMenuDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialogIntero sweetAlertDialog) {
+                    public void onClick2(SweetAlertDialogIntero sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
                     }
                 });

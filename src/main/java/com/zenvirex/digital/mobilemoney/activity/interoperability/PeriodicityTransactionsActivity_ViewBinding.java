@@ -28,10 +28,10 @@ public class PeriodicityTransactionsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.startDate = Utils.d(source, R.id.startdate, "field 'startDate'", EditText.class);
-    target.endDate = Utils.d(source, R.id.enddate, "field 'endDate'", EditText.class);
-    target.periodicity = Utils.d(source, R.id.periodicity, "field 'periodicity'", AutoCompleteTextView.class);
-    target.endDateLayout = Utils.d(source, R.id.enddatelayout, "field 'endDateLayout'", LinearLayout.class);
+    target.startDate = Utils.findRequiredViewAsType(source, R.id.startdate, "field 'startDate'", EditText.class);
+    target.endDate = Utils.findRequiredViewAsType(source, R.id.enddate, "field 'endDate'", EditText.class);
+    target.periodicity = Utils.findRequiredViewAsType(source, R.id.periodicity, "field 'periodicity'", AutoCompleteTextView.class);
+    target.endDateLayout = Utils.findRequiredViewAsType(source, R.id.enddatelayout, "field 'endDateLayout'", LinearLayout.class);
     // findRequiredView fails at bind time if the layout lacks validate_button.
     view = Utils.findRequiredView(source, R.id.validate_button, "method 'onValidate'");
     validateButton = view;

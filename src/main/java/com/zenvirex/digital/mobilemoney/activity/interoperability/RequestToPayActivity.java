@@ -53,8 +53,8 @@ public class RequestToPayActivity extends BaseActivity implements NavigationView
     private void setBackNavigationMode(boolean backStackNavigationMode) {
         if (backStackNavigationMode) {
             drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
-            drawerToggle.h(false);
-            this.getSupportActionBar().s(true);
+            drawerToggle.setDrawerIndicatorEnabled(false);
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             // Guards against installing a fresh listener on every call while already in back mode.
             if (!toggleListenerSet) {
@@ -70,8 +70,8 @@ public class RequestToPayActivity extends BaseActivity implements NavigationView
         } else {
 
             drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
-            this.getSupportActionBar().s(false);
-            drawerToggle.h(true);
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+            drawerToggle.setDrawerIndicatorEnabled(true);
             // Drawer mode removes the back listener; the flag reset lets back mode install it
             // again.
             drawerToggle.setToolbarNavigationClickListener(null);
@@ -91,7 +91,7 @@ public class RequestToPayActivity extends BaseActivity implements NavigationView
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_request_to_pay);
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectRequestToPayActivity(this);
         presenter.setActivity(this);
 
         toolbar = findViewById(R.id.toolbar);
@@ -101,8 +101,8 @@ public class RequestToPayActivity extends BaseActivity implements NavigationView
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.app_name, R.string.nav_close);
-        drawerLayout.a(drawerToggle);
-        drawerToggle.k();
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
 
         navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -122,7 +122,7 @@ public class RequestToPayActivity extends BaseActivity implements NavigationView
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         showFragment(item.getItemId());
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -158,7 +158,7 @@ public class RequestToPayActivity extends BaseActivity implements NavigationView
                 break;
             // Logs out without swapping a fragment; the title and drawer steps below still run.
             case R.id.menu_disconnect:
-                logout(RequestToPayActivity.this);
+                showLogoutDialog(RequestToPayActivity.this);
                 break;
 
             default:
@@ -166,8 +166,8 @@ public class RequestToPayActivity extends BaseActivity implements NavigationView
         // Unmatched ids and disconnect leave main_content unchanged.
         if (fragment != null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.r(R.id.main_content, fragment, tag);
-            transaction.h();
+            transaction.replace(R.id.main_content, fragment, tag);
+            transaction.commit();
         }
 
         if (this.getSupportActionBar() != null) {
@@ -175,7 +175,7 @@ public class RequestToPayActivity extends BaseActivity implements NavigationView
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
 
     }
 
@@ -199,8 +199,8 @@ public class RequestToPayActivity extends BaseActivity implements NavigationView
         // currentFragment is only used when something has set it.
         if (currentFragment != null) {
             FragmentTransaction imageTransaction = getSupportFragmentManager().beginTransaction();
-            imageTransaction.q(R.id.main_content, currentFragment);
-            imageTransaction.h();
+            imageTransaction.replace(R.id.main_content, currentFragment);
+            imageTransaction.commit();
         }
 
     }

@@ -41,6 +41,7 @@ import com.zenvirex.digital.mobilemoney.activity.interoperability.task.request.T
 import com.zenvirex.digital.mobilemoney.activity.interoperability.task.response.AliasListResponse;
 import com.zenvirex.digital.mobilemoney.presenter.BasePresenter;
 import com.zenvirex.digital.mobilemoney.view.ErrorBox;
+import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
@@ -154,13 +155,13 @@ public class RequestToPayAliasActivity extends BaseActivity {
             public void run() {
                 SweetAlertDialogIntero sweetAlertDialog = new SweetAlertDialogIntero(RequestToPayAliasActivity.this, 1);
                 String title = getResources().getString(R.string.failed_operation);
-                sweetAlertDialog.m(title)
-                        .k(msg)
-                        .j("OK");
+                sweetAlertDialog.setTitleText(title)
+                        .setContentText(msg)
+                        .setConfirmText("OK");
 
-                sweetAlertDialog.i(new SweetAlertDialogIntero.OnSweetClickListener() {
+                sweetAlertDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialogIntero sDialog) {
+                    public void onClick2(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                     }
                 });
@@ -179,12 +180,12 @@ public class RequestToPayAliasActivity extends BaseActivity {
             @Override
             public void run() {
                 SweetAlertDialogIntero sweetAlertDialog = new SweetAlertDialogIntero(RequestToPayAliasActivity.this, 2);
-                sweetAlertDialog.m("")
-                        .k(getResources().getString(R.string.success_request_to_pay))
-                        .j(getResources().getString(R.string.button_ok));
-                sweetAlertDialog.i(new SweetAlertDialogIntero.OnSweetClickListener() {
+                sweetAlertDialog.setTitleText("")
+                        .setContentText(getResources().getString(R.string.success_request_to_pay))
+                        .setConfirmText(getResources().getString(R.string.button_ok));
+                sweetAlertDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialogIntero sDialog) {
+                    public void onClick2(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                     }
                  }).show();
@@ -205,13 +206,13 @@ public class RequestToPayAliasActivity extends BaseActivity {
         String message = getResources().getString(R.string.return_to_bankofficedialogmessage);
         String buttonText = getResources().getString(R.string.yes);
 
-        sweetAlertDialog.m(title)
-                .k(message)
-                .j(buttonText);
+        sweetAlertDialog.setTitleText(title)
+                .setContentText(message)
+                .setConfirmText(buttonText);
 
-        sweetAlertDialog.i(new SweetAlertDialogIntero.OnSweetClickListener() {
+        sweetAlertDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialogIntero sDialog) {
+                    public void onClick2(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                         RequestToPayAliasActivity.this.finish();
                         RequestToPayAliasActivity.this.init();

@@ -14,6 +14,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.zenvirex.digital.mobilemoney.view.ErrorBox;
+import com.zenvirex.digital.prod.R;
 
 /**
  * Binds the views and the validate click for RequestToPayAliasActivity. Every bound id must exist
@@ -30,15 +31,15 @@ public class RequestToPayAliasActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.spinner_account = Utils.d(source, R.id.spinner_account, "field 'spinner_account'", AutoCompleteTextView.class);
-    target.pastButton = Utils.d(source, R.id.pastButton, "field 'pastButton'", RadioButton.class);
-    target.scannButton = Utils.d(source, R.id.scannButton, "field 'scannButton'", RadioButton.class);
-    target.alias = Utils.d(source, R.id.alias, "field 'alias'", EditText.class);
-    target.errorBox = Utils.d(source, R.id.errorBox, "field 'errorBox'", ErrorBox.class);
-    target.amount = Utils.d(source, R.id.amount, "field 'amount'", EditText.class);
-    target.note = Utils.d(source, R.id.note, "field 'note'", EditText.class);
-    target.radioGroup = Utils.d(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
-    view = Utils.c(source, R.id.validate, "method 'onValidate'");
+    target.spinner_account = Utils.findRequiredViewAsType(source, R.id.spinner_account, "field 'spinner_account'", AutoCompleteTextView.class);
+    target.pastButton = Utils.findRequiredViewAsType(source, R.id.pastButton, "field 'pastButton'", RadioButton.class);
+    target.scannButton = Utils.findRequiredViewAsType(source, R.id.scannButton, "field 'scannButton'", RadioButton.class);
+    target.alias = Utils.findRequiredViewAsType(source, R.id.alias, "field 'alias'", EditText.class);
+    target.errorBox = Utils.findRequiredViewAsType(source, R.id.errorBox, "field 'errorBox'", ErrorBox.class);
+    target.amount = Utils.findRequiredViewAsType(source, R.id.amount, "field 'amount'", EditText.class);
+    target.note = Utils.findRequiredViewAsType(source, R.id.note, "field 'note'", EditText.class);
+    target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
+    view = Utils.findRequiredView(source, R.id.validate, "method 'onValidate'");
     validateView = view;
     // The debouncing listener suppresses rapid repeat taps, so a double tap does not send two
     // requests.

@@ -14,7 +14,7 @@ class ReturnToAppListener implements SweetAlertDialogIntero.OnSweetClickListener
     TransferOthrConfirmActivity activity;
 
     @Override
-    public void a(SweetAlertDialogIntero sweetAlertDialogIntero) {
+    public void onClick2(SweetAlertDialogIntero sweetAlertDialogIntero) {
         sweetAlertDialogIntero.dismiss();
         this.activity.finish();
         this.activity.init();

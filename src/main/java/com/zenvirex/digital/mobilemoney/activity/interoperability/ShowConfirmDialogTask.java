@@ -12,11 +12,11 @@ class ShowConfirmDialogTask implements Runnable {
     TransferOthrConfirmActivity activity;
     @Override
     public void run() {
-        new SweetAlertDialogIntero(this.activity, 2).m(this.activity.getResources().getString(R.string.transfer_processed))
-                .k(this.activity.getResources().getString(R.string.transfer_success)).j(this.activity.getResources().getString(R.string.ok_button))
-                .i(new SweetAlertDialogIntero.OnSweetClickListener() {
+        new SweetAlertDialogIntero(this.activity, 2).setTitleText(this.activity.getResources().getString(R.string.transfer_processed))
+                .setContentText(this.activity.getResources().getString(R.string.transfer_success)).setConfirmText(this.activity.getResources().getString(R.string.ok_button))
+                .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialogIntero sweetAlertDialogIntero) {
+                    public void onClick2(SweetAlertDialogIntero sweetAlertDialogIntero) {
                         // OK only dismisses the dialog; the activity stays open.
                         sweetAlertDialogIntero.dismiss();
                     }

@@ -16,12 +16,12 @@ class ShowMessageDialogRunnable implements Runnable {
     public void run() {
         SweetAlertDialogIntero redirectToMainMenuDialog = new SweetAlertDialogIntero(activity, 1);
         redirectToMainMenuDialog
-                .m(activity.getResources().getString(R.string.error_message))
-                .k(message)
-                .j("OK");
-        redirectToMainMenuDialog.i(new SweetAlertDialogIntero.OnSweetClickListener() {
+                .setTitleText(activity.getResources().getString(R.string.error_message))
+                .setContentText(message)
+                .setConfirmText("OK");
+        redirectToMainMenuDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
-            public void a(SweetAlertDialogIntero sweetAlertDialog) {
+            public void onClick2(SweetAlertDialogIntero sweetAlertDialog) {
                 sweetAlertDialog.dismiss();
             }
         });

@@ -16,12 +16,12 @@ class ShowMessageDialogTask implements Runnable {
     @Override
     public void run() {
         SweetAlertDialogIntero sweetAlertDialog = new SweetAlertDialogIntero(activity, 1);
-        sweetAlertDialog.m(activity.getResources().getString(R.string.error_title)).k(message).j("OK");
-        sweetAlertDialog.i(new SweetAlertDialogIntero.OnSweetClickListener() {
+        sweetAlertDialog.setTitleText(activity.getResources().getString(R.string.error_title)).setContentText(message).setConfirmText("OK");
+        sweetAlertDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
 
             @Override
 
-            public void a(SweetAlertDialogIntero sDialog) {
+            public void onClick2(SweetAlertDialogIntero sDialog) {
                 // Only dismisses the dialog; no navigation follows.
                 sDialog.dismiss();
             }

@@ -43,6 +43,7 @@ import com.zenvirex.digital.mobilemoney.activity.interoperability.task.response.
 import com.zenvirex.digital.mobilemoney.presenter.BasePresenter;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.mobilemoney.view.ErrorBox;
+import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.app.Config;
 import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -111,8 +112,8 @@ public class TransferAliasActivity extends BaseActivity {
      */
     private void showLocationSettingsDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.k(getResources().getString(R.string.location_service_off)).f
-                (getResources().getString(R.string.enable_location_service)).i
+        builder.setTitle(getResources().getString(R.string.location_service_off)).setMessage
+                (getResources().getString(R.string.enable_location_service)).setPositiveButton
                 (getResources().getString(R.string.enable),
                         new DialogInterface.OnClickListener() {
                             @Override
@@ -121,14 +122,14 @@ public class TransferAliasActivity extends BaseActivity {
                                 Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                                 startActivity(intent);
                             }
-                        }).g("Cancel",
+                        }).setNegativeButton("Cancel",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog,
                                         int which) {
                     }
                 });
-        builder.m();
+        builder.show();
     }
 
     /**
@@ -152,13 +153,13 @@ public class TransferAliasActivity extends BaseActivity {
         String message = getResources().getString(R.string.return_to_bankofficedialogmessage);
         String buttonText = getResources().getString(R.string.yes);
 
-        sweetAlertDialog.m(title)
-                .k(message)
-                .j(buttonText);
+        sweetAlertDialog.setTitleText(title)
+                .setContentText(message)
+                .setConfirmText(buttonText);
 
-        sweetAlertDialog.i(new SweetAlertDialogIntero.OnSweetClickListener() {
+        sweetAlertDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
-            public void a(SweetAlertDialogIntero sDialog) {
+            public void onClick2(SweetAlertDialogIntero sDialog) {
                 sDialog.dismiss();
                 TransferAliasActivity.this.finish();
                 TransferAliasActivity.this.init();
@@ -229,11 +230,11 @@ public class TransferAliasActivity extends BaseActivity {
         locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 
         if(getSupportActionBar() != null){
-            getSupportActionBar().s(true);
-            getSupportActionBar().v(false);
-            getSupportActionBar().w(false);
-            getSupportActionBar().t(false);
-            getSupportActionBar().B(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayUseLogoEnabled(false);
+            getSupportActionBar().setDisplayShowCustomEnabled(false);
+            getSupportActionBar().setHomeButtonEnabled(false);
             titleView.setText("Transfert par Alias");
 
         }
@@ -389,13 +390,13 @@ public class TransferAliasActivity extends BaseActivity {
             public void run() {
                 SweetAlertDialogIntero sweetAlertDialog = new SweetAlertDialogIntero(TransferAliasActivity.this, 1);
                 String title = getResources().getString(R.string.failed_operation);
-                sweetAlertDialog.m(title)
-                        .k(msg)
-                        .j("OK");
+                sweetAlertDialog.setTitleText(title)
+                        .setContentText(msg)
+                        .setConfirmText("OK");
 
-                sweetAlertDialog.i(new SweetAlertDialogIntero.OnSweetClickListener() {
+                sweetAlertDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialogIntero sDialog) {
+                    public void onClick2(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                     }
                 });

@@ -4,6 +4,8 @@ import com.zenvirex.digital.mobilemoney.activity.interoperability.presenter.Tran
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.prod.app.Config;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -19,7 +21,7 @@ public final class TransferAliasActivity_MembersInjector
 
   public static void injectAccountHolder(
       TransferAliasActivity instance, CurrentAccountHolder accountHolder) {
-    instance.accountHolder = accountHolder;
+    instance.accountHolder8 = accountHolder;
   }
 
   /**
@@ -33,5 +35,10 @@ public final class TransferAliasActivity_MembersInjector
   public static void injectPresenter(
       TransferAliasActivity instance, TransfertAliasPresenter presenter) {
     instance.presenter = presenter;
+  }
+
+  @Override
+  public void injectMembers(TransferAliasActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectTransferAliasActivity(instance);
   }
 }

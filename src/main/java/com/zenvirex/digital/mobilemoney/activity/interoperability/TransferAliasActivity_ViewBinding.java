@@ -11,6 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.zenvirex.digital.mobilemoney.view.ErrorBox;
+import com.zenvirex.digital.prod.R;
 
 /**
  * Binds the activity's view fields by id and sends validate-button taps to onValidate. It runs on
@@ -26,11 +27,11 @@ public class TransferAliasActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.spinner_account = Utils.d(source, R.id.spinner_account, "field 'spinner_account'", AutoCompleteTextView.class);
-    target.alias = Utils.d(source, R.id.alias, "field 'alias'", EditText.class);
-    target.errorBox = Utils.d(source, R.id.errorBox, "field 'errorBox'", ErrorBox.class);
-    target.amount = Utils.d(source, R.id.amount, "field 'amount'", EditText.class);
-    target.note = Utils.d(source, R.id.note, "field 'note'", EditText.class);
+    target.spinner_account = Utils.findRequiredViewAsType(source, R.id.spinner_account, "field 'spinner_account'", AutoCompleteTextView.class);
+    target.alias = Utils.findRequiredViewAsType(source, R.id.alias, "field 'alias'", EditText.class);
+    target.errorBox = Utils.findRequiredViewAsType(source, R.id.errorBox, "field 'errorBox'", ErrorBox.class);
+    target.amount = Utils.findRequiredViewAsType(source, R.id.amount, "field 'amount'", EditText.class);
+    target.note = Utils.findRequiredViewAsType(source, R.id.note, "field 'note'", EditText.class);
     // A layout without button_validate makes the whole binding fail here, not later on tap.
     view = Utils.findRequiredView(source, R.id.button_validate, "method 'onValidate'");
     validateView = view;

@@ -25,6 +25,7 @@ import com.zenvirex.digital.mobilemoney.activity.interoperability.task.request.T
 import com.zenvirex.digital.mobilemoney.activity.interoperability.task.response.TransfertAliasResponse;
 import com.zenvirex.digital.mobilemoney.presenter.BasePresenter;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
+import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.app.Config;
 import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 
@@ -43,13 +44,13 @@ public class TransferAliasConfirmActivity extends BaseActivity {
 
     @Inject
     public Config config;
-    @BindView
+    @BindView(R.id.code_phone)
     EditText alias_paye;
-    @BindView
+    @BindView(R.id.nom_prenom_paye)
     EditText nom_prenom_paye;
-    @BindView
+    @BindView(R.id.amount)
     EditText amount;
-    @BindView
+    @BindView(R.id.getInstitutionPI)
     EditText getInstitutionPI;
 
     @Inject
@@ -83,7 +84,7 @@ public class TransferAliasConfirmActivity extends BaseActivity {
 
         // Injection must come before presenter.setActivity below, or presenter is still null
         // there.
-        FrontOfficeMobileApp.getInstance().getInjector().injectTransferAliasConfirm(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransfertAliasConfirmActivity(this);
 
 
         // The views must be bound before the response values are written into them further down.
@@ -94,11 +95,11 @@ public class TransferAliasConfirmActivity extends BaseActivity {
         // getSupportActionBar() is null when no action bar is set, so the title is only set inside
         // this check.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().v(false);
-            getSupportActionBar().w(false);
-            getSupportActionBar().t(false);
-            getSupportActionBar().B(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayUseLogoEnabled(false);
+            getSupportActionBar().setDisplayShowCustomEnabled(false);
+            getSupportActionBar().setHomeButtonEnabled(false);
             titleView.setText("Transfert par Alias");
         }
 
@@ -123,7 +124,7 @@ public class TransferAliasConfirmActivity extends BaseActivity {
         }
         return super.onOptionsItemSelected(item);
     }
-    @OnClick
+    @OnClick(R.id.button_validate)
     public void onValidate(View view) {
         // Requires aliasResponse to be non-null. transferRequest is one field reused on every tap,
         // so each tap overwrites these three values and resends the same object.
@@ -149,12 +150,12 @@ public class TransferAliasConfirmActivity extends BaseActivity {
             @Override
             public void run() {
                 SweetAlertDialogIntero alertDialog = new SweetAlertDialogIntero(TransferAliasConfirmActivity.this, 1);
-                alertDialog.m(getResources().getString(R.string.error))
-                        .k(message)
-                        .j("OK");
-                alertDialog.i(new SweetAlertDialogIntero.OnSweetClickListener() {
+                alertDialog.setTitleText(getResources().getString(R.string.error))
+                        .setContentText(message)
+                        .setConfirmText("OK");
+                alertDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialogIntero sDialog) {
+                    public void onClick2(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                     }
                 });
@@ -170,12 +171,12 @@ public class TransferAliasConfirmActivity extends BaseActivity {
             @Override
             public void run() {
                 SweetAlertDialogIntero alertDialog = new SweetAlertDialogIntero(TransferAliasConfirmActivity.this, 2);
-                alertDialog.m(getResources().getString(R.string.title_confirm_payment_qr))
-                        .k(getResources().getString(R.string.message_confirm_payment_qr))
-                        .j(getResources().getString(R.string.Ok))
-                        .i(new SweetAlertDialogIntero.OnSweetClickListener() {
+                alertDialog.setTitleText(getResources().getString(R.string.title_confirm_payment_qr))
+                        .setContentText(getResources().getString(R.string.message_confirm_payment_qr))
+                        .setConfirmText(getResources().getString(R.string.Ok))
+                        .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                             @Override
-                            public void a(SweetAlertDialogIntero sDialog) {
+                            public void onClick2(SweetAlertDialogIntero sDialog) {
                                 sDialog.dismiss();
 
                             }
@@ -192,12 +193,12 @@ public class TransferAliasConfirmActivity extends BaseActivity {
     public void showSuccessAndExit(Activity activity) {
         dismissDialog();
         new SweetAlertDialogIntero(activity, 3)
-                .m(getResources().getString(R.string.qr_succeeded_title))
-                .k(getResources().getString(R.string.success_payment))
-                .j(getResources().getString(R.string.dialog_ok_button))
-                .i(new SweetAlertDialogIntero.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.qr_succeeded_title))
+                .setContentText(getResources().getString(R.string.success_payment))
+                .setConfirmText(getResources().getString(R.string.dialog_ok_button))
+                .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialogIntero sDialog) {
+                    public void onClick2(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
 
                         // go to SelecApp Activity

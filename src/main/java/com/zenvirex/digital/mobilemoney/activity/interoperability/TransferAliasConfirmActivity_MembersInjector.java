@@ -4,6 +4,8 @@ import com.zenvirex.digital.mobilemoney.activity.interoperability.presenter.Tran
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.prod.app.Config;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -25,5 +27,10 @@ public final class TransferAliasConfirmActivity_MembersInjector
   public static void injectPresenter(
       TransferAliasConfirmActivity instance, TransfertAliasConfirmPresenter presenter) {
     instance.presenter = presenter;
+  }
+
+  @Override
+  public void injectMembers(TransferAliasConfirmActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectTransfertAliasConfirmActivity(instance);
   }
 }

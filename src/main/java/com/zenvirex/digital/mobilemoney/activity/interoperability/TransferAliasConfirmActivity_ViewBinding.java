@@ -8,6 +8,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.zenvirex.digital.prod.R;
 
 /**
  * Binds the confirmation screen's fields and sends validate-button taps to onValidate. The
@@ -26,10 +27,10 @@ public class TransferAliasConfirmActivity_ViewBinding implements Unbinder {
     View view;
     // alias_paye is looked up under R.id.code_phone. Renaming that id in the layout breaks this
     // binding.
-    target.alias_paye = Utils.d(source, R.id.code_phone, "field 'alias_paye'", EditText.class);
-    target.nom_prenom_paye = Utils.d(source, R.id.nom_prenom_paye, "field 'nom_prenom_paye'", EditText.class);
-    target.amount = Utils.d(source, R.id.amount, "field 'amount'", EditText.class);
-    target.getInstitutionPI = Utils.d(source, R.id.getInstitutionPI, "field 'getInstitutionPI'", EditText.class);
+    target.alias_paye = Utils.findRequiredViewAsType(source, R.id.code_phone, "field 'alias_paye'", EditText.class);
+    target.nom_prenom_paye = Utils.findRequiredViewAsType(source, R.id.nom_prenom_paye, "field 'nom_prenom_paye'", EditText.class);
+    target.amount = Utils.findRequiredViewAsType(source, R.id.amount, "field 'amount'", EditText.class);
+    target.getInstitutionPI = Utils.findRequiredViewAsType(source, R.id.getInstitutionPI, "field 'getInstitutionPI'", EditText.class);
     view = Utils.findRequiredView(source, R.id.button_validate, "method 'onValidate'");
     validateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -45,6 +45,7 @@ import com.zenvirex.digital.mobilemoney.activity.interoperability.task.response.
 import com.zenvirex.digital.mobilemoney.activity.interoperability.task.response.TransfertIbanResponse;
 import com.zenvirex.digital.mobilemoney.domain.Participant;
 import com.zenvirex.digital.mobilemoney.presenter.BasePresenter;
+import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
@@ -65,29 +66,29 @@ public class TransferIbanActivity extends BaseActivity {
     Toolbar toolbar;
     TextView titleView;
 
-    @BindView
+    @BindView(R.id.Iban)
     EditText Iban;
-    @BindView
+    @BindView(R.id.amount)
     EditText amount;
-    @BindView
+    @BindView(R.id.note)
     EditText note;
 
-    @BindView
+    @BindView(R.id.spinner_alias_list)
     AutoCompleteTextView spinner_alias_list;
-    @BindView
+    @BindView(R.id.bank_country)
     AutoCompleteTextView bank_country;
-    @BindView
+    @BindView(R.id.spinner_bank_name)
     AutoCompleteTextView spinner_bank_name;
 
-    @BindView
+    @BindView(R.id.IbanLayout)
     TextInputLayout IbanLayout;
-    @BindView
+    @BindView(R.id.spinner_account_layout)
     TextInputLayout spinner_account_layout;
-    @BindView
+    @BindView(R.id.amountLayout)
     TextInputLayout amountLayout;
-    @BindView
+    @BindView(R.id.bank_countryLayout)
     TextInputLayout bank_countryLayout;
-    @BindView
+    @BindView(R.id.noteLayout)
     TextInputLayout noteLayout;
 
     String bankName;
@@ -174,20 +175,20 @@ public class TransferIbanActivity extends BaseActivity {
 
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.k(getResources().getString(R.string.location_services_not_active))
-                .f(getResources().getString(R.string.give_permission_location))
-                .i(getResources().getString(R.string.enable_position), new DialogInterface.OnClickListener() {
+        builder.setTitle(getResources().getString(R.string.location_services_not_active))
+                .setMessage(getResources().getString(R.string.give_permission_location))
+                .setPositiveButton(getResources().getString(R.string.enable_position), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                         startActivity(intent);
                     }
                 })
-                .g("Cancel", new DialogInterface.OnClickListener() {
+                .setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
 
                     }
                 });
-        builder.m();
+        builder.show();
     }
 
 
@@ -202,12 +203,12 @@ public class TransferIbanActivity extends BaseActivity {
                 @Override
                 public void run() {
                     SweetAlertDialogIntero alertDialog = new SweetAlertDialogIntero(TransferIbanActivity.this, 1);
-                    alertDialog.m(getResources().getString(R.string.error))
-                            .k(message)
-                            .j("OK");
-                    alertDialog.i(new SweetAlertDialogIntero.OnSweetClickListener() {
+                    alertDialog.setTitleText(getResources().getString(R.string.error))
+                            .setContentText(message)
+                            .setConfirmText("OK");
+                    alertDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                         @Override
-                        public void a(SweetAlertDialogIntero sDialog) {
+                        public void onClick2(SweetAlertDialogIntero sDialog) {
                             sDialog.dismiss();
                         }
                     });
@@ -222,12 +223,12 @@ public class TransferIbanActivity extends BaseActivity {
     public void showSuccessAndExit(Activity activity) {
         dismissDialog();
         new SweetAlertDialogIntero(activity, 3)
-                .m(getResources().getString(R.string.qr_succeeded_title))
-                .k(getResources().getString(R.string.success_payment))
-                .j(getResources().getString(R.string.dialog_ok_button))
-                .i(new SweetAlertDialogIntero.OnSweetClickListener() {
+                .setTitleText(getResources().getString(R.string.qr_succeeded_title))
+                .setContentText(getResources().getString(R.string.success_payment))
+                .setConfirmText(getResources().getString(R.string.dialog_ok_button))
+                .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void a(SweetAlertDialogIntero sDialog) {
+                    public void onClick2(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
 
                         // go to SelecApp Activity
@@ -322,10 +323,10 @@ public class TransferIbanActivity extends BaseActivity {
         setSupportActionBar(toolbar);
 
 
-        getSupportActionBar().z(R.drawable.ic_back_arrow);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back_arrow);
         // Injection must precede presenter.setActivity, and binding must precede the listeners set
         // on the views.
-        FrontOfficeMobileApp.getInstance().getInjector().injectTransferIban(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransferIbanActivity(this);
 
 
         ButterKnife.bind(this);
@@ -334,11 +335,11 @@ public class TransferIbanActivity extends BaseActivity {
         locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().v(false);
-            getSupportActionBar().w(false);
-            getSupportActionBar().t(false);
-            getSupportActionBar().B(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayUseLogoEnabled(false);
+            getSupportActionBar().setDisplayShowCustomEnabled(false);
+            getSupportActionBar().setHomeButtonEnabled(false);
 
             titleView.setText("Transfert par Iban");
         }
@@ -432,7 +433,7 @@ public class TransferIbanActivity extends BaseActivity {
      * Fields are checked in the order Iban, amount, note. Only the first empty one is marked, and
      * nothing is sent.
      */
-    @OnClick
+    @OnClick(2131297524)
     public void onValidate(View view) {
         if (Iban.getText().toString().equals("")) {
             Iban.setError("");
@@ -541,4 +542,26 @@ public class TransferIbanActivity extends BaseActivity {
 
     }
 
+    /**
+     * The session is no longer valid: OK clears it and returns to the app chooser, as on the
+     * alias transfer screen.
+     */
+    public void showReturnToAppDialog(Activity activity) {
+        dismissDialog();
+        SweetAlertDialogIntero sweetAlertDialog = new SweetAlertDialogIntero(activity, 3);
+        sweetAlertDialog.setTitleText(getResources().getString(R.string.return_to_bankofficedialogINdicator))
+                .setContentText(getResources().getString(R.string.return_to_bankofficedialogmessage))
+                .setConfirmText(getResources().getString(R.string.yes));
+        sweetAlertDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
+            @Override
+            public void onClick2(SweetAlertDialogIntero sDialog) {
+                sDialog.dismiss();
+                TransferIbanActivity.this.finish();
+                TransferIbanActivity.this.init();
+                Intent intent = new Intent(getApplicationContext(), SelectAppActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                TransferIbanActivity.this.startActivity(intent);
+            }
+        }).show();
+    }
 }

@@ -12,6 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.zenvirex.digital.prod.R;
 
 /**
  * Binds TransferIbanActivity's views by id and wires the validate click. unbind() undoes all of
@@ -27,17 +28,17 @@ public class TransferIbanActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.Iban = Utils.d(source, R.id.Iban, "field 'Iban'", EditText.class);
-    target.amount = Utils.d(source, R.id.amount, "field 'amount'", EditText.class);
-    target.bank_country = Utils.d(source, R.id.bank_country, "field 'bank_country'", AutoCompleteTextView.class);
-    target.note = Utils.d(source, R.id.note, "field 'note'", EditText.class);
-    target.IbanLayout = Utils.d(source, R.id.IbanLayout, "field 'IbanLayout'", TextInputLayout.class);
-    target.amountLayout = Utils.d(source, R.id.amountLayout, "field 'amountLayout'", TextInputLayout.class);
-    target.bank_countryLayout = Utils.d(source, R.id.bank_countryLayout, "field 'bank_countryLayout'", TextInputLayout.class);
-    target.noteLayout = Utils.d(source, R.id.noteLayout, "field 'noteLayout'", TextInputLayout.class);
-    target.spinner_account_layout = Utils.d(source, R.id.spinner_account_layout, "field 'spinner_account_layout'", TextInputLayout.class);
-    target.spinner_bank_name = Utils.d(source, R.id.spinner_bank_name, "field 'spinner_bank_name'", AutoCompleteTextView.class);
-    target.spinner_alias_list = Utils.d(source, R.id.spinner_alias_list, "field 'spinner_alias_list'", AutoCompleteTextView.class);
+    target.Iban = Utils.findRequiredViewAsType(source, R.id.Iban, "field 'Iban'", EditText.class);
+    target.amount = Utils.findRequiredViewAsType(source, R.id.amount, "field 'amount'", EditText.class);
+    target.bank_country = Utils.findRequiredViewAsType(source, R.id.bank_country, "field 'bank_country'", AutoCompleteTextView.class);
+    target.note = Utils.findRequiredViewAsType(source, R.id.note, "field 'note'", EditText.class);
+    target.IbanLayout = Utils.findRequiredViewAsType(source, R.id.IbanLayout, "field 'IbanLayout'", TextInputLayout.class);
+    target.amountLayout = Utils.findRequiredViewAsType(source, R.id.amountLayout, "field 'amountLayout'", TextInputLayout.class);
+    target.bank_countryLayout = Utils.findRequiredViewAsType(source, R.id.bank_countryLayout, "field 'bank_countryLayout'", TextInputLayout.class);
+    target.noteLayout = Utils.findRequiredViewAsType(source, R.id.noteLayout, "field 'noteLayout'", TextInputLayout.class);
+    target.spinner_account_layout = Utils.findRequiredViewAsType(source, R.id.spinner_account_layout, "field 'spinner_account_layout'", TextInputLayout.class);
+    target.spinner_bank_name = Utils.findRequiredViewAsType(source, R.id.spinner_bank_name, "field 'spinner_bank_name'", AutoCompleteTextView.class);
+    target.spinner_alias_list = Utils.findRequiredViewAsType(source, R.id.spinner_alias_list, "field 'spinner_alias_list'", AutoCompleteTextView.class);
     // Clicks pass through a debouncing listener, so repeated taps in quick succession do not reach
     // onValidate.
     view = Utils.findRequiredView(source, 2131297524, "method 'onValidate'");

@@ -24,6 +24,7 @@ import com.zenvirex.digital.mobilemoney.activity.interoperability.presenter.Tran
 import com.zenvirex.digital.mobilemoney.activity.interoperability.task.request.TransfertIbanRequest;
 import com.zenvirex.digital.mobilemoney.activity.interoperability.task.response.TransfertAliasResponse;
 import com.zenvirex.digital.mobilemoney.presenter.BasePresenter;
+import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 
 import javax.inject.Inject;
@@ -55,7 +56,7 @@ public class TransferIbanConfirmActivity extends BaseActivity
     EditText amount;
     
     @Override
-    public boolean f0() {
+    public boolean onSupportNavigateUp() {
         Log.d("onSupportNavigateUp", "Up button clicked");
         finish();
         return true;
@@ -79,12 +80,12 @@ public class TransferIbanConfirmActivity extends BaseActivity
         ButterKnife.bind(this);
         this.presenter.setActivity(this);
         // The title text is set only when an action bar exists.
-        if (this.Z() != null) {
-            this.Z().s(true);
-            this.Z().v(false);
-            this.Z().w(false);
-            this.Z().t(false);
-            this.Z().B(false);
+        if (this.getSupportActionBar() != null) {
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            this.getSupportActionBar().setDisplayShowTitleEnabled(false);
+            this.getSupportActionBar().setDisplayUseLogoEnabled(false);
+            this.getSupportActionBar().setDisplayShowCustomEnabled(false);
+            this.getSupportActionBar().setHomeButtonEnabled(false);
             this.titleView.setText("Transfert par Alias");
         }
         // The caller must put a serializable TransfertAliasResponse under the key "response". If
@@ -131,10 +132,10 @@ public class TransferIbanConfirmActivity extends BaseActivity
             @Override
             public void run() {
                 final SweetAlertDialogIntero sweetAlertDialogIntero = new SweetAlertDialogIntero(TransferIbanConfirmActivity.this, 1);
-                sweetAlertDialogIntero.m(TransferIbanConfirmActivity.this.getResources().getString(2131755436)).k(s).j("OK");
-                (sweetAlertDialogIntero).i(new SweetAlertDialogIntero.OnSweetClickListener() {
+                sweetAlertDialogIntero.setTitleText(TransferIbanConfirmActivity.this.getResources().getString(2131755436)).setContentText(s).setConfirmText("OK");
+                (sweetAlertDialogIntero).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void a(final SweetAlertDialogIntero sweetAlertDialogIntero) {
+                    public void onClick2(final SweetAlertDialogIntero sweetAlertDialogIntero) {
                         sweetAlertDialogIntero.dismiss();
                     }
                 });
@@ -152,9 +153,9 @@ public class TransferIbanConfirmActivity extends BaseActivity
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new SweetAlertDialogIntero(TransferIbanConfirmActivity.this, 2).m(TransferIbanConfirmActivity.this.getResources().getString(2131755930)).k(TransferIbanConfirmActivity.this.getResources().getString(2131755725)).j(TransferIbanConfirmActivity.this.getResources().getString(2131755655)).i(new SweetAlertDialogIntero.OnSweetClickListener() {
+                new SweetAlertDialogIntero(TransferIbanConfirmActivity.this, 2).setTitleText(TransferIbanConfirmActivity.this.getResources().getString(2131755930)).setContentText(TransferIbanConfirmActivity.this.getResources().getString(2131755725)).setConfirmText(TransferIbanConfirmActivity.this.getResources().getString(2131755655)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void a(final SweetAlertDialogIntero sweetAlertDialogIntero) {
+                    public void onClick2(final SweetAlertDialogIntero sweetAlertDialogIntero) {
                         sweetAlertDialogIntero.dismiss();
                     }
                 }).show();
@@ -168,9 +169,9 @@ public class TransferIbanConfirmActivity extends BaseActivity
      */
     public void showSuccessAndExit(final Activity activity) {
         this.dismissDialog();
-        (new SweetAlertDialogIntero(activity, 3)).m(this.getResources().getString(2131755260)).k(this.getResources().getString(2131755432)).j(this.getResources().getString(2131755644)).i(new SweetAlertDialogIntero.OnSweetClickListener() {
+        (new SweetAlertDialogIntero(activity, 3)).setTitleText(this.getResources().getString(2131755260)).setContentText(this.getResources().getString(2131755432)).setConfirmText(this.getResources().getString(2131755644)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
-            public void a(final SweetAlertDialogIntero sweetAlertDialogIntero) {
+            public void onClick2(final SweetAlertDialogIntero sweetAlertDialogIntero) {
                 // Dismisses, finishes this screen, then opens SelectAppActivity with the intent
                 // flag added below.
                 sweetAlertDialogIntero.dismiss();

@@ -9,6 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.zenvirex.digital.prod.R;
 
 /**
  * Binds the four payee fields of TransferIbanConfirmActivity and routes validate clicks to
@@ -24,10 +25,10 @@ public class TransferIbanConfirmActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.alias_paye = Utils.d(source, R.id.alias_paye, "field 'alias_paye'", EditText.class);
-    target.nom_prenom_paye = Utils.d(source, R.id.nom_prenom_paye, "field 'nom_prenom_paye'", EditText.class);
-    target.amount = Utils.d(source, R.id.amount, "field 'amount'", EditText.class);
-    target.getInstitutionPI = Utils.d(source, R.id.getInstitutionPI, "field 'getInstitutionPI'", EditText.class);
+    target.alias_paye = Utils.findRequiredViewAsType(source, R.id.alias_paye, "field 'alias_paye'", EditText.class);
+    target.nom_prenom_paye = Utils.findRequiredViewAsType(source, R.id.nom_prenom_paye, "field 'nom_prenom_paye'", EditText.class);
+    target.amount = Utils.findRequiredViewAsType(source, R.id.amount, "field 'amount'", EditText.class);
+    target.getInstitutionPI = Utils.findRequiredViewAsType(source, R.id.getInstitutionPI, "field 'getInstitutionPI'", EditText.class);
     // Looks up the validate view as required, and the text names onValidate as the method it
     // serves.
     view = Utils.findRequiredView(source, 2131297524, "method 'onValidate'");

@@ -42,6 +42,7 @@ import com.zenvirex.digital.mobilemoney.activity.interoperability.task.response.
 import com.zenvirex.digital.mobilemoney.activity.interoperability.task.response.TransfertOthrResponse;
 import com.zenvirex.digital.mobilemoney.domain.Participant;
 import com.zenvirex.digital.mobilemoney.presenter.BasePresenter;
+import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -151,18 +152,18 @@ public class TransferOthrActivity extends BaseActivity
      */
     private void showLocationSettingsDialog() {
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.k(this.getResources().getString(2131755012)).f(this.getResources().getString(2131755018)).i(this.getResources().getString(2131755016), new DialogInterface.OnClickListener() {
+        builder.setTitle(this.getResources().getString(2131755012)).setMessage(this.getResources().getString(2131755018)).setPositiveButton(this.getResources().getString(2131755016), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(final DialogInterface dialogInterface, final int n) {
                 final Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
                 TransferOthrActivity.this.startActivity(intent);
             }
-        }).g("Cancel", new DialogInterface.OnClickListener() {
+        }).setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(final DialogInterface dialogInterface, final int n) {
             }
         });
-        builder.m();
+        builder.show();
     }
     
     public void showError(final String s) {
@@ -171,10 +172,10 @@ public class TransferOthrActivity extends BaseActivity
             @Override
             public void run() {
                 final SweetAlertDialogIntero sweetAlertDialogIntero = new SweetAlertDialogIntero(TransferOthrActivity.this, 1);
-                sweetAlertDialogIntero.m(TransferOthrActivity.this.getResources().getString(2131755436)).k(s).j("OK");
-                (sweetAlertDialogIntero).i(new SweetAlertDialogIntero.OnSweetClickListener() {
+                sweetAlertDialogIntero.setTitleText(TransferOthrActivity.this.getResources().getString(2131755436)).setContentText(s).setConfirmText("OK");
+                (sweetAlertDialogIntero).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void a(final SweetAlertDialogIntero sweetAlertDialogIntero) {
+                    public void onClick2(final SweetAlertDialogIntero sweetAlertDialogIntero) {
                         sweetAlertDialogIntero.dismiss();
                     }
                 });
@@ -185,9 +186,9 @@ public class TransferOthrActivity extends BaseActivity
     
     public void showSuccessAndExit(final Activity activity) {
         this.dismissDialog();
-        (new SweetAlertDialogIntero(activity, 3)).m(this.getResources().getString(2131755260)).k(this.getResources().getString(2131755432)).j(this.getResources().getString(2131755644)).i(new SweetAlertDialogIntero.OnSweetClickListener() {
+        (new SweetAlertDialogIntero(activity, 3)).setTitleText(this.getResources().getString(2131755260)).setContentText(this.getResources().getString(2131755432)).setConfirmText(this.getResources().getString(2131755644)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
-            public void a(final SweetAlertDialogIntero sweetAlertDialogIntero) {
+            public void onClick2(final SweetAlertDialogIntero sweetAlertDialogIntero) {
                 sweetAlertDialogIntero.dismiss();
                 TransferOthrActivity.this.finish();
                 TransferOthrActivity.this.init();
@@ -249,7 +250,7 @@ public class TransferOthrActivity extends BaseActivity
     }
     
     @Override
-    public boolean f0() {
+    public boolean onSupportNavigateUp() {
         Log.d("onSupportNavigateUp", "Up button clicked");
         this.onBackPressed();
         return true;
@@ -267,16 +268,16 @@ public class TransferOthrActivity extends BaseActivity
         this.toolbar = (Toolbar)this.findViewById(2131297467);
         this.titleView = (TextView)this.findViewById(2131297465);
         this.setSupportActionBar(this.toolbar);
-        this.Z().z(2131230821);
+        this.getSupportActionBar().setHomeAsUpIndicator(2131230821);
         FrontOfficeMobileApp.getInstance().getInjector().injectTransferOthrActivity(this);
         ButterKnife.bind(this);
         this.locationManager = (LocationManager)this.getSystemService("location");
-        if (this.Z() != null) {
-            this.Z().s(true);
-            this.Z().v(false);
-            this.Z().w(false);
-            this.Z().t(false);
-            this.Z().B(false);
+        if (this.getSupportActionBar() != null) {
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            this.getSupportActionBar().setDisplayShowTitleEnabled(false);
+            this.getSupportActionBar().setDisplayUseLogoEnabled(false);
+            this.getSupportActionBar().setDisplayShowCustomEnabled(false);
+            this.getSupportActionBar().setHomeButtonEnabled(false);
             this.titleView.setText("Transfert par Compte");
         }
         this.presenter.setActivity(this);

@@ -1,5 +1,7 @@
 package com.zenvirex.digital.mobilemoney.activity.interoperability;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
@@ -14,6 +16,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import cn.pedant.SweetAlert.SweetAlertDialogIntero;
+
+import com.zenvirex.digital.app.activity.SelectAppActivity;
 import com.zenvirex.digital.mobilemoney.activity.BaseActivity;
 import com.zenvirex.digital.mobilemoney.activity.interoperability.presenter.TransfertOthrConfirmPresenter;
 import com.zenvirex.digital.mobilemoney.activity.interoperability.task.request.TransfertOthrRequest;
@@ -66,17 +71,17 @@ public class TransferOthrConfirmActivity extends BaseActivity {
     setSupportActionBar(toolbar);
     // Injection and ButterKnife.bind must both run before presenter.setActivity and the setText
     // calls below, or those fields are still null.
-    FrontOfficeMobileApp.getInstance().getAppComponent().inject(this);
+    FrontOfficeMobileApp.getInstance().getInjector().injectTransferOthrConfirmActivity(this);
 
     ButterKnife.bind(this);
 
     presenter.setActivity(this);
     if (getSupportActionBar() != null) {
-      getSupportActionBar().s(true);
-      getSupportActionBar().v(false);
-      getSupportActionBar().w(false);
-      getSupportActionBar().t(false);
-      getSupportActionBar().B(false);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      getSupportActionBar().setDisplayShowTitleEnabled(false);
+      getSupportActionBar().setDisplayUseLogoEnabled(false);
+      getSupportActionBar().setDisplayShowCustomEnabled(false);
+      getSupportActionBar().setHomeButtonEnabled(false);
       titleView.setText("Transfert par Alias");
     }
 
@@ -120,4 +125,57 @@ public class TransferOthrConfirmActivity extends BaseActivity {
     presenter.validateTransfer(request);
   }
 
+  public void showError(final String message) {
+    dismissDialog();
+    runOnUiThread(new Runnable() {
+      @Override
+      public void run() {
+        SweetAlertDialogIntero alert = new SweetAlertDialogIntero(TransferOthrConfirmActivity.this, 1);
+        alert.setTitleText(getResources().getString(2131755436)).setContentText(message).setConfirmText("OK");
+        alert.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
+          @Override
+          public void onClick2(SweetAlertDialogIntero sDialog) {
+            sDialog.dismiss();
+          }
+        });
+        alert.show();
+      }
+    });
+  }
+
+  /**
+   * The transfer is done: the same message as the IBAN transfer's confirmation.
+   */
+  public void showConfirmationDialog() {
+    dismissDialog();
+    runOnUiThread(new Runnable() {
+      @Override
+      public void run() {
+        new SweetAlertDialogIntero(TransferOthrConfirmActivity.this, 2).setTitleText(getResources().getString(2131755930)).setContentText(getResources().getString(2131755725)).setConfirmText(getResources().getString(2131755655)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
+          @Override
+          public void onClick2(SweetAlertDialogIntero sDialog) {
+            sDialog.dismiss();
+          }
+        }).show();
+      }
+    });
+  }
+
+  /**
+   * The session is no longer valid: OK clears it and returns to the app chooser.
+   */
+  public void showSuccessAndExit(final Activity activity) {
+    dismissDialog();
+    new SweetAlertDialogIntero(activity, 3).setTitleText(getResources().getString(2131755260)).setContentText(getResources().getString(2131755432)).setConfirmText(getResources().getString(2131755644)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
+      @Override
+      public void onClick2(SweetAlertDialogIntero sDialog) {
+        sDialog.dismiss();
+        finish();
+        init();
+        Intent intent = new Intent(getApplicationContext(), SelectAppActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
+      }
+    }).show();
+  }
 }

@@ -93,22 +93,22 @@ public class TransferQRCodeActivity extends BaseActivity {
    */
   private void showLocationSettingsDialog() {
     AlertDialog.Builder builder = new AlertDialog.Builder(this);
-    builder.k(getResources().getString(R.string.location_settings))
-            .f(getResources().getString(R.string.location_settings_message))
-            .i(getResources().getString(R.string.go_to_settings), new DialogInterface.OnClickListener() {
+    builder.setTitle(getResources().getString(R.string.location_settings))
+            .setMessage(getResources().getString(R.string.location_settings_message))
+            .setPositiveButton(getResources().getString(R.string.go_to_settings), new DialogInterface.OnClickListener() {
               @Override
               public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                 startActivity(intent);
               }
             })
-            .g("Cancel", new DialogInterface.OnClickListener() {
+            .setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
               @Override
               public void onClick(DialogInterface dialogInterface, int i) {
 
               }
             });
-    builder.m();
+    builder.show();
   }
 
   /**
@@ -141,7 +141,7 @@ public class TransferQRCodeActivity extends BaseActivity {
     titleView= findViewById(R.id.toolbar_title);
     setSupportActionBar(toolbar);
     // Injection and binding must precede every use of presenter, config and the bound views below.
-    FrontOfficeMobileApp.getInstance().getAppComponent().inject(this);
+    FrontOfficeMobileApp.getInstance().getInjector().injectTransfertQRCodeActivity(this);
 
     ButterKnife.bind(this);
     locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
@@ -151,11 +151,11 @@ public class TransferQRCodeActivity extends BaseActivity {
     presenter.loadAliasFromQR(qrResult);
 
     if (getSupportActionBar() != null) {
-      getSupportActionBar().s(true);
-      getSupportActionBar().v(false);
-      getSupportActionBar().w(false);
-      getSupportActionBar().t(false);
-      getSupportActionBar().B(false);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      getSupportActionBar().setDisplayShowTitleEnabled(false);
+      getSupportActionBar().setDisplayUseLogoEnabled(false);
+      getSupportActionBar().setDisplayShowCustomEnabled(false);
+      getSupportActionBar().setHomeButtonEnabled(false);
       titleView.setText("Transfert par QR code");
     }
 
@@ -328,12 +328,12 @@ public class TransferQRCodeActivity extends BaseActivity {
       @Override
       public void run() {
         SweetAlertDialogIntero sweetAlertDialog = new SweetAlertDialogIntero(TransferQRCodeActivity.this, 1);
-        sweetAlertDialog.m(getResources().getString(R.string.error_title)).k(error).j("OK");
-        sweetAlertDialog.i(new SweetAlertDialogIntero.OnSweetClickListener() {
+        sweetAlertDialog.setTitleText(getResources().getString(R.string.error_title)).setContentText(error).setConfirmText("OK");
+        sweetAlertDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
 
           @Override
 
-          public void a(SweetAlertDialogIntero sDialog) {
+          public void onClick2(SweetAlertDialogIntero sDialog) {
             sDialog.dismiss();
           }
         });
@@ -348,10 +348,10 @@ public class TransferQRCodeActivity extends BaseActivity {
   public void showExitDialog(Activity act) {
     dismissDialog();
     SweetAlertDialogIntero warningDialog = new SweetAlertDialogIntero(act, 3);
-    warningDialog.m(getResources().getString(R.string.confirm)).k(getResources().getString(R.string.back_leave_confirm)).j(getResources().getString(R.string.yes))
-            .i(new SweetAlertDialogIntero.OnSweetClickListener() {
+    warningDialog.setTitleText(getResources().getString(R.string.confirm)).setContentText(getResources().getString(R.string.back_leave_confirm)).setConfirmText(getResources().getString(R.string.yes))
+            .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
               @Override
-              public void a(SweetAlertDialogIntero sweetAlertDialogIntero) {
+              public void onClick2(SweetAlertDialogIntero sweetAlertDialogIntero) {
                 sweetAlertDialogIntero.dismiss();
                 TransferQRCodeActivity.this.finish();
                 TransferQRCodeActivity.this.init();

@@ -4,6 +4,8 @@ import com.zenvirex.digital.mobilemoney.activity.interoperability.presenter.Tran
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.prod.app.Config;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -31,5 +33,10 @@ public final class TransferQRCodeActivity_MembersInjector implements MembersInje
   public static void injectPresenter(TransferQRCodeActivity instance,
       TransfertQRCodePresenter presenter) {
     instance.presenter = presenter;
+  }
+
+  @Override
+  public void injectMembers(TransferQRCodeActivity instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectTransfertQRCodeActivity(instance);
   }
 }

@@ -58,6 +58,7 @@ public class TransfertActivity extends BaseActivity implements NavigationView.On
   public static TransfertListFragment transfertListFragment= new TransfertListFragment();
   public static NewContactFragment newContactFragment;
   public static TransfertIbanFragment ibanFragment;
+  public static NewContactFragment contactFragment;
   /**
    * Only openSection sets this, for "Nouveau contact". Once it is set, the home button restarts
    * this activity instead of going to InteroperabilityActivity.
@@ -78,7 +79,7 @@ public class TransfertActivity extends BaseActivity implements NavigationView.On
     super.onCreate(savedInstanceState);
     // The layout must be set before any findViewById below.
     setContentView(R.layout.mobilemoney_transact_activity);
-    FrontOfficeMobileApp.getInstance().getAppComponent().inject(this);
+    FrontOfficeMobileApp.getInstance().getInjector().injectTransfertActivity(this);
     // The presenter gets this activity before any request can be sent through it.
     presenter.setActivity(this);
       toolbar = findViewById(R.id.toolbar);
@@ -88,8 +89,8 @@ public class TransfertActivity extends BaseActivity implements NavigationView.On
       // Set toggle and back arrow view which are used to manage navigation drawer
       drawerLayout = findViewById(R.id.drawer_layout);
       drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.open_navigation_drawer, R.string.close_navigation_drawer);
-      drawerLayout.a(drawerToggle);
-      drawerToggle.k();
+      drawerLayout.addDrawerListener(drawerToggle);
+      drawerToggle.syncState();
 
       // Set navigation view
       navigationView = findViewById(R.id.navigation_view);
@@ -114,7 +115,7 @@ public class TransfertActivity extends BaseActivity implements NavigationView.On
   public boolean onNavigationItemSelected(@NonNull MenuItem item) {
     selectItem(item.getItemId());
     DrawerLayout drawer = findViewById(R.id.drawer_layout);
-    drawer.d(GravityCompat.START);
+    drawer.closeDrawer(GravityCompat.START);
     return true;
   }
 
@@ -166,19 +167,19 @@ public class TransfertActivity extends BaseActivity implements NavigationView.On
 
       FragmentManager fm = getSupportFragmentManager();
       FragmentTransaction ft = fm.beginTransaction();
-      ft.r(R.id.flContenu, fragment, title);
-      ft.h();
+      ft.replace(R.id.flContenu, fragment, title);
+      ft.commit();
     }
     // The title is always app_name here, whatever the item.
     if(getSupportActionBar()!=null)
       titleView.setText(title);
     DrawerLayout drawer = findViewById(R.id.drawer_layout);
-    drawer.d(GravityCompat.START);
+    drawer.closeDrawer(GravityCompat.START);
   }
 
   public void cancelRequest()
   {
-    presenter.cancelRequest();
+    presenter.loadAliasList();
   }
 
   // Shows the back arrow and locks the drawer, or restores the drawer indicator.
@@ -188,8 +189,8 @@ public class TransfertActivity extends BaseActivity implements NavigationView.On
     // call with false.
     if(backArrow) {
       drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
-      drawerToggle.h(false);
-      getSupportActionBar().s(true);
+      drawerToggle.setDrawerIndicatorEnabled(false);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
       if (!backArrowShown) {
         drawerToggle.setToolbarNavigationClickListener(new View.OnClickListener() {
           @Override
@@ -203,8 +204,8 @@ public class TransfertActivity extends BaseActivity implements NavigationView.On
     else
     {
       drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
-      getSupportActionBar().s(false);
-      drawerToggle.h(true);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+      drawerToggle.setDrawerIndicatorEnabled(true);
       drawerToggle.setToolbarNavigationClickListener(null);
       backArrowShown=false;
     }
@@ -246,8 +247,8 @@ public class TransfertActivity extends BaseActivity implements NavigationView.On
     if(currentFragment!=null) {
       FragmentManager fm = getSupportFragmentManager();
       FragmentTransaction ft = fm.beginTransaction();
-      ft.q(R.id.flContenu, currentFragment);
-      ft.h();
+      ft.replace(R.id.flContenu, currentFragment);
+      ft.commit();
     }
   }
 
@@ -261,10 +262,10 @@ public class TransfertActivity extends BaseActivity implements NavigationView.On
       @Override
       public void run() {
         SweetAlertDialogIntero pDialog=new SweetAlertDialogIntero(TransfertActivity.this, 1);
-        pDialog.m(getResources().getString(R.string.error)).k(message).j("OK");
-        pDialog.i(new SweetAlertDialogIntero.OnSweetClickListener() {
+        pDialog.setTitleText(getResources().getString(R.string.error)).setContentText(message).setConfirmText("OK");
+        pDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
           @Override
-          public void a(SweetAlertDialogIntero sDialog) {
+          public void onClick2(SweetAlertDialogIntero sDialog) {
             sDialog.dismiss();
           }
         });
@@ -282,10 +283,10 @@ public class TransfertActivity extends BaseActivity implements NavigationView.On
   {
     dismissProgress();
     SweetAlertDialogIntero pDialog=new SweetAlertDialogIntero(activity, 3);
-    pDialog.m(getResources().getString(R.string.logout)).k(getResources().getString(R.string.logout_text)).j(getResources().getString(R.string.yes));
-    pDialog.i(new SweetAlertDialogIntero.OnSweetClickListener() {
+    pDialog.setTitleText(getResources().getString(R.string.logout)).setContentText(getResources().getString(R.string.logout_text)).setConfirmText(getResources().getString(R.string.yes));
+    pDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
       @Override
-      public void a(SweetAlertDialogIntero sDialog) {
+      public void onClick2(SweetAlertDialogIntero sDialog) {
         sDialog.dismiss();
         finish();
         init();
@@ -301,6 +302,6 @@ public class TransfertActivity extends BaseActivity implements NavigationView.On
   {
     // The progress dialog is shown before the request starts, so it covers the whole call.
     showProgressDialog(this, "Veuillez attendre le service...");
-    presenter.sendTransfer(request);
+    presenter.submitTransfer(request);
   }
 }

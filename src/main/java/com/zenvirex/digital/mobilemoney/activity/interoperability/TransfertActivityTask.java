@@ -13,10 +13,10 @@ class TransfertActivityTask implements Runnable {
     @Override
     public void run() {
         SweetAlertDialogIntero pDialog=new SweetAlertDialogIntero(activity, 2);
-        pDialog.m(activity.getResources().getString(R.string.timeout)).k(activity.getResources().getString(R.string.e_request)).j(activity.getResources().getString(R.string.ok));
-        pDialog.i(new SweetAlertDialogIntero.OnSweetClickListener() {
+        pDialog.setTitleText(activity.getResources().getString(R.string.timeout)).setContentText(activity.getResources().getString(R.string.e_request)).setConfirmText(activity.getResources().getString(R.string.ok));
+        pDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
-            public void a(SweetAlertDialogIntero sDialog) {
+            public void onClick2(SweetAlertDialogIntero sDialog) {
                 sDialog.dismiss();
                 activity.selectItem(R.id.nav_home);
             }

@@ -89,7 +89,7 @@ public class TransfertListActivity extends BaseActivity implements HomePageFragm
         // Binding needs the views from setContentView. setupTabs uses the bound pager and tabs, so
         // it must come after this.
         ButterKnife.bind(this);
-        getActivityComponent().inject(this);
+        getInjector().injectTransfertListActivity(this);
         setupTabs();
         setupToolbar();
     }
@@ -206,9 +206,9 @@ public class TransfertListActivity extends BaseActivity implements HomePageFragm
         presenter.setActivity(this);
         titleView.setText("");
         titleView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
-        getSupportActionBar().s(true);
-        getSupportActionBar().v(false);
-        getSupportActionBar().z(R.drawable.ic_outline_arrow_back_ios_new_24);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_outline_arrow_back_ios_new_24);
         // The toolbar navigation icon acts as back.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,15 +222,15 @@ public class TransfertListActivity extends BaseActivity implements HomePageFragm
     {
         transfertResponses=responses;
         // listFragment is static and must be non-null here.
-        listFragment.setTransfers(responses);
+        listFragment.showTransactions(responses);
     }
 
     public void showDetailsDialog( List<Inner> inner) {
         // Kept in a field so onResume can close it.
         dialog=new CustomDialog(this, 6, inner);
-        dialog.i(new SweetAlertDialogIntero.OnSweetClickListener() {
+        dialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
-            public void a(SweetAlertDialogIntero sDialog) {
+            public void onClick2(SweetAlertDialogIntero sDialog) {
                 sDialog.dismiss();
             }
         });
@@ -272,10 +272,10 @@ public class TransfertListActivity extends BaseActivity implements HomePageFragm
     public void showExitDialog(final Activity activity) {
         dismissProgress();
         SweetAlertDialogIntero pDialog=new SweetAlertDialogIntero(activity, 3);
-        pDialog.m(getResources().getString(R.string.logout)).k(getResources().getString(R.string.logout_text)).j(getResources().getString(R.string.yes));
-        pDialog.i(new SweetAlertDialogIntero.OnSweetClickListener() {
+        pDialog.setTitleText(getResources().getString(R.string.logout)).setContentText(getResources().getString(R.string.logout_text)).setConfirmText(getResources().getString(R.string.yes));
+        pDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
-            public void a(SweetAlertDialogIntero sDialog) {
+            public void onClick2(SweetAlertDialogIntero sDialog) {
                 sDialog.dismiss();
                 finish();
                 init();
@@ -294,10 +294,10 @@ public class TransfertListActivity extends BaseActivity implements HomePageFragm
     {
         dismissProgress();
         SweetAlertDialogIntero pDialog=new SweetAlertDialogIntero(this, 1);
-        pDialog.m(getResources().getString(R.string.error)).k(message).j("OK");
-        pDialog.i(new SweetAlertDialogIntero.OnSweetClickListener() {
+        pDialog.setTitleText(getResources().getString(R.string.error)).setContentText(message).setConfirmText("OK");
+        pDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
-            public void a(SweetAlertDialogIntero sDialog) {
+            public void onClick2(SweetAlertDialogIntero sDialog) {
                 sDialog.dismiss();
             }
         });

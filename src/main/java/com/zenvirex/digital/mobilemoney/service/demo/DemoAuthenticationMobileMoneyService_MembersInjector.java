@@ -2,6 +2,8 @@ package com.zenvirex.digital.mobilemoney.service.demo;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import org.greenrobot.eventbus.EventBus;
 
 public final class DemoAuthenticationMobileMoneyService_MembersInjector implements MembersInjector<DemoAuthenticationMobileMoneyService> {
@@ -11,5 +13,16 @@ public final class DemoAuthenticationMobileMoneyService_MembersInjector implemen
    */
   public static void injectEventBus(DemoAuthenticationMobileMoneyService instance, EventBus eventBus) {
     instance.eventBus = eventBus;
+  }
+
+  private final Provider<EventBus> eventBusProvider;
+
+  public DemoAuthenticationMobileMoneyService_MembersInjector(Provider<EventBus> eventBusProvider) {
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  @Override
+  public void injectMembers(DemoAuthenticationMobileMoneyService instance) {
+    injectEventBus(instance, eventBusProvider.get());
   }
 }

@@ -418,4 +418,9 @@ public class DemoMobileMoneyService implements MobileMoneyService {
     public void confirmTransferOther(TransfertOthrRequest t) {
 
     }
+
+    @Override
+    public void downloadReceipt(String transactionId) {
+
+    }
 }

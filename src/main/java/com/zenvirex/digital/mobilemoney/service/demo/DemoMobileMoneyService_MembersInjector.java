@@ -2,6 +2,8 @@ package com.zenvirex.digital.mobilemoney.service.demo;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -11,5 +13,16 @@ public final class DemoMobileMoneyService_MembersInjector implements MembersInje
   public static void injectEventBus(DemoMobileMoneyService instance,
       EventBus eventBus) {
     instance.eventBus = eventBus;
+  }
+
+  private final Provider<EventBus> eventBusProvider;
+
+  public DemoMobileMoneyService_MembersInjector(Provider<EventBus> eventBusProvider) {
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  @Override
+  public void injectMembers(DemoMobileMoneyService instance) {
+    injectEventBus(instance, eventBusProvider.get());
   }
 }

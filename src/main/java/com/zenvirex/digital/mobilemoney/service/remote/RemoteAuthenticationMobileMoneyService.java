@@ -151,7 +151,7 @@ public class RemoteAuthenticationMobileMoneyService implements AuthenticationMob
                     public void onResponse(Call<UserAccountVerificationResult> call, Response<UserAccountVerificationResult> response) {
                         // Each branch that gets past the checks assigns baseEvent, which is posted
                         // once at the end.
-                        BaseEvent baseEvent ;
+                        Object baseEvent ;
                         if (response.code() == 200) {
 
                             baseEvent = new AuthenticationSuccessfulEvent();

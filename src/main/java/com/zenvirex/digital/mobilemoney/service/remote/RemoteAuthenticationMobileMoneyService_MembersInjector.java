@@ -8,6 +8,8 @@ import com.zenvirex.digital.prod.service.Api;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import org.greenrobot.eventbus.EventBus;
 
 public final class RemoteAuthenticationMobileMoneyService_MembersInjector implements MembersInjector<RemoteAuthenticationMobileMoneyService> {
@@ -36,5 +38,32 @@ public final class RemoteAuthenticationMobileMoneyService_MembersInjector implem
       SharedPreferences preferences) {
     // Set even though this class never reads preferences.
     instance.preferences = preferences;
+  }
+
+  private final Provider<Api> apiProvider;
+
+  private final Provider<EventBus> eventBusProvider;
+
+  private final Provider<Config> configProvider;
+
+  private final Provider<CurrentAccountHolder> accountHolderProvider;
+
+  private final Provider<SharedPreferences> preferencesProvider;
+
+  public RemoteAuthenticationMobileMoneyService_MembersInjector(Provider<Api> apiProvider, Provider<EventBus> eventBusProvider, Provider<Config> configProvider, Provider<CurrentAccountHolder> accountHolderProvider, Provider<SharedPreferences> preferencesProvider) {
+    this.apiProvider = apiProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.configProvider = configProvider;
+    this.accountHolderProvider = accountHolderProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override
+  public void injectMembers(RemoteAuthenticationMobileMoneyService instance) {
+    injectApi(instance, apiProvider.get());
+    injectEventBus(instance, eventBusProvider.get());
+    injectConfig(instance, configProvider.get());
+    injectAccountHolder(instance, accountHolderProvider.get());
+    injectPreferences(instance, preferencesProvider.get());
   }
 }

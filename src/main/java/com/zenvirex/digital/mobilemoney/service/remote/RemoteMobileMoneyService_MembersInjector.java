@@ -8,6 +8,8 @@ import com.zenvirex.digital.prod.service.Api;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import org.greenrobot.eventbus.EventBus;
 
 public final class RemoteMobileMoneyService_MembersInjector implements MembersInjector<RemoteMobileMoneyService> {
@@ -34,5 +36,32 @@ public final class RemoteMobileMoneyService_MembersInjector implements MembersIn
   public static void injectPreferences(RemoteMobileMoneyService instance,
       SharedPreferences preferences) {
     instance.preferences = preferences;
+  }
+
+  private final Provider<Api> apiProvider;
+
+  private final Provider<Config> configProvider;
+
+  private final Provider<CurrentAccountHolder> accountHolderProvider;
+
+  private final Provider<EventBus> eventBusProvider;
+
+  private final Provider<SharedPreferences> preferencesProvider;
+
+  public RemoteMobileMoneyService_MembersInjector(Provider<Api> apiProvider, Provider<Config> configProvider, Provider<CurrentAccountHolder> accountHolderProvider, Provider<EventBus> eventBusProvider, Provider<SharedPreferences> preferencesProvider) {
+    this.apiProvider = apiProvider;
+    this.configProvider = configProvider;
+    this.accountHolderProvider = accountHolderProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override
+  public void injectMembers(RemoteMobileMoneyService instance) {
+    injectApi(instance, apiProvider.get());
+    injectConfig(instance, configProvider.get());
+    injectAccountHolder(instance, accountHolderProvider.get());
+    injectEventBus(instance, eventBusProvider.get());
+    injectPreferences(instance, preferencesProvider.get());
   }
 }

@@ -86,7 +86,7 @@ public class RemoteSubscribeMobileMoneyService implements SubscribeMobileMoneySe
     @Override
     public void cancel() {
         api
-                .getSubscriptionParameters("YOUR_API_KEY")
+                .getParameters("YOUR_API_KEY")
                 .enqueue(new Callback<SubscribeRequest>(){
             @Override
             public void onFailure(Call<SubscribeRequest> call, Throwable t) {

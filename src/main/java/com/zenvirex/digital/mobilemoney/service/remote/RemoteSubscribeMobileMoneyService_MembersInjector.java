@@ -4,6 +4,8 @@ import com.zenvirex.digital.prod.service.Api;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import org.greenrobot.eventbus.EventBus;
 
 public final class RemoteSubscribeMobileMoneyService_MembersInjector implements MembersInjector<RemoteSubscribeMobileMoneyService> {
@@ -17,5 +19,20 @@ public final class RemoteSubscribeMobileMoneyService_MembersInjector implements 
   public static void injectEventBus(RemoteSubscribeMobileMoneyService instance,
       EventBus eventBus) {
     instance.eventBus = eventBus;
+  }
+
+  private final Provider<Api> apiProvider;
+
+  private final Provider<EventBus> eventBusProvider;
+
+  public RemoteSubscribeMobileMoneyService_MembersInjector(Provider<Api> apiProvider, Provider<EventBus> eventBusProvider) {
+    this.apiProvider = apiProvider;
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  @Override
+  public void injectMembers(RemoteSubscribeMobileMoneyService instance) {
+    injectApi(instance, apiProvider.get());
+    injectEventBus(instance, eventBusProvider.get());
   }
 }

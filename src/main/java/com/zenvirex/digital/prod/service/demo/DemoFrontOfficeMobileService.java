@@ -143,7 +143,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void lockExternalCheck(LockCheckExternalRequest request) {
+    public void lockCheckExternal(LockCheckExternalRequest request) {
 
     }
 
@@ -352,7 +352,6 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     /**
      * The event carries null, not an empty list, so subscribers must guard before iterating.
      */
-    @Override
     public void loadBeneficiariesAccount(String rib) {
 
         ListBeneficiariesAccountLoadedEvent t = new ListBeneficiariesAccountLoadedEvent(null);
@@ -391,6 +390,11 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
 
     @Override
     public void loadBeneficiaries(String uui) {
+        loadBeneficiariesAccount(uui);
+    }
+
+    @Override
+    public void loadBillInfo(String typeCode) {
 
     }
 
@@ -844,6 +848,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
         CountMovementResult countMovementResult = new CountMovementResult();
         countMovementResult.setMvtsCount(5);
         countMovementsLoadedEvent.setCountMovementResult(countMovementResult);
+        eventBus.post(countMovementsLoadedEvent);
     }
 
     @Override

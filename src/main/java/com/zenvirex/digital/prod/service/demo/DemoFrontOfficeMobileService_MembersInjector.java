@@ -2,6 +2,8 @@ package com.zenvirex.digital.prod.service.demo;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import org.greenrobot.eventbus.EventBus;
 
 public final class DemoFrontOfficeMobileService_MembersInjector implements MembersInjector<DemoFrontOfficeMobileService> {
@@ -11,5 +13,16 @@ public final class DemoFrontOfficeMobileService_MembersInjector implements Membe
    */
   public static void injectEventBus(DemoFrontOfficeMobileService instance, EventBus eventBus) {
     instance.eventBus = eventBus;
+  }
+
+  private final Provider<EventBus> eventBusProvider;
+
+  public DemoFrontOfficeMobileService_MembersInjector(Provider<EventBus> eventBusProvider) {
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  @Override
+  public void injectMembers(DemoFrontOfficeMobileService instance) {
+    injectEventBus(instance, eventBusProvider.get());
   }
 }

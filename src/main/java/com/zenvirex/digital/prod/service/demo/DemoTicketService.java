@@ -5,6 +5,7 @@ import com.zenvirex.digital.prod.event.ConfirmTicketEvent;
 import com.zenvirex.digital.prod.event.RefreshClientWaitingEvent;
 import com.zenvirex.digital.prod.event.TicketCancelledEvent;
 import com.zenvirex.digital.prod.event.TicketPrintedEvent;
+import com.zenvirex.digital.prod.event.TicketPrintedNotificationEvent;
 import com.zenvirex.digital.prod.service.TicketService;
 import com.zenvirex.digital.prod.task.request.CancelTicketRequest;
 import com.zenvirex.digital.prod.task.request.ConfirmTicketRequest;
@@ -98,7 +99,7 @@ public class DemoTicketService implements TicketService {
             e.printStackTrace();
         }
 
-        TicketPrintedEvent ticketPrintedEvent = new TicketPrintedEvent();
+        TicketPrintedNotificationEvent ticketPrintedEvent = new TicketPrintedNotificationEvent();
 
         eventBus.post(ticketPrintedEvent);
 

@@ -214,7 +214,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
         String code2 = "Bearer " + accountsHolder.getClientCode();
 
         // The same code fills both of the last two parameters.
-        Call<List<Ticket>> messagesCall = api.getCurrentTickets(code2, config.getXApiKey(), config.getDeviceId(), code, code);
+        Call<List<Ticket>> messagesCall = api.getCurrentTicket(code2, config.getXApiKey(), config.getDeviceId(), code, code);
 
         messagesCall.enqueue(new Callback<List<Ticket>>() {
             @Override
@@ -259,7 +259,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
 
         String basicLogin = "Basic " + Base64.encodeToString(auth.getBytes(), Base64.NO_WRAP);
 
-        Call<UserAccountVerificationResult> userAccountVerificationResultCall = api.verifyAccount(basicLogin,
+        Call<UserAccountVerificationResult> userAccountVerificationResultCall = api.authenticateWithDevice(basicLogin,
                 config.getXApiKey(), config.getDeviceId(),
                 userAccountVerificationRequest.getVersionRelease(), userAccountVerificationRequest.getDeviceModel(),
                 new AuthenticateRequest());

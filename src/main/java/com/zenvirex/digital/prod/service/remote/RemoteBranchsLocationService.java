@@ -63,7 +63,7 @@ public class RemoteBranchsLocationService implements BranchLocationService {
     @Override
     public void selectBranch(String branchCode) {
 
-        Call<Map<String, Integer>> response = api.getTicketCount("Bearer  "+accountsHolder.getClientCode(), config.getXApiKey(),
+        Call<Map<String, Integer>> response = api.countTicket("Bearer  "+accountsHolder.getClientCode(), config.getXApiKey(),
                 config.getDeviceId(), branchCode);
 
         response.enqueue(new Callback<Map<String, Integer>>() {
@@ -102,7 +102,7 @@ public class RemoteBranchsLocationService implements BranchLocationService {
 
         // Same request as clearBranches, but the result is posted as the Visitor events, so only
         // subscribers to those see it.
-        Call<List<Branch>> call = api.getBranches("Bearer "+accountsHolder.getClientCode(), config.getXApiKey(),
+        Call<List<Branch>> call = api.getListBranches("Bearer "+accountsHolder.getClientCode(), config.getXApiKey(),
                 config.getDeviceId());
         call.enqueue(new Callback<List<Branch>>() {
             @Override
@@ -131,7 +131,7 @@ public class RemoteBranchsLocationService implements BranchLocationService {
     public void stopLocationUpdates() {
         // Fetches the bank list and posts the ForTicket variants of the bank events.
         // startLocationUpdates sends the same request but posts the plain variants.
-        Call<List<Bank>> call = api.getBanks("Bearer "+accountsHolder.getClientCode(), config.getXApiKey(), config.getDeviceId());
+        Call<List<Bank>> call = api.getListBanks("Bearer "+accountsHolder.getClientCode(), config.getXApiKey(), config.getDeviceId());
         call.enqueue(new Callback<List<Bank>>() {
             @Override
             public void onResponse(Call<List<Bank>> call, Response<List<Bank>> response) {
@@ -158,7 +158,7 @@ public class RemoteBranchsLocationService implements BranchLocationService {
 
     @Override
     public void startLocationUpdates() {
-        Call<List<Bank>> call = api.getBanks("Bearer "+accountsHolder.getClientCode(), config.getXApiKey(), config.getDeviceId());
+        Call<List<Bank>> call = api.getListBanks("Bearer "+accountsHolder.getClientCode(), config.getXApiKey(), config.getDeviceId());
         call.enqueue(new Callback<List<Bank>>() {
             @Override
             public void onResponse(Call<List<Bank>> call, Response<List<Bank>> response) {
@@ -187,7 +187,7 @@ public class RemoteBranchsLocationService implements BranchLocationService {
     public void clearBranches() {
         // Unlike loadBranches, a 401 here posts PinCodePresenterIlligalEvent. Every other outcome
         // posts BranchsLocationLoadedEvent.
-        Call<List<Branch>> call = api.getBranches("Bearer "+ accountsHolder.getClientCode(), config.getXApiKey(), config.getDeviceId());
+        Call<List<Branch>> call = api.getListBranches("Bearer "+ accountsHolder.getClientCode(), config.getXApiKey(), config.getDeviceId());
         call.enqueue(new Callback<List<Branch>>() {
             @Override
             public void onResponse(Call<List<Branch>> call, Response<List<Branch>> response) {
@@ -219,7 +219,7 @@ public class RemoteBranchsLocationService implements BranchLocationService {
     public void refreshBranches() {
 
         // Fetches ATM locations and posts them as the Gabs events.
-        Call<List<GabLocationResult>> call = api.getAtmLocations("Bearer "+accountsHolder.getClientCode(), config.getXApiKey(), config.getDeviceId());
+        Call<List<GabLocationResult>> call = api.getGabLocation("Bearer "+accountsHolder.getClientCode(), config.getXApiKey(), config.getDeviceId());
         call.enqueue(new Callback<List<GabLocationResult>>() {
             @Override
             public void onResponse(Call<List<GabLocationResult>> call, Response<List<GabLocationResult>> response) {

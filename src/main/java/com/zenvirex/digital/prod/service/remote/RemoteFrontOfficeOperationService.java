@@ -91,6 +91,7 @@ import com.zenvirex.digital.prod.event.ConfirmationPasswordChangeFailedEvent;
 import com.zenvirex.digital.prod.event.ConfirmationPasswordChangeIlligalEvent;
 import com.zenvirex.digital.prod.event.ConfirmationPasswordChangedSuccessEvent;
 import com.zenvirex.digital.prod.event.ConfirmationPaymentRegistrationEvent;
+import com.zenvirex.digital.prod.event.ConfirmationSuggestionEvent;
 import com.zenvirex.digital.prod.event.ConfirmationProfileChangeFailedEvent;
 import com.zenvirex.digital.prod.event.ConfirmationProfileChangeIlligalEvent;
 import com.zenvirex.digital.prod.event.ConfirmationProfileChangedSuccessEvent;
@@ -122,6 +123,7 @@ import com.zenvirex.digital.prod.event.HistoryPeriodicSendMoneyIlligalEvent;
 import com.zenvirex.digital.prod.event.HistoryPeriodicSendMoneySuccesLoadedEvent;
 import com.zenvirex.digital.prod.event.HistorySendMoneyFailLoadedEvent;
 import com.zenvirex.digital.prod.event.HistorySendMoneySuccesLoadedEvent;
+import com.zenvirex.digital.prod.event.HistorySendMoneyIlligalEvent;
 import com.zenvirex.digital.prod.event.IncreaseCredCardCeilingConfirmationSuccesEvent;
 import com.zenvirex.digital.prod.event.IncreaseCredCardCeilingFailedEvent;
 import com.zenvirex.digital.prod.event.IncreaseCredCardCeilingIlligalEvent;
@@ -402,12 +404,12 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * failure post ListCardLoadedFailEvent.
      */
     @Override
-    public void loadCards() {
+    public void loadAccounts() {
         // The token is read from accountsHolder when this line runs and then fixed into the queued
         // call. It must therefore be set before the call, and a later change does not affect a
         // request already queued.
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<Card>> cardsCall = api.getClientCards(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId());
+        Call<List<Card>> cardsCall = api.getClientCard(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId());
         cardsCall.enqueue(new Callback<List<Card>>() {
             @Override
             public void onFailure(Call<List<Card>> call, Throwable t) {
@@ -435,9 +437,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * for everything else, so subscribers must handle a null message.
      */
     @Override
-    public void loadAccountsByClient(final String clientCode) {
+    public void loadReclamations(final String clientCode) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<List<Account>> accountsCall = api.getAccounts(clientAccess, config.getXApiKey(), config.getDeviceId(), clientCode, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
+        Call<List<Account>> accountsCall = api.getClientAccounts(clientAccess, config.getXApiKey(), config.getDeviceId(), clientCode, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
         accountsCall.enqueue(new Callback<List<Account>>() {
             @Override
             public void onFailure(Call<List<Account>> call, Throwable t) {
@@ -494,7 +496,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadAccountDetails(final String accountNumber) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<ArrayList<Integer>> accountsCall = api.countTransfers(clientAccess, config.getXApiKey(), config.getDeviceId(), accountNumber, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
+        Call<ArrayList<Integer>> accountsCall = api.countClientTransfers(clientAccess, config.getXApiKey(), config.getDeviceId(), accountNumber, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
         accountsCall.enqueue(new Callback<ArrayList<Integer>>() {
             @Override
             public void onFailure(Call<ArrayList<Integer>> call, Throwable t) {
@@ -523,9 +525,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * CountPermanentSendMoney events. A 401 is not told apart from other failures.
      */
     @Override
-    public void loadAccountHistory(String accountNumber) {
+    public void loadCardHistory(String accountNumber) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<ArrayList<Integer>> countPermanentCall = api.countPeriodicTransfers(clientAccess, config.getXApiKey(), config.getDeviceId(), accountNumber, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
+        Call<ArrayList<Integer>> countPermanentCall = api.countClientPeriodicTransfers(clientAccess, config.getXApiKey(), config.getDeviceId(), accountNumber, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
         countPermanentCall.enqueue(new Callback<ArrayList<Integer>>() {
             @Override
             public void onFailure(Call<ArrayList<Integer>> call, Throwable t) {
@@ -661,7 +663,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadPermanentHistory(PermanentHistoryRequest operationHistoryRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<PermanentTransfer>> permanentTransfersCall = api.getPeriodicTransfers(clientAccess, config.getXApiKey(), config.getDeviceId(), operationHistoryRequest.getAccountId(), Util.getAccountIdentifiers(accountsHolder.getAccounts()));
+        Call<List<PermanentTransfer>> permanentTransfersCall = api.getClientPeriodicTransfers(clientAccess, config.getXApiKey(), config.getDeviceId(), operationHistoryRequest.getAccountId(), Util.getAccountIdentifiers(accountsHolder.getAccounts()));
         permanentTransfersCall.enqueue(new Callback<List<PermanentTransfer>>() {
             @Override
             public void onFailure(Call<List<PermanentTransfer>> call, Throwable t) {
@@ -693,7 +695,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadBeneficiaries(String accountName) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<Beneficiary>> permanentTransfersCall = api.getValidBeneficiaries(clientAccess, config.getXApiKey(), config.getDeviceId(), accountName, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
+        Call<List<Beneficiary>> permanentTransfersCall = api.getValidBeneficiary(clientAccess, config.getXApiKey(), config.getDeviceId(), accountName, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
         permanentTransfersCall.enqueue(new Callback<List<Beneficiary>>() {
             @Override
             public void onFailure(Call<List<Beneficiary>> call, Throwable t) {
@@ -726,7 +728,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadCardDetails(String operationId) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<TrackCardResult>> descriptionCall = api.getCardTrackings(clientAccess, config.getXApiKey(), config.getDeviceId(), operationId);
+        Call<List<TrackCardResult>> descriptionCall = api.getClientCardTracking(clientAccess, config.getXApiKey(), config.getDeviceId(), operationId);
         descriptionCall.enqueue(new Callback<List<TrackCardResult>>() {
             @Override
             public void onFailure(Call<List<TrackCardResult>> call, Throwable t) {
@@ -758,7 +760,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void showCardDetails(PCardViewModel operationId) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<List<PrepaidCardTransferResponse>> descriptionCall = api.getPrepaidCardTransfers(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), operationId.getHolder(), operationId.getAlias());
+        Call<List<PrepaidCardTransferResponse>> descriptionCall = api.getPrepaidCardTransfer(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), operationId.getHolder(), operationId.getAlias());
         descriptionCall.enqueue(new Callback<List<PrepaidCardTransferResponse>>() {
             @Override
             public void onFailure(Call<List<PrepaidCardTransferResponse>> call, Throwable t) {
@@ -788,9 +790,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * must check for null before using the list.
      */
     @Override
-    public void loadUniversities() {
+    public void loadExternalClient() {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<List<UniversityListResponse>> universityCall = api.getUniversities(clientAccess, config.getXApiKey(), config.getDeviceId());
+        Call<List<UniversityListResponse>> universityCall = api.getUniversityList(clientAccess, config.getXApiKey(), config.getDeviceId());
         universityCall.enqueue(new Callback<List<UniversityListResponse>>() {
             @Override
             public void onFailure(Call<List<UniversityListResponse>> call, Throwable t) {
@@ -818,7 +820,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadCardTypes(CardsTypeRequest cardsTypeRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<List<CardsTypeResponse>> cardCall = api.getCardTypes(clientAccess, config.getXApiKey(), config.getDeviceId(), cardsTypeRequest.getClient());
+        Call<List<CardsTypeResponse>> cardCall = api.getCardsType(clientAccess, config.getXApiKey(), config.getDeviceId(), cardsTypeRequest.getClient());
         cardCall.enqueue(new Callback<List<CardsTypeResponse>>() {
             @Override
             public void onFailure(Call<List<CardsTypeResponse>> call, Throwable t) {
@@ -847,7 +849,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadCardStatus(String operationId) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<ArrayList<Integer>> beneficiaryCall = api.countBeneficiaries(clientAccess, config.getXApiKey(), config.getDeviceId(), operationId, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
+        Call<ArrayList<Integer>> beneficiaryCall = api.countValidBeneficiary(clientAccess, config.getXApiKey(), config.getDeviceId(), operationId, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
         beneficiaryCall.enqueue(new Callback<ArrayList<Integer>>() {
             @Override
             public void onFailure(Call<ArrayList<Integer>> call, Throwable t) {
@@ -881,7 +883,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadOperationStatus(String rib) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<SendMailRibFileResponse> permanentTransfersCall = api.sendRibStatement(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), rib, accountsHolder.getUser().getLogin());
+        Call<SendMailRibFileResponse> permanentTransfersCall = api.sendMailRibFile(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), rib, accountsHolder.getUser().getLogin());
         permanentTransfersCall.enqueue(new Callback<SendMailRibFileResponse>() {
             @Override
             public void onFailure(Call<SendMailRibFileResponse> call, Throwable t) {
@@ -917,7 +919,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadBranchInfo(String operationId) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<DocumentExtraitFileResponse> descriptionCall = api.getAccountStatementRib(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), operationId);
+        Call<DocumentExtraitFileResponse> descriptionCall = api.getClientRibStatement(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), operationId);
         descriptionCall.enqueue(new Callback<DocumentExtraitFileResponse>() {
             @Override
             public void onFailure(Call<DocumentExtraitFileResponse> call, Throwable t) {
@@ -953,7 +955,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void requestCheckbook(CheckBookRequestOperationRequest checkBookRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<CheckBookRequestResponse> loadCheckBookTypesCall = api.createCheckBookRequest(clientAccess, config.getXApiKey(), config.getDeviceId(), checkBookRequest.getClient(), checkBookRequest);
+        Call<CheckBookRequestResponse> loadCheckBookTypesCall = api.createCheckbookRequest(clientAccess, config.getXApiKey(), config.getDeviceId(), checkBookRequest.getClient(), checkBookRequest);
         loadCheckBookTypesCall.enqueue(new Callback<CheckBookRequestResponse>() {
             @Override
             public void onFailure(Call<CheckBookRequestResponse> call, Throwable t) {
@@ -1007,7 +1009,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadCheckbookTypes() {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<Devices>> loadCheckBookTypesCall = api.getDevices(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId());
+        Call<List<Devices>> loadCheckBookTypesCall = api.getClientDevice(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId());
         loadCheckBookTypesCall.enqueue(new Callback<List<Devices>>() {
             @Override
             public void onFailure(Call<List<Devices>> call, Throwable t) {
@@ -1037,7 +1039,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      */
     @Override
     public void loadRegionalOptions() {
-        Call<List<String>> loadCheckBookTypesCall = api.getCardNumbers();
+        Call<List<String>> loadCheckBookTypesCall = api.getCards();
         loadCheckBookTypesCall.enqueue(new Callback<List<String>>() {
             @Override
             public void onFailure(Call<List<String>> call, Throwable t) {
@@ -1118,9 +1120,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * posts the failed event.
      */
     @Override
-    public void loadCheckbooks(String operationId) {
+    public void loadCardLimits(String operationId) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<TrackCheckBookResult>> loadCheckBookCall = api.getCheckbooks(clientAccess, config.getXApiKey(), config.getDeviceId(), operationId);
+        Call<List<TrackCheckBookResult>> loadCheckBookCall = api.getClientCheckbook(clientAccess, config.getXApiKey(), config.getDeviceId(), operationId);
         loadCheckBookCall.enqueue(new Callback<List<TrackCheckBookResult>>() {
             @Override
             public void onFailure(Call<List<TrackCheckBookResult>> call, Throwable t) {
@@ -1196,7 +1198,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                     baseEvent = new HistorySendMoneySuccesLoadedEvent(response.body());
 
                 } else if (response.code() == 401) {
-                    baseEvent = new ListBeneficiariesAccountLoadedIlligalEvent();
+                    baseEvent = new HistorySendMoneyIlligalEvent();
                 } else {
                     baseEvent = new HistorySendMoneyFailLoadedEvent();
                 }
@@ -1217,7 +1219,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         // client code. getUser() is dereferenced on the next line, so currentAccountHolder must
         // hold a user, or the call throws in the caller before anything is queued.
         final String clientAccess = "Bearer  " + currentAccountHolder.getSessionKey();
-        Call<Void> commandCall = api.payWoyofalBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), operationRequest);
+        Call<Void> commandCall = api.postValidPayBillWyofal(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), operationRequest);
         commandCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
@@ -1252,16 +1254,6 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                     }
                     return;
                 } else {
-                    // Other statuses can post two events. BillPaymentFailEvent with the server
-                    // message comes first when the body parses. BillPaymentIlligalEvent is then
-                    // posted in every case, because this branch does not return.
-                    try {
-                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        BillPaymentFailEvent billPaymentFailEvent = new BillPaymentFailEvent(jsonObject.getString("message"));
-                        eventBus.post(billPaymentFailEvent);
-                    } catch (IOException | JSONException e) {
-                        e.printStackTrace();
-                    }
                     event = new BillPaymentIlligalEvent();
                 }
                 eventBus.post(event);
@@ -1279,7 +1271,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void payWater(BillPaymentSENAURequest operationRequest) {
         final String clientAccess = "Bearer  " + currentAccountHolder.getSessionKey();
-        Call<Void> commandCall = api.paySenAuBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), operationRequest);
+        Call<Void> commandCall = api.postValidPayBillSENAU(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), operationRequest);
         commandCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
@@ -1328,7 +1320,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadEvaluationConfig() {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
-        Call<List<BillPaymentSENAUResponce>> beneficiaryCall = api.getSenAuBillSelection(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
+        Call<List<BillPaymentSENAUResponce>> beneficiaryCall = api.getSearchSENAUBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
         beneficiaryCall.enqueue(new Callback<List<BillPaymentSENAUResponce>>() {
             @Override
             public void onFailure(Call<List<BillPaymentSENAUResponce>> call, Throwable t) {
@@ -1372,7 +1364,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadUser(String merchantCode) {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
-        Call<BillPaymentSENEAUResponse> beneficiaryCall = api.searchSenAuBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), merchantCode);
+        Call<BillPaymentSENEAUResponse> beneficiaryCall = api.getSearchSENEAUBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), merchantCode);
         beneficiaryCall.enqueue(new Callback<BillPaymentSENEAUResponse>() {
             @Override
             public void onFailure(Call<BillPaymentSENEAUResponse> call, Throwable t) {
@@ -1415,7 +1407,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void payElectricity(BillPaymentSENELECRequest operationRequest) {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
-        Call<Void> commandCall = api.paySenelecBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), operationRequest);
+        Call<Void> commandCall = api.postValidPayBillSENELEC(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), operationRequest);
         commandCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
@@ -1466,7 +1458,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadTransferHistory(String summaryId) {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
-        Call<BillPaymentResponse> beneficiaryCall = api.searchSenelecBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), summaryId);
+        Call<BillPaymentResponse> beneficiaryCall = api.getSearchSENELECBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), summaryId);
         beneficiaryCall.enqueue(new Callback<BillPaymentResponse>() {
             @Override
             public void onFailure(Call<BillPaymentResponse> call, Throwable t) {
@@ -1506,9 +1498,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * BillPaymentHistoryIlligalEvent shared with the other history loaders.
      */
     @Override
-    public void loadElectricityHistory() {
+    public void loadCurrencies() {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
-        Call<List<BillPaymentSENELECResponce>> beneficiaryCall = api.getSenelecBillSelection(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
+        Call<List<BillPaymentSENELECResponce>> beneficiaryCall = api.getSelectSENELECBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
         beneficiaryCall.enqueue(new Callback<List<BillPaymentSENELECResponce>>() {
             @Override
             public void onFailure(Call<List<BillPaymentSENELECResponce>> call, Throwable t) {
@@ -1548,9 +1540,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * are handled as in loadElectricityHistory.
      */
     @Override
-    public void loadWoyofalHistory() {
+    public void loadNotifications() {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
-        Call<List<BillPaymentRequest>> beneficiaryCall = api.getWoyofalBills(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
+        Call<List<BillPaymentRequest>> beneficiaryCall = api.getSearchWoyofalBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
         beneficiaryCall.enqueue(new Callback<List<BillPaymentRequest>>() {
             @Override
             public void onFailure(Call<List<BillPaymentRequest>> call, Throwable t) {
@@ -1653,9 +1645,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * OperatorPhoneFailedEvent with the server message, or nothing if the body does not parse.
      */
     @Override
-    public void loadPhoneOperators() {
+    public void loadCheckbooks() {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
-        Call<List<OperatorPhoneResponse>> reloadMobileMoneyCall = api.getPhoneProviders(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
+        Call<List<OperatorPhoneResponse>> reloadMobileMoneyCall = api.getPhoneOperator(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
         reloadMobileMoneyCall.enqueue(new Callback<List<OperatorPhoneResponse>>() {
             @Override
             public void onFailure(Call<List<OperatorPhoneResponse>> call, Throwable t) {
@@ -1674,7 +1666,6 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         OperatorPhoneFailedEvent operatorPhoneFailedEvent = new OperatorPhoneFailedEvent(jsonObject.getString("message"));
                         eventBus.post(operatorPhoneFailedEvent);
-                        eventBus.post(operatorPhoneFailedEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                     }
@@ -1682,7 +1673,6 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         OperatorPhoneFailedEvent operatorPhoneFailedEvent = new OperatorPhoneFailedEvent(jsonObject.getString("message"));
-                        eventBus.post(operatorPhoneFailedEvent);
                         eventBus.post(operatorPhoneFailedEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
@@ -1694,18 +1684,18 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
 
     /**
      * Loads mobile money providers with getMobileMoneyProviders. A 200 posts
-     * OperatorMobileMoneySuccesEvent and a transport failure posts OperatorMobileMoneylligalEvent.
+     * OperatorMobileMoneySuccesEvent and a transport failure posts OperatorPhonelligalEvent.
      * Error statuses post OperatorMobileMoneyFailedEvent with the server message, or nothing if
      * the body does not parse.
      */
     @Override
-    public void loadMobileMoneyOperators() {
+    public void loadCards() {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
-        Call<List<OperatorMobileMoneyResponse>> reloadMobileMoneyCall = api.getMobileMoneyProviders(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
+        Call<List<OperatorMobileMoneyResponse>> reloadMobileMoneyCall = api.getOperatorService(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
         reloadMobileMoneyCall.enqueue(new Callback<List<OperatorMobileMoneyResponse>>() {
             @Override
             public void onFailure(Call<List<OperatorMobileMoneyResponse>> call, Throwable t) {
-                OperatorMobileMoneylligalEvent reloadMobileMoneyIlligalEvent = new OperatorMobileMoneylligalEvent();
+                OperatorPhonelligalEvent reloadMobileMoneyIlligalEvent = new OperatorPhonelligalEvent();
                 eventBus.post(reloadMobileMoneyIlligalEvent);
             }
 
@@ -1720,7 +1710,6 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         OperatorMobileMoneyFailedEvent operatorMobileMoneyFailedEvent = new OperatorMobileMoneyFailedEvent(jsonObject.getString("message"));
                         eventBus.post(operatorMobileMoneyFailedEvent);
-                        eventBus.post(operatorMobileMoneyFailedEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                     }
@@ -1728,7 +1717,6 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         OperatorMobileMoneyFailedEvent operatorMobileMoneyFailedEvent = new OperatorMobileMoneyFailedEvent(jsonObject.getString("message"));
-                        eventBus.post(operatorMobileMoneyFailedEvent);
                         eventBus.post(operatorMobileMoneyFailedEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
@@ -1748,7 +1736,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void reloadMobileMoney(ReloadMobieMoneyRequest operationRequest) {
         final String clientAccess = "Bearer  " + currentAccountHolder.getSessionKey();
-        Call<ReloadMobileMoneyResponse> reloadMobileMoneyCall = api.reloadMobileMoneyWallet(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), operationRequest);
+        Call<ReloadMobileMoneyResponse> reloadMobileMoneyCall = api.reloadMobile(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), operationRequest);
         reloadMobileMoneyCall.enqueue(new Callback<ReloadMobileMoneyResponse>() {
             @Override
             public void onFailure(Call<ReloadMobileMoneyResponse> call, Throwable t) {
@@ -1811,7 +1799,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadAppointments() {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<List<CardEnrollmentResponse>> permanentTransfersCall = api.getPrepaidCardEnrollments(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient());
+        Call<List<CardEnrollmentResponse>> permanentTransfersCall = api.getPrepaidCardEnrollment(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient());
         permanentTransfersCall.enqueue(new Callback<List<CardEnrollmentResponse>>() {
             @Override
             public void onFailure(Call<List<CardEnrollmentResponse>> call, Throwable t) {
@@ -1852,7 +1840,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadAllPrepaidCards(PrepaidCardAllRequest appointmentCancelRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<Void> loadAppointmentCancelCall = api.reloadPrepaidCard(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), appointmentCancelRequest);
+        Call<Void> loadAppointmentCancelCall = api.reloadCard(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), appointmentCancelRequest);
         loadAppointmentCancelCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
@@ -1955,9 +1943,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * with the server message, or nothing if the body does not parse.
      */
     @Override
-    public void loadReloadPhoneHistory() {
+    public void loadSuggestions() {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
-        Call<List<ReloadPhoneResponse>> reloadMobileMoneyHistoryCall = api.getPhoneReloads(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
+        Call<List<ReloadPhoneResponse>> reloadMobileMoneyHistoryCall = api.getReloadPhone(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
         reloadMobileMoneyHistoryCall.enqueue(new Callback<List<ReloadPhoneResponse>>() {
             @Override
             public void onFailure(Call<List<ReloadPhoneResponse>> call, Throwable t) {
@@ -1997,9 +1985,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * loadReloadPhoneHistory, using the ReloadMobileMoneyHistory event types.
      */
     @Override
-    public void loadMobileMoneyHistory() {
+    public void loadFundsOrigins() {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
-        Call<List<ReloadMobileMoneyResponse>> reloadMobileMoneyHistoryCall = api.getMobileMoneyReloads(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
+        Call<List<ReloadMobileMoneyResponse>> reloadMobileMoneyHistoryCall = api.getReloadAccount(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
         reloadMobileMoneyHistoryCall.enqueue(new Callback<List<ReloadMobileMoneyResponse>>() {
             @Override
             public void onFailure(Call<List<ReloadMobileMoneyResponse>> call, Throwable t) {
@@ -2042,7 +2030,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadCountries() {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<List<CardEnrollmentResponse>> permanentTransfersCall = api.getPrepaidCardEnrollments(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient());
+        Call<List<CardEnrollmentResponse>> permanentTransfersCall = api.getPrepaidCardEnrollment(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient());
         permanentTransfersCall.enqueue(new Callback<List<CardEnrollmentResponse>>() {
             @Override
             public void onFailure(Call<List<CardEnrollmentResponse>> call, Throwable t) {
@@ -2080,9 +2068,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * Illigal event on 401. Any other outcome posts the fail event.
      */
     @Override
-    public void loadExpressCountries() {
+    public void loadPendingOperations() {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<CountryResult>> potentialCodefidelDeviceCall = api.getExpressCountries(clientAccess, config.getXApiKey(), config.getDeviceId());
+        Call<List<CountryResult>> potentialCodefidelDeviceCall = api.getBgfiCountriesList(clientAccess, config.getXApiKey(), config.getDeviceId());
         potentialCodefidelDeviceCall.enqueue(new Callback<List<CountryResult>>() {
             @Override
             public void onFailure(Call<List<CountryResult>> call, Throwable t) {
@@ -2113,9 +2101,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * instead.
      */
     @Override
-    public void loadMovementsByPeriod(MouvementsRequest mouvementsRequest) {
+    public void loadCardMovements(MouvementsRequest mouvementsRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<MouvementsResult>> movementsCall = api.getMovements(clientAccess, config.getXApiKey(), config.getDeviceId(), mouvementsRequest.getClient(), mouvementsRequest.getAccount(), mouvementsRequest.getDateValFrom(), mouvementsRequest.getDateValTo());
+        Call<List<MouvementsResult>> movementsCall = api.getClientMouvements(clientAccess, config.getXApiKey(), config.getDeviceId(), mouvementsRequest.getClient(), mouvementsRequest.getAccount(), mouvementsRequest.getDateValFrom(), mouvementsRequest.getDateValTo());
         movementsCall.enqueue(new Callback<List<MouvementsResult>>() {
             @Override
             public void onFailure(Call<List<MouvementsResult>> call, Throwable t) {
@@ -2147,10 +2135,10 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * delete outcomes.
      */
     @Override
-    public void deleteCard(String operationId) {
+    public void loadOperationDetails(String operationId) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         DeleteRequest appointmentCancelRequest = new DeleteRequest(operationId);
-        Call<Void> loadAppointmentCancelCall = api.deletePrepaidCard(clientAccess, config.getXApiKey(), config.getDeviceId(), "application/json", accountsHolder.getUser().getClient(), appointmentCancelRequest);
+        Call<Void> loadAppointmentCancelCall = api.deletePrepaidCardEnrollmentRequest(clientAccess, config.getXApiKey(), config.getDeviceId(), "application/json", accountsHolder.getUser().getClient(), appointmentCancelRequest);
         loadAppointmentCancelCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
@@ -2196,7 +2184,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadMovements(MouvementsRequest mouvementsRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<List<MouvementsResult>> nextMovementsCall = api.getNextMovements(clientAccess, config.getXApiKey(), config.getDeviceId(), mouvementsRequest.getClient(), mouvementsRequest.getAccount());
+        Call<List<MouvementsResult>> nextMovementsCall = api.getLastClientMouvements(clientAccess, config.getXApiKey(), config.getDeviceId(), mouvementsRequest.getClient(), mouvementsRequest.getAccount());
         nextMovementsCall.enqueue(new Callback<List<MouvementsResult>>() {
                                 @Override
                                 public void onFailure(Call<List<MouvementsResult>> call, Throwable t) {
@@ -2230,7 +2218,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadBeneficiary(LoadBeneficiaryRequest loadBeneficiaryRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<List<Beneficiary>> permanentTransfersCall = api.getBeneficiaries(clientAccess, config.getXApiKey(), config.getDeviceId(), loadBeneficiaryRequest.getAccountId(), loadBeneficiaryRequest.getFirst(), loadBeneficiaryRequest.getMax(), Util.getAccountIdentifiers(accountsHolder.getAccounts()));
+        Call<List<Beneficiary>> permanentTransfersCall = api.getBeneficiary(clientAccess, config.getXApiKey(), config.getDeviceId(), loadBeneficiaryRequest.getAccountId(), loadBeneficiaryRequest.getFirst(), loadBeneficiaryRequest.getMax(), Util.getAccountIdentifiers(accountsHolder.getAccounts()));
         permanentTransfersCall.enqueue(new Callback<List<Beneficiary>>() {
             @Override
             public void onFailure(Call<List<Beneficiary>> call, Throwable t) {
@@ -2264,7 +2252,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void transferSimple(SimpleTransferRequest simpleTransferRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<Void> simpleTransferCall = api.createSimpleTransfer(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), simpleTransferRequest);
+        Call<Void> simpleTransferCall = api.createSimpleTransfert(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), simpleTransferRequest);
         simpleTransferCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
@@ -2356,7 +2344,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void transferMobileMoney(MobileMoneyTransferRequest mobileMoneyTransferRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<Void> mobileMoneyTransferCall = api.transferMobileMoney(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), mobileMoneyTransferRequest);
+        Call<Void> mobileMoneyTransferCall = api.createMobileMoneyTransfer(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), mobileMoneyTransferRequest);
         mobileMoneyTransferCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
@@ -2408,9 +2396,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * used by transferCard's 400 path.
      */
     @Override
-    public void loadPrepaidCardHistory(PCardViewModel appointmentCancelRequest) {
+    public void showPrepaidCard(PCardViewModel appointmentCancelRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<List<PrepaidCardResponse>> clientCall = api.getPrepaidCardReloads(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), appointmentCancelRequest.getHolder(), appointmentCancelRequest.getAlias());
+        Call<List<PrepaidCardResponse>> clientCall = api.getPrepaidCardReload(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), appointmentCancelRequest.getHolder(), appointmentCancelRequest.getAlias());
         clientCall.enqueue(new Callback<List<PrepaidCardResponse>>() {
             @Override
             public void onFailure(Call<List<PrepaidCardResponse>> call, Throwable t) {
@@ -2640,9 +2628,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * so a network error is reported the same way as having no ticket.
      */
     @Override
-    public void checkTicketInQueue(String unilityId) {
+    public void loadAccountHistory(String unilityId) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<Ticket>> historyCall = api.getCurrentTickets(clientAccess, config.getXApiKey(), config.getDeviceId(), unilityId, unilityId);
+        Call<List<Ticket>> historyCall = api.getCurrentTicket(clientAccess, config.getXApiKey(), config.getDeviceId(), unilityId, unilityId);
         historyCall.enqueue(new Callback<List<Ticket>>() {
             @Override
             public void onFailure(Call<List<Ticket>> call, Throwable t) {
@@ -2670,7 +2658,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadProfile() {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<CountryResult>> providerCall = api.getCountries(clientAccess, config.getXApiKey(), config.getDeviceId());
+        Call<List<CountryResult>> providerCall = api.getCountriesList(clientAccess, config.getXApiKey(), config.getDeviceId());
         providerCall.enqueue(new Callback<List<CountryResult>>() {
             @Override
             public void onFailure(Call<List<CountryResult>> call, Throwable t) {
@@ -2702,9 +2690,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * failures from loadCountries.
      */
     @Override
-    public void loadPrepaidCards() {
+    public void loadTransfers() {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<ConsultingPreapidCardResponse>> personalCodefidelAddressCall = api.getPrepaidCards(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId());
+        Call<List<ConsultingPreapidCardResponse>> personalCodefidelAddressCall = api.getPrepaidCard(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId());
         personalCodefidelAddressCall.enqueue(new Callback<List<ConsultingPreapidCardResponse>>() {
             @Override
             public void onFailure(Call<List<ConsultingPreapidCardResponse>> call, Throwable t) {
@@ -2740,7 +2728,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     @Override
-    public void submitComplaint(ComplaintRequest complaintRequest) {
+    public void sendComplaint(ComplaintRequest complaintRequest) {
 
     }
 
@@ -2878,9 +2866,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * transport failure.
      */
     @Override
-    public void loadPrepaidCardOperations(CardEnrollmentRequest potentialPersonalCodefidelAddressRequest) {
+    public void enrollCard(CardEnrollmentRequest potentialPersonalCodefidelAddressRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<TransactionsPrepaidCardResult>> potentialCodefidelAddressCall = api.getPrepaidCardTransactions(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), potentialPersonalCodefidelAddressRequest.getCustomerId(), potentialPersonalCodefidelAddressRequest.getCardNumber(), potentialPersonalCodefidelAddressRequest.getStartDate(), potentialPersonalCodefidelAddressRequest.getEndDate());
+        Call<List<TransactionsPrepaidCardResult>> potentialCodefidelAddressCall = api.getPrepaidCardTransaction(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), potentialPersonalCodefidelAddressRequest.getCustomerId(), potentialPersonalCodefidelAddressRequest.getCardNumber(), potentialPersonalCodefidelAddressRequest.getStartDate(), potentialPersonalCodefidelAddressRequest.getEndDate());
         potentialCodefidelAddressCall.enqueue(new Callback<List<TransactionsPrepaidCardResult>>() {
             @Override
             public void onFailure(Call<List<TransactionsPrepaidCardResult>> call, Throwable t) {
@@ -2924,7 +2912,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void lockCard(LockCard appointmentCancelRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<LockCardResponse> loadAppointmentCancelCall = api.blockCardRequest(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), appointmentCancelRequest);
+        Call<LockCardResponse> loadAppointmentCancelCall = api.createCardRequestOpposition(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), appointmentCancelRequest);
         loadAppointmentCancelCall.enqueue(new Callback<LockCardResponse>() {
             @Override
             public void onFailure(Call<LockCardResponse> call, Throwable t) {
@@ -2973,9 +2961,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * these same fail, confirmation and Illigal types.
      */
     @Override
-    public void enrollCard(CardEnrollmentRequest enrollPrepaidCardRequest) {
+    public void registerCard(CardEnrollmentRequest enrollPrepaidCardRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<CardEnrollmentResponse> balanceCall = api.enrollPrepaidCard(clientAccess, config.getXApiKey(), config.getDeviceId(), enrollPrepaidCardRequest.getClient(), enrollPrepaidCardRequest);
+        Call<CardEnrollmentResponse> balanceCall = api.createPrepaidCardEnrollmentRequest(clientAccess, config.getXApiKey(), config.getDeviceId(), enrollPrepaidCardRequest.getClient(), enrollPrepaidCardRequest);
         balanceCall.enqueue(new Callback<CardEnrollmentResponse>() {
             @Override
             public void onFailure(Call<CardEnrollmentResponse> call, Throwable t) {
@@ -3022,9 +3010,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * reason phrase.
      */
     @Override
-    public void lockCheck(LockCheckExternalRequest lockCheckExternalRequest) {
+    public void lockCheckExternal(LockCheckExternalRequest lockCheckExternalRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<LockCheckResponse> loadBlockReasonsCall = api.blockCheckbook(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), lockCheckExternalRequest);
+        Call<LockCheckResponse> loadBlockReasonsCall = api.createCheckbookRequestOpposition(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), lockCheckExternalRequest);
         loadBlockReasonsCall.enqueue(new Callback<LockCheckResponse>() {
             @Override
             public void onFailure(Call<LockCheckResponse> call, Throwable t) {
@@ -3079,7 +3067,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void changeServicePassword(PasswordRequest appointmentCancelRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<PasswordResponse> changePasswordCall = api.changePassword(clientAccess, config.getXApiKey(), config.getDeviceId(), appointmentCancelRequest.getClientId(), appointmentCancelRequest);
+        Call<PasswordResponse> changePasswordCall = api.changePasswordRequest(clientAccess, config.getXApiKey(), config.getDeviceId(), appointmentCancelRequest.getClientId(), appointmentCancelRequest);
         changePasswordCall.enqueue(new Callback<PasswordResponse>() {
             @Override
             public void onFailure(Call<PasswordResponse> call, Throwable t) {
@@ -3117,12 +3105,12 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     /**
      * Creates a suggestion for config.getDemoUserId(). A 200 posts SuggestionEvent with the
      * response. A 401 or transport failure posts SuggestionIlligalEvent. A 400 posts
-     * SuggestionFailEvent with the server message.
+     * SuggestionFailEvent with the server message, other statuses with the reason phrase.
      */
     @Override
     public void sendSuggestion(SuggestionRequest appointmentCancelRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<SuggestionResponse> loadSuggestionCall = api.createSuggestion(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), appointmentCancelRequest);
+        Call<SuggestionResponse> loadSuggestionCall = api.createClientSuggestion(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), appointmentCancelRequest);
         loadSuggestionCall.enqueue(new Callback<SuggestionResponse>() {
             @Override
             public void onFailure(Call<SuggestionResponse> call, Throwable t) {
@@ -3150,7 +3138,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                     }
                     return;
                 } else {
-                    event = new SuggestionEvent(response.body());
+                    SuggestionFailEvent suggestionFailEvent = new SuggestionFailEvent();
+                    suggestionFailEvent.setMessage(response.message());
+                    event = suggestionFailEvent;
                 }
                 eventBus.post(event);
             }
@@ -3164,9 +3154,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * Other statuses post the failed event with the reason phrase.
      */
     @Override
-    public void elargeCreditCardCeiling(IncreaseCreditCardCeilingRequest potentialPersonalCodefidelAddressRequest) {
+    public void increaseCardCeiling(IncreaseCreditCardCeilingRequest potentialPersonalCodefidelAddressRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<Void> ceilingCall = api.increaseCreditCardCeiling(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), potentialPersonalCodefidelAddressRequest);
+        Call<Void> ceilingCall = api.addCreditCardCeiling(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), potentialPersonalCodefidelAddressRequest);
         ceilingCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
@@ -3215,9 +3205,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * either.
      */
     @Override
-    public void changeProfile(ProfileRequest appointmentCancelRequest) {
+    public void updateProfile(ProfileRequest appointmentCancelRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<ProfileResponse> addressUpdateCall = api.updateAddress(clientAccess, config.getXApiKey(), config.getDeviceId(), appointmentCancelRequest.getClientId(), appointmentCancelRequest);
+        Call<ProfileResponse> addressUpdateCall = api.changeAddressRequest(clientAccess, config.getXApiKey(), config.getDeviceId(), appointmentCancelRequest.getClientId(), appointmentCancelRequest);
         addressUpdateCall.enqueue(new Callback<ProfileResponse>() {
             @Override
             public void onFailure(Call<ProfileResponse> call, Throwable t) {
@@ -3260,7 +3250,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * message, and other statuses post it with the reason phrase.
      */
     @Override
-    public void sendComplaint(SuggestionAndComplaintRequest appointmentlRequest) {
+    public void sendSuggestionAndComplaint(SuggestionAndComplaintRequest appointmentlRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
         Call<ClaimResponse> loadClaimCall = api.createClaim(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), appointmentlRequest);
         loadClaimCall.enqueue(new Callback<ClaimResponse>() {
@@ -3352,7 +3342,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         operationRequest.setUnit(potentialPersonalCodefidelAddressRequest.getUnit());
         operationRequest.setCodeOperation(potentialPersonalCodefidelAddressRequest.getCodeOperation());
         operationRequest.setReferenceInterne(potentialPersonalCodefidelAddressRequest.getReferenceInterne());
-        Call<DocumentFileResponse> descriptionCall = api.uploadPaymentSlip(clientAccess, config.getXApiKey(), config.getDeviceId(), operationRequest);
+        Call<DocumentFileResponse> descriptionCall = api.getPaymentSlip(clientAccess, config.getXApiKey(), config.getDeviceId(), operationRequest);
         descriptionCall.enqueue(new Callback<DocumentFileResponse>() {
             @Override
             public void onFailure(Call<DocumentFileResponse> call, Throwable t) {
@@ -3377,12 +3367,12 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     /**
      * Creates a payment registration. A 200 posts PaymentRegistrationEventcall with the response.
      * A 400 posts PaymentRegistrationEventFailcall with the server message. A 401 and every other
-     * status post PaymentRegistrationEventIlligalcall.
+     * status post SuggestionIlligalEvent.
      */
     @Override
     public void registerPayment(PaymentRegistrationRequest paymentRegistrationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<PaymentRegistrationResponse> paymentRegistrationCall = api.createPaymentRegistration(clientAccess, config.getXApiKey(), config.getDeviceId(), paymentRegistrationRequest);
+        Call<PaymentRegistrationResponse> paymentRegistrationCall = api.claimPaymentInfo(clientAccess, config.getXApiKey(), config.getDeviceId(), paymentRegistrationRequest);
         paymentRegistrationCall.enqueue(new Callback<PaymentRegistrationResponse>() {
             @Override
             public void onFailure(Call<PaymentRegistrationResponse> call, Throwable t) {
@@ -3396,7 +3386,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 if (response.code() == 200) {
                     event = new PaymentRegistrationEventcall(response.body());
                 } else if (response.code() == 401) {
-                    event = new PaymentRegistrationEventIlligalcall();
+                    event = new SuggestionIlligalEvent();
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
@@ -3408,7 +3398,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                     }
                     return;
                 } else {
-                    event = new PaymentRegistrationEventIlligalcall();
+                    event = new SuggestionIlligalEvent();
                 }
                 eventBus.post(event);
             }
@@ -3416,11 +3406,11 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Makes the shared confirmOperation call. A 200 posts ConfirmationPaymentRegistrationEvent,
+     * Makes the shared confirmOperation call. A 200 posts ConfirmationSuggestionEvent,
      * and a 400 posts ConfirmationSuggestionFailEvent with the server message.
      */
     @Override
-    public void confirmPaymentRegistration(OperationConfirmationRequest confirmationRequest) {
+    public void cancelOperationConfirmation(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
         confirmCall.enqueue(new Callback<Void>() {
@@ -3434,7 +3424,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
             public void onResponse(Call<Void> call, Response<Void> response) {
                 Object event;
                 if (response.code() == 200) {
-                    event = new ConfirmationPaymentRegistrationEvent();
+                    event = new ConfirmationSuggestionEvent();
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
@@ -3459,7 +3449,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * PermanentMoneySendedIlligal.
      */
     @Override
-    public void confirmPermanentTransfer(OperationConfirmationRequest confirmationRequest) {
+    public void submitOperation(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
         confirmCall.enqueue(new Callback<Void>() {
@@ -3498,9 +3488,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * failure.
      */
     @Override
-    public void loadJustificatives(CashOperationRequest cashOperationRequest) {
+    public void submitCashOperation(CashOperationRequest cashOperationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<JustificativeResponse>> justificativesCall = api.getJustificatives(clientAccess, config.getXApiKey(), config.getDeviceId(), cashOperationRequest.getClient(), cashOperationRequest);
+        Call<List<JustificativeResponse>> justificativesCall = api.cashOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), cashOperationRequest.getClient(), cashOperationRequest);
         justificativesCall.enqueue(new Callback<List<JustificativeResponse>>() {
             @Override
             public void onFailure(Call<List<JustificativeResponse>> call, Throwable t) {
@@ -3532,7 +3522,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void markNotificationRead(ReadNotificationRequest readNotificationRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<Void> readNotificationCall = api.markNotificationRead(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), readNotificationRequest);
+        Call<Void> readNotificationCall = api.readNotifications(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), readNotificationRequest);
         readNotificationCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
@@ -3560,7 +3550,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void readNotification(ReadNotificationRequest readNotificationRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<Void> readNotificationCall = api.markNotificationRead(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), readNotificationRequest);
+        Call<Void> readNotificationCall = api.readNotifications(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), readNotificationRequest);
         readNotificationCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
@@ -3589,9 +3579,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * the status code and reason phrase.
      */
     @Override
-    public void loadMovementDetails(String movementId) {
+    public void loadBillInfo(String movementId) {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
-        Call<List<MouvementsDetailsResult>> movementDetailsCall = api.getMovementDetails(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), movementId);
+        Call<List<MouvementsDetailsResult>> movementDetailsCall = api.getTransactionDetails(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), movementId);
         movementDetailsCall.enqueue(new Callback<List<MouvementsDetailsResult>>() {
             @Override
             public void onFailure(Call<List<MouvementsDetailsResult>> call, Throwable t) {
@@ -3624,7 +3614,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * SuggestionOrComplaintIlligalEvent, the same type sendComplaint posts on 401.
      */
     @Override
-    public void confirmSuggestionOrComplaint(OperationConfirmationRequest confirmationRequest) {
+    public void cancelOperation(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
         confirmCall.enqueue(new Callback<Void>() {
@@ -3663,7 +3653,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * outcome posts the Illigal event.
      */
     @Override
-    public void confirmPasswordChange(OperationConfirmationRequest confirmationRequest) {
+    public void confirmOperation(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
         confirmCall.enqueue(new Callback<Void>() {
@@ -3747,9 +3737,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * status post the Illigalcall event.
      */
     @Override
-    public void validatePaymentRegistration(PaymentRegistrationRequest paymentRegistrationRequest) {
+    public void confirmPayment(PaymentRegistrationRequest paymentRegistrationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<Void> validationCall = api.validatePaymentRegistration(clientAccess, config.getXApiKey(), config.getDeviceId(), paymentRegistrationRequest);
+        Call<Void> validationCall = api.createPaymentRegistration(clientAccess, config.getXApiKey(), config.getDeviceId(), paymentRegistrationRequest);
         validationCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
@@ -3802,7 +3792,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void addBeneficiary(AddBeneficiaryRequest addBeneficiaryRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<AddBeneficiaryResponse> addBeneficiaryCall = api.addBeneficiary(clientAccess, config.getXApiKey(), config.getDeviceId(), addBeneficiaryRequest.getClient(), addBeneficiaryRequest);
+        Call<AddBeneficiaryResponse> addBeneficiaryCall = api.createBeneficiary(clientAccess, config.getXApiKey(), config.getDeviceId(), addBeneficiaryRequest.getClient(), addBeneficiaryRequest);
         addBeneficiaryCall.enqueue(new Callback<AddBeneficiaryResponse>() {
             @Override
             public void onFailure(Call<AddBeneficiaryResponse> call, Throwable t) {
@@ -3847,7 +3837,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * else posts the Illigal event.
      */
     @Override
-    public void confirmProfileChange(OperationConfirmationRequest confirmationRequest) {
+    public void finalizeOperation(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
         confirmCall.enqueue(new Callback<Void>() {
@@ -3886,7 +3876,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * CheckRequestConfirmationIlligalEvent.
      */
     @Override
-    public void confirmCheckRequest(OperationConfirmationRequest confirmationRequest) {
+    public void resendOperationCode(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
         confirmCall.enqueue(new Callback<Void>() {
@@ -3925,7 +3915,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * LockCardIlligalEvent, the same type blockCard uses for 401.
      */
     @Override
-    public void confirmLockCard(OperationConfirmationRequest confirmationRequest) {
+    public void acceptOperation(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
         confirmCall.enqueue(new Callback<Void>() {
@@ -3967,7 +3957,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void transferCard(TransfertCardRequest transfertCardRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<Void> transferCardCall = api.transferToPrepaidCard(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), transfertCardRequest);
+        Call<Void> transferCardCall = api.transfertPrepaidCard(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), transfertCardRequest);
         transferCardCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
@@ -4015,9 +4005,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * phrase.
      */
     @Override
-    public void blockCard(LockCardRequest paymentSummaryRequest) {
+    public void requestCardLock(LockCardRequest paymentSummaryRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<LockCardResponse> lockCardCall = api.lockCard(clientAccess, config.getXApiKey(), config.getDeviceId(), paymentSummaryRequest.getClient(), paymentSummaryRequest);
+        Call<LockCardResponse> lockCardCall = api.createCardRequestOppositionNew(clientAccess, config.getXApiKey(), config.getDeviceId(), paymentSummaryRequest.getClient(), paymentSummaryRequest);
         lockCardCall.enqueue(new Callback<LockCardResponse>() {
             @Override
             public void onFailure(Call<LockCardResponse> call, Throwable t) {
@@ -4060,7 +4050,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void countMovements(CountMovementRequest countMovementRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<CountMovementResult> countMovementsCall = api.countMovements(clientAccess, config.getXApiKey(), config.getDeviceId(), countMovementRequest.getClientId(), countMovementRequest.getAccountNumber());
+        Call<CountMovementResult> countMovementsCall = api.getCountMouvement(clientAccess, config.getXApiKey(), config.getDeviceId(), countMovementRequest.getClientId(), countMovementRequest.getAccountNumber());
         countMovementsCall.enqueue(new Callback<CountMovementResult>() {
             @Override
             public void onFailure(Call<CountMovementResult> call, Throwable t) {
@@ -4089,9 +4079,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * statuses post EvaluationFailEvent, which carries no message.
      */
     @Override
-    public void sendEvaluation(EvaluationRequest evaluationRequest) {
+    public void submitEvaluation(EvaluationRequest evaluationRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<Void> evaluationCall = api.sendEvaluation(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), evaluationRequest);
+        Call<Void> evaluationCall = api.createEvaluation(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), evaluationRequest);
         evaluationCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {

@@ -69,7 +69,7 @@ public class RemoteTicketService implements TicketService {
         // The client code is read on every call, so a changed client code applies from the next
         // request on.
         String token = "Bearer " + accountsHolder.getClientCode();
-        Call<Map<String, Integer>> call = api.getTicketCount(token, config.getXApiKey(), config.getDeviceId(), ticketNumber);
+        Call<Map<String, Integer>> call = api.countTicket(token, config.getXApiKey(), config.getDeviceId(), ticketNumber);
         // enqueue runs the request off the calling thread. On Android, Retrofit delivers
         // onResponse and onFailure on the main thread, so events are posted from there.
         call.enqueue(new Callback<Map<String, Integer>>() {
@@ -105,7 +105,7 @@ public class RemoteTicketService implements TicketService {
     @Override
     public void loadTicketHistory(String ticketNumber) {
         String token = "Bearer  " + accountsHolder.getClientCode();
-        Call<Map<String, Integer>> call = api.getTicketCount(token, config.getXApiKey(), config.getDeviceId(), ticketNumber);
+        Call<Map<String, Integer>> call = api.countTicket(token, config.getXApiKey(), config.getDeviceId(), ticketNumber);
         call.enqueue(new Callback<Map<String, Integer>>() {
             @Override
             public void onResponse(Call<Map<String, Integer>> call, Response<Map<String, Integer>> response) {
@@ -249,7 +249,7 @@ public class RemoteTicketService implements TicketService {
     @Override
     public void confirmTicket(ConfirmTicketRequest confirmTicketRequest) {
         String token = "Bearer  " + accountsHolder.getClientCode();
-        Call<Void> call = api.reportTicket(token,
+        Call<Void> call = api.confirmTicket(token,
                 config.getXApiKey(),
                 config.getDeviceId(),
                 config.getDemoUserId(),

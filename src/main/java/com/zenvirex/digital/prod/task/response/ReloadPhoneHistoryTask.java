@@ -20,7 +20,7 @@ public class ReloadPhoneHistoryTask extends AsyncTask<String, Void, Void> {
     public ReloadPhoneHistoryTask() {
         // Injection runs in the constructor, so both fields are set before execute() can start
         // doInBackground on another thread.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectReloadPhoneHistoryTask(this);
     }
 
     @Override

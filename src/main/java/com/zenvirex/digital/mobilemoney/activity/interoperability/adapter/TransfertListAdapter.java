@@ -68,7 +68,7 @@ public class TransfertListAdapter extends RecyclerView.Adapter<TransfertListAdap
         TransfertListResponse item = items.get(i);
         holder.nameView.setText(item.getName());
         // The currency code comes from Util, not from the item, so every row shows the same code.
-        holder.amountView.setText(Util.formatAmountWithCode(item.getAmount(),Util.getCurrencyCode()));
+        holder.amountView.setText(com.zenvirex.digital.prod.app.Util.formatAmountWithCode(item.getAmount(),Util.getCurrencyCode()));
         // The type must not be null because equals is called on it. Matching is exact and
         // case-sensitive, so "credit" falls through to the else branch.
         if(item.getType().equals("Credit")){

@@ -71,7 +71,7 @@ public class TransfertProgrammedListAdapter extends RecyclerView.Adapter<Transfe
         holder.nameView.setText(item.getName());
         // The amount is an object, so a null amount throws here. doubleValue converts it to the
         // primitive the formatter takes.
-        holder.amountView.setText(Util.formatAmountWithCode(item.getAmount().doubleValue(), Util.getCurrencyCode()));
+        holder.amountView.setText(Util.formatAmountWithCode(item.getAmount().doubleValue(), com.zenvirex.digital.mobilemoney.app.Util.getCurrencyCode()));
         // The status text is shown exactly as returned, with no mapping.
         holder.statusView.setText(item.getStatus());
     }

@@ -181,7 +181,7 @@ public class AliasFragment extends BaseFragment {
                 false);
         // Injection must happen before presenter is used below, and binding must happen before the
         // spinner listeners are attached.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectAliasFragment(this);
         ButterKnife.bind(this, view);
 
         activity = (AliasActivity) getActivity();
@@ -282,19 +282,19 @@ public class AliasFragment extends BaseFragment {
         // Confirm completes the request with the response's reference, email and phone and hands
         // it to the activity. Cancel only closes the dialog and sends nothing.
         alertDialog
-                .q(getResources().getString(R.string.dialog_warning_title))
-                .o("\t Clé \t" + aliasRequest.getAlias() + "\n"
+                .setTitleText(getResources().getString(R.string.dialog_warning_title))
+                .setContentText("\t Clé \t" + aliasRequest.getAlias() + "\n"
                         + "\t compte : \t" + aliasRequest.getIban() + "\n")
-                .n(getResources().getString(R.string.dialog_warning_confirm))
-                .m((SweetAlertDialog sDialog) -> {
+                .setConfirmText(getResources().getString(R.string.dialog_warning_confirm))
+                .setConfirmClickListener((SweetAlertDialog sDialog) -> {
                     aliasRequest.setReference(response.getReference());
                     aliasRequest.setEmail(response.getEmail());
                     aliasRequest.setPhone(response.getPhone());
                     submitRequest(aliasRequest);
                     sDialog.dismiss();
                 })
-                .l(getResources().getString(R.string.dialog_cancel))
-                .k((SweetAlertDialog sDialog) -> {
+                .setCancelText(getResources().getString(R.string.dialog_cancel))
+                .setCancelClickListener((SweetAlertDialog sDialog) -> {
                     sDialog.dismiss();
                 })
                 .show();

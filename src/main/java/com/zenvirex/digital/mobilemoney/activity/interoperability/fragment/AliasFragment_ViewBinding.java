@@ -27,12 +27,12 @@ public class AliasFragment_ViewBinding implements Unbinder {
   public AliasFragment_ViewBinding(final AliasFragment target, View source) {
     this.target = target;
 
-    target.telPersonType = Utils.d(source, R.id.sc_ali_tel_person_type_text, "field 'telPersonType'", EditText.class);
-    target.counterPartyPhone = Utils.d(source, R.id.sc_ali_counterparty_phone, "field 'counterPartyPhone'", EditText.class);
-    target.spinner_account = Utils.d(source, R.id.counterparty_account, "field 'spinner_account'", AutoCompleteTextView.class);
-    target.counterPartyPhoneLayout = Utils.d(source, R.id.sc_ali_counterparty_phone_layout, "field 'counterPartyPhoneLayout'", TextInputLayout.class);
-    target.spinner_accountLayout = Utils.d(source, R.id.counterparty_accountLayout, "field 'spinner_accountLayout'", TextInputLayout.class);
-    viewSource = Utils.c(source, R.id.aliases_validation_button, "method 'onValidate'");
+    target.telPersonType = Utils.findRequiredViewAsType(source, R.id.sc_ali_tel_person_type_text, "field 'telPersonType'", EditText.class);
+    target.counterPartyPhone = Utils.findRequiredViewAsType(source, R.id.sc_ali_counterparty_phone, "field 'counterPartyPhone'", EditText.class);
+    target.spinner_account = Utils.findRequiredViewAsType(source, R.id.counterparty_account, "field 'spinner_account'", AutoCompleteTextView.class);
+    target.counterPartyPhoneLayout = Utils.findRequiredViewAsType(source, R.id.sc_ali_counterparty_phone_layout, "field 'counterPartyPhoneLayout'", TextInputLayout.class);
+    target.spinner_accountLayout = Utils.findRequiredViewAsType(source, R.id.counterparty_accountLayout, "field 'spinner_accountLayout'", TextInputLayout.class);
+    viewSource = Utils.findRequiredView(source, R.id.aliases_validation_button, "method 'onValidate'");
     // The debouncing listener ignores taps that follow too closely, so a quick double tap runs
     // onValidate only once.
     viewSource.setOnClickListener(new DebouncingOnClickListener() {

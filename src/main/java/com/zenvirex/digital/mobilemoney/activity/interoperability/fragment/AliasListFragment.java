@@ -102,7 +102,7 @@ public class AliasListFragment extends BaseFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ((FrontOfficeMobileApp) getActivity().getApplication()).getInjector().inject(this);
+        ((FrontOfficeMobileApp) getActivity().getApplication()).getInjector().injectAliasListFragment(this);
         activity = (AliasActivity) getActivity();
     }
 
@@ -143,7 +143,7 @@ public class AliasListFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.frag_sc_aliases_list, container,
                 false);
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectAliasListFragment(this);
         ButterKnife.bind(this, view);
         // The presenter needs both the fragment and the activity before loadAliases runs.
         presenter.setFragment(this);

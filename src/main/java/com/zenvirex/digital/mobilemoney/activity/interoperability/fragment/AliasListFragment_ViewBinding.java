@@ -21,7 +21,7 @@ public class AliasListFragment_ViewBinding implements Unbinder {
   public AliasListFragment_ViewBinding(AliasListFragment target, View source) {
     this.target = target;
 
-    target.alias_list = Utils.d(source, R.id.alias_list, "field 'alias_list'", RecyclerView.class);
+    target.alias_list = Utils.findRequiredViewAsType(source, R.id.alias_list, "field 'alias_list'", RecyclerView.class);
   }
 
   @Override

@@ -150,7 +150,7 @@ public class AliasShidFragment extends BaseFragment {
                 false);
         // Injection and binding must come before the presenter calls and the spinner listeners
         // below.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectAliasShidFragment(this);
         ButterKnife.bind(this, view);
         activity = (AliasActivity) getActivity();
         presenter.setFragment(this);
@@ -248,12 +248,12 @@ public class AliasShidFragment extends BaseFragment {
         // Confirm closes the dialog, then completes the request from the response and hands it to
         // the activity. Cancel closes it without sending anything.
         alertDialog
-                .q(getResources().getString(R.string.dialog_warning_title))
-                .o(
+                .setTitleText(getResources().getString(R.string.dialog_warning_title))
+                .setContentText(
                         "\t compte : \t" + aliasRequest.getIban()
                                 + "\n")
-                .n(getResources().getString(R.string.dialog_warning_confirm))
-                .m(new SweetAlertDialog.OnSweetClickListener() {
+                .setConfirmText(getResources().getString(R.string.dialog_warning_confirm))
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sDialog) {
                         sDialog.dismiss();
@@ -267,8 +267,8 @@ public class AliasShidFragment extends BaseFragment {
                         aliasRequest.setPhone(response.getPhone());
                         submitRequest(aliasRequest);
                     }
-                }).l(getResources().getString(R.string.dialog_cancel))
-                .k(new SweetAlertDialog.OnSweetClickListener() {
+                }).setCancelText(getResources().getString(R.string.dialog_cancel))
+                .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sDialog) {
                         sDialog.dismiss();

@@ -26,8 +26,8 @@ public class AliasShidFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.spinner_account = Utils.d(source, 2131297334, "field 'spinner_account'", AutoCompleteTextView.class);
-    target.accountLayout = Utils.d(source, 2131296405, "field 'accountLayout'", TextInputLayout.class);
+    target.spinner_account = Utils.findRequiredViewAsType(source, 2131297334, "field 'spinner_account'", AutoCompleteTextView.class);
+    target.accountLayout = Utils.findRequiredViewAsType(source, 2131296405, "field 'accountLayout'", TextInputLayout.class);
     view = Utils.findRequiredView(source, 2131297524, "method 'onValidate'");
     validateView = view;
     // A debouncing listener, so rapid repeated taps on the validate view are not each passed on to

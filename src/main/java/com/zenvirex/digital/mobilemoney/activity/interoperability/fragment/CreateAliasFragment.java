@@ -143,7 +143,7 @@ public class CreateAliasFragment extends BaseFragment {
                 false);
         // Injection must run before presenter.setFragment below, because presenter is null until
         // it is injected.
-        FrontOfficeMobileApp.getInstance().getAppComponent().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectCreateAliasFragment(this);
         ButterKnife.bind(this, v);
 
         presenter.setFragment(this);

@@ -20,8 +20,8 @@ public class CreateAliasFragment_ViewBinding implements Unbinder {
   public CreateAliasFragment_ViewBinding(CreateAliasFragment target, View source) {
     this.target = target;
 
-    target.List_Main = Utils.d(source, 2131297236, "field 'List_Main'", RecyclerView.class);
-    target.text_desc = Utils.d(source, 2131297439, "field 'text_desc'", TextView.class);
+    target.List_Main = Utils.findRequiredViewAsType(source, 2131297236, "field 'List_Main'", RecyclerView.class);
+    target.text_desc = Utils.findRequiredViewAsType(source, 2131297439, "field 'text_desc'", TextView.class);
   }
 
   @Override

@@ -138,18 +138,18 @@ public class GenerateQRCodeFragment extends BaseFragment {
     private void showLocationDialog() {
 
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
-        alertDialogBuilder.k(getResources().getString(2131755012)).f(getResources().getString(2131755018)).i(getResources().getString(2131755016), new DialogInterface.OnClickListener() {
+        alertDialogBuilder.setTitle(getResources().getString(2131755012)).setMessage(getResources().getString(2131755018)).setPositiveButton(getResources().getString(2131755016), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 Intent callGPSSettingIntent = new Intent(
                         Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                 startActivity(callGPSSettingIntent);
             }
         });
-        alertDialogBuilder.g("Cancel", new DialogInterface.OnClickListener() {
+        alertDialogBuilder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
             }
         });
-        alertDialogBuilder.m();
+        alertDialogBuilder.show();
     }
 
     private void buildShareOptions() {
@@ -191,14 +191,14 @@ public class GenerateQRCodeFragment extends BaseFragment {
         View v = inflater.inflate(2131493118,
                 container,
                 false);
-        FrontOfficeMobileApp.getInstance().getAppComponent().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectGenerateQRCodeFragment(this);
         ButterKnife.bind(this, v);
         // locationManager must be set before isLocationEnabled is called below.
         this.locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
         this.activity = (TransfertListActivity) getActivity();
         this.presenter.setFragment(this);
         presenter.setActivity(getActivity());
-        presenter.loadAliases();
+        presenter.loadAliasList();
 
 
         // True when both server URLs are equal. This throws NullPointerException if getServerUrl
@@ -228,7 +228,7 @@ public class GenerateQRCodeFragment extends BaseFragment {
         this.shareBoutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((TransfertListActivity) getActivity()).showShareOptions(shareOptions);
+                ((TransfertListActivity) getActivity()).showDetailsDialog(shareOptions);
             }
         });
         return v;

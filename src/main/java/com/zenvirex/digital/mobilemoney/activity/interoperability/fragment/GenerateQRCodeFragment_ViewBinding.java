@@ -22,9 +22,9 @@ public class GenerateQRCodeFragment_ViewBinding implements Unbinder {
   public GenerateQRCodeFragment_ViewBinding(GenerateQRCodeFragment target, View source) {
     this.target = target;
 
-    target.spinner_account = Utils.d(source, 2131297334, "field 'spinner_account'", AutoCompleteTextView.class);
-    target.qrcodeImage = Utils.d(source, 2131297180, "field 'qrcodeImage'", ImageView.class);
-    target.shareBoutton = Utils.d(source, 2131297310, "field 'shareBoutton'", Button.class);
+    target.spinner_account = Utils.findRequiredViewAsType(source, 2131297334, "field 'spinner_account'", AutoCompleteTextView.class);
+    target.qrcodeImage = Utils.findRequiredViewAsType(source, 2131297180, "field 'qrcodeImage'", ImageView.class);
+    target.shareBoutton = Utils.findRequiredViewAsType(source, 2131297310, "field 'shareBoutton'", Button.class);
   }
 
   @Override

@@ -93,7 +93,7 @@ public class InteroperabilityFragment extends BaseFragment {
                 false);
         // Injection has to come before presenter.setFragment, which would otherwise run on a null
         // presenter.
-        FrontOfficeMobileApp.getInstance().getAppComponent().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectInteroperabilityFragment(this);
         ButterKnife.bind(this, v);
 
         presenter.setFragment(this);

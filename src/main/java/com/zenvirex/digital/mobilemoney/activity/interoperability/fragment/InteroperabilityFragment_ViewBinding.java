@@ -19,7 +19,7 @@ public class InteroperabilityFragment_ViewBinding implements Unbinder {
   public InteroperabilityFragment_ViewBinding(InteroperabilityFragment target, View source) {
     this.target = target;
 
-    target.List_Main = Utils.d(source, 2131297236, "field 'List_Main'", RecyclerView.class);
+    target.List_Main = Utils.findRequiredViewAsType(source, 2131297236, "field 'List_Main'", RecyclerView.class);
   }
 
   @Override

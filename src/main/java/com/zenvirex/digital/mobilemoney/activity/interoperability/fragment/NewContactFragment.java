@@ -160,12 +160,12 @@ public class NewContactFragment extends BaseFragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_new_contact, container, false);
         // Injection must come before the presenter and config are used a few lines below.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectNewContactFragment(this);
         // Binding assigns Iban and amount, which the touch listener below reads, and wires the
         // validate button.
         ButterKnife.bind(this, view);
         presenter.setFragment(this);
-        presenter.setActivity(transfertActivity);
+        presenter.setTransfertActivity(transfertActivity);
         // The latest instance is stored in a static field on the activity class. Each new view
         // overwrites it.
         TransfertActivity.contactFragment = this;

@@ -69,7 +69,7 @@ public class ProgrammedTransactionFragment extends BaseFragment {
      */
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ((FrontOfficeMobileApp)this.getActivity().getApplication()).getInjector().inject(this);
+        ((FrontOfficeMobileApp)this.getActivity().getApplication()).getInjector().injectProgrammedTransactionFragment(this);
         this.transfertListActivity = (TransfertListActivity)this.getActivity();
     }
 
@@ -100,7 +100,7 @@ public class ProgrammedTransactionFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_programmed_transaction, container, false);
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectProgrammedTransactionFragment(this);
         // Binding must come before setupTabs, which reads mViewPager and mTabLayout.
         ButterKnife.bind(this, view);
 

@@ -79,7 +79,7 @@ public class QRCodeFragment extends BaseFragment implements ZXingScannerView.Res
             // Camera permission is already granted, open the camera or perform the required action
             mScannerView.setResultHandler(this);
             // The result handler is registered before this call on each resume.
-            mScannerView.c();
+            mScannerView.startCamera();
 
         } else {
             // Camera permission is not granted, request it
@@ -90,7 +90,7 @@ public class QRCodeFragment extends BaseFragment implements ZXingScannerView.Res
     @Override
     public void onPause() {
         super.onPause();
-        mScannerView.e();
+        mScannerView.stopCamera();
     }
 
     /**
@@ -101,7 +101,7 @@ public class QRCodeFragment extends BaseFragment implements ZXingScannerView.Res
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == 1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             // Camera permission granted, open the camera or perform the required action
-            mScannerView.c();
+            mScannerView.startCamera();
         } else {
             // Camera permission denied, show a message or take appropriate action
             Toast.makeText(getActivity(), "Camera permission is required", Toast.LENGTH_SHORT).show();
@@ -115,7 +115,7 @@ public class QRCodeFragment extends BaseFragment implements ZXingScannerView.Res
                              @Nullable Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_qrcode, container, false);
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectQRCodeFragment(this);
         ButterKnife.bind(this, view);
         btngalery.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,7 +210,7 @@ public class QRCodeFragment extends BaseFragment implements ZXingScannerView.Res
          */
         private void stopScanner() {
             if (mScannerView != null) {
-                mScannerView.e();
+                mScannerView.stopCamera();
             }
         }
 

@@ -138,7 +138,7 @@ public class RequestToPayFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_request_to_pay, container, false);
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectRequestToPayFragment(this);
         ButterKnife.bind(this, view);
         // The presenter gets this fragment right after injection, before the list exists.
         createAliasPresenter.setFragment(this);

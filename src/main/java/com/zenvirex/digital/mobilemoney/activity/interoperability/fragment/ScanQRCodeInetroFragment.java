@@ -66,7 +66,7 @@ public class ScanQRCodeInetroFragment extends BaseFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ((FrontOfficeMobileApp)getActivity().getApplication()).getInjector().inject(this);
+        ((FrontOfficeMobileApp)getActivity().getApplication()).getInjector().injectScanQRCodeInetroFragment(this);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ScanQRCodeInetroFragment extends BaseFragment {
         View view = inflater.inflate(2131493077, container, false);
         // Injection also runs here, not only in onActivityCreated, so the injected fields are set
         // as soon as the view exists.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectScanQRCodeInetroFragment(this);
         ButterKnife.bind(this, view);
         // setupTabs uses the bound pager and tab views, so it must come after ButterKnife.bind.
         setupTabs();

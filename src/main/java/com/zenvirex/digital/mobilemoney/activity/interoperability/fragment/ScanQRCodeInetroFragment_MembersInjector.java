@@ -3,6 +3,8 @@ package com.zenvirex.digital.mobilemoney.activity.interoperability.fragment;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.prod.app.Config;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -16,5 +18,10 @@ public final class ScanQRCodeInetroFragment_MembersInjector implements MembersIn
   public static void injectAccountHolder(ScanQRCodeInetroFragment instance,
       CurrentAccountHolder accountHolder) {
     instance.accountHolder = accountHolder;
+  }
+
+  @Override
+  public void injectMembers(ScanQRCodeInetroFragment instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectScanQRCodeInetroFragment(instance);
   }
 }

@@ -18,7 +18,7 @@ public class ScanQRCodeInetroFragment_ViewBinding implements Unbinder {
   public ScanQRCodeInetroFragment_ViewBinding(ScanQRCodeInetroFragment target, View source) {
     this.target = target;
 
-    target.mViewPager = Utils.d(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
-    target.mTabLayout = Utils.d(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
   }
 }

@@ -146,7 +146,7 @@ public class SubscriptionFragment extends BaseFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ((FrontOfficeMobileApp) getActivity().getApplication()).getInjector().inject(this);
+        ((FrontOfficeMobileApp) getActivity().getApplication()).getInjector().injectSubscriptionFragment(this);
     }
 
     @Override
@@ -187,7 +187,7 @@ public class SubscriptionFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(2131493101, container, false);
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectSubscriptionFragment(this);
         ButterKnife.bind(this, view);
 
         buildMenuItems();

@@ -2,6 +2,8 @@ package com.zenvirex.digital.mobilemoney.activity.interoperability.fragment;
 
 import com.zenvirex.digital.prod.app.Config;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 public final class SubscriptionFragment_MembersInjector implements MembersInjector<SubscriptionFragment> {
@@ -10,5 +12,10 @@ public final class SubscriptionFragment_MembersInjector implements MembersInject
    */
   public static void injectConfig(SubscriptionFragment instance, Config config) {
     instance.config = config;
+  }
+
+  @Override
+  public void injectMembers(SubscriptionFragment instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectSubscriptionFragment(instance);
   }
 }

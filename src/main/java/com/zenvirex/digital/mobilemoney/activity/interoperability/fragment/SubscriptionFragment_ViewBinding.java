@@ -19,10 +19,10 @@ public class SubscriptionFragment_ViewBinding implements Unbinder {
   public SubscriptionFragment_ViewBinding(SubscriptionFragment target, View source) {
     this.target = target;
 
-    target.new_subscription = Utils.d(source, R.id.new_subscription, "field 'new_subscription'", Button.class);
-    target.first_time = Utils.d(source, R.id.first_time, "field 'first_time'", CardView.class);
-    target.Transfert_list = Utils.d(source, R.id.list_product, "field 'Transfert_list'", RecyclerView.class);
-    target.abonnement_list = Utils.d(source, R.id.recycler_subscibe, "field 'abonnement_list'", RecyclerView.class);
-    target.programmer = Utils.d(source, R.id.button3, "field 'programmer'", Button.class);
+    target.new_subscription = Utils.findRequiredViewAsType(source, R.id.new_subscription, "field 'new_subscription'", Button.class);
+    target.first_time = Utils.findRequiredViewAsType(source, R.id.first_time, "field 'first_time'", CardView.class);
+    target.Transfert_list = Utils.findRequiredViewAsType(source, R.id.list_product, "field 'Transfert_list'", RecyclerView.class);
+    target.abonnement_list = Utils.findRequiredViewAsType(source, R.id.recycler_subscibe, "field 'abonnement_list'", RecyclerView.class);
+    target.programmer = Utils.findRequiredViewAsType(source, R.id.button3, "field 'programmer'", Button.class);
   }
 }

@@ -132,7 +132,7 @@ public class TransfertFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(2131493156, container, false);
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransfertFragment(this);
         ButterKnife.bind(this, view);
 
         createAliasPresenter.setFragment(this);

@@ -4,6 +4,8 @@ import com.zenvirex.digital.mobilemoney.activity.interoperability.presenter.Crea
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.prod.app.Config;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -28,5 +30,10 @@ public final class TransfertFragment_MembersInjector implements MembersInjector<
   public static void injectAliasPresenter(TransfertFragment instance,
       CreateAliasPresenter createAliasPresenter) {
     instance.createAliasPresenter = createAliasPresenter;
+  }
+
+  @Override
+  public void injectMembers(TransfertFragment instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectTransfertFragment(instance);
   }
 }

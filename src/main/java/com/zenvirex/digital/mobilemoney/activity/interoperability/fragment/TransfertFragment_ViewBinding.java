@@ -18,7 +18,7 @@ public class TransfertFragment_ViewBinding implements Unbinder {
   public TransfertFragment_ViewBinding(TransfertFragment target, View source) {
     this.target = target;
 
-    target.List_Main = Utils.d(source, R.id.recycler_list, "field 'List_Main'", RecyclerView.class);
-    target.text_desc = Utils.d(source, R.id.text_desc, "field 'text_desc'", TextView.class);
+    target.List_Main = Utils.findRequiredViewAsType(source, R.id.recycler_list, "field 'List_Main'", RecyclerView.class);
+    target.text_desc = Utils.findRequiredViewAsType(source, R.id.text_desc, "field 'text_desc'", TextView.class);
   }
 }

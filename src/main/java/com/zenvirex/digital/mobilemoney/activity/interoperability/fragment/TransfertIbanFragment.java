@@ -59,23 +59,23 @@ import javax.inject.Inject;
 public class TransfertIbanFragment extends BaseFragment implements LocationListener {
 
 
-    @BindView
+    @BindView(R.id.iban)
     EditText Iban;
-    @BindView
+    @BindView(R.id.amount)
     EditText amount;
-    @BindView
+    @BindView(R.id.bank_country)
     AutoCompleteTextView bank_country;
-    @BindView
+    @BindView(R.id.note)
     EditText note;
-    @BindView
+    @BindView(R.id.spinner_account_layout)
     TextInputLayout spinner_account_layout;
-    @BindView
+    @BindView(R.id.ibanLayout)
     TextInputLayout IbanLayout;
-    @BindView
+    @BindView(R.id.amountLayout)
     TextInputLayout amountLayout;
-    @BindView
+    @BindView(R.id.bank_countryLayout)
     TextInputLayout bank_countryLayout;
-    @BindView
+    @BindView(R.id.noteLayout)
     TextInputLayout noteLayout;
     @Inject
     public Config config;
@@ -93,9 +93,9 @@ public class TransfertIbanFragment extends BaseFragment implements LocationListe
 
     TransfertActivity activity;
 
-    @BindView
+    @BindView(R.id.spinner_bank_name)
     AutoCompleteTextView spinner_bank_name;
-    @BindView
+    @BindView(R.id.spinner_alias_list)
     AutoCompleteTextView spinner_alias_list;
     /**
      * countryCodes and countryNames are parallel arrays: entry i of one matches entry i of the
@@ -245,7 +245,7 @@ public class TransfertIbanFragment extends BaseFragment implements LocationListe
         // view is destroyed.
         ErrorBox errorBox = (ErrorBox) getView().findViewById(R.id.error_layout);
         errorBox.setError(message);
-        errorBox.c();
+        errorBox.show();
     }
 
     @Override
@@ -290,7 +290,7 @@ public class TransfertIbanFragment extends BaseFragment implements LocationListe
         View inflate = layoutInflater.inflate(2131493111, viewGroup, false);
         // Injection must run before presenter and config are used, and ButterKnife.bind must run
         // before listeners go on the bound views.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransfertIbanFragment(this);
         ButterKnife.bind(this, inflate);
         locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
         // The host must be a TransfertActivity, or this cast throws ClassCastException.
@@ -386,7 +386,7 @@ public class TransfertIbanFragment extends BaseFragment implements LocationListe
      * Checks IBAN, amount and note in that order and stops at the first empty one. Errors are
      * cleared and location is looked up only after all three are filled.
      */
-    @OnClick
+    @OnClick(R.id.validate_btn)
     public void onValidate(View view) {
         if (Iban.getText().toString().equals("")) {
             Iban.setError("");

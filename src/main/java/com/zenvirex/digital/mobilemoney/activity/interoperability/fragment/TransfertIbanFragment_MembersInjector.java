@@ -4,6 +4,8 @@ import com.zenvirex.digital.mobilemoney.activity.interoperability.presenter.Tran
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.prod.app.Config;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -27,6 +29,8 @@ public final class TransfertIbanFragment_MembersInjector implements MembersInjec
         instance.presenter = transfertIbanPresenter;
     }
 
-
-
+    @Override
+    public void injectMembers(TransfertIbanFragment instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransfertIbanFragment(instance);
+    }
 }

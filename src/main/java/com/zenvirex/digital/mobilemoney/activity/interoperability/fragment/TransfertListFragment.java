@@ -39,11 +39,11 @@ import javax.inject.Inject;
  * Shows the first three transactions and links to the full list and to request-to-pay.
  */
 public class TransfertListFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.all_transactions)
     TextView all_transactions;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView Transfert_list;
-    @BindView
+    @BindView(R.id.ll_receive_trsf)
     LinearLayout receive_transfer;
     @Inject
     public Config config;
@@ -91,7 +91,7 @@ public class TransfertListFragment extends BaseFragment {
     public void showError(String message) {
         ErrorBox errorBox = (ErrorBox) getView().findViewById(R.id.error_layout);
         errorBox.setError(message);
-        errorBox.c();
+        errorBox.show();
     }
     /**
      * Hides the progress first. Throws NullPointerException on a null list; an empty list gives an
@@ -125,7 +125,7 @@ public class TransfertListFragment extends BaseFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle bundle) {
         super.onActivityCreated(bundle);
-        ((FrontOfficeMobileApp) getActivity().getApplication()).getInjector().inject(this);
+        ((FrontOfficeMobileApp) getActivity().getApplication()).getInjector().injectTransfertListFragment(this);
         // The host must be a TransfertListActivity, or this cast throws ClassCastException.
         activity = (TransfertListActivity) getActivity();
     }
@@ -172,7 +172,7 @@ public class TransfertListFragment extends BaseFragment {
         // Injection and binding must come before the presenter is used and the click listeners are
         // set. The fragment registers itself as TransfertListActivity.listFragment before reload
         // starts.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransfertListFragment(this);
         ButterKnife.bind(this, inflate);
         presenter.setActivity(activity);
         TransfertListActivity.listFragment = this;

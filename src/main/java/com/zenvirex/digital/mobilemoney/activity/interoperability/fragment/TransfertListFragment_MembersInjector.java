@@ -4,6 +4,8 @@ import com.zenvirex.digital.mobilemoney.activity.interoperability.presenter.Tran
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.prod.app.Config;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -20,5 +22,10 @@ public final class TransfertListFragment_MembersInjector implements MembersInjec
 
     public static void injectPresenter(TransfertListFragment instance, TransfertListPresenter transfertListPresenter) {
         instance.presenter = transfertListPresenter;
+    }
+
+    @Override
+    public void injectMembers(TransfertListFragment instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransfertListFragment(instance);
     }
 }

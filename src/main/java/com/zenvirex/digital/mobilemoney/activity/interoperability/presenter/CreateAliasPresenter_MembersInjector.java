@@ -33,7 +33,7 @@ public final class CreateAliasPresenter_MembersInjector implements MembersInject
 
   public static void injectCurrentAccountHolder(CreateAliasPresenter instance,
       CurrentAccountHolder currentAccountHolder) {
-    instance.currentAccountHolder = currentAccountHolder;
+    instance.accountHolder = currentAccountHolder;
   }
 
   public static void injectConfig(CreateAliasPresenter instance, Config config) {

@@ -28,7 +28,7 @@ public class NotificationsRtpPresenter extends BasePresenter {
 
     @Inject
     public NotificationsRtpPresenter() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectNotificationsRtpPresenter(this);
     }
 
     public NotificationsRtpActivity getActivity() {

@@ -39,7 +39,7 @@ public class PaymentProgrammerPresenter  extends BasePresenter {
 
     @Inject
     public PaymentProgrammerPresenter() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectPaymentProgrammerPresenter(this);
     }
 
     public BaseActivity getActivity() {

@@ -29,7 +29,7 @@ public class RequestToPayPresenter extends BasePresenter {
 
     @Inject
     public RequestToPayPresenter() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectRequestToPayPresenter(this);
     }
 
     public RequestToPayAliasActivity getActivity() {

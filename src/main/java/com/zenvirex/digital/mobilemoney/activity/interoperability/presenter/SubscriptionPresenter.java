@@ -18,6 +18,6 @@ public class SubscriptionPresenter extends BasePresenter {
 
     @Inject
     public SubscriptionPresenter() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectSubscriptionPresenter(this);
     }
 }

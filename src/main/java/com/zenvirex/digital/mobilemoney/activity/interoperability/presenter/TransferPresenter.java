@@ -39,7 +39,7 @@ public class TransferPresenter  extends BasePresenter {
 
     @Inject
     public TransferPresenter() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransferPresenter(this);
     }
 
     public TransfertListActivity getActivity() {

@@ -33,7 +33,7 @@ public class TransfertAliasConfirmPresenter extends BasePresenter {
     public TransfertAliasConfirmPresenter() {
         // Fills the @Inject fields through the application injector, so even a plain "new" gets
         // config and accountHolder.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransfertAliasConfirmPresenter(this);
     }
 
     public TransferAliasConfirmActivity getActivity() {

@@ -3,6 +3,8 @@ package com.zenvirex.digital.mobilemoney.activity.interoperability.presenter;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.prod.app.Config;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -16,5 +18,10 @@ public final class TransfertAliasConfirmPresenter_MembersInjector implements Mem
 
   public static void injectAccountHolder(TransfertAliasConfirmPresenter instance, CurrentAccountHolder accountHolder) {
     instance.accountHolder = accountHolder;
+  }
+
+  @Override
+  public void injectMembers(TransfertAliasConfirmPresenter instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectTransfertAliasConfirmPresenter(instance);
   }
 }

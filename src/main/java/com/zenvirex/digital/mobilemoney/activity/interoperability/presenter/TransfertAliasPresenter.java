@@ -32,7 +32,7 @@ public class TransfertAliasPresenter extends BasePresenter {
 
     @Inject
     public TransfertAliasPresenter() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransfertAliasPresenter(this);
     }
 
     /**

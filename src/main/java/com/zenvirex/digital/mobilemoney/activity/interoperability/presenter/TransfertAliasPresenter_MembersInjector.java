@@ -2,6 +2,8 @@ package com.zenvirex.digital.mobilemoney.activity.interoperability.presenter;
 
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -11,5 +13,10 @@ import dagger.MembersInjector;
 public final class TransfertAliasPresenter_MembersInjector implements MembersInjector<TransfertAliasPresenter> {
   public static void injectAccountHolder(TransfertAliasPresenter instance, CurrentAccountHolder accountHolder) {
     instance.accountHolder = accountHolder;
+  }
+
+  @Override
+  public void injectMembers(TransfertAliasPresenter instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectTransfertAliasPresenter(instance);
   }
 }

@@ -31,7 +31,7 @@ public class TransfertIbanConfirmPresenter extends BasePresenter {
 
     @Inject
     public TransfertIbanConfirmPresenter() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransfertIbanConfirmPresenter(this);
     }
 
     public TransferIbanConfirmActivity getActivity() {

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.activity.interoperability.presenter;
 
+import com.zenvirex.digital.mobilemoney.activity.interoperability.TransfertActivity;
 import android.util.Log;
 
 import com.zenvirex.digital.mobilemoney.activity.interoperability.TransferIbanActivity;
@@ -32,10 +33,11 @@ public class TransfertIbanPresenter extends BasePresenter {
     @Inject
     CurrentAccountHolder accountHolder;
     TransferIbanActivity activity;
+    TransfertActivity transfertActivity;
 
     @Inject
     public TransfertIbanPresenter() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransfertIbanPresenter(this);
     }
 
     public TransferIbanActivity getActivity() {
@@ -61,6 +63,13 @@ public class TransfertIbanPresenter extends BasePresenter {
 
     public void setActivity(TransferIbanActivity activity) {
         this.activity = activity;
+    }
+
+    /**
+     * The transfer menu's IBAN and new-contact forms hand over their host with this name.
+     */
+    public void setTransfertActivity(TransfertActivity transfertActivity) {
+        this.transfertActivity = transfertActivity;
     }
 
     /**

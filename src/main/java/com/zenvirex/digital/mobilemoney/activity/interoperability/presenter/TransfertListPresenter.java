@@ -24,7 +24,7 @@ public class TransfertListPresenter extends BasePresenter {
 
     @Inject
     public TransfertListPresenter() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransfertListPresenter(this);
     }
 
     @Inject

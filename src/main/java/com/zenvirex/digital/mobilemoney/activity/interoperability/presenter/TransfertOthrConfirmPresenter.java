@@ -1,10 +1,10 @@
 package com.zenvirex.digital.mobilemoney.activity.interoperability.presenter;
 
-import com.zenvirex.digital.mobilemoney.activity.interoperability.TransferIbanConfirmActivity;
-import com.zenvirex.digital.mobilemoney.activity.interoperability.event.ValidateTransfertIbanFailEvent;
-import com.zenvirex.digital.mobilemoney.activity.interoperability.event.ValidateTransfertIbanIlligalEvent;
-import com.zenvirex.digital.mobilemoney.activity.interoperability.event.ValidateTransfertIbanSucessEvent;
-import com.zenvirex.digital.mobilemoney.activity.interoperability.task.ValidateTransfertIbanTask;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.TransferOthrConfirmActivity;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.event.ValidateTransfertOthrFailEvent;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.event.ValidateTransfertOthrIlligalEvent;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.event.ValidateTransfertOthrSucessEvent;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.task.ValidateTransfertOthrTask;
 import com.zenvirex.digital.mobilemoney.activity.interoperability.task.request.TransfertOthrRequest;
 import com.zenvirex.digital.mobilemoney.presenter.BasePresenter;
 import com.zenvirex.digital.prod.app.Config;
@@ -15,9 +15,8 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * Confirmation presenter for the Othr transfer. It reuses the IBAN confirm activity, task and
- * event types, so it subscribes to the same ValidateTransfertIban* events as
- * TransfertIbanConfirmPresenter.
+ * Confirmation presenter for the Othr transfer: it runs ValidateTransfertOthrTask and reports the
+ * ValidateTransfertOthr* events to TransferOthrConfirmActivity.
  */
 public class TransfertOthrConfirmPresenter extends BasePresenter {
 
@@ -25,24 +24,28 @@ public class TransfertOthrConfirmPresenter extends BasePresenter {
     public Config config;
 
 
-    TransferIbanConfirmActivity activity;
+    TransferOthrConfirmActivity activity;
 
     @Inject
     public TransfertOthrConfirmPresenter() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransfertOthrConfirmPresenter(this);
     }
 
-    public TransferIbanConfirmActivity getActivity() {
+    public TransferOthrConfirmActivity getActivity() {
         return activity;
     }
 
+    public void setActivity(TransferOthrConfirmActivity activity) {
+        this.activity = activity;
+    }
+
     /**
-     * Hands a TransfertOthrRequest to ValidateTransfertIbanTask. The outcome comes back only as
+     * Hands a TransfertOthrRequest to ValidateTransfertOthrTask. The outcome comes back only as
      * the events below.
      */
     public void validateTransfer(TransfertOthrRequest transfer)
     {
-        new ValidateTransfertIbanTask().execute(transfer);
+        new ValidateTransfertOthrTask().execute(transfer);
     }
 
 
@@ -50,20 +53,20 @@ public class TransfertOthrConfirmPresenter extends BasePresenter {
      * The handlers use the activity field, and each one dismisses the progress dialog first.
      */
     @Subscribe
-    public void onTransfertIbanIlligalEvent(ValidateTransfertIbanIlligalEvent event) {
+    public void onTransfertOthrIlligalEvent(ValidateTransfertOthrIlligalEvent event) {
         getActivity().dismissDialog();
         getActivity().showSuccessAndExit(activity);
     }
 
     @Subscribe
-    public void onValidateTransfertAliasFailEvent(ValidateTransfertIbanFailEvent event) {
+    public void onValidateTransfertOthrFailEvent(ValidateTransfertOthrFailEvent event) {
         getActivity().dismissDialog();
         getActivity().showError(event.getMessage());
     }
 
 
     @Subscribe
-    public void onValidateTransfertAliasSucessEvent(ValidateTransfertIbanSucessEvent event) {
+    public void onValidateTransfertOthrSucessEvent(ValidateTransfertOthrSucessEvent event) {
         getActivity().dismissDialog();
         getActivity().showConfirmationDialog();
 

@@ -38,7 +38,7 @@ public class TransfertOthrPresenter extends BasePresenter {
     public TransfertOthrPresenter() {
         // Construction also requests field injection from the application injector. When the
         // factory builds the presenter, accountHolder is then assigned a second time after this.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransfertOthrPresenter(this);
     }
 
 

@@ -38,7 +38,7 @@ public class TransfertQRCodePresenter extends BasePresenter {
      */
     @Inject
     public TransfertQRCodePresenter() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransfertQRCodePresenter(this);
     }
 
     public void submitTransfer(TransfertAliasRequest request) {

@@ -22,7 +22,7 @@ public class AddNewContactTask extends AsyncTask<Object, Void, Void> {
         FrontOfficeMobileApp
                 .getInstance()
                 .getInjector()
-                .inject(this);
+                .injectAddNewContactTask(this);
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.zenvirex.digital.mobilemoney.activity.interoperability.task;
 
 import com.zenvirex.digital.mobilemoney.service.MobileMoneyService;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -13,5 +15,10 @@ public final class AddNewContactTask_MembersInjector implements MembersInjector<
             AddNewContactTask instance, MobileMoneyService mobileMoneyService) {
         // No null check: a null service is stored as given.
         instance.mobileMoneyService = mobileMoneyService;
+    }
+
+    @Override
+    public void injectMembers(AddNewContactTask instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectAddNewContactTask(instance);
     }
 }

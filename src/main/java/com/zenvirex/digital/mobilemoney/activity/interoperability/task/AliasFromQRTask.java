@@ -20,7 +20,7 @@ public class AliasFromQRTask extends AsyncTask<String, Void, Void> {
         FrontOfficeMobileApp
                 .getInstance()
                 .getInjector()
-                .inject(this);
+                .injectAliasFromQRTask(this);
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.zenvirex.digital.mobilemoney.activity.interoperability.task;
 
 import com.zenvirex.digital.mobilemoney.service.MobileMoneyService;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -12,5 +14,10 @@ public final class AliasFromQRTask_MembersInjector implements MembersInjector<Al
     public static void injectMobileMoneyService(
             AliasFromQRTask instance, MobileMoneyService mobileMoneyService) {
         instance.mobileMoneyService = mobileMoneyService;
+    }
+
+    @Override
+    public void injectMembers(AliasFromQRTask instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectAliasFromQRTask(instance);
     }
 }

@@ -24,7 +24,7 @@ public class AliasListTask extends AsyncTask<Object, Void, Void> {
      * The app instance and its injector must already exist when this runs.
      */
     public AliasListTask() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectAliasListTask(this);
     }
 
     @Override

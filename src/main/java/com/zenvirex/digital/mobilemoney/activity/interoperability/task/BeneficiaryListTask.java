@@ -24,7 +24,7 @@ public class BeneficiaryListTask extends AsyncTask<Object, Void, Void> {
      * The app instance and its injector must already exist when this runs.
      */
     public BeneficiaryListTask() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectBeneficiaryListTask(this);
     }
 
     @Override

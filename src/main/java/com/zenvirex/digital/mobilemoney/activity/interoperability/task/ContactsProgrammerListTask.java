@@ -16,7 +16,7 @@ public class ContactsProgrammerListTask extends AsyncTask<Object, Void, Void> {
 
     public ContactsProgrammerListTask() {
         // The field is null until this returns.
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectContactsProgrammerListTask(this);
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.zenvirex.digital.mobilemoney.activity.interoperability.task;
 
 import com.zenvirex.digital.mobilemoney.service.MobileMoneyService;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -13,5 +15,10 @@ public final class ContactsProgrammerListTask_MembersInjector
     public static void injectMobileMoneyService(
             ContactsProgrammerListTask instance, MobileMoneyService mobileMoneyService) {
         instance.mobileMoneyService = mobileMoneyService;
+    }
+
+    @Override
+    public void injectMembers(ContactsProgrammerListTask instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectContactsProgrammerListTask(instance);
     }
 }

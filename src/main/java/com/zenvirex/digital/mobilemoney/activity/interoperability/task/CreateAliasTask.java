@@ -22,7 +22,7 @@ public class CreateAliasTask extends AsyncTask<Object, Void, Void> {
         FrontOfficeMobileApp
                 .getInstance()
                 .getInjector()
-                .inject(this);
+                .injectCreateAliasTask(this);
     }
 
     @Override

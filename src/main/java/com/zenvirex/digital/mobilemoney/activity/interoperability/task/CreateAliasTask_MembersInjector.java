@@ -2,6 +2,8 @@ package com.zenvirex.digital.mobilemoney.activity.interoperability.task;
 
 import com.zenvirex.digital.mobilemoney.service.MobileMoneyService;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -12,5 +14,10 @@ public final class CreateAliasTask_MembersInjector implements MembersInjector<Cr
     public static void injectMobileMoneyService(
             CreateAliasTask instance, MobileMoneyService mobileMoneyService) {
         instance.mobileMoneyService = mobileMoneyService;
+    }
+
+    @Override
+    public void injectMembers(CreateAliasTask instance) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectCreateAliasTask(instance);
     }
 }

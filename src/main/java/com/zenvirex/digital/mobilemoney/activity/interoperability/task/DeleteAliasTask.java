@@ -23,7 +23,7 @@ public class DeleteAliasTask extends AsyncTask<Object, Void, Void> {
      * Both fields are null until this inject call returns.
      */
     public DeleteAliasTask() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectDeleteAliasTask(this);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class DownloadRecuTransactionTask extends AsyncTask<Object, Void, Void> {
         FrontOfficeMobileApp
                 .getInstance()
                 .getInjector()
-                .inject(this);
+                .injectDownloadRecuTransactionTask(this);
     }
 
     @Override

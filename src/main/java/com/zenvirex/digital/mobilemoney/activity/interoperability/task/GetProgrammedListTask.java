@@ -17,7 +17,7 @@ public class GetProgrammedListTask extends AsyncTask<Object, Void, Void> {
      * The field is null until this returns.
      */
     public GetProgrammedListTask() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectGetProgrammedListTask(this);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class PaymentProgrammerTask extends AsyncTask<Object, Void, Void> {
         FrontOfficeMobileApp
                 .getInstance()
                 .getInjector()
-                .inject(this);
+                .injectPaymentProgrammerTask(this);
     }
 
     @Override

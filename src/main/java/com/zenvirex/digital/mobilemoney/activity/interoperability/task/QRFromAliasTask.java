@@ -20,7 +20,7 @@ public class QRFromAliasTask extends AsyncTask<String, Void, Void> {
     public QRFromAliasTask() {
         FrontOfficeMobileApp.getInstance()
                 .getInjector()
-                .inject(this);
+                .injectQRFromAliasTask(this);
     }
 
     @Override

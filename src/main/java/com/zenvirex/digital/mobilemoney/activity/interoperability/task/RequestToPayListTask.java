@@ -18,7 +18,7 @@ public class RequestToPayListTask extends AsyncTask<Object, Void, Void> {
    * The field is null until this returns.
    */
   public RequestToPayListTask() {
-    FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+    FrontOfficeMobileApp.getInstance().getInjector().injectRequestToPayListTask(this);
   }
 
   @Override

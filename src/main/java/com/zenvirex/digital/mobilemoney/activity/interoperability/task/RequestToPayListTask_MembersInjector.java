@@ -2,6 +2,8 @@ package com.zenvirex.digital.mobilemoney.activity.interoperability.task;
 
 import com.zenvirex.digital.mobilemoney.service.MobileMoneyService;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -12,5 +14,10 @@ public final class RequestToPayListTask_MembersInjector implements MembersInject
   public static void injectMobileMoneyService(
       RequestToPayListTask instance, MobileMoneyService mobileMoneyService) {
     instance.mobileMoneyService = mobileMoneyService;
+  }
+
+  @Override
+  public void injectMembers(RequestToPayListTask instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectRequestToPayListTask(instance);
   }
 }

@@ -23,7 +23,7 @@ public class RequestToPayTask extends AsyncTask<Object, Void, Void> {
         FrontOfficeMobileApp
                 .getInstance()
                 .getInjector()
-                .inject(this);
+                .injectRequestToPayTask(this);
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.zenvirex.digital.mobilemoney.activity.interoperability.task;
 
 import com.zenvirex.digital.mobilemoney.service.MobileMoneyService;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -12,5 +14,10 @@ public final class RequestToPayTask_MembersInjector implements MembersInjector<R
   public static void injectMobileMoneyService(
       RequestToPayTask instance, MobileMoneyService mobileMoneyService) {
     instance.mobileMoneyService = mobileMoneyService;
+  }
+
+  @Override
+  public void injectMembers(RequestToPayTask instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectRequestToPayTask(instance);
   }
 }

@@ -20,7 +20,7 @@ public class SendSubscribeListTask extends AsyncTask<Object, Void, Void> {
      * The service is injected here, before execute can be called.
      */
     public SendSubscribeListTask() {
-        FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectSendSubscribeListTask(this);
     }
 
     @Override

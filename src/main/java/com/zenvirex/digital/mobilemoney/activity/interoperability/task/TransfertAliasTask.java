@@ -20,7 +20,7 @@ public class TransfertAliasTask extends AsyncTask<Object, Void, Void> {
    * The service is injected before execute can run.
    */
   public TransfertAliasTask() {
-    FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+    FrontOfficeMobileApp.getInstance().getInjector().injectTransfertAliasTask(this);
   }
 
   @Override

@@ -20,7 +20,7 @@ public class TransfertIbanTask extends AsyncTask<Object, Void, Void> {
    * The service is injected before execute can run.
    */
   public TransfertIbanTask() {
-    FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+    FrontOfficeMobileApp.getInstance().getInjector().injectTransfertIbanTask(this);
   }
 
   @Override

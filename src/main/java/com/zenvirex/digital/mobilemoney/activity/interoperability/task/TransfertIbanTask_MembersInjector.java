@@ -2,6 +2,8 @@ package com.zenvirex.digital.mobilemoney.activity.interoperability.task;
 
 import com.zenvirex.digital.mobilemoney.service.MobileMoneyService;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -12,5 +14,10 @@ public final class TransfertIbanTask_MembersInjector implements MembersInjector<
   public static void injectMobileMoneyService(
       TransfertIbanTask instance, MobileMoneyService mobileMoneyService) {
     instance.mobileMoneyService = mobileMoneyService;
+  }
+
+  @Override
+  public void injectMembers(TransfertIbanTask instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectTransfertIbanTask(instance);
   }
 }

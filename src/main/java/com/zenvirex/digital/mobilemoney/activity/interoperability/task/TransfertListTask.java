@@ -23,7 +23,7 @@ public class TransfertListTask extends AsyncTask<Object, Void, Void> {
     public TransfertListTask() {
         FrontOfficeMobileApp.getInstance()
                 .getInjector()
-                .inject(this);
+                .injectTransfertListTask(this);
     }
 
     @Override

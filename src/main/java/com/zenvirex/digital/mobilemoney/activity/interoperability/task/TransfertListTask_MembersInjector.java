@@ -3,6 +3,8 @@ package com.zenvirex.digital.mobilemoney.activity.interoperability.task;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.mobilemoney.service.MobileMoneyService;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 /**
@@ -20,5 +22,10 @@ public final class TransfertListTask_MembersInjector implements MembersInjector<
       TransfertListTask instance, CurrentAccountHolder currentAccountHolder) {
     // Stores the value as given, including null.
     instance.currentAccountHolder = currentAccountHolder;
+  }
+
+  @Override
+  public void injectMembers(TransfertListTask instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectTransfertListTask(instance);
   }
 }

@@ -20,7 +20,7 @@ public class TransfertOthrTask extends AsyncTask<Object, Void, Void> {
    * The service is injected before execute can run.
    */
   public TransfertOthrTask() {
-    FrontOfficeMobileApp.getInstance().getInjector().inject(this);
+    FrontOfficeMobileApp.getInstance().getInjector().injectTransfertOthrTask(this);
   }
 
   @Override

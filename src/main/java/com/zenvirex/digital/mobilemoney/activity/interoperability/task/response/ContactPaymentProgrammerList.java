@@ -14,6 +14,7 @@ public class ContactPaymentProgrammerList implements Serializable {
      * pk is primitive and reads 0 when never set.
      */
     long pk;
+    long date;
 
 
     public String getName() {
@@ -26,6 +27,10 @@ public class ContactPaymentProgrammerList implements Serializable {
 
     public String getAlias() {
         return alias;
+    }
+
+    public long getDate() {
+        return date;
     }
 
     public long getPk() {

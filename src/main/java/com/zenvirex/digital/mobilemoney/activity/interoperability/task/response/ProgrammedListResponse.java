@@ -8,6 +8,8 @@ public class ProgrammedListResponse {
     String identifier;
     String code;
     Boolean active;
+    String name;
+    String status;
 
 
     public Boolean getActive() {
@@ -24,6 +26,14 @@ public class ProgrammedListResponse {
 
     public String getIdentifier() {
         return identifier;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getStatus() {
+        return status;
     }
 
 }

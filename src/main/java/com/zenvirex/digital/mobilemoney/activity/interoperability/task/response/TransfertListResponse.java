@@ -14,9 +14,17 @@ public class TransfertListResponse implements Serializable {
     String reference;
     String rib;
     String currency;
+    String type;
 
     public String getAlias() {
         return alias;
+    }
+
+    /**
+     * "Credit" or "Debit", seen from the wallet.
+     */
+    public String getType() {
+        return type;
     }
 
     /**

@@ -1,0 +1,17 @@
+package com.zenvirex.digital.mobilemoney.event;
+
+/**
+ * Carries the message of the server answer to the screen.
+ */
+public class MMWalletAccountFailEvent {
+
+    String message;
+
+    public MMWalletAccountFailEvent(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

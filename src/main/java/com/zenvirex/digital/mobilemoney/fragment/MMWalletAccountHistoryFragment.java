@@ -1,0 +1,38 @@
+package com.zenvirex.digital.mobilemoney.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.zenvirex.digital.mobilemoney.task.response.MMWalletAccountResponse;
+import com.zenvirex.digital.mobilemoney.view.MMWalletAccountHIstoryAdapter;
+import com.zenvirex.digital.mobilemoney.view.NonScrollListView;
+
+import java.util.List;
+
+/**
+ * History tab of the wallet to bank screen, in the layout of the bank to wallet history.
+ */
+public class MMWalletAccountHistoryFragment extends Fragment {
+
+    NonScrollListView historyList;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(2131493056, container, false);
+        historyList = (NonScrollListView) v.findViewById(2131296829);
+        // The account choice of that layout has no use here: the wallet is the account.
+        v.findViewById(2131297271).setVisibility(View.GONE);
+        return v;
+    }
+
+    /**
+     * Each call replaces the adapter. Amounts use the default format (no regional options).
+     */
+    public void showHistory(List<MMWalletAccountResponse> history) {
+        historyList.setAdapter(new MMWalletAccountHIstoryAdapter(getContext(), null, history));
+    }
+}

@@ -1,0 +1,17 @@
+package com.zenvirex.digital.mobilemoney.fragment;
+
+import com.zenvirex.digital.mobilemoney.presenter.PayMerchantPresenter;
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
+import dagger.MembersInjector;
+
+public final class MarchandPaymentFragment_MembersInjector implements MembersInjector<MarchandPaymentFragment> {
+  public static void injectPayMerchantPresenter(MarchandPaymentFragment instance, PayMerchantPresenter payMerchantPresenter) {
+    instance.payMerchantPresenter = payMerchantPresenter;
+  }
+
+  @Override
+  public void injectMembers(MarchandPaymentFragment instance) {
+    FrontOfficeMobileApp.getInstance().getInjector().injectMarchandPaymentFragment(instance);
+  }
+}

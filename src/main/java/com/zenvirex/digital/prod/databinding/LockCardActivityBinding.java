@@ -1,0 +1,39 @@
+package com.zenvirex.digital.prod.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.viewmodel.LockCardOperationViewModel;
+
+/**
+ * The card opposition screen (lock_card_activity) with its operation view model.
+ */
+public abstract class LockCardActivityBinding extends ViewDataBinding {
+
+    @Bindable
+    protected LockCardOperationViewModel viewModel;
+
+    protected LockCardActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable LockCardOperationViewModel viewModel);
+
+    @NonNull
+    public static LockCardActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static LockCardActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (LockCardActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.lock_card_activity, root, attachToRoot, component);
+    }
+}

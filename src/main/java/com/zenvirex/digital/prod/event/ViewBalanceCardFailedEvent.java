@@ -1,0 +1,17 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Carries the message of the server answer (or a fixed text) to the screen.
+ */
+public class ViewBalanceCardFailedEvent extends BaseEvent {
+
+    String message;
+
+    public ViewBalanceCardFailedEvent(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,17 @@
+package com.zenvirex.digital.prod.event;
+
+/**
+ * Carries the message of the server answer (or a fixed text) to the screen.
+ */
+public class WalletAccountFailEvent extends BaseEvent {
+
+    String message;
+
+    public WalletAccountFailEvent(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenvirex.digital.prod.task.response;
+
+/**
+ * A document (base64 PDF) sent by the server.
+ */
+public class DocumentExtraitFileResponse {
+
+    String report;
+
+    public String getReport() {
+        return report;
+    }
+}
