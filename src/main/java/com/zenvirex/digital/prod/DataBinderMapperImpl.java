@@ -1134,6 +1134,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
+   * Name of a binding variable id, from InnerBrLookup; null for an id it does not hold.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  /**
+   * R.layout id of a root tag ("layout/<name>_0"), from InnerLayoutIdLookup; 0 for an unknown or
+   * missing tag.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  /**
    * Lists the mappers to consult besides this one. This class only knows its own 102 layouts, so
    * ids it maps to 0 have to be resolved through these dependencies.
    */

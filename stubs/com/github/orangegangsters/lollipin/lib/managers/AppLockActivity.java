@@ -21,6 +21,7 @@ public abstract class AppLockActivity extends AppCompatActivity {
     private final StringBuilder pinCode = new StringBuilder();
     private PinCodeRoundView pinCodeRoundView;
     protected TextView stepTextView;
+    protected TextView forgotTextView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,6 +44,12 @@ public abstract class AppLockActivity extends AppCompatActivity {
         keyboardView.setId(idOf(getClass().getName().contains(".mobilemoney.") ? "pin_code_layout" : "layout"));
         keyboardView.setKeyboardButtonClickedListener(this::onKeyboardClick);
         root.addView(keyboardView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        forgotTextView = new TextView(this);
+        forgotTextView.setId(idOf("pin_code_forgot"));
+        forgotTextView.setGravity(Gravity.CENTER);
+        forgotTextView.setText("Code PIN oublié ?");
+        forgotTextView.setOnClickListener(v -> showForgotDialog());
+        root.addView(forgotTextView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         setContentView(root);
     }
 

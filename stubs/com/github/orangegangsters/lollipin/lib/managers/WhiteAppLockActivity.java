@@ -20,6 +20,7 @@ public abstract class WhiteAppLockActivity extends AppLockActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         stepTextView.setTextColor(Color.WHITE);
+        forgotTextView.setTextColor(Color.WHITE);
     }
 
     @Override

@@ -25,4 +25,14 @@ public class BeneficiaryActivity_ViewBinding implements Unbinder {
     target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
     target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
   }
+
+  @Override
+  public void unbind() {
+    BeneficiaryActivity target1 = this.target;
+    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target1.mViewPager = null;
+    target1.mTabLayout = null;
+  }
 }

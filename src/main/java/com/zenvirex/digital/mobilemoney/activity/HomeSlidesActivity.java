@@ -24,22 +24,22 @@ public class HomeSlidesActivity extends BaseActivity {
 
     @Inject
     HomeSlidesPresenter presenter;
-    @BindView
+    @BindView(R.id.container)
     ViewPager viewPager;
 
-    @BindView
+    @BindView(R.id.dot1)
     ImageView dot1;
 
-    @BindView
+    @BindView(R.id.dot2)
     ImageView dot2;
 
-    @BindView
+    @BindView(R.id.dot3)
     ImageView dot3;
 
-    @BindView
+    @BindView(R.id.loginButton)
     Button loginButton;
 
-    @BindView
+    @BindView(R.id.homeButton)
     Button subscribe;
 
     @Override

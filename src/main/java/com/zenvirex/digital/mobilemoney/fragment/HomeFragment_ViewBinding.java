@@ -27,4 +27,20 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.MobileBanking = Utils.findRequiredViewAsType(source, 2131296309,"field 'MobileBanking'", AppCompatButton.class);
         target.mSold_button = Utils.findRequiredViewAsType(source, 2131296341,"field 'mSold_button'", TextView.class);
     }
+
+  @Override
+  public void unbind() {
+    HomeFragment target1 = this.target;
+    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target1.List_Main = null;
+    target1.rv_button = null;
+    target1.username = null;
+    target1.phoneNumber = null;
+    target1.walletNumber = null;
+    target1.Interoperability = null;
+    target1.MobileBanking = null;
+    target1.mSold_button = null;
+  }
 }

@@ -59,4 +59,23 @@ public class LinkageFragment_ViewBinding implements Unbinder {
             }
         });
     }
+
+  @Override
+  public void unbind() {
+    LinkageFragment target1 = this.target;
+    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target1.telPerson = null;
+    target1.mCodeSecret = null;
+    target1.linkedAccountNumber = null;
+    target1.benefeciary_last_name = null;
+    target1.benefeciary_first_name = null;
+    target1.description = null;
+    target1.aliasEditText = null;
+    target1.activationKeyEditText = null;
+    target1.selectMobileOperator = null;
+    target1.orangelinearLayout = null;
+    target1.activationKeyButton = null;
+  }
 }

@@ -12,9 +12,11 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.zenvirex.digital.mobilemoney.activity.MMWalletAccountActivity;
 import com.zenvirex.digital.mobilemoney.domain.Account;
+import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.mobilemoney.task.request.MMWalletAccountRequest;
 import com.zenvirex.digital.mobilemoney.view.MaterialSpinner;
 import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import com.zenvirex.digital.prod.app.Util;
 import com.zenvirex.digital.prod.view.AmountEditText;
 import com.zenvirex.digital.prod.view.ErrorBox;
@@ -22,6 +24,8 @@ import com.zenvirex.digital.prod.viewmodel.FormattingAccountRib;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.inject.Inject;
 
 /**
  * Form of the wallet to bank screen, in the layout of the bank to wallet form: the bank account
@@ -37,10 +41,14 @@ public class MMWalletAccountFragment extends BaseFragment {
     EditText secretCode;
     MaterialSpinner selectAccount;
 
+    @Inject
+    CurrentAccountHolder currentAccountHolder;
+
     List<Account> accounts = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectMMWalletAccountFragment(this);
         View v = inflater.inflate(2131493055, container, false);
         errorBox = (ErrorBox) v.findViewById(2131296792);
         phoneNumber = (EditText) v.findViewById(2131297119);

@@ -10,8 +10,12 @@ import androidx.fragment.app.Fragment;
 import com.zenvirex.digital.mobilemoney.task.response.MMWalletAccountResponse;
 import com.zenvirex.digital.mobilemoney.view.MMWalletAccountHIstoryAdapter;
 import com.zenvirex.digital.mobilemoney.view.NonScrollListView;
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+import com.zenvirex.digital.prod.service.AccountsHolder;
 
 import java.util.List;
+
+import javax.inject.Inject;
 
 /**
  * History tab of the wallet to bank screen, in the layout of the bank to wallet history.
@@ -20,8 +24,12 @@ public class MMWalletAccountHistoryFragment extends Fragment {
 
     NonScrollListView historyList;
 
+    @Inject
+    AccountsHolder accountsHolder;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectMMWalletAccountHistoryFragment(this);
         View v = inflater.inflate(2131493056, container, false);
         historyList = (NonScrollListView) v.findViewById(2131296829);
         // The account choice of that layout has no use here: the wallet is the account.

@@ -30,6 +30,7 @@ public class MarchandPaymentFragment extends BaseFragment {
     @Inject
     PayMerchantPresenter payMerchantPresenter;
 
+    @Inject
     CurrentAccountHolder accountHolder;
 
     MaskedEditText telPerson;

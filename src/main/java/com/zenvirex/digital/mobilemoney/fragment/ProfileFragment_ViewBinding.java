@@ -24,4 +24,17 @@ public class ProfileFragment_ViewBinding implements Unbinder {
     target.nameEditText = Utils.findRequiredViewAsType(source, 2131297021, "field 'nameEditText'", EditText.class);
     target.lastNameEditText = Utils.findRequiredViewAsType(source, 2131296929, "field 'lastNameEditText'", EditText.class);
   }
+
+  @Override
+  public void unbind() {
+    ProfileFragment target1 = this.target;
+    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target1.fullName = null;
+    target1.email = null;
+    target1.emailEditText = null;
+    target1.nameEditText = null;
+    target1.lastNameEditText = null;
+  }
 }

@@ -44,4 +44,15 @@ public class WithdrawFragment_ViewBinding implements Unbinder {
     target.generatedCodeList = Utils.findRequiredViewAsType(source, R.id.generatedCodeList, "field 'generatedCodeList'", NonScrollListView.class);
   }
 
+  @Override
+  public void unbind() {
+    WithdrawFragment target1 = this.target;
+    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target1.generate = null;
+    target1.yourBalance = null;
+    target1.amountEditText = null;
+    target1.generatedCodeList = null;
+  }
 }

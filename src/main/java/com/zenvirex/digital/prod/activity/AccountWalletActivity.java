@@ -109,7 +109,7 @@ public class AccountWalletActivity extends OnAccountOperationActivity implements
      */
     @Override
     public void onConfirmClick(final PinCodeDialogFragment phoneServiceUnblockFragment, String pinCode) {
-        showProgressDialog();
+        showLoading();
         request.setOtp(pinCode);
         accountWalletPresenter.submitAccountWallet(request);
     }
@@ -142,7 +142,7 @@ public class AccountWalletActivity extends OnAccountOperationActivity implements
 
     @Override
     public void loadAccount(String accountNumber) {
-        showProgressDialog();
+        showLoading();
         accountWalletPresenter.loadAccountWalletList(accountNumber);
     }
 
@@ -150,7 +150,7 @@ public class AccountWalletActivity extends OnAccountOperationActivity implements
      * Keeps the request so that a later PIN confirmation can resend it with the OTP attached.
      */
     public void submitRequest(AccountWalletRequest accountWalletRequest) {
-        showProgressDialog();
+        showLoading();
         request = accountWalletRequest;
         accountWalletPresenter.submitAccountWallet(accountWalletRequest);
     }
@@ -224,6 +224,6 @@ public class AccountWalletActivity extends OnAccountOperationActivity implements
 
     @Override
     public void dismissProgress() {
-        hideProgressDialog();
+        dismissProgressDialog();
     }
 }

@@ -80,9 +80,9 @@ public class AddBeneficiaryActivity extends OnAccountOperationActivity  implemen
         setContentView(R.layout.activity_add_beneficiary);
         getInjector().injectAddBeneficiaryActivity(this);
         ButterKnife.bind(this);
-        setupOperationButton();
+        initViews();
         setupActionBar();
-        showProgressDialog();
+        showLoading();
 
         selectBank.setListener(this);
         addBeneficiaryPresenter.setActivity(this);
@@ -109,16 +109,16 @@ public class AddBeneficiaryActivity extends OnAccountOperationActivity  implemen
         boolean errors = false;
 
         if (beneficiaryName.getText().toString().isEmpty()) {
-            showError(getApplication().getResources().getString(R.string.no_beneficiary_name_error));
+            showErrorMessage(getApplication().getResources().getString(R.string.no_beneficiary_name_error));
             errors = true;
         } else if (accountRibBeneficiary.getAccountRib().length() < 23) {
-            showError(getApplication().getResources().getString(R.string.invalid_account_rib_error));
+            showErrorMessage(getApplication().getResources().getString(R.string.invalid_account_rib_error));
             errors = true;
         } else if (selectBank.getBank() == null) {
-            showError(getApplication().getResources().getString(R.string.no_bank_name_error));
+            showErrorMessage(getApplication().getResources().getString(R.string.no_bank_name_error));
             errors = true;
         } else if (beneficiaryLabel.getText().toString().isEmpty()) {
-            showError(getApplication().getResources().getString(R.string.no_beneficiary_label_error));
+            showErrorMessage(getApplication().getResources().getString(R.string.no_beneficiary_label_error));
             errors = true;
         }
 
@@ -126,11 +126,11 @@ public class AddBeneficiaryActivity extends OnAccountOperationActivity  implemen
             return;
         }
 
-        hideError();
+        hideErrorBox();
         operationButton.setEnabled(false);
         String accountRib = accountRibBeneficiary.getAccountRib();
 
-        showProgressDialog();
+        showLoading();
 
         requestAddBeneficiary(accountRib);
     }
@@ -149,7 +149,7 @@ public class AddBeneficiaryActivity extends OnAccountOperationActivity  implemen
     @Override
     public void onConfirmClick(final PinCodeDialogFragment phoneServiceUnblockFragment, String pinCode) {
         request.setOtp(pinCode);
-        showProgressDialog();
+        showLoading();
         addBeneficiaryPresenter.submitBeneficiary(request);
     }
 
@@ -162,7 +162,7 @@ public class AddBeneficiaryActivity extends OnAccountOperationActivity  implemen
         boolean errors = false;
 
         if (!valid) {
-            showError(getApplication().getResources().getString(R.string.account_rib_service_error));
+            showErrorMessage(getApplication().getResources().getString(R.string.account_rib_service_error));
             errors = true;
             if (operationButton != null) {
                 operationButton.setEnabled(true);
@@ -173,7 +173,7 @@ public class AddBeneficiaryActivity extends OnAccountOperationActivity  implemen
             return;
         }
 
-        hideError();
+        hideErrorBox();
         String bankName = selectBank.getBank().getBankName();
         String label = beneficiaryLabel.getText().toString();
         String beneficiary = beneficiaryName.getText().toString();

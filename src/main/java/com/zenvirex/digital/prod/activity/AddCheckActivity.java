@@ -107,7 +107,7 @@ public class AddCheckActivity extends OnAccountOperationActivity implements Bank
 
         // The progress dialog is shown before the bank list load starts. showBankList later fills
         // the selector.
-        showProgressDialog();
+        showLoading();
 
         checkRemittancePresenter.loadBankList();
 

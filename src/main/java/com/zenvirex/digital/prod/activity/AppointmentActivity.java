@@ -100,17 +100,17 @@ public class AppointmentActivity extends OnAccountOperationActivity implements P
     private void setTimeText(EditText editText) {
         // Locale.US keeps the digits ASCII. Nine hours five minutes prints as "09 : 05".
         SimpleDateFormat sdf = new SimpleDateFormat("HH : mm", Locale.US);
-        editText.setText(sdf.format(calendar.getTime()));
+        editText.setText(sdf.format(timeCalendar.getTime()));
     }
 
     @Override
-    protected BankOperationViewModel getViewModel() {
+    protected BankOperationViewModel createViewModel() {
         // This screen has no view model, so callers always get null here.
         return null;
     }
 
     @Override
-    protected BankOperationPresenter getPresenter() {
+    protected BankOperationPresenter createPresenter() {
         return appointmentPresenter;
     }
 
@@ -148,14 +148,14 @@ public class AppointmentActivity extends OnAccountOperationActivity implements P
         // The default currency is reset before the amount field is configured with it.
         Util.resetDefaultCurrency();
 
-        amount.configure(accountsHolder.getAmountFormat(), Util.getDefaultCurrency());
+        amount.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.getDefaultCurrency());
 
         initViews();
 
         appointmentPresenter.setActivity(this);
 
 
-        initToolbar();
+        setupActionBar();
         // identifiers follows the order of the appointment types, so spinner positions and type
         // indexes line up.
         identifiers = new String[accountsHolder.getAppointmentTypes().size()];
@@ -276,29 +276,29 @@ public class AppointmentActivity extends OnAccountOperationActivity implements P
     @Override
     protected void onOperationButtonClick() {
         boolean error = false;
-        if (validateOperation()) {
+        if (allowsBackNavigation()) {
 
             // Within this chain only the first failing check reports. The credit checks below run
             // separately.
             if (objectAppointment.getSelectedItemPosition() == 0) {
                 String message = getApplication().getResources().getString(R.string.dialog_object_appointment_missing);
-                showValidationError(message);
+                showErrorMessage(message);
                 error = true;
             } else if (requestComment.getText().toString().isEmpty()) {
                 String message = getApplication().getResources().getString(R.string.dialog_application_comment_missing);
-                showValidationError(message);
+                showErrorMessage(message);
                 error = true;
             } else if (dateView.getText().toString().isEmpty()) {
                 String message = getApplication().getResources().getString(R.string.dialog_date_missing);
-                showValidationError(message);
+                showErrorMessage(message);
                 error = true;
             } else if (hourStartView.getText().toString().isEmpty() || hourEndView.getText().toString().isEmpty()) {
                 String message = getApplication().getResources().getString(R.string.dialog_hours_missing);
-                showValidationError(message);
+                showErrorMessage(message);
                 error = true;
             } else if (Integer.valueOf(hourStartView.getText().toString().substring(0, 2)) >= Integer.valueOf(hourEndView.getText().toString().substring(0, 2))) {
                 String message = getApplication().getResources().getString(R.string.dialog_invalid_hours);
-                showValidationError(message);
+                showErrorMessage(message);
                 error = true;
             }
 
@@ -308,15 +308,15 @@ public class AppointmentActivity extends OnAccountOperationActivity implements P
             if (creditRequired) {
                 if (amount.getText().toString().isEmpty()) {
                     String message = getApplication().getResources().getString(R.string.dialog_amount_missing);
-                    showValidationError(message);
+                    showErrorMessage(message);
                     error = true;
                 } else if (duration.getText().toString().isEmpty()) {
                     String message = getApplication().getResources().getString(R.string.dialog_duration_missing);
-                    showValidationError(message);
+                    showErrorMessage(message);
                     error = true;
                 } else if (purpose.getText().toString().isEmpty()) {
                     String message = getApplication().getResources().getString(R.string.dialog_purpose_missing);
-                    showValidationError(message);
+                    showErrorMessage(message);
                     error = true;
                 } else {
                     amountValue = amount.getText().toString();
@@ -334,7 +334,7 @@ public class AppointmentActivity extends OnAccountOperationActivity implements P
             scrollView.fullScroll(View.FOCUS_UP);
         } else {
 
-            onOperationValidated();
+            hideErrorBox();
 
             // Position 0 counts as no selection, so the identifier comes from position minus one.
             // Position 2 gives identifiers[1].

@@ -31,7 +31,7 @@ import javax.inject.Inject;
  * menus): the product (travel or car) is chosen in the spinner and its own fields are shown under
  * it; BankInsurancePresenter queues the request and opens the ticket screen.
  */
-public class BankInsuranceActivity extends OperationActivity {
+public class BankInsuranceActivity extends OnAccountOperationActivity {
 
     @Inject
     BankInsurancePresenter bankInsurancePresenter;

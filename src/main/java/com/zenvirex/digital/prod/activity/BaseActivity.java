@@ -348,8 +348,8 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
 
     /**
      * Does nothing unless a controller exists and is not connected. Otherwise a new controller for
-     * the configured URL replaces the static one, with the same user and with this activity as
-     * listener. On a malformed URL the old controller stays in place.
+     * the configured URL replaces the static one, connected with the session token and with this
+     * activity as listener. On a malformed URL the old controller stays in place.
      */
     public void reconnectWebSocket() {
         if (HomeSlidesActivity.webSocketClientController != null) {
@@ -361,7 +361,7 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
                     HomeSlidesActivity.webSocketClientController =
                             new WebSocketClientController(
                                     uri);
-                    HomeSlidesActivity.webSocketClientController.setUser(accountsHolder.getChatUser());
+                    HomeSlidesActivity.webSocketClientController.connect(accountsHolder.getSessionInfo());
                     HomeSlidesActivity.webSocketClientController.setChatEventListener(this);
                     HomeSlidesActivity.webSocketClientController.setNotificationListener(this);
                 } catch (URISyntaxException e) {

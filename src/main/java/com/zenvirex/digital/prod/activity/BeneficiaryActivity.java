@@ -34,8 +34,7 @@ import javax.inject.Inject;
 public class BeneficiaryActivity extends BaseActivity {
 
     /**
-     * limit is how many entries are requested from offset 0. step is one of two increments applied
-     * per "show more" press.
+     * limit is how many entries are requested from offset 0. step is added per "show more" press.
      */
     int limit = 10;
     int step = 5;
@@ -253,7 +252,7 @@ public class BeneficiaryActivity extends BaseActivity {
     }
 
     /**
-     * Each press adds step and then 5 more through increaseLimit, so with defaults 10 becomes 20.
+     * Each press adds step, so with defaults 10 becomes 15.
      * The request always starts at 0, so the whole list up to the new limit is fetched again.
      */
     @OnClick(R.id.show_more)
@@ -261,7 +260,6 @@ public class BeneficiaryActivity extends BaseActivity {
         try {
             if (getLimit() < getBeneficiaryCount()) {
                 this.limit += getStep();
-                increaseLimit();
                 showProgress();
                 final LoadBeneficiaryRequest request = new LoadBeneficiaryRequest();
                 request.setMax(getLimit());

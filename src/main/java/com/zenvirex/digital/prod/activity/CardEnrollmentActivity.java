@@ -88,13 +88,13 @@ public class CardEnrollmentActivity extends BaseActivity implements PinCodeDialo
     }
 
     @Override
-    public void onCardsRequested() {
+    public void loadCards() {
         this.showLoading();
         this.enrollmentRequestPresenter.loadCards();
     }
 
     @Override
-    public void onHistoryRequested() {
+    public void loadEnrollments() {
         this.showLoading();
         this.enrollmentRequestPresenter.loadEnrollmentHistory();
     }

@@ -119,8 +119,8 @@ public class CardRequestActivity extends OnAccountOperationActivity implements
         getInjector().injectListCardRequestActivity(this);
         // Binding must run before loadCardTypes, which uses the bound cardType field.
         ButterKnife.bind(this);
-        setupViews();
-        setupToolbar();
+        initViews();
+        setupActionBar();
         loadCardTypes(accountsHolder.getCardTypes());
         Util.resetDefaultCurrency();
 
@@ -136,7 +136,7 @@ public class CardRequestActivity extends OnAccountOperationActivity implements
     protected void onOperationButtonClick() {
         // At most one error is shown per click: a missing account is reported before a missing
         // card type.
-        if (isFormValid()) {
+        if (allowsBackNavigation()) {
             Resources resources;
             boolean areErrors = false;
 
@@ -144,20 +144,20 @@ public class CardRequestActivity extends OnAccountOperationActivity implements
             if (account == null) {
                 areErrors = true;
                 resources = this.getApplication().getResources();
-                showError(resources.getString(R.string.error_account_missing));
+                showErrorMessage(resources.getString(R.string.error_account_missing));
             } else if (selectedIndex < 0) {
                 areErrors = true;
                 resources = this.getApplication().getResources();
-                showError(resources.getString(R.string.error_card_missing));
+                showErrorMessage(resources.getString(R.string.error_card_missing));
             }
 
             if (areErrors) {
                 return;
             }
 
-            clearErrors();
+            hideErrorBox();
 
-            formattedRib = FormattingAccountRib.unformatAccountRib(selectCurrentAccount.getAccount().getRib());
+            formattedRib = FormattingAccountRib.unformatAccountRib(selectCurrentAccount.getAccount().getDetail());
 
             // selectedIndex is known to be 0 or more here because of the check above.
             selectedCardType = identifiers.get(selectedIndex);
@@ -185,7 +185,7 @@ public class CardRequestActivity extends OnAccountOperationActivity implements
                     showLoading();
                     // Account and card type are written into the request only on confirmation, so
                     // cancelling leaves the request as it was.
-                    request.setAccount(selectCurrentAccount.getAccount().getIdentifier());
+                    request.setAccount(selectCurrentAccount.getAccount().getAmount());
                     request.setCardType(selectedCardType);
                     presenter.submitRequest(request);
                     sDialog.dismiss();
@@ -200,7 +200,7 @@ public class CardRequestActivity extends OnAccountOperationActivity implements
             });
             sweetAlertDialog.show();
         } else {
-            showValidationErrors();
+            showAlertDialog();
         }
     }
 

@@ -131,7 +131,7 @@ public class CashDepositActivity extends OnAccountOperationActivity {
         getInjector().injectCashDepositActivity(this);
         ButterKnife.bind(this);
         Util.resetDefaultCurrency();
-        setupViews();
+        initViews();
         // Starts with the default currency. In client mode, onAccountSelected switches it to the
         // chosen account's currency.
         amountView.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.getDefaultCurrency());
@@ -141,8 +141,8 @@ public class CashDepositActivity extends OnAccountOperationActivity {
         } else {
             accountAnonymeLinear.setVisibility(View.VISIBLE);
         }
-        setupToolbar();
-        setupFields();
+        setupActionBar();
+        loadBranchInfo();
         loadFundsOrigins();
     }
 
@@ -171,7 +171,7 @@ public class CashDepositActivity extends OnAccountOperationActivity {
                     billetageRequests, justificativeRequests);
 
         } else {
-            showError(getApplication().getResources().getString(R.string.error_operation_cancelled));
+            showErrorMessage(getApplication().getResources().getString(R.string.error_operation_cancelled));
         }
     }
 
@@ -185,7 +185,7 @@ public class CashDepositActivity extends OnAccountOperationActivity {
 
     @Override
     protected void onOperationButtonClick() {
-        if (isFormValid()) {
+        if (allowsBackNavigation()) {
             String errorMessage = "";
             boolean areErrors = false;
 
@@ -194,7 +194,7 @@ public class CashDepositActivity extends OnAccountOperationActivity {
             if (config.getClient() && selectCreditAccount.getAccount() == null) {
                 areErrors = true;
                 errorMessage = getApplication().getResources().getString(R.string.error_account_missing);
-                showError(errorMessage);
+                showErrorMessage(errorMessage);
             }
 
             // Outside client mode a RIB shorter than 24 characters is rejected. When it fails, the
@@ -202,34 +202,34 @@ public class CashDepositActivity extends OnAccountOperationActivity {
             if (!config.getClient() && selectAccountAnonyme.getAccountRib().length() < 24) {
                 areErrors = true;
                 errorMessage = getApplication().getResources().getString(R.string.error_account_missing);
-                showError(errorMessage);
+                showErrorMessage(errorMessage);
             } else if (originFunds.getSelectedItemPosition() == 0) {
                 areErrors = true;
 
                 errorMessage = getApplication().getResources().getString(R.string.error_origin);
-                showError(errorMessage);
+                showErrorMessage(errorMessage);
             } else if (amountView.getText().toString().length() < 5) {
                 areErrors = true;
 
                 errorMessage = getApplication().getResources().getString(R.string.error_amount_invalid);
-                showError(errorMessage);
+                showErrorMessage(errorMessage);
             } else if (Util.parseAmount(amountView.getText().toString()) > accountsHolder.getMotifThreshold()
                     && motif.getText().toString().isEmpty()) {
                 areErrors = true;
 
                 errorMessage = getApplication().getResources().getString(R.string.error_motif_mandatory);
-                showError(errorMessage);
+                showErrorMessage(errorMessage);
             } else if (billetageTotal != 0 && Util.parseAmount(amountView.getText().toString()) != billetageTotal) {
                 areErrors = true;
 
                 errorMessage = getApplication().getResources().getString(R.string.error_bank_note_incomplete);
-                showError(errorMessage);
+                showErrorMessage(errorMessage);
             }
 
             if (areErrors) {
                 return;
             }
-            clearErrors();
+            hideErrorBox();
             String stringMotif = motif.getText().toString();
             int position = originFunds.getSelectedItemPosition();
             int targetPosition = position - 1;
@@ -237,11 +237,11 @@ public class CashDepositActivity extends OnAccountOperationActivity {
             String stringAmount = amountView.getText().toString();
 
             if (config.getClient()) {
-                String formattedRib = FormattingAccountRib.unformatAccountRib(selectCreditAccount.getAccount().getRib());
-                String identifier = selectCreditAccount.getAccount().getIdentifier();
+                String formattedRib = FormattingAccountRib.unformatAccountRib(selectCreditAccount.getAccount().getDetail());
+                String identifier = selectCreditAccount.getAccount().getAmount();
                 // Only client mode saves and deposits here. The other mode only asks for RIB
                 // verification; its deposit call is in onConfirmResult.
-                saveElement(operationMode, elementIndex);
+                removeModifiedOperation(operationMode, elementIndex);
                 presenter.deposit(formattedRib, identifier,
                         fundsOriogin, stringMotif, stringAmount, Util.accountCurrency(selectCreditAccount.getAccount()),
                         billetageRequests, justificativeRequests);
@@ -254,7 +254,7 @@ public class CashDepositActivity extends OnAccountOperationActivity {
 
         } else {
 
-            showValidationErrors();
+            showAlertDialog();
         }
     }
 

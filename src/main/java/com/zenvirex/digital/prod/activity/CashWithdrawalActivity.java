@@ -66,9 +66,9 @@ public class CashWithdrawalActivity extends OnAccountOperationActivity {
         ButterKnife.bind(this);
         Util.resetDefaultCurrency();
         getInjector().injectCashWithdrawalActivity(this);
-        setupViews();
-        setupToolbar();
-        setupFields();
+        initViews();
+        setupActionBar();
+        loadBranchInfo();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class CashWithdrawalActivity extends OnAccountOperationActivity {
 
     @Override
     protected void onOperationButtonClick() {
-        if (isFormValid()) {
+        if (allowsBackNavigation()) {
             Resources resources;
 
             boolean areErrors = false;
@@ -95,31 +95,31 @@ public class CashWithdrawalActivity extends OnAccountOperationActivity {
             if (selectDebitAccount.getAccount() == null) {
                 areErrors = true;
                 resources = this.getApplication().getResources();
-                showError(resources.getString(R.string.error_account_missing));
+                showErrorMessage(resources.getString(R.string.error_account_missing));
             } else if (amountView.getText().toString().length() < 5) {
                 areErrors = true;
                 resources = this.getApplication().getResources();
-                showError(resources.getString(R.string.error_amount_invalid));
+                showErrorMessage(resources.getString(R.string.error_amount_invalid));
             } else if (billetageTotal != 0 && Util.parseAmount(amountView.getText().toString()) != billetageTotal) {
                 areErrors = true;
                 resources = this.getApplication().getResources();
-                showError(resources.getString(R.string.error_bank_note_incomplete));
+                showErrorMessage(resources.getString(R.string.error_bank_note_incomplete));
             }
 
             if (areErrors) {
                 return;
             }
-            clearErrors();
-            String formattedRib = FormattingAccountRib.unformatAccountRib(selectDebitAccount.getAccount().getRib());
+            hideErrorBox();
+            String formattedRib = FormattingAccountRib.unformatAccountRib(selectDebitAccount.getAccount().getDetail());
             String stringAmount = amountView.getText().toString();
             // Passes operationMode and elementIndex, which tie the saved entry to the one restored
             // in onResume.
-            saveElement(operationMode, elementIndex);
+            removeModifiedOperation(operationMode, elementIndex);
             // The argument order here has justificative requests before billetage requests.
-            presenter.withdraw(formattedRib, selectDebitAccount.getAccount().getIdentifier(),
+            presenter.withdraw(formattedRib, selectDebitAccount.getAccount().getAmount(),
                     stringAmount, Util.accountCurrency(selectDebitAccount.getAccount()), justificativeRequests, billetageRequests);
         } else {
-            showValidationErrors();
+            showAlertDialog();
         }
     }
 

@@ -80,7 +80,7 @@ public class CertifiedAccountStatementActivity extends OnAccountOperationActivit
     }
 
     @Override
-    protected BankOperationPresenter getPresenter() {
+    protected BankOperationPresenter createPresenter() {
         return presenter;
     }
 
@@ -90,7 +90,6 @@ public class CertifiedAccountStatementActivity extends OnAccountOperationActivit
         finish();
     }
 
-    @Override
     public void onRetry() {
 
     }
@@ -105,10 +104,10 @@ public class CertifiedAccountStatementActivity extends OnAccountOperationActivit
         Util.resetDefaultCurrency();
         // Injection must come before presenter.setActivity, or presenter is still null.
         getInjector().injectCertifiedAccountStatementActivity(this);
-        initOperationView();
+        initViews();
         presenter.setActivity(this);
         setupActionBar();
-        enableOperation();
+        loadBranchInfo();
         calendar = Calendar.getInstance();
 
         startDate.setOnTouchListener(new View.OnTouchListener() {
@@ -191,22 +190,22 @@ public class CertifiedAccountStatementActivity extends OnAccountOperationActivit
             boolean error = false;
             if (selectCurrentAccount.getAccount() == null) {
                 error = true;
-                showError(getApplication().getResources().getString(R.string.no_account_error));
+                showErrorMessage(getApplication().getResources().getString(R.string.no_account_error));
             } else if (startDate.getText().toString().isEmpty()) {
                 error = true;
-                showError(getApplication().getResources().getString(R.string.start_date_error));
+                showErrorMessage(getApplication().getResources().getString(R.string.start_date_error));
             } else if (endDate.getText().toString().isEmpty()) {
                 error = true;
-                showError(getApplication().getResources().getString(R.string.end_date_error));
+                showErrorMessage(getApplication().getResources().getString(R.string.end_date_error));
             } else if (this.startDateValue.getTime()>this.endDateValue.getTime()) {
                 error = true;
-                showError(getResources().getString(R.string.correct_date_messages));
+                showErrorMessage(getResources().getString(R.string.correct_date_messages));
             }
 
             if (error) {
                 return;
             }
-            hideError();
+            hideErrorBox();
             // The displayed dd-MM-yyyy strings are sent, not the Date values.
             String startDateFormatted=startDate.getText().toString();
             String endDateFormatted=endDate.getText().toString();

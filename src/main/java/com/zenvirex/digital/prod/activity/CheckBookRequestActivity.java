@@ -83,7 +83,7 @@ public class CheckBookRequestActivity extends OnAccountOperationActivity impleme
     }
 
     @Override
-    protected BankOperationPresenter getPresenter() {
+    protected BankOperationPresenter createPresenter() {
         return checkBookRequestPresenter;
     }
 
@@ -96,7 +96,6 @@ public class CheckBookRequestActivity extends OnAccountOperationActivity impleme
         checkBookRequestPresenter.sendRequest(operationRequest);
     }
 
-    @Override
     public void onRetry() {
 
     }
@@ -108,7 +107,7 @@ public class CheckBookRequestActivity extends OnAccountOperationActivity impleme
         getInjector().injectCheckBookRequestActivity(this);
         // Must run before setupChecksAdapter, which uses checksNumber.
         ButterKnife.bind(this);
-        initOperationView();
+        initViews();
         setupActionBar();
         setupChecksAdapter(accountsHolder.getCheckbookNumberTypes());
 
@@ -126,19 +125,19 @@ public class CheckBookRequestActivity extends OnAccountOperationActivity impleme
             boolean error = false;
             if (selectCurrentAccount.getAccount() == null) {
                 error = true;
-                showError(getApplication().getResources().getString(R.string.no_account_error));
+                showErrorMessage(getApplication().getResources().getString(R.string.no_account_error));
             } else if (selectedCheckbookIndex < 0) {
                 error = true;
-                showError(getApplication().getResources().getString(R.string.no_checkbook_error));
+                showErrorMessage(getApplication().getResources().getString(R.string.no_checkbook_error));
             } else if (Util.isEmptyText(checkbooksNumber.getText())) {
                 error = true;
-                showError(getApplication().getResources().getString(R.string.no_checkbook_necessary_error));
+                showErrorMessage(getApplication().getResources().getString(R.string.no_checkbook_necessary_error));
             }
 
             if (error) {
                 return;
             }
-            hideError();
+            hideErrorBox();
             // Only emptiness is checked above, so the text must parse as an int or this throws.
             int checkbookNumber = Integer.parseInt(checkbooksNumber.getText().toString());
             this.selectedIdentifier = identifiers.get(selectedCheckbookIndex);

@@ -158,7 +158,7 @@ public class CheckRemittanceActivity extends OnAccountOperationActivity implemen
 
         loadBranchInfo();
 
-        checkRemittancePresenter.onViewReady(this);
+        checkRemittancePresenter.setActivity(this);
     }
 
 

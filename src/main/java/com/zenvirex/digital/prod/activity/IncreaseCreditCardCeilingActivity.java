@@ -70,7 +70,7 @@ public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivit
     }
 
     @Override
-    protected BankOperationPresenter getPresenter() {
+    protected BankOperationPresenter createPresenter() {
         return presenter;
     }
 
@@ -79,12 +79,11 @@ public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivit
         // Only the OTP is set here. The other fields are whatever the last successful button click
         // put into the request.
         this.request.setOtp(userInput);
-        showProgress();
-        this.presenter.sendRequest(this.request);
+        showLoading();
+        this.presenter.increaseCeiling(this.request);
 
     }
 
-    @Override
     public void refreshView() {
 
     }
@@ -100,11 +99,11 @@ public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivit
         setContentView(R.layout.activity_increase_credit_card_ceiling);
         getInjector().injectIncreaseCreditCardCeilingActivity(this);
         ButterKnife.bind(this);
-        initOperationViews();
+        initViews();
         setupActionBar();
         Util.resetDefaultCurrency();
         presenter.setActivity(this);
-        showProgress();
+        showLoading();
         this.presenter.loadCards();
     }
 
@@ -118,14 +117,13 @@ public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivit
     protected void onOperationButtonClick() {
 
         double ceilingWithDraw = selectedCard.getCeilingWithdrawal() / 2.0;
-        double amountWithDraw = Util.parseAmount(this.paymentAmount.getText().toString());
+        double amountWithDraw = Util.parseAmount(this.amountWithDraw.getText().toString());
         String errorMsg;
         boolean allError = false;
-        // Each amount must be at least half of a current ceiling. Half the withdrawal ceiling is
-        // checked against the payment-amount field, and half the payment ceiling against the
-        // withdrawal field. For example, a ceiling of 1000 needs 500 or more; 499 is rejected and
+        // Each amount must be at least half of its current ceiling: the withdrawal field against
+        // the withdrawal ceiling, the payment field against the payment ceiling. For example, a ceiling of 1000 needs 500 or more; 499 is rejected and
         // 500 passes.
-        if (ceilingWithDraw > amountWithDraw || this.selectedCard.getPaymentCeiling() / 2.0 > Util.parseAmount(this.amountWithDraw.getText().toString())) {
+        if (ceilingWithDraw > amountWithDraw || this.selectedCard.getPaymentCeiling() / 2.0 > Util.parseAmount(this.paymentAmount.getText().toString())) {
             allError = true;
             errorMsg = getApplication().getResources().getString(R.string.error_amount_current);
             showErrorMessage(errorMsg);
@@ -144,8 +142,8 @@ public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivit
         this.request.setCardNumber(this.selectedCard.getNumCarteT());
         this.request.setAmountWithDraw(Util.parseAmount(this.amountWithDraw.getText().toString()));
         this.request.setPaymentAmount(Util.parseAmount(this.paymentAmount.getText().toString()));
-        showProgress();
-        this.presenter.sendRequest(this.request);
+        showLoading();
+        this.presenter.increaseCeiling(this.request);
     }
 
     @Override
@@ -230,7 +228,7 @@ public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivit
                 public void onPageScrolled(int i, float f, int positionOffsetPixels) {
                     // The selected card follows the page index reported while scrolling, which is
                     // the leftmost page shown.
-                    if (i <= cards.size()) {
+                    if (i < cards.size()) {
                         selectedCard = cards.get(i);
                     }
                 }

@@ -76,7 +76,7 @@ public class ListCardActivity extends BaseActivity {
         setupActionBar();
         this.presenter.setActivity2(this);
         showLoading();
-        this.presenter.loadCardRequests(userSession.getUserId());
+        this.presenter.loadCardRequests(config.getDemoUserId());
         this.addCardRequest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -45,7 +45,6 @@ public class LockCardActivity extends OnAccountOperationActivity {
     private String operationMode = "NEW";
     int elementIndex = 0;
 
-    @Override
     public void refreshView() {
 
     }
@@ -56,7 +55,7 @@ public class LockCardActivity extends OnAccountOperationActivity {
     }
 
     @Override
-    protected BankOperationPresenter getPresenter() {
+    protected BankOperationPresenter createPresenter() {
         return presenter;
     }
 
@@ -73,14 +72,14 @@ public class LockCardActivity extends OnAccountOperationActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Data binding inflates the layout, and ButterKnife then binds fields from those same
-        // views. initViewModel runs before its model is handed to the binding.
+        // views. initViews builds the view model before it is handed to the binding.
         this.binding = (LockCardActivityBinding) DataBindingUtil.setContentView(this, R.layout.lock_card_activity);
         getInjector().injectLockCardActivity(this);
         ButterKnife.bind(this);
-        initOperationViews();
+        initViews();
         setupActionBar();
-        initViewModel();
-        this.binding.setViewModel((LockCardOperationViewModel) getViewModel());
+        loadBranchInfo();
+        this.binding.setViewModel((LockCardOperationViewModel) getBankOperationViewModel());
         this.binding.executePendingBindings();
     }
 

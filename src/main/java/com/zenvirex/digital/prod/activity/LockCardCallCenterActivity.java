@@ -85,7 +85,7 @@ public class LockCardCallCenterActivity extends OnAccountOperationActivity imple
     public void onConfirmClick(PinCodeDialogFragment dialog, String otp) {
         this.lockCard.setOtp(otp);
         showLoading();
-        lockCardPresenter.lockCard(lockCard);
+        lockCardPresenter.submitLock(lockCard);
     }
 
     @Override
@@ -128,8 +128,8 @@ public class LockCardCallCenterActivity extends OnAccountOperationActivity imple
         getInjector().injectLockCardCallCenterActivity(this);
         // Fills cardType and motif, which the listeners below use.
         ButterKnife.bind(this);
-        lockCardPresenter.attachView(this);
-        initToolbar();
+        lockCardPresenter.setActivity(this);
+        setupActionBar();
         cardType.setOnClickListener(view -> onCardTypeClick(view));
         cardType.setOnFocusChangeListener((v, f) -> onCardTypeFocusChange(v, f));
         cardType.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -140,7 +140,7 @@ public class LockCardCallCenterActivity extends OnAccountOperationActivity imple
                 selectedCardIndex = position;
             }
         });
-        initOperationButton();
+        initViews();
         // Listeners are set before loading starts, and showCardTypes receives the list.
         lockCardPresenter.loadCards();
     }
@@ -153,14 +153,14 @@ public class LockCardCallCenterActivity extends OnAccountOperationActivity imple
 
     @Override
     protected void onOperationButtonClick() {
-        if (this.isNetworkAvailable()) {
+        if (this.allowsBackNavigation()) {
             boolean error = false;
-            // position 0 is not a card, -1 means nothing was picked
-            if (selectedCardIndex <= 0) {
-                this.showError(getApplication().getResources().getString(2131755424));
+            // -1 means nothing was picked; position p is cards.get(p)
+            if (selectedCardIndex < 0) {
+                this.showErrorMessage(getApplication().getResources().getString(2131755424));
                 error = true;
             }else if(Util.isEmptyText(this.motif.getText())){
-                this.showError(getApplication().getResources().getString(2131755367));
+                this.showErrorMessage(getApplication().getResources().getString(2131755367));
                 error = true;
             }
             if (error) {
@@ -168,17 +168,17 @@ public class LockCardCallCenterActivity extends OnAccountOperationActivity imple
             }
             // Reached only when both checks pass. The first failing check shows its message and
             // nothing is sent.
-            this.clearError();
-            Card card = cards.get(selectedCardIndex - 1);
+            this.hideErrorBox();
+            Card card = cards.get(selectedCardIndex);
             String reason = this.motif.getText().toString();
             lockCard.setReason(reason);
             lockCard.setCardNumber(card.getNumCarteT());
             // This first send carries no OTP; onConfirmClick adds the code and sends again.
             showLoading();
-            lockCardPresenter.lockCard(lockCard);
+            lockCardPresenter.submitLock(lockCard);
 
         } else {
-            showNetworkError();
+            showAlertDialog();
         }
     }
 

@@ -69,7 +69,7 @@ public class LockCheckActivity extends OnAccountOperationActivity {
     private String operationMode = "NEW";
 
     /**
-     * Index into RequestHolder.getRequests(); it only matters once operationMode is "MODIF".
+     * Index into operationsHolder.getOperations(); it only matters once operationMode is "MODIF".
      */
     int requestIndex = 0;
 
@@ -128,12 +128,12 @@ public class LockCheckActivity extends OnAccountOperationActivity {
         super.onCreate(savedInstanceState);
         // Data binding sets the content view, and ButterKnife then binds into the same inflated
         // layout.
-        this.binding = DataBindingUtil.setContentView(this, 2131493151);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.lock_check_activity);
         getInjector().injectLockCheckActivity(this);
         ButterKnife.bind(this);
-        initOperationButton();
-        initAccountViews();
-        initToolbar();
+        initViews();
+        loadBranchInfo();
+        setupActionBar();
         // All number fields stay hidden until the spinner reports a selection.
         hideCheckNumberFields();
 
@@ -155,7 +155,7 @@ public class LockCheckActivity extends OnAccountOperationActivity {
             }
         });
         // The cast holds because createViewModel returns a LockCheckOperationViewModel.
-        this.binding.setViewModel((LockCheckOperationViewModel) this.getViewModel());
+        this.binding.setViewModel((LockCheckOperationViewModel) this.getBankOperationViewModel());
         // Applies the bindings now instead of on the next frame.
         this.binding.executePendingBindings();
     }
@@ -168,27 +168,27 @@ public class LockCheckActivity extends OnAccountOperationActivity {
 
     @Override
     protected void onOperationButtonClick() {
-        if (this.isNetworkAvailable()) {
+        if (this.allowsBackNavigation()) {
             boolean error = false;
             if (Util.isEmptyText(motif.getText())) {
-                this.showError(getApplication().getResources().getString(2131755367));
+                this.showErrorMessage(getApplication().getResources().getString(2131755367));
                 error = true;
             } else if (this.selectedLockType < 0) {
-                this.showError(getApplication().getResources().getString(2131755364));
+                this.showErrorMessage(getApplication().getResources().getString(2131755364));
                 error = true;
             } else if (this.selectedLockType == 0 && this.checkNumber.getText().length() < 6) {
-                this.showError(getApplication().getResources().getString(2131755329));
+                this.showErrorMessage(getApplication().getResources().getString(2131755329));
                 error = true;
             } else if (this.selectedLockType == 1) {
                 if (this.startCheckNumber.getText().length() < 6 && this.endCheckNumber.getText().length() < 6) {
-                    this.showError(getApplication().getResources().getString(2131755381));
+                    this.showErrorMessage(getApplication().getResources().getString(2131755381));
                     error = true;
                 }
             }
             if (error) {
                 return;
             }
-            this.clearError();
+            this.hideErrorBox();
             String reason = this.motif.getText().toString();
             String startNumber;
             // Left empty for a single cheque, so the presenter gets "" rather than null.
@@ -200,12 +200,12 @@ public class LockCheckActivity extends OnAccountOperationActivity {
                 startNumber = this.checkNumber.getText().toString();
             }
 
-            // The mode must be set before lockCheck, so the request is stored as new or as an edit
-            // of entry requestIndex.
-            setRequestMode(this.operationMode, this.requestIndex);
+            // In edit mode the old entry requestIndex is removed before lockCheck queues the new
+            // one.
+            removeModifiedOperation(this.operationMode, this.requestIndex);
             lockCheckPresenter.lockCheck(startNumber, endNumber, reason);
         } else {
-            showNetworkError();
+            showAlertDialog();
 
         }
     }
@@ -225,18 +225,18 @@ public class LockCheckActivity extends OnAccountOperationActivity {
     protected void onResume() {
 
         super.onResume();
-        // Runs on every resume, so the spinner adapter and the accounts are rebuilt from
-        // SessionStore each time.
+        // Runs on every resume, so the spinner adapter and the branch header are rebuilt each
+        // time.
         populateLockTypes();
-        setAccounts(accountsHolder.getAccounts());
-        setCurrentAccount(SessionStore.getCurrentAccount());
+        setBranchIcon(pendingOperations.getCount());
+        setBranchName(pendingOperations.getRequestId());
 
         Intent intent = getIntent();
         if (intent.hasExtra("ELEMENT")) {
             requestIndex = intent.getIntExtra("ELEMENT", 0);
             // A null entry leaves the form empty and the mode "NEW".
-            if (RequestHolder.getRequests().get(requestIndex) != null) {
-                LockCheckRequest request = (LockCheckRequest) RequestHolder.getRequests().get(requestIndex);
+            if (operationsHolder.getOperations().get(requestIndex) != null) {
+                LockCheckRequest request = (LockCheckRequest) operationsHolder.getOperations().get(requestIndex);
                 this.motif.setText(request.getOppositionReason());
                 // An empty second number marks a single-cheque request; otherwise the request was
                 // a range.

@@ -149,7 +149,7 @@ public class LockCheckExternalActivity extends OnAccountOperationActivity implem
         lockCheckPresenter.setActivity(this);
 
         setupActionBar();
-        setupViews();
+        initViews();
         // All cheque-number fields stay hidden until a lock type is selected.
         hideCheckNumberFields();
 

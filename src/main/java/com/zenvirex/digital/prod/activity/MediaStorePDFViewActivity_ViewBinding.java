@@ -21,4 +21,12 @@ public class MediaStorePDFViewActivity_ViewBinding implements Unbinder {
 		mediaStorePDFViewActivity.pdfView = Utils.findRequiredViewAsType(view, 2131297111, "field 'pdfView'", PDFView.class);
 	}
 
+  @Override
+  public void unbind() {
+    MediaStorePDFViewActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.pdfView = null;
+  }
 }

@@ -202,7 +202,7 @@ public class MobileCreditActivity extends OnAccountOperationActivity {
         // Branches on approType rather than the spinner index. Deposit clears the account number
         // and uses the default currency.
         if (approType.equals("DebitAccount")) {
-            debitAccountRib = FormattingAccountRib.extractRib(selectDebitAccount.getAccount().getSubtitle());
+            debitAccountRib = FormattingAccountRib.unformatAccountRib(selectDebitAccount.getAccount().getSubtitle());
             debitAccountNumber = selectDebitAccount.getAccount().getAmount();
             currency = Util.accountCurrency(selectDebitAccount.getAccount());
         } else {

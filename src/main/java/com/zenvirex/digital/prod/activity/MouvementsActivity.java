@@ -557,7 +557,6 @@ public class MouvementsActivity extends BaseActivity {
      * anything else the account number. Each label reuses the same name on every download. A
      * string that is not valid Base64 makes decode throw IllegalArgumentException.
      */
-    @Subscribe
     public void onListEDocumentLoaded(String eDocument, String libelle) {
         this.reloadData();
         fileName="";

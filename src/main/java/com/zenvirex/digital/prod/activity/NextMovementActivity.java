@@ -283,7 +283,6 @@ public class NextMovementActivity extends BaseActivity {
         return true;
     }
 
-    @Subscribe
     public void onListEDocumentLoaded(String result, String pdf) {
         refreshMovements();
         fileName = "";

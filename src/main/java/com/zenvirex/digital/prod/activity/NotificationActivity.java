@@ -97,7 +97,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
         CashOperationRequest request = new CashOperationRequest();
         request.setAccount(model.getResult().getAccount().getAccountNumber());
         request.setOperationType(model.getTitle());
-        request.setClient(config.getClient());
+        request.setClient(config.getDemoUserId());
         request.setOperationReference(model.getCategory());
         operationsHolder.addRequest(request);
         pendingOperations.setRequestId(Util.getBranchName(branchsLocationHolder2.getBranchLocations(), model.getBody()));
@@ -145,7 +145,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
                 CashOperationRequest request = new CashOperationRequest();
                 request.setAccount(notifications.get(i).getResult().getAccount().getAccountNumber());
                 request.setOperationType(notifications.get(i).getTitle());
-                request.setClient(config.getClient());
+                request.setClient(config.getDemoUserId());
                 request.setOperationReference(notifications.get(i).getCategory());
                 operationsHolder.addRequest(request);
                 pendingOperations.setRequestId(Util.getBranchName(branchsLocationHolder2.getBranchLocations(), notifications.get(i).getBody()));
@@ -436,7 +436,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
     }
 
     public void loadNotifications() {
-        presenter.loadNotificationThread(config.getClient());
+        presenter.loadNotificationThread(config.getDemoUserId());
     }
 
     /**
@@ -655,7 +655,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
 
     public void showEvaluationDialog(NotificationViewModel model) {
         // Evaluation dialog for a pinned notification; accountsHolder comes from BaseActivity.
-        EvaluationDialog addDialog = new EvaluationDialog(this, accountsHolder.getAccounts(), model);
+        EvaluationDialog addDialog = new EvaluationDialog(this, accountsHolder.getEvaluationConfig(), model);
         addDialog.show();
     }
 
@@ -678,7 +678,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
         presenter.setNotificationActivity(this);
         // Also registers with the controller shared through HomeSlidesActivity, which can call
         // onNotificationsUpdated.
-        HomeSlidesActivity.webSocketClientController.setNotificationActivity(this);
+        HomeSlidesActivity.webSocketClientController.setNotificationListener(this);
         // The progress dialog is shown before the load starts; reloadData or showMessage dismisses
         // it.
         showProgressDialog(NotificationActivity.this, getResources().getString(2131756012));

@@ -153,6 +153,13 @@ public abstract class OnAccountOperationActivity extends OperationActivity imple
         dismissProgressDialog();
     }
 
+    /**
+     * A chosen account needs no reaction unless the screen overrides this.
+     */
+    @Override
+    public void onAccountSelected() {
+    }
+
     @OnClick(R.id.addCurrencyJustificative)
     @Optional
     public void btnAddCurrencyJustificativeClicked(View view) {

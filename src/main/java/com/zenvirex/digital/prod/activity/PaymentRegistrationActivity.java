@@ -34,7 +34,7 @@ import javax.inject.Inject;
  * student number, year of study and academic year. The bank answers with the payment file, shown
  * for validation in TrackPaymentRequestActivity.
  */
-public class PaymentRegistrationActivity extends OperationActivity {
+public class PaymentRegistrationActivity extends OnAccountOperationActivity {
 
     @Inject
     PaymentRegistrationPresenter paymentRegistrationPresenter;
@@ -121,10 +121,6 @@ public class PaymentRegistrationActivity extends OperationActivity {
         request.setDeviceType("Android");
         showProgressDialog(this, getResources().getString(R.string.message_loading));
         paymentRegistrationPresenter.submitPaymentRegistration(request);
-    }
-
-    public void dismissProgress() {
-        dismissProgressDialog();
     }
 
     /**

@@ -258,7 +258,7 @@ public class PermanentSendMoneyExternalActivity
         transferRequest = new PermanentTransferRequest();
         transferRequest.setBeneficiaryCode(beneficiaryCode);
         transferRequest.setAccount(account);
-        transferRequest.setDocumentsData(temporaryRequests);
+        transferRequest.setDocumentsData(justificativeRequests);
         transferRequest.setAmount(amount);
         transferRequest.setCurrency(currency);
         transferRequest.setStartDate(startDate);
@@ -310,7 +310,7 @@ public class PermanentSendMoneyExternalActivity
         String operationCurrency = Util.accountCurrency(operationAccount);
         // The amount field's currency follows the selected debit account and changes whenever the
         // account changes.
-        amountEditText.setCurrencyAndFormat(CheckbookTypeProvider.getAmountFormat(), operationCurrency);
+        amountEditText.setCurrencyAndFormat(accountsHolder.getAmountFormat(), operationCurrency);
     }
 
     @Override
@@ -456,10 +456,10 @@ public class PermanentSendMoneyExternalActivity
         }
 
         if (error) {
-            this.showError(message);
+            this.showErrorMessage(message);
             return;
         }
-        this.hideError();
+        this.hideErrorBox();
 
         String debitAccount = selectDebitAccount
             .getAccount()
@@ -528,23 +528,23 @@ public class PermanentSendMoneyExternalActivity
     protected void onResume() {
         super.onResume();
         loadBeneficiaries();
-        loadAccounts();
+        initViews();
         bindListeners();
     }
 
     /**
-     * Any index not listed maps to "Monthly", including 0, 1 and -1. For example, position 3 gives
-     * "SixMonths" and 4 gives "Yearly".
+     * Positions follow PeriodicityType (the adapter's labels): 1 gives "ThreeMonths", 2 gives
+     * "SixMonths", 3 gives "Yearly"; any other index, 0 included, maps to "Monthly".
      */
     public String periodicityFromIndex(int index) {
         switch (index) {
-            case 2: {
+            case 1: {
                 return "ThreeMonths";
             }
-            case 3: {
+            case 2: {
                 return "SixMonths";
             }
-            case 4: {
+            case 3: {
                 return "Yearly";
             }
             default: {

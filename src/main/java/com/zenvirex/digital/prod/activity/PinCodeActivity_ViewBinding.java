@@ -27,4 +27,15 @@ public class PinCodeActivity_ViewBinding implements Unbinder {
     target.pin_code_step_textview = Utils.findRequiredViewAsType(source, R.id.pin_code_step_textview, "field 'pin_code_step_textview'", TextView.class);
     target.pin_code_round_view = Utils.findRequiredViewAsType(source, R.id.pin_code_round_view, "field 'pin_code_round_view'", PinCodeRoundView.class);
   }
+
+  @Override
+  public void unbind() {
+    PinCodeActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.layout = null;
+    target.pin_code_step_textview = null;
+    target.pin_code_round_view = null;
+  }
 }

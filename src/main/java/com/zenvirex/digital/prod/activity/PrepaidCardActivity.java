@@ -165,13 +165,13 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prepaid_card);
         getInjector().injectPrepaidCardActivity(this);
-        prepaidCardPresenter.attachView(this);
+        prepaidCardPresenter.setActivity(this);
         ButterKnife.bind(this);
         initViews();
         setupActionBar();
         this.loadBranchInfo();
         this.hideAllFields();
-        amount.setCurrencyAndFormat(accountsHolder.getCurrencies(), Util.getDefaultCurrency());
+        amount.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.getDefaultCurrency());
 
 
         setupApproTypeSpinner();
@@ -427,7 +427,7 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
     @Override
     public void onAccountSelected() {
         // The amount field takes the currency format of the chosen debit account.
-        amount.setCurrencyAndFormat(accountsHolder.getCurrencies(), Util.getAccountCurrency(selectDebitAccount.getAccount()));
+        amount.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.getAccountCurrency(selectDebitAccount.getAccount()));
     }
 
     /**
@@ -569,8 +569,8 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
             String operationCurrency = Util.getDefaultCurrency();
             if (config.isApproTypeEnabled() && approTypeMode.equals("DebitAccount")) {
                 // When approTypeIndex is 1, validation has already rejected a missing account.
-                debitAccountRib = FormattingAccountRib.formatRib(selectDebitAccount.getAccount().getRib());
-                debitAccountNumber = selectDebitAccount.getAccount().getAccountNumber();
+                debitAccountRib = FormattingAccountRib.formatAccountRib(selectDebitAccount.getAccount().getDetail());
+                debitAccountNumber = selectDebitAccount.getAccount().getAmount();
                 operationCurrency = Util.getAccountCurrency(selectDebitAccount.getAccount());
             }else{
                 debitAccountNumber = "";
@@ -578,7 +578,7 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
             // Runs before sending. With "MODIF" it receives the index of the stored entry being
             // edited.
             removeModifiedOperation(operationMode, elementIndex);
-            prepaidCardPresenter.sendOperation(operationWorkFlow,
+            prepaidCardPresenter.createPrepaidCardOperation(operationWorkFlow,
                     cardNumberDigits, debitAccountRib,debitAccountNumber, amountValue,
                     operationCurrency,
                     accountsHolder.getPrepaidCardSettings().getCardFees(), totalAmountValue, reasonValue, billetageRequests);
@@ -645,11 +645,11 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
                   if(operation.getAccount().isEmpty()){
                       approTypeSpinner.setSelection(1);
                       linearDebitAccount.setVisibility(View.GONE);
-                      amount.setCurrencyAndFormat(accountsHolder.getCurrencies(), Util.getDefaultCurrency());
+                      amount.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.getDefaultCurrency());
                       Currencie currencie = new Currencie();
                       currencie.setDecimal(0);
                       currencie.setIdentifier(Util.getDefaultCurrency());
-                      amount.setText( Util.formatAmountForCurrency(accountsHolder.getCurrencies(), operation.getAmount(), currencie));
+                      amount.setText( Util.formatAmountForCurrency(accountsHolder.getAmountFormat(), operation.getAmount(), currencie));
                       approTypeMode = "Deposit";
                       billetageResponses = Util.toBilletageResponses(operation.getBankNotesDetails());
                   }else{
@@ -660,8 +660,8 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
                       // dereferenced below without a null check.
                       AccountViewModel selectedAccount = Util.findAccount(operation.getAccount(), accountsHolder.getAccounts());
                       selectDebitAccount.setAccount(selectedAccount);
-                      amount.setCurrencyAndFormat(accountsHolder.getCurrencies(), Util.getAccountCurrency(selectDebitAccount.getAccount()));
-                      amount.setText( Util.formatAmountForCurrency(accountsHolder.getCurrencies(), operation.getAmount(), selectedAccount.getCurrencie()));
+                      amount.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.getAccountCurrency(selectDebitAccount.getAccount()));
+                      amount.setText( Util.formatAmountForCurrency(accountsHolder.getAmountFormat(), operation.getAmount(), selectedAccount.getCurrency()));
 
 
                   }

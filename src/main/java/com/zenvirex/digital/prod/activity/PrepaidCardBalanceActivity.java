@@ -42,7 +42,7 @@ public class PrepaidCardBalanceActivity extends BaseActivity {
         getInjector().injectPrepaidCardBalanceActivity(this);
         ButterKnife.bind(this);
         setupActionBar();
-        cardBalancePresenter.attachView(this);
+        cardBalancePresenter.setActivity(this);
         cardBalancePresenter.loadCards();
         // The loading dialog is shown right after loadCards. reloadCards dismisses it.
         showLoading();
@@ -59,7 +59,7 @@ public class PrepaidCardBalanceActivity extends BaseActivity {
         // The balance is stored as text: 12.5 becomes "12.5". A fresh adapter is then built so the
         // list redraws.
         cards.get(selectedCardIndex).setBalance(value + "");
-        cardSummaryAdapter = new PrepaidCardSummaryAdapter(this, accountsHolder.getCurrencies(), Util.copyList(cards), -1);
+        cardSummaryAdapter = new PrepaidCardSummaryAdapter(this, accountsHolder.getAmountFormat(), Util.copyList(cards), -1);
         cardListView.setAdapter(cardSummaryAdapter);
         cardSummaryAdapter.notifyDataSetChanged();
     }
@@ -91,7 +91,7 @@ public class PrepaidCardBalanceActivity extends BaseActivity {
     public void showCards(List<ConsultingPreapidCardResponse> list) {
         // Keeps its own list so later balance updates write into it.
         cards = Util.copyList(list);
-        cardSummaryAdapter = new PrepaidCardSummaryAdapter(this, accountsHolder.getCurrencies(), cards, -1);
+        cardSummaryAdapter = new PrepaidCardSummaryAdapter(this, accountsHolder.getAmountFormat(), cards, -1);
         cardListView.setAdapter(cardSummaryAdapter);
     }
 

@@ -154,9 +154,9 @@ public class Prepaid_Card_Activity extends BaseActivity implements PinCodeDialog
      * message. A null flag throws on booleanValue.
      */
     public void showPinDialog(ConfirmationType confirmationType) {
-        if (!confirmationType.getSms().booleanValue() && confirmationType.getEmail().booleanValue()) {
+        if (!confirmationType.getSms() && confirmationType.getEmail()) {
             this.otpMessage = getString(R.string.otp_message_confirmation_email);
-        } else if (confirmationType.getSms().booleanValue() && !confirmationType.getEmail().booleanValue()) {
+        } else if (confirmationType.getSms() && !confirmationType.getEmail()) {
             this.otpMessage = getString(R.string.otp_message_confirmation_sms);
         } else {
             this.otpMessage = getString(R.string.otp_message_confirmation_both);
@@ -225,7 +225,7 @@ public class Prepaid_Card_Activity extends BaseActivity implements PinCodeDialog
 
     @Override
     public void loadCards() {
-        this.presenter.loadCards();
+        this.presenter.loadEnrollmentHistory();
     }
 
     @Override

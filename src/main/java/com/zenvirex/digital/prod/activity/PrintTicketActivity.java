@@ -225,8 +225,8 @@ public class PrintTicketActivity extends OperationActivity {
         // Only the logged-in layout has the drawer and navigation header, so only it sets them up.
         if (config.isLoggedIn()){
             setContentView(R.layout.activity_print_ticket);
-            setupDrawer();
-            setupNavigationHeader();
+            setupNavigationDrawer();
+            refreshBadgeCounts();
         }else {
             setContentView(R.layout.activity_print_ticket_without_drawer);
         }
@@ -238,7 +238,7 @@ public class PrintTicketActivity extends OperationActivity {
         printTicketPresenter.setTicketActivity(this);
         deleteOperationPresenter.setActivity(this);
         editOperationPresenter.setActivity(this);
-        setupOperationButton();
+        initViews();
         navigationView.setCheckedItem(R.id.nav_details);
 
         // A menu entry is hidden while its list is empty.
@@ -254,7 +254,7 @@ public class PrintTicketActivity extends OperationActivity {
             MenuItem ticketOperationsMenuItem = navigationView.getMenu().findItem(R.id.nav_details);
             operationsBadge = (TextView) MenuItemCompat.getActionView(ticketOperationsMenuItem);
             // The badge shows the count as text, e.g. 3 ticket operations give "3".
-            setMenuCounter(operationsBadge, pendingOperations.getOperations().size() +"");
+            styleBadge(operationsBadge, pendingOperations.getOperations().size() +"");
 
         }
 
@@ -277,8 +277,8 @@ public class PrintTicketActivity extends OperationActivity {
 
         // The adapter wraps the same list that refreshOperations checks, so both see the same
         // changes.
-        setTicketTotal(pendingOperations.getTicketTotal());
-        setTicketSummary(pendingOperations.getTicketSummary());
+        setBranchIcon(pendingOperations.getCount());
+        setBranchName(pendingOperations.getRequestId());
         ticketOperationsAdapter = new TicketOperationsAdapter(this, pendingOperations.getOperations());
         ((AbsListView) findViewById(R.id.listview_ticket_payment_operations))
                 .setAdapter(ticketOperationsAdapter);
@@ -292,7 +292,7 @@ public class PrintTicketActivity extends OperationActivity {
     }
     /**
      * Maps, terminate card and ticket number finish this screen before opening the next one. The
-     * other entries leave it on the back stack. Home and log out both call goToHome. The drawer is
+     * other entries leave it on the back stack. Home and log out both ask for the logout (showLogoutDialog). The drawer is
      * always closed and the selection reported as handled.
      */
     @Override
@@ -300,7 +300,7 @@ public class PrintTicketActivity extends OperationActivity {
         Intent intet;
         switch (item.getItemId()){
             case R.id.nav_home :
-                goToHome(this);
+                showLogoutDialog(this);
                 break;
             case R.id.nav_appointment:
                 intet = new Intent(this, AppointmentActivity.class);
@@ -400,7 +400,7 @@ public class PrintTicketActivity extends OperationActivity {
                 startActivity(intet);
                 break;
             case R.id.nav_log_out:
-                goToHome(this);
+                showLogoutDialog(this);
                 break;
         }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
@@ -421,7 +421,7 @@ public class PrintTicketActivity extends OperationActivity {
     protected void onResume() {
         super.onResume();
         if (config.isLoggedIn()){
-            refreshNavigationHeader();
+            refreshBadgeCounts();
             TextView tv=(TextView)findViewById(R.id.account_label);
             if(tv!=null) {
                 tv.setText(accountsHolder.getAccountLabel());
@@ -437,11 +437,11 @@ public class PrintTicketActivity extends OperationActivity {
                 }
             }
             else
-                highlightMenuItem(R.id.nav_details);
+                selectMenuItem(R.id.nav_details);
 
         }else {
             // Without login there is no drawer, so the toolbar is set up instead.
-            setupToolbar();
+            setupActionBar();
         }
     }
 }

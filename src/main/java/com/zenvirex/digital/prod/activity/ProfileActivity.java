@@ -191,7 +191,7 @@ public class ProfileActivity extends OperationActivity implements PinCodeDialogF
         setContentView(R.layout.activity_profile);
         getInjector().injectProfileActivity(this);
         setupActionBar();
-        setupOperationButton();
+        initViews();
         // Runs last, after the layout is set and injection is done.
         populateProfileFields();
     }
@@ -219,17 +219,17 @@ public class ProfileActivity extends OperationActivity implements PinCodeDialogF
         boolean inputNotValid = false;
         if (email.getText().toString().isEmpty()) {
             inputNotValid = true;
-            showValidationError(getApplication().getResources().getString(R.string.error_empty_profile_email_phrase));
+            showErrorMessage(getApplication().getResources().getString(R.string.error_empty_profile_email_phrase));
         } else if (phone.getText().toString().isEmpty()) {
             inputNotValid = true;
-            showValidationError(getApplication().getResources().getString(R.string.error_empty_profile_phone_phrase));
+            showErrorMessage(getApplication().getResources().getString(R.string.error_empty_profile_phone_phrase));
         }else if (adress.getText().toString().isEmpty()) {
             inputNotValid = true;
-            showValidationError(getApplication().getResources().getString(R.string.error_empty_profile_adress_phrase));
+            showErrorMessage(getApplication().getResources().getString(R.string.error_empty_profile_adress_phrase));
         }
         else if (password.getText().toString().isEmpty()) {
             inputNotValid = true;
-            showValidationError(getApplication().getResources().getString(R.string.error_empty_pass_phrase));
+            showErrorMessage(getApplication().getResources().getString(R.string.error_empty_pass_phrase));
         }
         if (inputNotValid)
             return;

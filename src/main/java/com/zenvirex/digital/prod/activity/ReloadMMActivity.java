@@ -12,10 +12,12 @@ import androidx.appcompat.app.ActionBar;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.app.Util;
 import com.zenvirex.digital.prod.presenter.BankOperationPresenter;
 import com.zenvirex.digital.prod.presenter.ReloadMMPresenter;
+import com.zenvirex.digital.prod.service.AccountsHolder;
 import com.zenvirex.digital.prod.task.request.ReloadMMRequest;
 import com.zenvirex.digital.prod.view.AmountEditText;
 import com.zenvirex.digital.prod.view.ErrorBox;
@@ -29,10 +31,18 @@ import javax.inject.Inject;
  * "reload mobile money"): debited account, wallet number, amount and the wallet's secret code. The
  * request is posted on the bus, where ReloadMMPresenter sends it.
  */
-public class ReloadMMActivity extends OperationActivity {
+public class ReloadMMActivity extends OnAccountOperationActivity {
 
     @Inject
     ReloadMMPresenter reloadMMPresenter;
+
+    /**
+     * The client's mobile-money session (its wallet number) and banking session (its accounts).
+     */
+    @Inject
+    CurrentAccountHolder currentAccountHolder2;
+    @Inject
+    AccountsHolder accountsHolder2;
 
     SelectAccount accountSelector;
     EditText mobileEditText;
@@ -56,9 +66,11 @@ public class ReloadMMActivity extends OperationActivity {
         codeEditText = findViewById(R.id.codeEditText);
         codeEditText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         errorBox = findViewById(R.id.errorBox);
-        accountSelector.setAccountList(accountsHolder.getAccounts());
-        if (accountsHolder.getUser() != null) {
-            mobileEditText.setText(accountsHolder.getUser().getPhone());
+        accountSelector.setAccountList(accountsHolder2.getAccounts());
+        if (currentAccountHolder2.getUser() != null) {
+            mobileEditText.setText(currentAccountHolder2.getUser().getPhone());
+        } else if (accountsHolder2.getUser() != null) {
+            mobileEditText.setText(accountsHolder2.getUser().getPhone());
         }
         Button reloadButton = findViewById(R.id.reloadButton);
         reloadButton.setOnClickListener(new View.OnClickListener() {
@@ -99,10 +111,6 @@ public class ReloadMMActivity extends OperationActivity {
 
     public void showProgressDialog() {
         showProgressDialog(this, getResources().getString(R.string.message_loading));
-    }
-
-    public void dismissProgress() {
-        dismissProgressDialog();
     }
 
     public void showErrorDialog(String message) {

@@ -84,9 +84,9 @@ public class SendMoneyActivity extends OnAccountOperationActivity {
 
         if (cancelOperation) return;
 
-        prepareOperation();
+        hideKeyboard();
 
-        String debitAccountRib = FormattingAccountRib.format(selectDebitAccount.getAccount().getRib());
+        String debitAccountRib = FormattingAccountRib.unformatAccountRib(selectDebitAccount.getAccount().getDetail());
         String amount = amountView.getText().toString();
         String beneficiaryRib = accountRibBeneficiary.getAccountRib();
         String beneficiaryName = this.beneficiaryName.getText().toString();
@@ -94,20 +94,20 @@ public class SendMoneyActivity extends OnAccountOperationActivity {
 
         // The values here are the ones onResume left: "MODIF" with the extra's index, or "NEW"
         // with 0.
-        setOperationMode(operationMode, elementIndex);
-        presenter.sendMoney(debitAccountRib, selectDebitAccount.getAccount().getAccountNumber(), amount,
+        removeModifiedOperation(operationMode, elementIndex);
+        presenter.performTransfer(debitAccountRib, selectDebitAccount.getAccount().getAmount(), amount,
                 beneficiaryRib, beneficiaryName, motif,
                 Util.getCurrency(selectDebitAccount.getAccount()));
 
     }
 
     public void checkBeneficiary(String accountRib) {
-        presenter.verifyBeneficiary(accountRib);
+        presenter.verifyAccount(accountRib);
     }
 
     @Override
     public void onAccountSelected() {
-        amountView.configure(accountsHolder.getCurrencies(), Util.getCurrency(selectDebitAccount.getAccount()));
+        amountView.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.getCurrency(selectDebitAccount.getAccount()));
     }
 
     /**
@@ -122,9 +122,9 @@ public class SendMoneyActivity extends OnAccountOperationActivity {
         getInjector().injectSendMoneyActivity(this);
         ButterKnife.bind(this);
         Util.init();
-        initDebitAccounts();
+        setupActionBar();
         initViews();
-        initOperation();
+        loadBranchInfo();
 
     }
 
@@ -153,7 +153,7 @@ public class SendMoneyActivity extends OnAccountOperationActivity {
         } else if (accountRibBeneficiary.getAccountRib().length() < 23) {
             showErrorMessage(getApplication().getResources().getString(2131755305));
             cancelOperation = true;
-        } else if (FormattingAccountRib.format(accountRibBeneficiary.getAccountRib()).equals(FormattingAccountRib.format(selectDebitAccount.getAccount().getRib()))) {
+        } else if (FormattingAccountRib.unformatAccountRib(accountRibBeneficiary.getAccountRib()).equals(FormattingAccountRib.unformatAccountRib(selectDebitAccount.getAccount().getDetail()))) {
             // Debit and beneficiary accounts must differ
             showErrorMessage(getApplication().getResources().getString(2131755344));
             cancelOperation = true;
@@ -164,8 +164,8 @@ public class SendMoneyActivity extends OnAccountOperationActivity {
 
         if (cancelOperation) return;
 
-        prepareOperation();
-        checkBeneficiary(FormattingAccountRib.format(accountRibBeneficiary.getAccountRib()));
+        hideKeyboard();
+        checkBeneficiary(FormattingAccountRib.unformatAccountRib(accountRibBeneficiary.getAccountRib()));
 
     }
 
@@ -201,8 +201,8 @@ public class SendMoneyActivity extends OnAccountOperationActivity {
                 selectDebitAccount.setAccount(selectedAccount);
                 // Configured with the account's currency before setText, as in onAccountSelected,
                 // so the formatted amount is written under that currency.
-                amountView.configure(accountsHolder.getCurrencies(), Util.getCurrency(selectDebitAccount.getAccount()));
-                amountView.setText(Util.formatAmount(accountsHolder.getCurrencies(), cashOperation.getAmount(), selectedAccount.getAmountFormat()));
+                amountView.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.getCurrency(selectDebitAccount.getAccount()));
+                amountView.setText(Util.formatAmount(accountsHolder.getAmountFormat(), cashOperation.getAmount(), selectedAccount.getCurrency()));
                 beneficiaryName.setText(cashOperation.getBeneficiaryName());
                 motif.setText(cashOperation.getMotif());
                 accountRibBeneficiary.setAccountField(cashOperation.getBeneficiaryRib());

@@ -159,7 +159,7 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
     public void onConfirmClick(PinCodeDialogFragment dialog, String pinCode) {
         transferRequest.setOtp(pinCode);
         showLoading();
-        presenter.sendTransfer(transferRequest);
+        presenter.sendMoney(transferRequest);
     }
 
     @OnClick(com.zenvirex.digital.prod.R.id.send_money_cancel_button)
@@ -171,7 +171,7 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
 
     @Override
     public void onAccountSelected() {
-        amountEditText.configure(accountsHolder.getCurrencies(), Util.getCurrency(selectDebitAccount.getAccount()));
+        amountEditText.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.getCurrency(selectDebitAccount.getAccount()));
     }
 
     @Override
@@ -194,7 +194,7 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
         getInjector().injectSendMoneyExternalActivity(this);
 
         ButterKnife.bind(this);
-        presenter.attachView(this);
+        presenter.setExternalActivity(this);
         transferRequest = new SimpleTransferRequest();
         initViews();
         dateText.setEnabled(true);
@@ -228,7 +228,7 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
         } else if (Util.isEmpty(amountEditText.getText()) && amountEditText.getText().toString().length() < 1) {
             showErrorMessage(getString(2131755307));
             cancelOperation = true;
-        } else if (selectBeneficiaryAccount.getAccount() == null || selectDebitAccount.getAccount().getRib() == null) {
+        } else if (selectBeneficiaryAccount.getAccount() == null || selectDebitAccount.getAccount().getDetail() == null) {
             showErrorMessage(getString(2131755305));
             cancelOperation = true;
 
@@ -236,20 +236,20 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
             showErrorMessage(getString(2131755367));
             cancelOperation = true;
 
-        } else if (selectDebitAccount.getAccount().getRib().equals(selectBeneficiaryAccount.getAccount().getRib())) {
+        } else if (selectDebitAccount.getAccount().getDetail().equals(selectBeneficiaryAccount.getAccount().getDetail())) {
             showErrorMessage(getResources().getString(2131755300));
             cancelOperation = true;
         }
         if (cancelOperation) return;
-        prepareOperation();
+        hideKeyboard();
         String date = dateText.getText().toString();
         String motifText = motif.getText().toString();
         double amounts = Util.parseAmount(amountEditText.getText().toString());
-        String ribBeneficiary = selectBeneficiaryAccount.getAccount().getCode();
+        String ribBeneficiary = selectBeneficiaryAccount.getAccount().getReference();
         String currency = Util.getCurrency(selectDebitAccount.getAccount());
         // The assignment inside the call keeps the account number for the history screen opened
         // after success.
-        submitTransfer(selectedAccount = selectDebitAccount.getAccount().getAccountNumber(), date, amounts, currency, ribBeneficiary, motifText);
+        submitTransfer(selectedAccount = selectDebitAccount.getAccount().getAmount(), date, amounts, currency, ribBeneficiary, motifText);
     }
 
     @Override
@@ -266,7 +266,7 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
     protected void onResume() {
         super.onResume();
         loadBeneficiaries();
-        initDebitAccounts();
+        initViews();
         selectBeneficiaryAccount.setAccountList(beneficiaryAccounts);
         setupListeners();
     }
@@ -373,6 +373,6 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
         transferRequest.setCurrency(currency);
         transferRequest.setBeneficiaryCode(beneficiaryCode);
         transferRequest.setReason(reason);
-        presenter.sendTransfer(transferRequest);
+        presenter.sendMoney(transferRequest);
     }
 }

@@ -158,7 +158,7 @@ public class SendMoneyExternalHistoryActivity extends OnAccountOperationActivity
         initViews();
         setupActionBar();
 
-        presenter.setActivity(this);
+        presenter.setHistoryActivity(this);
 
         calendar = Calendar.getInstance();
         year = calendar.get(Calendar.YEAR);

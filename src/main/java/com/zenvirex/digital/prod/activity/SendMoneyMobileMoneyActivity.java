@@ -190,7 +190,7 @@ public class SendMoneyMobileMoneyActivity extends OnAccountOperationActivity imp
 
         ButterKnife.bind(this);
 
-        presenter.setActivity(this);
+        presenter.setMobileMoneyActivity(this);
 
         this.transferRequest = new MobileMoneyTransferRequest();
 

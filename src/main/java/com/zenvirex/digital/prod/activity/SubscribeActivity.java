@@ -172,7 +172,7 @@ public class SubscribeActivity extends BaseActivity {
                 } else if (phoneNumber.length() < 6 || phoneCountryCode.length() < 2) {
                     phoneLayout.setError(getResources().getString(R.string.phone_number_required));
                 } else if (!Util.isValidEmail(email)) {
-                    phoneLayout.setError(getResources().getString(R.string.email_invalid));
+                    emailLayout.setError(getResources().getString(R.string.email_invalid));
                 } else {
                     // The button is disabled only once input is valid, which blocks a second
                     // submission while the request runs. showErrorDialog and onSubscribeSuccess

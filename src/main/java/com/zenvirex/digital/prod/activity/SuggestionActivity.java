@@ -48,7 +48,7 @@ public class SuggestionActivity extends OnAccountOperationActivity implements Pi
     private String confirmationMessage;
 
     @Override
-    protected BankOperationPresenter getPresenter() {
+    protected BankOperationPresenter createPresenter() {
         return presenter;
     }
 
@@ -73,7 +73,6 @@ public class SuggestionActivity extends OnAccountOperationActivity implements Pi
         presenter.confirmOperation(confirmationRequest);
     }
 
-    @Override
     public void onDialogDismissed() {
 
     }
@@ -116,7 +115,7 @@ public class SuggestionActivity extends OnAccountOperationActivity implements Pi
         ButterKnife.bind(this);
         setupActionBar();
         presenter.setActivity(this);
-        setupViews();
+        initViews();
     }
 
     @Override
@@ -143,10 +142,10 @@ public class SuggestionActivity extends OnAccountOperationActivity implements Pi
         if (allowsBackNavigation()) {
             if (subjectText.isEmpty()) {
                 hasValidationError = true;
-                showValidationError(getApplication().getResources().getString(R.string.app_subject_required));
+                showErrorMessage(getApplication().getResources().getString(R.string.app_subject_required));
             } else if (commentText.isEmpty()) {
                 hasValidationError = true;
-                showValidationError(getApplication().getResources().getString(R.string.app_comment_required));
+                showErrorMessage(getApplication().getResources().getString(R.string.app_comment_required));
             }
         }
 
@@ -160,7 +159,7 @@ public class SuggestionActivity extends OnAccountOperationActivity implements Pi
         suggestionRequest.setComment(commentText);
         suggestionRequest.setSubject(subjectText);
 
-        prepareRequest();
+        hideKeyboard();
 
         new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText(getResources().getString(R.string.app_ok))

@@ -56,7 +56,7 @@ public class SuggestionAndComplaintActivity extends OnAccountOperationActivity i
     private String confirmationMessage;
 
     @Override
-    protected BankOperationPresenter getPresenter() {
+    protected BankOperationPresenter createPresenter() {
         return presenter;
     }
 
@@ -81,7 +81,6 @@ public class SuggestionAndComplaintActivity extends OnAccountOperationActivity i
         presenter.confirmOperation(confirmationRequest);
     }
 
-    @Override
     public void onDialogDismissed() {
 
     }
@@ -101,7 +100,7 @@ public class SuggestionAndComplaintActivity extends OnAccountOperationActivity i
         Util.resetDefaultCurrency();
         setupActionBar();
         presenter.setActivity(this);
-        setupViews();
+        initViews();
 
         // The claim types are copied into an array once, here. Later changes to accountsHolder's
         // list do not reach the dropdown, and an empty list leaves nothing to pick.
@@ -154,13 +153,13 @@ public class SuggestionAndComplaintActivity extends OnAccountOperationActivity i
         if (allowsBackNavigation()) {
             if (selectedTypeIndex < 0) {
                 hasValidationError = true;
-                showValidationError(getApplication().getResources().getString(R.string.app_claim_type_required));
+                showErrorMessage(getApplication().getResources().getString(R.string.app_claim_type_required));
             } else if (subjectText.isEmpty()) {
                 hasValidationError = true;
-                showValidationError(getApplication().getResources().getString(R.string.app_subject_required));
+                showErrorMessage(getApplication().getResources().getString(R.string.app_subject_required));
             } else if (commentText.isEmpty()) {
                 hasValidationError = true;
-                showValidationError(getApplication().getResources().getString(R.string.app_comment_required));
+                showErrorMessage(getApplication().getResources().getString(R.string.app_comment_required));
             }
         }
 
@@ -175,7 +174,7 @@ public class SuggestionAndComplaintActivity extends OnAccountOperationActivity i
         suggestionRequest.setComment(commentText);
         suggestionRequest.setSubject(subjectText);
 
-        prepareRequest();
+        hideKeyboard();
 
         new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText(getResources().getString(R.string.app_confirm_title))

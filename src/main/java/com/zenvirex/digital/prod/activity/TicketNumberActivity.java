@@ -98,7 +98,7 @@ public class TicketNumberActivity extends BaseActivity implements OnRestartReque
     public void refreshTicket(Ticket id) {
 
         showLoading();
-        presenter.confirmTicket(config.getUserId(), id.getTicketId());
+        presenter.confirmTicket(id.getUnitCode(), id.getTicketId());
     }
 
     public void hideLoadingDialog() {
@@ -198,11 +198,11 @@ public class TicketNumberActivity extends BaseActivity implements OnRestartReque
         // Injection has to run before setActivity below. Otherwise presenter would still be null
         // there.
         getInjector().injectTicketNumberActivity(this);
-        ButterKnife.bind(this);
         this.presenter.setActivity(this);
         // Logged-in users get the full layout and others the basic one. onResume picks the
         // matching navigation setup.
         setContentView(config.isLoggedIn() ? R.layout.activity_ticket_number : R.layout.activity_ticket_number_basic);
+        ButterKnife.bind(this);
         hideMenuItem(R.id.nav_print_repport);
         // Looked up after setContentView, so this searches whichever layout was chosen above.
         cardStackLayout = findViewById(R.id.cardStack);

@@ -54,7 +54,7 @@ public class TrackCardRequestActivity extends BaseActivity {
 
     public void loadCardRequests() {
 
-        presenter.getCardRequests(config.getCustomerNumber());
+        presenter.loadCardRequests(config.getCustomerNumber());
     }
 
     /**

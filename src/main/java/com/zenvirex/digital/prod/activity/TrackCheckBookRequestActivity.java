@@ -52,7 +52,7 @@ public class TrackCheckBookRequestActivity extends BaseActivity {
     }
 
     public void loadCheckBookRequests() {
-        presenter.getCheckBookRequests(config.getCustomerNumber());
+        presenter.loadCheckBookRequests(config.getCustomerNumber());
     }
 
     /**

@@ -190,7 +190,7 @@ public class TrackPaymentRequestActivity extends OnAccountOperationActivity impl
         // needs the injected presenter.
         getInjector().injectTrackPaymentRequestActivity(this);
         ButterKnife.bind(this);
-        setupOperationViews();
+        initViews();
         Intent intent = getIntent();
         // Every extra is read through getExtras(), so the launching intent must carry a bundle.
         // These keys must match the ones used by the sender.

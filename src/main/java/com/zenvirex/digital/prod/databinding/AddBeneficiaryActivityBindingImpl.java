@@ -44,7 +44,7 @@ public class AddBeneficiaryActivityBindingImpl extends AddBeneficiaryActivityBin
         // The tags were only needed to find these views during mapping, so they are cleared
         // afterwards.
         this.mboundView0.setTag(null);
-        this.selectBank.setTag(null);
+        this.bankSelector.setTag(null);
         setRootTag(root);
         // Schedules the first bind, so selectBank gets its bank, or null if no view model is set
         // yet.
@@ -85,7 +85,7 @@ public class AddBeneficiaryActivityBindingImpl extends AddBeneficiaryActivityBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvirex.digital.prod.viewmodel.BranchOperationViewModel viewModel = mViewModel;
+        com.zenvirex.digital.prod.viewmodel.BranchOperationViewModel viewModel = this.viewModel;
         com.zenvirex.digital.prod.viewmodel.BankViewModel viewModelBank = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -98,7 +98,7 @@ public class AddBeneficiaryActivityBindingImpl extends AddBeneficiaryActivityBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.selectBank.setBank(viewModelBank);
+            this.bankSelector.setBank(viewModelBank);
         }
     }
     // dirty flag

@@ -50,7 +50,7 @@ public class ContentCashWithdrawalBindingImpl extends ContentCashWithdrawalBindi
         );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.accountSelect.setTag(null);
+        this.accountSelector.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,7 +104,7 @@ public class ContentCashWithdrawalBindingImpl extends ContentCashWithdrawalBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null view model passes null to setAccount.
-            this.accountSelect.setAccount(viewModelAccount);
+            this.accountSelector.setAccount(viewModelAccount);
         }
     }
 

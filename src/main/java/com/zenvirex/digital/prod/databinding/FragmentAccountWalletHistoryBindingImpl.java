@@ -88,7 +88,7 @@ public class FragmentAccountWalletHistoryBindingImpl extends FragmentAccountWall
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OnAccountOperationViewModel viewModelAccount = viewModel;
+        OnAccountOperationViewModel viewModelAccount = card;
         AccountViewModel viewModelAccountAccount = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -97,13 +97,13 @@ public class FragmentLockCardBindingImpl extends FragmentLockCardBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OnAccountOperationViewModel viewModel = mViewModel;
+        OnAccountOperationViewModel viewModel = this.viewModel;
         AccountViewModel viewModelCurrentAccount = null;
         // The mask 0x3 covers the 0x2 set by invalidateAll and bit 0x1. With a null view model the
         // selector gets a null account.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
-                    viewModelCurrentAccount = viewModel.getCurrentAccount();
+                    viewModelCurrentAccount = viewModel.getAccount();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

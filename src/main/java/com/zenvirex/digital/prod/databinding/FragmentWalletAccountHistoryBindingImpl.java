@@ -84,7 +84,7 @@ public class FragmentWalletAccountHistoryBindingImpl extends FragmentWalletAccou
         // With a null view model the selector receives a null account.
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                viewModelCurrentAccount = viewModel.getCurrentAccount();
+                viewModelCurrentAccount = viewModel.getAccount();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -75,7 +75,7 @@ public class PrepaidCardActivityBindingImpl extends PrepaidCardActivityBinding  
         // mboundView0 is read from slot 1, not slot 0. Slot 0 holds drawerLayout.
         this.mboundView0 = (android.widget.LinearLayout) bindings[1];
         this.mboundView0.setTag(null);
-        this.po.setTag(null);
+        this.debitAccountSelector.setTag(null);
         setRootTag(root);
         // This runs last, so no rebind is requested before every view field has been assigned.
         invalidateAll();
@@ -118,7 +118,7 @@ public class PrepaidCardActivityBindingImpl extends PrepaidCardActivityBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvirex.digital.prod.viewmodel.OnAccountOperationViewModel onAccountOperationViewModel = mOnAccountOperationViewModel;
+        com.zenvirex.digital.prod.viewmodel.OnAccountOperationViewModel onAccountOperationViewModel = viewModel;
         com.zenvirex.digital.prod.viewmodel.AccountViewModel onAccountOperationViewModelAccount = null;
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -133,7 +133,7 @@ public class PrepaidCardActivityBindingImpl extends PrepaidCardActivityBinding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.po.setAccount(onAccountOperationViewModelAccount);
+            this.debitAccountSelector.setAccount(onAccountOperationViewModelAccount);
         }
     }
     // pending rebind bits, all set until the first binding pass

@@ -41,7 +41,7 @@ public class SendMobileMoneyActivityBindingImpl extends SendMobileMoneyActivityB
             );
         // Runs after super has assigned the fields, and clears the tags used to locate these
         // views.
-        this.layout.setTag(null);
+        this.rootLayout.setTag(null);
         this.debitAccountSelector.setTag(null);
         setRootTag(root);
         // Called last so the first rebind runs on a fully built object.
@@ -85,7 +85,7 @@ public class SendMobileMoneyActivityBindingImpl extends SendMobileMoneyActivityB
             mDirtyFlags = 0;
         }
         com.zenvirex.digital.prod.viewmodel.AccountViewModel sendMoneyViewModelAccount = null;
-        com.zenvirex.digital.prod.viewmodel.OnAccountOperationViewModel sendMoneyViewModel = this.mSendMoneyViewModel;
+        com.zenvirex.digital.prod.viewmodel.OnAccountOperationViewModel sendMoneyViewModel = this.sendMoneyViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

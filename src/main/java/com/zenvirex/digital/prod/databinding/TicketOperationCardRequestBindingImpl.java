@@ -120,7 +120,7 @@ public class TicketOperationCardRequestBindingImpl extends TicketOperationCardRe
     }
     String accountLabel = null;
     if ((dirtyFlags & 3) != 0 && account != null) {
-      accountLabel = account.getLabel();
+      accountLabel = account.getHeadline();
     }
     if ((dirtyFlags & 3) != 0) {
       TextViewBindingAdapter.setText(this.titleView, accountLabel);

@@ -111,13 +111,13 @@ public class TicketOperationCashDepositBindingImpl extends TicketOperationCashDe
     // Either bit refreshes everything; without a view model both texts are bound to null.
     if ((dirtyFlags & 3) != 0) {
       if (viewModel != null) {
-        detailText = viewModel.getDetailText();
+        detailText = viewModel.getReceiptText();
         account = viewModel.getAccount();
       }
     }
     String accountLabel = null;
     if ((dirtyFlags & 3) != 0 && account != null) {
-      accountLabel = account.getLabel();
+      accountLabel = account.getHeadline();
     }
     if ((dirtyFlags & 3) != 0) {
       TextViewBindingAdapter.setText(this.titleView, accountLabel);

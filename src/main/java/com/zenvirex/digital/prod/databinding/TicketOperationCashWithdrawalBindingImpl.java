@@ -112,13 +112,13 @@ public class TicketOperationCashWithdrawalBindingImpl extends TicketOperationCas
     // Without a view model both texts are bound to null.
     if ((dirtyFlags & 3) != 0) {
       if (viewModel != null) {
-        detailText = viewModel.getDetailText();
+        detailText = viewModel.getReceiptText();
         account = viewModel.getAccount();
       }
     }
     String accountLabel = null;
     if ((dirtyFlags & 3) != 0 && account != null) {
-      accountLabel = account.getLabel();
+      accountLabel = account.getHeadline();
     }
     if ((dirtyFlags & 3) != 0) {
       TextViewBindingAdapter.setText(this.titleView, accountLabel);

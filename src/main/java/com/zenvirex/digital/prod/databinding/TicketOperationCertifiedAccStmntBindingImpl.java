@@ -117,14 +117,14 @@ public class TicketOperationCertifiedAccStmntBindingImpl extends TicketOperation
     // Either bit refreshes all three texts; with no view model each is bound to null.
     if ((dirtyFlags & 3) != 0) {
       if (viewModel != null) {
-        extraText = viewModel.getExtraText();
-        detailText = viewModel.getDetailText();
+        extraText = viewModel.getStatementDate();
+        detailText = viewModel.getStatementReference();
         account = viewModel.getAccount();
       }
     }
     String accountLabel = null;
     if ((dirtyFlags & 3) != 0 && account != null) {
-      accountLabel = account.getLabel();
+      accountLabel = account.getHeadline();
     }
     if ((dirtyFlags & 3) != 0) {
       TextViewBindingAdapter.setText(this.titleView, accountLabel);

@@ -120,7 +120,7 @@ public class TicketOperationCheckBookRequestBindingImpl extends TicketOperationC
     String accountLabel = null;
     // The title is bound to null when there is no view model or account.
     if ((dirtyFlags & 3) != 0 && account != null) {
-      accountLabel = account.getLabel();
+      accountLabel = account.getHeadline();
     }
     if ((dirtyFlags & 3) != 0) {
       TextViewBindingAdapter.setText(this.titleView, accountLabel);

@@ -114,8 +114,8 @@ public class TicketOperationCheckRemittanceBindingImpl extends TicketOperationCh
         CharSequence str = null;
         if (j != 0) {
             if (model != null) {
-                str = model.getTotalAmount();
-                totalChecks = model.getCheckCount();
+                str = model.getRemittanceText();
+                totalChecks = model.getReference2();
             } else {
                 totalChecks = null;
             }

@@ -114,7 +114,7 @@ public class TicketOperationCurrencyExchangeBindingImpl extends TicketOperationC
         long j = dirtyFlags2 & 3;
         if (j != 0) {
             if (model != null) {
-                amount = model.getAmount();
+                amount = model.getSummaryText();
                 destinationCode = model.getTargetCurrency();
                 sourceCode = model.getSourceCurrency();
             } else {

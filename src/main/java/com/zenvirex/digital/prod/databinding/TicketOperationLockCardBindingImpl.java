@@ -101,7 +101,7 @@ public class TicketOperationLockCardBindingImpl extends TicketOperationLockCardB
         if (j != 0) {
             // There is no space after the colon: reason "X" shows "Motif :X". A null model or null
             // reason shows "Motif :null".
-            reason = "Motif :" + (model != null ? model.getReason() : null);
+            reason = "Motif :" + (model != null ? model.getCardNumber() : null);
         } else {
             reason = null;
         }

@@ -101,7 +101,7 @@ public class TicketOperationLockCheckBindingImpl extends TicketOperationLockChec
         if (j != 0) {
             // With the space, reason "X" shows "Motif : X". A null model or null reason shows
             // "Motif : null".
-            reason = "Motif : " + (model != null ? model.getReason() : null);
+            reason = "Motif : " + (model != null ? model.getCheckNumber() : null);
         } else {
             reason = null;
         }

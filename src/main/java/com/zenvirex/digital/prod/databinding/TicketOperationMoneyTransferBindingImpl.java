@@ -115,14 +115,14 @@ public class TicketOperationMoneyTransferBindingImpl extends TicketOperationMone
         String str = null;
         if (j != 0) {
             if (model != null) {
-                String recipient2 = model.getRecipient();
-                SpannableString amount2 = model.getAmount();
+                String recipient2 = model.getReference4();
+                SpannableString amount2 = model.getFormattedText();
                 AccountViewModel account = model.getAccount();
                 String str2 = recipient2;
                 amount = amount2;
                 // The sender comes from the account label, so a missing account gives the same "De
                 // : null" as a missing model.
-                sender = account != null ? account.getLabel() : null;
+                sender = account != null ? account.getHeadline() : null;
                 recipient = str2;
             } else {
                 amount = null;

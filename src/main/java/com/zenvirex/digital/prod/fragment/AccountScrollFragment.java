@@ -35,7 +35,7 @@ public class AccountScrollFragment extends Fragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        ((FrontOfficeMobileApp) getActivity().getApplication()).a().N3(this);
+        ((FrontOfficeMobileApp) getActivity().getApplication()).getInjector().injectAccountScrollFragment(this);
 
         // accountsHolder is set only by the injection call above, so that call must run before the
         // adapter reads getAccounts().

@@ -39,12 +39,12 @@ public class AccountToAccountFragment extends Fragment {
     View rootView;
 
     protected void clearError() {
-        errorBox.a();
+        errorBox.hide();
     }
 
     protected void showError(String msg) {
         errorBox.setError(msg);
-        errorBox.c();
+        errorBox.show();
     }
 
     @Nullable

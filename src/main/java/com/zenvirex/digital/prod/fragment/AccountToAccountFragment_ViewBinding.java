@@ -51,4 +51,16 @@ public class AccountToAccountFragment_ViewBinding implements Unbinder {
         });
 
     }
+
+  @Override
+  public void unbind() {
+    AccountToAccountFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.selectAccount = null;
+    target.selectToAccount = null;
+    target.errorBox = null;
+    target.amountEditText = null;
+  }
 }

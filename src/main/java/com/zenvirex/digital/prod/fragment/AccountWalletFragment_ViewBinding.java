@@ -47,4 +47,19 @@ public class AccountWalletFragment_ViewBinding implements Unbinder {
                 "field 'cancelButton'", Button.class);
     }
 
+  @Override
+  public void unbind() {
+    AccountWalletFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.errorBox = null;
+    target.phoneNumber = null;
+    target.comment = null;
+    target.amountEditText = null;
+    target.selectAccount = null;
+    target.selectBeneficiaryAccount = null;
+    target.operationButton = null;
+    target.cancelButton = null;
+  }
 }

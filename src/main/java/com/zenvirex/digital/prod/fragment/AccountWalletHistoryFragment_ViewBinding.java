@@ -32,4 +32,14 @@ public class AccountWalletHistoryFragment_ViewBinding implements Unbinder {
 		NonScrollListView.class);
 
     }
+
+  @Override
+  public void unbind() {
+    AccountWalletHistoryFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.selectAccount = null;
+    target.fragment_list = null;
+  }
 }

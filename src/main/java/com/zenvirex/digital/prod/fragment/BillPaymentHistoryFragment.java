@@ -112,7 +112,7 @@ public class BillPaymentHistoryFragment extends Fragment {
         }
         resetBackground();
         selectedIdentifier = identifiant.getText().toString();
-        ((BillPaymentActivity) getActivity()).e1();
+        ((BillPaymentActivity) getActivity()).hideKeyboard();
         listener.loadHistory2(selectedIdentifier);
     }
 

@@ -112,7 +112,7 @@ public class BillPaymentSENELECHistoryFragment extends Fragment {
         }
         resetBackground();
         selectedIdentifier = identifiant.getText().toString();
-        ((BillPaymentActivity) getActivity()).e1();
+        ((BillPaymentActivity) getActivity()).hideKeyboard();
         listener.loadHistory(selectedIdentifier);
     }
 

@@ -41,7 +41,7 @@ public class BillPaymentWoyofalHistoryFragment extends Fragment {
     }
 
     public interface IBillPaymentWoyofalHistoryFragment {
-        void loadHistory4();
+        void loadWoyofalHistory();
     }
 
     public void setPresenter(BillPaymentWoyofalHistoryFragment.IBillPaymentWoyofalHistoryFragment presenter) {
@@ -74,7 +74,7 @@ public class BillPaymentWoyofalHistoryFragment extends Fragment {
         // setPresenter must have been called before the view is created, since presenter is used
         // here without a null check. The host must be a HistoryBillPaymentActivity for the cast
         // just above.
-        presenter.loadHistory4();
+        presenter.loadWoyofalHistory();
         return view;
     }
 }

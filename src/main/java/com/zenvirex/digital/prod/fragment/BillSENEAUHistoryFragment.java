@@ -41,7 +41,7 @@ public class BillSENEAUHistoryFragment extends Fragment {
     }
 
     public interface IBillSENEAUHistoryFragment {
-        void loadHistory3();
+        void loadSeneauHistory();
     }
 
     public void setPresenter(BillSENEAUHistoryFragment.IBillSENEAUHistoryFragment presenter) {
@@ -73,7 +73,7 @@ public class BillSENEAUHistoryFragment extends Fragment {
         ((HistoryBillPaymentActivity)getActivity()).showLoading();
         // presenter must be set before the view is created, as it is used without a null check.
         // The host must be a HistoryBillPaymentActivity for the cast above.
-        presenter.loadHistory3();
+        presenter.loadSeneauHistory();
         return view;
     }
 }

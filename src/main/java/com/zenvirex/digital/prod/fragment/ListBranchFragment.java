@@ -284,7 +284,7 @@ public class ListBranchFragment extends Fragment implements MapsListener, Listen
     }
 
     /**
-     * In real-time mode the shared websocket controller sends map updates here and its general
+     * In real-time mode the shared websocket controller sends map updates here and its branch
      * listener is cleared. HomeSlidesActivity.webSocketClientController must already be set.
      */
     @Override
@@ -292,7 +292,7 @@ public class ListBranchFragment extends Fragment implements MapsListener, Listen
         super.onViewCreated(view, savedInstanceState);
         if(config.isRealTimeEnabled()){
             HomeSlidesActivity.webSocketClientController.setMapsListener(this);
-            HomeSlidesActivity.webSocketClientController.setListener(null);
+            HomeSlidesActivity.webSocketClientController.setMapsBranchListener(null);
         }
     }
 }

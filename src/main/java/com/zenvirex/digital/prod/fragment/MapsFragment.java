@@ -199,10 +199,10 @@ public class MapsFragment extends SupportMapFragment implements OnMapReadyCallba
                 }
             }
         });
-        // In client mode the branch listener is cleared, so branch updates from the controller
-        // reach this fragment through onBranchSelected.
+        // In client mode the map listener is cleared, so branch updates from the controller reach
+        // this fragment through onBranchSelected.
         if (config.getClient()) {
-            HomeSlidesActivity.webSocketClientController.setBranchListener(null);
+            HomeSlidesActivity.webSocketClientController.setMapsListener(null);
             HomeSlidesActivity.webSocketClientController.setMapsBranchListener(this);
         }
         return mapView;

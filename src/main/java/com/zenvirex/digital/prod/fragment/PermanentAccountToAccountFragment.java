@@ -332,16 +332,16 @@ public class PermanentAccountToAccountFragment extends Fragment {
         }
         // An earlier error message is hidden only once every check has passed.
         clearErrors();
-        String sourceAccountId = this.selectAccount.getAccount().getId();
+        String sourceAccountId = this.selectAccount.getAccount().getAmount();
         double amount = Util.parseAmount(this.amountEditText.getText().toString());
-        String beneficiaryAccountNumber = FormattingAccountRib.unformatAccountRib(this.selectToAccount.getAccount().getRib());
+        String beneficiaryAccountNumber = FormattingAccountRib.unformatAccountRib(this.selectToAccount.getAccount().getDetail());
         String date = this.dateText.getText().toString();
         String endDate = this.endDateText.getText().toString();
         String motif = this.motif.getText().toString();
         // Position minus one: positions 1 and 2 both give "Monthly", and 3, 4 and 5 give the other
         // labels.
         String periodicity = this.getPeriodicityLabel(this.periodicity.getSelectedItemPosition() - 1);
-        String sourceAccountNumber = this.selectAccount.getAccount().getAccountNumber().getIdentifier();
+        String sourceAccountNumber = this.selectAccount.getAccount().getAmount();
         // TODO call api
 
 

@@ -327,14 +327,14 @@ public class PermanentBeneficiaryAccountFragment extends Fragment {
         }
         // An earlier error message is hidden only once every check has passed.
         clearErrors();
-        String sourceAccountId = selectDebitAccount.getAccount().getId();
+        String sourceAccountId = selectDebitAccount.getAccount().getAmount();
         double amount = Util.parseAmount(amountEditText.getText().toString());
         // The beneficiary is identified by getAccountId, while the debit account uses getId.
-        String destinationAccountId = selectBeneficiaryAccount.getAccount().getAccountId();
+        String destinationAccountId = selectBeneficiaryAccount.getAccount().getAmount();
         String date = dateText.getText().toString();
         String endDate = endDateText.getText().toString();
         String motif = this.motif.getText().toString();
-        String sourceAccountNumber = selectDebitAccount.getAccount().getAccountNumber().getIdentifier();
+        String sourceAccountNumber = selectDebitAccount.getAccount().getAmount();
         // Position minus one: positions 1 and 2 give "Monthly". The host must be a
         // PermanentSendMoneyExternalActivity, or the cast on the next line throws. Dates go out as
         // the shown dd-MM-yyyy text.

@@ -311,8 +311,8 @@ public class PrepaidCardFragment extends Fragment implements CardSelectionListen
         cardEnrollments =Util.filterValidatedEnrollments(cardEnrollmentResponses) ;
         for (int i = 0; i < cardEnrollments.size(); i++) {
             PCardViewModel cardModel = new PCardViewModel();
-            cardModel.setDescription(cardEnrollments.get(i).getDescription());
-            cardModel.setLabel(cardEnrollments.get(i).getCustomerId()+  " - " + cardEnrollments.get(i).getCardNumber());
+            cardModel.setExpiry(cardEnrollments.get(i).getDescription());
+            cardModel.setNumber(cardEnrollments.get(i).getCustomerId()+  " - " + cardEnrollments.get(i).getCardNumber());
             cardModel.setAlias(cardEnrollments.get(i).getCardNumber());
             cardModel.setHolder(cardEnrollments.get(i).getCustomerId());
             cardModels.add(cardModel);

@@ -73,16 +73,16 @@ public class PrepaidCardHistoryFragment extends Fragment implements CardSelectio
         cardModels.clear();
         // The placeholder at index 0 never gets an alias or holder set.
         PCardViewModel cardModel1 = new PCardViewModel();
-        cardModel1.setDescription("Carte Non Enregistrée");
-        cardModel1.setLabel("Carte Non Enregistrée");
+        cardModel1.setExpiry("Carte Non Enregistrée");
+        cardModel1.setNumber("Carte Non Enregistrée");
 
         cardModels.add(cardModel1);
 
         // Unlike PrepaidCardFragment, these enrollments are listed without a validation filter.
         for (int i = 0; i < cardEnrollments.size(); i++) {
             PCardViewModel cardModel = new PCardViewModel();
-            cardModel.setDescription(cardEnrollments.get(i).getDescription());
-            cardModel.setLabel(cardEnrollments.get(i).getCustomerId()+  " - " + cardEnrollments.get(i).getCardNumber());
+            cardModel.setExpiry(cardEnrollments.get(i).getDescription());
+            cardModel.setNumber(cardEnrollments.get(i).getCustomerId()+  " - " + cardEnrollments.get(i).getCardNumber());
             cardModel.setAlias(cardEnrollments.get(i).getCardNumber());
             cardModel.setHolder(cardEnrollments.get(i).getCustomerId());
             cardModels.add(cardModel);

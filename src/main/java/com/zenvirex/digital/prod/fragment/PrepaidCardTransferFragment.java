@@ -300,18 +300,20 @@ public class PrepaidCardTransferFragment extends Fragment implements CardSelecti
             }
         });
 
-        // This replaces the item listener set above. It records the position and shows the
-        // customer id and card number fields for position 1.
+        // This replaces the item listener set above. It records the position as the transaction
+        // type, shows the customer id and card number fields for position 1 and the card list for
+        // position 0.
         transactionTypeSp.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 selectedTransactionPosition = position;
+                transactionType = position;
                 if (position == 1) {
                     castomerIdLayout.setVisibility(View.VISIBLE);
                     cardNumberLayout.setVisibility(View.VISIBLE);
                     cardSelections.setVisibility(View.GONE);
-                } else if (position == -1) {
+                } else if (position == 0) {
                     cardSelections.setVisibility(View.VISIBLE);
                     castomerIdLayout.setVisibility(View.GONE);
                     cardNumberLayout.setVisibility(View.GONE);

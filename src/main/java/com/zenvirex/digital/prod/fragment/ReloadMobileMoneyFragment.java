@@ -10,7 +10,9 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import com.zenvirex.digital.prod.activity.ReloadMobileMoneyActivity;
 import com.zenvirex.digital.prod.app.Util;
 import com.zenvirex.digital.prod.task.request.ReloadMobieMoneyRequest;
@@ -23,6 +25,8 @@ import com.zenvirex.digital.prod.view.SelectDebitAccount;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Form of a mobile-money wallet reload: operator, debited account, beneficiary number and name, amount and
  * comment. A valid form goes to the host as a request.
@@ -30,6 +34,12 @@ import java.util.List;
 public class ReloadMobileMoneyFragment extends Fragment {
 
     private IReloadMobileMoneyFragment listener;
+
+    /**
+     * The client's mobile-money session: its wallet number is the reload's msisdn.
+     */
+    @Inject
+    CurrentAccountHolder currentAccountHolder;
 
     private final List<OperatorMobileMoneyResponse> operators = new ArrayList<>();
 
@@ -56,6 +66,7 @@ public class ReloadMobileMoneyFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectReloadMobileMoneyFragment(this);
         View view = inflater.inflate(R.layout.reload_mobile_money_fragment, container, false);
         operatorSpinner = view.findViewById(R.id.operatorSpinner);
         accountSelector = view.findViewById(R.id.accountSelector);
@@ -130,7 +141,9 @@ public class ReloadMobileMoneyFragment extends Fragment {
         request.setBeneficiaryLastName(nameEditText.getText().toString());
         request.setClientComment(noteEditText.getText().toString());
         request.setAmount(Util.parseBigAmount(amountText).doubleValue());
-        if (getActivity() instanceof ReloadMobileMoneyActivity
+        if (currentAccountHolder.getUser() != null) {
+            request.setMsisdn(currentAccountHolder.getUser().getPhone());
+        } else if (getActivity() instanceof ReloadMobileMoneyActivity
                 && ((ReloadMobileMoneyActivity) getActivity()).getAccountsHolder().getUser() != null) {
             request.setMsisdn(((ReloadMobileMoneyActivity) getActivity()).getAccountsHolder().getUser().getPhone());
         }

@@ -10,8 +10,10 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.prod.R;
-import com.zenvirex.digital.prod.activity.ReloadPhoneActivity;
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+import com.zenvirex.digital.prod.service.AccountsHolder;
 import com.zenvirex.digital.prod.app.Util;
 import com.zenvirex.digital.prod.task.request.ReloadPhoneRequest;
 import com.zenvirex.digital.prod.task.response.OperatorPhoneResponse;
@@ -23,6 +25,8 @@ import com.zenvirex.digital.prod.view.SelectDebitAccount;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Form of a mobile phone credit reload: operator, debited account, beneficiary number and name, amount and
  * comment. A valid form goes to the host as a request.
@@ -30,6 +34,11 @@ import java.util.List;
 public class ReloadPhoneFragment extends Fragment {
 
     private IReloadPhoneFragment listener;
+
+    @Inject
+    CurrentAccountHolder currentAccountHolder;
+    @Inject
+    AccountsHolder accountsHolder;
 
     private final List<OperatorPhoneResponse> operators = new ArrayList<>();
 
@@ -56,6 +65,7 @@ public class ReloadPhoneFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectReloadPhoneFragment(this);
         View view = inflater.inflate(R.layout.reload_phone_fragment, container, false);
         operatorSpinner = view.findViewById(R.id.operatorSpinner);
         accountSelector = view.findViewById(R.id.accountSelector);
@@ -72,9 +82,7 @@ public class ReloadPhoneFragment extends Fragment {
                 submit();
             }
         });
-        if (getActivity() instanceof ReloadPhoneActivity) {
-            accountSelector.setAccountList(((ReloadPhoneActivity) getActivity()).getAccountsHolder().getAccounts());
-        }
+        accountSelector.setAccountList(accountsHolder.getAccounts());
         showOperators();
         return view;
     }
@@ -130,9 +138,10 @@ public class ReloadPhoneFragment extends Fragment {
         request.setBeneficiaryLastName(nameEditText.getText().toString());
         request.setClientComment(noteEditText.getText().toString());
         request.setAmount(Util.parseBigAmount(amountText).doubleValue());
-        if (getActivity() instanceof ReloadPhoneActivity
-                && ((ReloadPhoneActivity) getActivity()).getAccountsHolder().getUser() != null) {
-            request.setMsisdn(((ReloadPhoneActivity) getActivity()).getAccountsHolder().getUser().getPhone());
+        if (currentAccountHolder.getUser() != null) {
+            request.setMsisdn(currentAccountHolder.getUser().getPhone());
+        } else if (accountsHolder.getUser() != null) {
+            request.setMsisdn(accountsHolder.getUser().getPhone());
         }
         if (listener != null) {
             listener.submitRequest(request);

@@ -8,13 +8,16 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.zenvirex.digital.prod.R;
-import com.zenvirex.digital.prod.activity.ReloadPhoneActivity;
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+import com.zenvirex.digital.prod.service.AccountsHolder;
 import com.zenvirex.digital.prod.task.response.ReloadPhoneResponse;
 import com.zenvirex.digital.prod.view.ReloadPhoneAdapter;
 import com.zenvirex.digital.prod.view.NonScrollListView;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.inject.Inject;
 
 /**
  * History of the client's phone credit reloads; asked from the host each time the tab is shown.
@@ -24,6 +27,9 @@ public class ReloadPhoneHistoryFragment extends Fragment {
     private IReloadPhoneHistoryFragment listener;
 
     NonScrollListView historyList;
+
+    @Inject
+    AccountsHolder accountsHolder;
 
     public interface IReloadPhoneHistoryFragment {
         void loadHistory();
@@ -39,6 +45,7 @@ public class ReloadPhoneHistoryFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectReloadPhoneHistoryFragment(this);
         View view = inflater.inflate(R.layout.fragment_history_reload, container, false);
         historyList = view.findViewById(R.id.historyList);
         return view;
@@ -53,11 +60,10 @@ public class ReloadPhoneHistoryFragment extends Fragment {
     }
 
     public void showHistory(List<ReloadPhoneResponse> history) {
-        if (historyList == null || getActivity() == null) {
+        if (historyList == null || getContext() == null) {
             return;
         }
-        historyList.setAdapter(new ReloadPhoneAdapter(getContext(),
-                ((ReloadPhoneActivity) getActivity()).getAccountsHolder().getRegionalOptions(),
+        historyList.setAdapter(new ReloadPhoneAdapter(getContext(), accountsHolder.getRegionalOptions(),
                 history != null ? history : new ArrayList<ReloadPhoneResponse>()));
     }
 }

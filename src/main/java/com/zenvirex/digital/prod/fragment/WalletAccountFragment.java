@@ -12,13 +12,17 @@ import androidx.fragment.app.Fragment;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import com.zenvirex.digital.prod.app.Util;
 import com.zenvirex.digital.prod.databinding.FragmentWalletAccountBinding;
+import com.zenvirex.digital.prod.service.AccountsHolder;
 import com.zenvirex.digital.prod.task.request.WalletAccountRequest;
 import com.zenvirex.digital.prod.viewmodel.AccountViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.inject.Inject;
 
 /**
  * Form of a transfer from the client's mobile wallet to one of the client's accounts: wallet
@@ -28,6 +32,9 @@ import java.util.List;
 public class WalletAccountFragment extends Fragment {
 
     private FragmentWalletAccountBinding binding;
+
+    @Inject
+    AccountsHolder accountsHolder;
 
     private IWalletAccountFragment listener;
 
@@ -49,6 +56,7 @@ public class WalletAccountFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectWalletAccountFragment(this);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_wallet_account, container, false);
         return binding.getRoot();
     }
@@ -56,9 +64,8 @@ public class WalletAccountFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (getActivity() instanceof com.zenvirex.digital.prod.activity.WalletAccountActivity
-                && ((com.zenvirex.digital.prod.activity.WalletAccountActivity) getActivity()).getAccountsHolder().getAccounts() != null) {
-            accounts = ((com.zenvirex.digital.prod.activity.WalletAccountActivity) getActivity()).getAccountsHolder().getAccounts();
+        if (accountsHolder.getAccounts() != null) {
+            accounts = accountsHolder.getAccounts();
         }
         List<String> labels = new ArrayList<>();
         for (AccountViewModel account : accounts) {

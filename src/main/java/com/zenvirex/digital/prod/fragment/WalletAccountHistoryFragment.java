@@ -9,13 +9,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import com.zenvirex.digital.prod.activity.WalletAccountActivity;
 import com.zenvirex.digital.prod.databinding.FragmentWalletAccountHistoryBinding;
+import com.zenvirex.digital.prod.service.AccountsHolder;
 import com.zenvirex.digital.prod.task.response.WalletAccountResponse;
 import com.zenvirex.digital.prod.view.AccountSelectionListener;
 import com.zenvirex.digital.prod.view.WalletAccountHIstoryAdapter;
 
 import java.util.List;
+
+import javax.inject.Inject;
 
 /**
  * History of the wallet to account transfers of the account chosen in the selector, newest first;
@@ -24,6 +28,9 @@ import java.util.List;
 public class WalletAccountHistoryFragment extends Fragment {
 
     private FragmentWalletAccountHistoryBinding binding;
+
+    @Inject
+    AccountsHolder accountsHolder;
 
     private IWalletAccountHistoryFragment listener;
 
@@ -41,6 +48,7 @@ public class WalletAccountHistoryFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FrontOfficeMobileApp.getInstance().getInjector().injectWalletAccountHistoryFragment(this);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_wallet_account_history, container, false);
         return binding.getRoot();
     }
@@ -48,9 +56,7 @@ public class WalletAccountHistoryFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (getActivity() instanceof WalletAccountActivity) {
-            binding.accountSelector.setAccountList(((WalletAccountActivity) getActivity()).getAccountsHolder().getAccounts());
-        }
+        binding.accountSelector.setAccountList(accountsHolder.getAccounts());
         binding.accountSelector.setListener(new AccountSelectionListener() {
             @Override
             public void onAccountSelected() {
@@ -69,6 +75,6 @@ public class WalletAccountHistoryFragment extends Fragment {
         boolean empty = sorted == null || sorted.isEmpty();
         binding.emptyLayout.setVisibility(empty ? View.VISIBLE : View.GONE);
         binding.historyList.setAdapter(new WalletAccountHIstoryAdapter(getContext(),
-                ((WalletAccountActivity) getActivity()).getAccountsHolder().getRegionalOptions(), sorted));
+                accountsHolder.getRegionalOptions(), sorted));
     }
 }

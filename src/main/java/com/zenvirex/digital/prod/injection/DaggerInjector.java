@@ -2573,7 +2573,7 @@ public final class DaggerInjector implements Injector {
     // Mouvements details is on the mobile money side. It goes through the mobile money
     // BaseActivity injector and the mobile money holder, not the prod BaseActivity level used by
     // the other activities, so it gets no shared preferences, config or prod holders.
-    com.zenvirex.digital.mobilemoney.activity.BaseActivity_MembersInjector.injectCurrentAccountHolder(
+    com.zenvirex.digital.mobilemoney.activity.BaseActivity_MembersInjector.injectAccountHolder(
         instance, mobileMoneyAccountHolder.get());
     // The base field and this field each call get() separately. They refer to the same holder only
     // if the provider hands back one object on every call.

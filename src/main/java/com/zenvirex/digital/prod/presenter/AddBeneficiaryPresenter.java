@@ -172,12 +172,12 @@ public class AddBeneficiaryPresenter extends BankOperationPresenter {
     }
 
     /**
-     * Calls showBeneficiaryError, whereas onAddBeneficiaryFailed uses showErrorAndEnableButton.
+     * Calls showPinErrorDialog, whereas onAddBeneficiaryFailed uses showErrorAndEnableButton.
      */
     @Subscribe
     public void onBeneficiaryFailAdded(BeneficiaryRequestFailEvent event) {
         getAddBeneficiaryActivity().dismissProgress();
-        getAddBeneficiaryActivity().showBeneficiaryError(event.getMessage());
+        getAddBeneficiaryActivity().showPinErrorDialog(event.getMessage());
     }
 
     @Subscribe

@@ -55,7 +55,7 @@ public class BgfiExpressPresenter extends BankOperationPresenter {
         if (builder.getCountryResults() != null && !builder.getCountryResults().isEmpty()) {
             List<CountryViewModel> otherCountries = new ArrayList<>();
             for (CountryResult countryResult : builder.getCountryResults()) {
-                otherCountries.add(buildCountryViewModel(countryResult.getName(), countryResult.getCode()));
+                otherCountries.add(buildCountryViewModel(countryResult.getCode(), countryResult.getName()));
             }
             ((BgfiExpressActivity) getActivity()).storeOtherCountries(otherCountries);
         }
@@ -128,7 +128,7 @@ public class BgfiExpressPresenter extends BankOperationPresenter {
                 List<CountryViewModel> countryViewModels = new ArrayList<>();
                 for (CountryResult countryResult :
                         builder.getCountryResults()) {
-                    countryViewModels.add(buildCountryViewModel(countryResult.getName(), countryResult.getCode()));
+                    countryViewModels.add(buildCountryViewModel(countryResult.getCode(), countryResult.getName()));
                 }
                 bgfiExpressActivity.storeCountries(countryViewModels);
 
@@ -177,7 +177,6 @@ public class BgfiExpressPresenter extends BankOperationPresenter {
         if (config.getClient()) {
             cashOperationRequest.setClient(config.getDemoUserId());
         }
-        cashOperationRequest.setCurrency(Util.getDefaultCurrency());
         cashOperationRequest.setTransferType(transferType);
         cashOperationRequest.setTransferNumber(number);
         cashOperationRequest.setCounterPartyName(name);

@@ -141,7 +141,7 @@ public class CardEnrollmentRequestPresenter extends BasePresenter {
 	public void onCardEnrollmentdeleteAdded(DeleteCardPSuccesEvent event) {
 
 		// The enrollment list is reloaded before loading is hidden and the form is cleared.
-		getActivity32().reloadEnrollments();
+		getActivity32().loadEnrollments();
 		getActivity32().hideLoading();
 		getActivity32().clearEnrollmentForm();
 	}

@@ -67,7 +67,7 @@ public class CardRequestPresenter extends BankOperationPresenter {
         // Every handler casts the current activity, so these events must only arrive while a
         // CardRequestActivity is on screen.
         CardRequestActivity cardDeactivationActivity = (CardRequestActivity) getActivity();
-        cardDeactivationActivity.hideLoading();
+        cardDeactivationActivity.dismissProgressDialog();
         // The raw message goes through Util.parseConfirmationType before it is displayed.
         cardDeactivationActivity.showConfirmation(Util.parseConfirmationType(cardRequestConfirmationEvent.getMessage()));
     }
@@ -75,7 +75,7 @@ public class CardRequestPresenter extends BankOperationPresenter {
     @Subscribe
     public void onCardRequestEvent(CardRequestSendedSuccesEvent cardRequestSendedSuccesEvent) {
         CardRequestActivity cardRequestActivity = (CardRequestActivity) getActivity();
-        cardRequestActivity.hideLoading();
+        cardRequestActivity.dismissProgressDialog();
         cardRequestActivity.showSuccessAndTrack();
 
     }
@@ -84,7 +84,7 @@ public class CardRequestPresenter extends BankOperationPresenter {
     @Subscribe
     public void onCardRequestFailed(CardRequestFailedEvent verifyAccountActivity) {
         CardRequestActivity cardRequestActivity = (CardRequestActivity) getActivity();
-        cardRequestActivity.hideLoading();
+        cardRequestActivity.dismissProgressDialog();
         cardRequestActivity.showAlertMessage(verifyAccountActivity.getMessage());
     }
 
@@ -92,7 +92,7 @@ public class CardRequestPresenter extends BankOperationPresenter {
     @Subscribe
     public void onCardRequestIlligal(CardRequestIlligalEvent cardDeactivationIlligalEvent) {
         CardRequestActivity cardDeactivationActivity = (CardRequestActivity) getActivity();
-        cardDeactivationActivity.hideLoading();
+        cardDeactivationActivity.dismissProgressDialog();
         // Both illegal-event handlers end in the session-expired dialog instead of an error
         // message.
         cardDeactivationActivity.showSessionExpiredDialog(cardDeactivationActivity);
@@ -102,7 +102,7 @@ public class CardRequestPresenter extends BankOperationPresenter {
     @Subscribe
     public void onCardRequestedFailed(CardRequestSendedFailedEvent cardRequestSendedFailedEvent) {
         CardRequestActivity cardDeactivationActivity = (CardRequestActivity) getActivity();
-        cardDeactivationActivity.hideLoading();
+        cardDeactivationActivity.dismissProgressDialog();
         // A failed send closes the screen after the error, while a failed request
         // (onCardRequestFailed) only shows an alert.
         cardDeactivationActivity.showErrorAndClose(cardRequestSendedFailedEvent.getMessage());
@@ -112,7 +112,7 @@ public class CardRequestPresenter extends BankOperationPresenter {
     @Subscribe
     public void onCardRequestedIlligal(CardRequestSendedIlligalEvent cardRequestSendedIlligalEvent) {
         CardRequestActivity cardDeactivationActivity = (CardRequestActivity) getActivity();
-        cardDeactivationActivity.hideLoading();
+        cardDeactivationActivity.dismissProgressDialog();
         cardDeactivationActivity.showSessionExpiredDialog(cardDeactivationActivity);
     }
 }

@@ -124,7 +124,7 @@ public class CashDepositPresenter extends BankOperationPresenter {
     @Subscribe
     public void onAccountVerificationIlligalEvent(AccountVerifiedCashDepositIlligalEvent verifyAccountIlligalEvent) {
         CashDepositActivity cashDepositActivity = (CashDepositActivity) getActivity();
-        cashDepositActivity.hideLoading();
+        cashDepositActivity.dismissProgressDialog();
         cashDepositActivity.showSessionExpiredDialog(cashDepositActivity);
     }
 }

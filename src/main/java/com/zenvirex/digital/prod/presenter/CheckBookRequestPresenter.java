@@ -75,14 +75,14 @@ public class CheckBookRequestPresenter extends BankOperationPresenter {
         CheckBookRequestActivity activity = (CheckBookRequestActivity) getActivity();
         // Progress is dismissed before the outcome is shown, in every handler.
         activity.dismissProgress();
-        activity.showSuccess();
+        activity.showRequestSuccess();
     }
 
     @Subscribe
     public void onCheckBookRequestedFailed(CheckBookRequestFailedEvent event) {
         CheckBookRequestActivity activity = (CheckBookRequestActivity) getActivity();
         activity.dismissProgress();
-        activity.showError(event.getMessage());
+        activity.showErrorDialog(event.getMessage());
     }
 
     @Subscribe
@@ -98,14 +98,14 @@ public class CheckBookRequestPresenter extends BankOperationPresenter {
         CheckBookRequestActivity activity = (CheckBookRequestActivity) getActivity();
         activity.dismissProgress();
         // The raw event message is parsed into a confirmation type before it is shown.
-        activity.showConfirmation(Util.parseConfirmationType(event.getMessage()));
+        activity.showOtpDialog(Util.parseConfirmationType(event.getMessage()));
     }
 
     @Subscribe
     public void onCheckRequestEvent(CheckRequestConfirmationEvent event) {
         CheckBookRequestActivity activity = (CheckBookRequestActivity) getActivity();
         activity.dismissProgress();
-        activity.showSuccess();
+        activity.showRequestSuccess();
     }
 
 
@@ -113,7 +113,7 @@ public class CheckBookRequestPresenter extends BankOperationPresenter {
     public void onCheckRequestFailed(CheckRequestConfirmationFailedEvent event) {
         CheckBookRequestActivity activity = (CheckBookRequestActivity) getActivity();
         activity.dismissProgress();
-        activity.showConfirmationError(event.getMessage());
+        activity.showMessageDialog(event.getMessage());
     }
 
     @Subscribe

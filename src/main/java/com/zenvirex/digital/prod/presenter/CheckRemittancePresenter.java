@@ -78,7 +78,7 @@ public class CheckRemittancePresenter extends BankOperationPresenter {
         // The summary is built from the caller's inputs, not from a server reply.
         CashOperationResult result = new CashOperationResult();
         result.setAmount(amount);
-        result.setAccount(account.getKind());
+        result.setAccount(account.getSubtitle());
         result.setTotalNumber(totalNumber);
 
         pendingOperations.getOperations().add(buildViewModel(result));
@@ -109,17 +109,18 @@ public class CheckRemittancePresenter extends BankOperationPresenter {
     }
 
     /**
-     * A failed load only dismisses progress on the remittance screen; no message is shown.
+     * A failed load only dismisses progress on the add-check screen, which started it; no message
+     * is shown.
      */
     @Subscribe
     public void onBankListFailLoaded(BanksForTicketFailEvent event) {
-        getCheckRemittanceActivity().dismissProgress();
+        getAddCheckActivity().dismissProgress();
     }
 
     @Subscribe
     public void onBankListIlligalLoaded(BanksForTicketIlligalEvent event) {
-        getCheckRemittanceActivity().dismissProgress();
-        getCheckRemittanceActivity().showSessionExpiredDialog(getCheckRemittanceActivity());
+        getAddCheckActivity().dismissProgress();
+        getAddCheckActivity().showSessionExpiredDialog(getAddCheckActivity());
     }
 
     @Subscribe

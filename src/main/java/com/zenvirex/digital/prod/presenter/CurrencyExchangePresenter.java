@@ -57,9 +57,8 @@ public class CurrencyExchangePresenter extends BankOperationPresenter {
         request.setToCurrency(targetCurrency);
         request.setApproType(supportType);
         request.setDocumentsData(justificativeRequests);
-        // Client and account are set only when a country is selected; otherwise the request leaves
-        // them unset.
-        if (config.isCountrySelected()) {
+        // Client and account are set only in client mode; otherwise the request leaves them unset.
+        if (config.getClient()) {
             request.setClient(config.getDemoUserId());
             request.setAccount(account);
         }

@@ -66,7 +66,7 @@ public class DeleteOperationPresenter extends BankOperationPresenter{
         List<BankOperationViewModel> objUserLst = pendingOperations.getOperations();
         if (!objUserLst.isEmpty()) {
             for (BankOperationViewModel row : objUserLst) {
-                if (row.getReference().equals(event.getRefrence())) {
+                if (!row.getReference().equals(event.getRefrence())) {
                     operations.add(row);
                 }
             }

@@ -58,13 +58,13 @@ public class EditOperationPresenter extends BankOperationPresenter{
             intent = new Intent(getActivity(), CashDepositActivity.class);
         }else if(operation.equals("Transfer")){
             intent = new Intent(getActivity(), SendMoneyActivity.class);
-        }else if(operation.equals("BGFIExpress")){
+        }else if(operation.equals("RapidTransfer")){
             intent = new Intent(getActivity(), BgfiExpressActivity.class);
         }else if(operation.equals("WesternUnion")){
             intent = new Intent(getActivity(), WesternUnionActivity.class);
         }else if(operation.equals("BearerCheck")){
             intent = new Intent(getActivity(), BearerCheckActivity.class);
-        }else if(operation.equals("MobileCreditPurchase")){
+        }else if(operation.equals("MobileCreditReload")){
             intent = new Intent(getActivity(), MobileCreditActivity.class);
         }else if(operation.equals("PrepaidCardReload")){
             // Both prepaid card flows share PrepaidCardActivity, so TYPE tells it whether to

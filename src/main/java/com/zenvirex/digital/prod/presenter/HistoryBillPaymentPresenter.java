@@ -63,7 +63,7 @@ public class HistoryBillPaymentPresenter extends BankOperationPresenter {
      */
     @Subscribe
     public void onBillPaymentHistoryFailEvent(BillPaymentHistoryFailEvent event){
-        getActivity().hideLoading();
+        getActivity().dismissProgressDialog();
         getActivity().showErrorDialog(event.getMessage());
     }
     /**
@@ -72,37 +72,37 @@ public class HistoryBillPaymentPresenter extends BankOperationPresenter {
      */
     @Subscribe
     public void onBillPaymentHistoryIlligalEvent(BillPaymentHistoryIlligalEvent event){
-        getActivity().hideLoading();
+        getActivity().dismissProgressDialog();
         getActivity().showSessionExpiredDialog(getActivity());
     }
     @Subscribe
     public void onBillPaymentIlligalEvent(BillPaymentIlligalEvent event){
-        getActivity().hideLoading();
+        getActivity().dismissProgressDialog();
         getActivity().showSessionExpiredDialog(getActivity());
     }
     @Subscribe
     public void onBillPaymentSENEAUHistorySuccesEvent(BillPaymentSENEAUHistorySuccesEvent event){
-        getActivity().hideLoading();
+        getActivity().dismissProgressDialog();
         getActivity().showSeneauHistory(event.getmBillPaymetResponse());
     }
     @Subscribe
     public void onBillPaymentSENELECHistoryFailEvent(BillPaymentSENELECHistoryFailEvent event){
-        getActivity().hideLoading();
+        getActivity().dismissProgressDialog();
         getActivity().showErrorDialog(event.getMessage());
     }
     @Subscribe
     public void onBillPaymentSENELECHistoryIlligalEvent(BillPaymentSENELECHistoryIlligalEvent event){
-        getActivity().hideLoading();
+        getActivity().dismissProgressDialog();
         getActivity().showSessionExpiredDialog(getActivity());
     }
     @Subscribe
     public void onBillPaymentSENELHistorySuccesEvent(BillPaymentSENELHistorySuccesEvent event){
-        getActivity().hideLoading();
+        getActivity().dismissProgressDialog();
         getActivity().showSenelHistory(event.getmBillPaymetResponse());
     }
     @Subscribe
     public void onBillPaymentWOYOFALHistorySuccesEvent(BillPaymentWOYOFALHistorySuccesEvent event){
-        getActivity().hideLoading();
+        getActivity().dismissProgressDialog();
         getActivity().showWoyofalHistory(event.getmBillPaymetResponse());
     }
 }

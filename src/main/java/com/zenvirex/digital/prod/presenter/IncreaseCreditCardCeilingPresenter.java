@@ -67,7 +67,7 @@ public class IncreaseCreditCardCeilingPresenter extends BankOperationPresenter {
     @Subscribe
     public void onListCardLoadedSuccesEvent(ListCardLoadedEvent listCardLoadedEvent) {
         getCeilingActivity().dismissProgress();
-        getCeilingActivity().showCards(listCardLoadedEvent.getCards());
+        getCeilingActivity().setCards(listCardLoadedEvent.getCards());
     }
 
     @Subscribe
@@ -79,7 +79,7 @@ public class IncreaseCreditCardCeilingPresenter extends BankOperationPresenter {
     public void onIncreaseCardSuccesEvent(IncreaseCredCardCeilingConfirmationSuccesEvent increaseCredCardCeilingConfirmationSuccesEvent){
 
         getCeilingActivity().dismissProgress();
-        getCeilingActivity().showPinCodeDialog(Util.parseConfirmationType(increaseCredCardCeilingConfirmationSuccesEvent.getMessage()));
+        getCeilingActivity().showOtpDialog(Util.parseConfirmationType(increaseCredCardCeilingConfirmationSuccesEvent.getMessage()));
     }
 
     /**
@@ -96,7 +96,7 @@ public class IncreaseCreditCardCeilingPresenter extends BankOperationPresenter {
     @Subscribe
     public void onIncreaseCardFailedEvent(IncreaseCredCardCeilingFailedEvent increaseCredCardCeilingFailedEvent){
         getCeilingActivity().dismissProgress();
-        getCeilingActivity().showErrorDialog(increaseCredCardCeilingFailedEvent.getMessage());
+        getCeilingActivity().showValidationMessage(increaseCredCardCeilingFailedEvent.getMessage());
     }
 
     @Subscribe

@@ -74,10 +74,10 @@ public class MobileCreditPresenter extends BankOperationPresenter {
 
         pendingOperations.getOperations().add(buildViewModel(result));
 
-        // finish() does not end this method, so onOperationAdded() still runs on the same activity
+        // finish() does not end this method, so openPrintTicket() still runs on the same activity
         // afterwards.
         getActivity().finish();
-        getActivity().onOperationAdded();
+        getActivity().openPrintTicket();
     }
 
     @Subscribe

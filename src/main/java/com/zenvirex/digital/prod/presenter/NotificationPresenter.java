@@ -267,7 +267,7 @@ public class NotificationPresenter {
 
     @Subscribe
     public void onTicketPrintedNotificationIlligalEvent(TicketPrintedNotificationIlligalEvent ticketEvent) {
-        mapsActivity.reloadMap();
-        mapsActivity.showSessionExpiredDialog(mapsActivity);
+        notificationActivity.reloadData();
+        notificationActivity.showSessionExpiredDialog(notificationActivity);
     }
 }

@@ -98,7 +98,7 @@ public class SendMoneyExternalHistoryPresenter extends BankOperationPresenter {
 
     @Subscribe
     public void onCountSimpleSendMoneyFailLoaded(CountSimpleSendMoneyFailEvent fail) {
-        getHistoryActivity().hideLoading();
+        getHistoryActivity().dismissProgressDialog();
     }
 
     /**
@@ -110,7 +110,7 @@ public class SendMoneyExternalHistoryPresenter extends BankOperationPresenter {
         if (count.getCounts()!=null && !count.getCounts().isEmpty()) {
             int c = count.getCounts().get(0);
             if (c==0)
-                getHistoryActivity().hideLoading();
+                getHistoryActivity().dismissProgressDialog();
         }
     }
 
@@ -142,12 +142,12 @@ public class SendMoneyExternalHistoryPresenter extends BankOperationPresenter {
 
     @Subscribe
     public void onHistorySendMoneyFailLoaded(HistorySendMoneyFailLoadedEvent fail) {
-        getHistoryActivity().hideLoading();
+        getHistoryActivity().dismissProgressDialog();
     }
 
     @Subscribe
     public void onHistorySendMoneyIlligal(HistorySendMoneyIlligalEvent illigal) {
-        getHistoryActivity().hideLoading();
+        getHistoryActivity().dismissProgressDialog();
         getHistoryActivity().showSessionExpiredDialog(getHistoryActivity());
     }
 
@@ -157,7 +157,7 @@ public class SendMoneyExternalHistoryPresenter extends BankOperationPresenter {
      */
     @Subscribe
     public void onHistorySendMoneySuccesLoaded(HistorySendMoneySuccesLoadedEvent succes) {
-        getHistoryActivity().hideLoading();
+        getHistoryActivity().dismissProgressDialog();
         if (succes.getHistorySendMoney() != null) {
             getHistoryActivity().showHistory(succes.getHistorySendMoney());
         }

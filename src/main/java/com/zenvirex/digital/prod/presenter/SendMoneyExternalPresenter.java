@@ -59,7 +59,7 @@ public class SendMoneyExternalPresenter extends BankOperationPresenter {
      */
     @Subscribe
     public void onMoneySendConfirmationFailEvent(MoneySendedFail ev){
-        getExternalActivity().hideLoading();
+        getExternalActivity().dismissProgressDialog();
         getExternalActivity().showErrorThenOtp(ev.getMessage());
     }
 
@@ -69,13 +69,13 @@ public class SendMoneyExternalPresenter extends BankOperationPresenter {
      */
     @Subscribe
     public void onMoneySendConfirmationSuccesEvent(MoneySendedConfirmationSucces ev){
-        getExternalActivity().hideLoading();
+        getExternalActivity().dismissProgressDialog();
         getExternalActivity().showConfirmationDialog(Util.parseConfirmationType(ev.getMessage()));
     }
 
     @Subscribe
     public void onMoneySendedFailEvent(MoneySendedFailEvent ev){
-        getExternalActivity().hideLoading();
+        getExternalActivity().dismissProgressDialog();
         getExternalActivity().showErrorDialog(ev.getMessage());
     }
 
@@ -85,13 +85,13 @@ public class SendMoneyExternalPresenter extends BankOperationPresenter {
      */
     @Subscribe
     public void onMoneySendedIlligalEvent(MoneySendedIlligal ev){
-        getExternalActivity().hideLoading();
+        getExternalActivity().dismissProgressDialog();
         getExternalActivity().showSessionExpiredDialog(getExternalActivity());
     }
 
     @Subscribe
     public void onMoneySendedIlligalEvent(MoneySendedIlligalEvent ev){
-        getExternalActivity().hideLoading();
+        getExternalActivity().dismissProgressDialog();
         getExternalActivity().showSessionExpiredDialog(getExternalActivity());
     }
 
@@ -101,13 +101,13 @@ public class SendMoneyExternalPresenter extends BankOperationPresenter {
      */
     @Subscribe
     public void onMoneySendedSuccesEvent(MoneySendedSucces ev){
-        getExternalActivity().hideLoading();
+        getExternalActivity().dismissProgressDialog();
         getExternalActivity().showSuccessDialog();
     }
 
     @Subscribe
     public void onMoneySendedSucessEvent(MoneySendedSucessEvent ev){
-        getExternalActivity().hideLoading();
+        getExternalActivity().dismissProgressDialog();
         getExternalActivity().showSuccessDialog();
     }
 }

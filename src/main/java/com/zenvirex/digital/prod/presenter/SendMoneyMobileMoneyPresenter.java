@@ -57,13 +57,13 @@ public class SendMoneyMobileMoneyPresenter extends BankOperationPresenter {
      */
     @Subscribe
     public void onMoneySendConfirmationSuccesEvent(MobileMoneySendedConfirmationSucces ev){
-        getMobileMoneyActivity().hideLoading();
+        getMobileMoneyActivity().dismissProgressDialog();
         getMobileMoneyActivity().showPinDialog(Util.parseConfirmationType(ev.getMessage()));
     }
 
     @Subscribe
     public void onMoneySendedFailEvent(MobileMoneySendedFailEvent ev){
-        getMobileMoneyActivity().hideLoading();
+        getMobileMoneyActivity().dismissProgressDialog();
         getMobileMoneyActivity().showErrorDialog(ev.getMessage());
     }
 
@@ -73,13 +73,13 @@ public class SendMoneyMobileMoneyPresenter extends BankOperationPresenter {
      */
     @Subscribe
     public void onMoneySendedIlligalEvent(MobileMoneySendedIlligalEvent ev){
-        getMobileMoneyActivity().hideLoading();
+        getMobileMoneyActivity().dismissProgressDialog();
         getMobileMoneyActivity().showSessionExpiredDialog(getMobileMoneyActivity());
     }
 
     @Subscribe
     public void onMoneySendedSucessEvent(MobileMoneySendedSucessEvent ev){
-        getMobileMoneyActivity().hideLoading();
+        getMobileMoneyActivity().dismissProgressDialog();
         getMobileMoneyActivity().showSuccessDialog();
     }
 }

@@ -104,14 +104,14 @@ public class SendMoneyPresenter extends BankOperationPresenter {
     public void onVerifiedAccount(AccountReceivedVerifiedEvent event) {
         Boolean account = event.isVerify();
         SendMoneyActivity a = (SendMoneyActivity) getActivity();
-        a.hideLoading();
+        a.dismissProgressDialog();
         a.onConfirmationResult(account);
     }
 
     @Subscribe
     public void onVerifiedAccountIlligal(AccountReceivedIlligalEvent evt) {
         SendMoneyActivity a = (SendMoneyActivity) getActivity();
-        a.hideLoading();
+        a.dismissProgressDialog();
         a.showSessionExpiredDialog(a);
     }
 }

@@ -79,7 +79,7 @@ public class SubscribePresenter extends BankOperationPresenter {
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean("CLIENT", false);
         editor.putString("X_API_KEY", "YOUR_X_API_KEY");
-        editor.putString("DEVICE_ID", Util.getAndroidId(getActivity()));
+        editor.putString("DEVICE_ID", Util.getAndroidId(getBaseActivity()));
         // commit() writes synchronously, so these values are persisted before the task starts;
         // apply() would not guarantee that.
         editor.commit();
@@ -98,7 +98,7 @@ public class SubscribePresenter extends BankOperationPresenter {
 
     @Subscribe
     public void onSubscribeClientFailed(SubscribeFailedEvent subscribeFailedEvent) {
-        getActivity().showErrorDialog(subscribeFailedEvent.getMessage());
+        getBaseActivity().showErrorDialog(subscribeFailedEvent.getMessage());
     }
 
     /**
@@ -263,13 +263,13 @@ public class SubscribePresenter extends BankOperationPresenter {
         // The bus is released only here on success. The failure and illegal handlers leave the
         // presenter registered, which is why authenticateVisitor checks isRegistered.
         eventBus.unregister(this);
-        getActivity().onSubscribeSuccess();
+        getBaseActivity().onSubscribeSuccess();
     }
 
     @Subscribe
     public void onBranchsLocationVisitorFailEvent(
             BranchsLocationVisitorFailEvent branchsLocationVisitorFailEvent) {
-        getActivity().dismissProgressDialog();
+        getBaseActivity().dismissProgressDialog();
     }
 
     /**
@@ -278,11 +278,11 @@ public class SubscribePresenter extends BankOperationPresenter {
     @Subscribe
     public void onBranchsLocationVisitorIlligalEvent(
             BranchsLocationVisitorIlligalEvent branchsLocationVisitorIlligalEvent) {
-        getActivity().dismissProgressDialog();
-        getActivity().showSessionExpiredDialog(getActivity());
+        getBaseActivity().dismissProgressDialog();
+        getBaseActivity().showSessionExpiredDialog(getBaseActivity());
     }
 
-    public SubscribeActivity getActivity() {
+    public SubscribeActivity getBaseActivity() {
         return activity;
     }
 

@@ -335,4 +335,23 @@ public class AccountsHolder {
     public String getAccountLabel() {
         return getText();
     }
+
+    /**
+     * The express countries are the countries list (BgfiExpressPresenter reads them there).
+     */
+    public List<CountryViewModel> getExpressCountries() {
+        return getCountries();
+    }
+
+    public void setExpressCountries(List<CountryViewModel> expressCountries) {
+        setCountries(expressCountries);
+    }
+
+    /**
+     * Amount above which a cash deposit needs its reason: the deposit-origin mandatory amount the
+     * login stores with setBalance (PinCodePresenter, SubscribePresenter).
+     */
+    public Double getMotifThreshold() {
+        return getBalance();
+    }
 }

@@ -167,7 +167,7 @@ public class ListCardRequestAdapter extends BaseAdapter {
         viewHolder.e.setText(describeCardType(cardResult.getCardType()));
         viewHolder.a.setText(cardResult.getOperationReference());
         viewHolder.d.setText(cardResult.getTradeDate());
-        viewHolder.f.setText(FormattingAccountRib.formatRib(cardResult.getRib()));
+        viewHolder.f.setText(FormattingAccountRib.formatAccountRib(cardResult.getRib()));
 
 
         // Status codes are matched exactly against these English values, and getStatus() must not

@@ -149,7 +149,7 @@ public class PrepaidCardSummaryAdapter extends BaseAdapter {
             if (balanceLayout.getVisibility() == View.GONE) {
                 balanceLayout.setVisibility(View.VISIBLE);
             }
-            String amount = Util.formatAmountWithOptions(regionalOptions, Double.valueOf(data.getBalance()), currency);
+            String amount = Util.formatAmountWithOptions(regionalOptions, Double.valueOf(data.getBalance()), currency).toString();
             balanceView.setText(amount);
         } else {
             balanceLayout.setVisibility(View.GONE);

@@ -103,7 +103,7 @@ public class PrepaidCardTransferHistoryAdapter extends BaseAdapter {
         holder.targetCardNumberView.setText(data.getTargetCardNumber());
         holder.dateView.setText(data.getTradeDate());
         double value = data.getAmount();
-        String amountStrs = Util.formatAmountWithOptions(regionalOptions, value, currency);
+        String amountStrs = Util.formatAmountWithOptions(regionalOptions, value, currency).toString();
         holder.amountView.setText(amountStrs);
         holder.targetCustomerView.setText(data.getTargetCustomerId());
 

@@ -21,4 +21,14 @@ public class SelectCard_ViewBinding implements Unbinder {
     target.cardTextInputLayout = Utils.findRequiredViewAsType(source, R.id.card_text_input_layout, "field 'cardTextInputLayout'", TextInputLayout.class);
     target.cardNumber = Utils.findRequiredViewAsType(source, R.id.card_number, "field 'cardNumber'", EditText.class);
   }
+
+  @Override
+  public void unbind() {
+    SelectCard target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.cardTextInputLayout = null;
+    target.cardNumber = null;
+  }
 }

@@ -23,4 +23,15 @@ public class SelectCreditAccount_ViewBinding implements Unbinder {
     target.accountRib = Utils.findRequiredViewAsType(source, R.id.account_rib, "field 'accountRib'", TextView.class);
     target.selectAccountContainer = Utils.findRequiredViewAsType(source, R.id.select_account_container, "field 'selectAccountContainer'", LinearLayout.class);
   }
+
+  @Override
+  public void unbind() {
+    SelectCreditAccount target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.accountName = null;
+    target.accountRib = null;
+    target.selectAccountContainer = null;
+  }
 }

@@ -19,4 +19,13 @@ public class SelectCurrency_ViewBinding implements Unbinder {
 
     target.currencyName = Utils.findRequiredViewAsType(source, R.id.currency_name, "field 'currencyName'", EditText.class);
   }
+
+  @Override
+  public void unbind() {
+    SelectCurrency target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.currencyName = null;
+  }
 }

@@ -28,4 +28,14 @@ public class SelectDebitAccount_ViewBinding implements Unbinder {
         target.selectAccountContainer = Utils.findRequiredViewAsType(source, R.id.select_account_container, "field 'selectAccountContainer'", LinearLayout.class);
     }
 
+  @Override
+  public void unbind() {
+    SelectDebitAccount target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.accountName = null;
+    target.accountRib = null;
+    target.selectAccountContainer = null;
+  }
 }

@@ -21,4 +21,13 @@ public class SelectToCurrency_ViewBinding implements Unbinder {
     this.target = target;
     target.currencyName = Utils.findRequiredViewAsType(source, R.id.currencyName, "field 'currencyName'", EditText.class);
   }
+
+  @Override
+  public void unbind() {
+    SelectToCurrency target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.currencyName = null;
+  }
 }

@@ -17,6 +17,10 @@ public class CurrencyExchangeViewModel extends OnAccountOperationViewModel {
         return summaryText;
     }
 
+    public String getSourceCurrency() {
+        return sourceCurrency;
+    }
+
     public String getRate() {
         return rate;
     }

@@ -44,4 +44,17 @@ public class TransferAliasActivity_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+    TransferAliasActivity target1 = this.target;
+    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target1.spinner_account = null;
+    target1.alias = null;
+    target1.errorBox = null;
+    target1.amount = null;
+    target1.note = null;
+  }
 }

@@ -40,4 +40,16 @@ public class TransferAliasConfirmActivity_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+    TransferAliasConfirmActivity target1 = this.target;
+    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target1.alias_paye = null;
+    target1.nom_prenom_paye = null;
+    target1.amount = null;
+    target1.getInstitutionPI = null;
+  }
 }

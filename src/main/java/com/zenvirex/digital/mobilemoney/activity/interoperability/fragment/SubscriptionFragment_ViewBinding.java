@@ -25,4 +25,17 @@ public class SubscriptionFragment_ViewBinding implements Unbinder {
     target.abonnement_list = Utils.findRequiredViewAsType(source, R.id.recycler_subscibe, "field 'abonnement_list'", RecyclerView.class);
     target.programmer = Utils.findRequiredViewAsType(source, R.id.button3, "field 'programmer'", Button.class);
   }
+
+  @Override
+  public void unbind() {
+    SubscriptionFragment target1 = this.target;
+    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target1.new_subscription = null;
+    target1.first_time = null;
+    target1.Transfert_list = null;
+    target1.abonnement_list = null;
+    target1.programmer = null;
+  }
 }

@@ -21,4 +21,14 @@ public class TransfertFragment_ViewBinding implements Unbinder {
     target.List_Main = Utils.findRequiredViewAsType(source, R.id.recycler_list, "field 'List_Main'", RecyclerView.class);
     target.text_desc = Utils.findRequiredViewAsType(source, R.id.text_desc, "field 'text_desc'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+    TransfertFragment target1 = this.target;
+    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target1.List_Main = null;
+    target1.text_desc = null;
+  }
 }
