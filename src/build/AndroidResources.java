@@ -155,6 +155,10 @@ public class AndroidResources {
         "-M", manifest.toString(),
         "-I", framework.toString(),
         "-S", appRes.toString()));
+    Path assets = appRes.resolveSibling("assets"); // src/main/assets (fonts the screens load with createFromAsset)
+    if (Files.isDirectory(assets)) {
+      cmd.addAll(List.of("-A", assets.toString()));
+    }
     for (Path r : resDirs) {
       cmd.add("-S");
       cmd.add(r.toString());

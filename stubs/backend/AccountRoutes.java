@@ -81,7 +81,12 @@ final class AccountRoutes {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject m : BankState.newestFirst(movementsOf(c))) {
             if (BankState.within(str(m, "valueDate"), c.q("dateValFrom"), c.q("dateValTo"))) {
-                out.add(m);
+                // MouvementsResult dates travel as epoch milliseconds (prod Util.formatStoredDate).
+                JsonObject w = m.deepCopy();
+                for (String k : new String[]{"movementDate", "valueDate"}) {
+                    w.addProperty(k, String.valueOf(BankState.date(str(m, k)).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()));
+                }
+                out.add(w);
             }
         }
         return out;

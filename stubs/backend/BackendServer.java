@@ -20,9 +20,11 @@
  *                                      accounts 00012345601 (courant) and 00012345602 (épargne)
  *   OTP code for every confirmation:  123456  (asked at login while the device is not known:
  *                                      send it with KEEP-DEVICE true to remember the device)
- *   Wallet (mobile money) 97123456     password 5678, secret code 0000 (same client 100245)
+ *   Wallet (mobile money) 97123456     password 567890 (the app asks for 6 characters at least),
+ *                                      secret code 0000 (same client 100245)
  *   Other parties:  client 100318 Koffi Mensah (account 00031800101, login 96112233 / 8642),
- *                   merchant wallet 96000001 "Boutique Awa" (password 1111, secret 1111),
+ *                   client 100402 Rodrigue Hounkpatin (login 95123456 / 1357, must change the password at login),
+ *                   merchant wallet 96000001 "Boutique Awa" (password 111111, secret 1111),
  *                   bills: électricité identifiant SN1001, eau SE2002; university UAC matricule UAC2024001.
  */
 package backend;

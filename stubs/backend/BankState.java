@@ -368,7 +368,9 @@ final class BankState {
         JsonObject n = obj("account", null, "client", c.id, "counterOperation", details == null ? null : str(details, "operationReference"),
                 "evaluation", false, "generateTicket", false, "message", message, "notificationDate", stamp(),
                 "notificationNature", nature, "notificationType", type, "organizationUnit", "00101",
-                "pk", (int) next(), "sent", false, "ticket", null, "counterOperationDetails", details);
+                "pk", (int) next(), "sent", false, "ticket", null, "counterOperationDetails", details != null ? details
+                        // the app reads the details of every notification that is not an evaluation
+                        : obj("client", c.id, "operationType", nature, "tradeDate", today(), "unitCode", "00101"));
         c.list("notifications").add(n);
         return n;
     }
@@ -459,6 +461,9 @@ final class BankState {
         Client other = addClient("100318", "96112233", "8642", "Koffi", "Mensah", "96112233", "koffi.mensah@exemple.bj");
         JsonObject otherAccount = addAccount(other, "00031800101", "BJ0610010031800101000000147", "COMPTE COURANT", "Compte courant", true, "00102");
         post(other, otherAccount, 300000, "Versement initial", ref("VRS"));
+        // A client at the first connection: the back end asks for a new password at login.
+        Client fresh = addClient("100402", "95123456", "1357", "Rodrigue", "Hounkpatin", "95123456", "rodrigue.hounkpatin@exemple.bj");
+        fresh.changePassword = true;
 
         c.list("beneficiaries").add(obj("bank", "BANQUE ZENVIREX", "beneficiaryCode", "BEN" + next(), "beneficiaryName", "Koffi Mensah",
                 "beneficiaryRib", str(otherAccount, "rib"), "code", "ZVX", "currency", CURRENCY, "label", "Koffi",
@@ -474,8 +479,8 @@ final class BankState {
                 "newUserMessage", true, "fromClient", false));
 
         // Wallets: the client's own (same person, same phone) and a merchant's.
-        Wallet w = addWallet("97123456", "5678", "0000", c.id, "Aïcha", "Dossou", 75000);
-        addWallet("96000001", "1111", "1111", other.id, "Boutique", "Awa", 20000);
+        Wallet w = addWallet("97123456", "567890", "0000", c.id, "Aïcha", "Dossou", 75000);
+        addWallet("96000001", "111111", "1111", other.id, "Boutique", "Awa", 20000);
         w.list("aliases").add(obj("alias", "aicha.dossou", "account", str(current, "rib"), "label", "Principal", "name", w.name,
                 "title", "EMAIL", "date", System.currentTimeMillis(), "status", "ACTIF"));
         w.list("rtp").add(obj("pk", next(), "date", today(), "name", "Boutique Awa", "label", "Facture 0042", "status", "EN_ATTENTE",

@@ -331,6 +331,10 @@ final class ServiceRoutes {
                 out.add(withWaiting(c, t));
             }
         }
+        if (out.isEmpty()) {
+            // the app takes any 200 for "a ticket is waiting" (RemoteAuthentificationService, RemoteFrontOfficeOperationService)
+            throw Call.fail(404, "Aucun ticket en cours.");
+        }
         return out;
     }
 

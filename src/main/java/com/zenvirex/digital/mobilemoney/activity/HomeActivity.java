@@ -410,6 +410,42 @@ public class HomeActivity extends BaseActivity
                 currentTitle = getResources().getString(R.string.nav_trans_merchand);
                 fragment = new TransfertMerchandFragment();
                 break;
+            case R.id.nav_cash_in:
+                currentTitle = getResources().getString(R.string.nav_cash_in);
+                fragment = new CashInFragment();
+                break;
+            case R.id.nav_trans_virtual_account:
+                currentTitle = getResources().getString(R.string.menu_nav_trans_virtual_account);
+                fragment = new TransVirtualAccountFragment();
+                break;
+            case R.id.nav_trans_other_virtual_account:
+                currentTitle = getResources().getString(R.string.menu_nav_trans_other_virtual_account);
+                fragment = new TransOtherVirtualAccountFragment();
+                break;
+            case R.id.nav_buy_credit:
+                currentTitle = getResources().getString(R.string.menu_nav_buy_credit);
+                fragment = new BuyCreditFragment();
+                break;
+            case R.id.nav_bill_payment:
+                currentTitle = getResources().getString(R.string.menu_nav_bill_payment);
+                fragment = new BillsPaymentFragment();
+                break;
+            case R.id.nav_payment_merchant:
+                currentTitle = getResources().getString(R.string.nav_payment_merchant);
+                fragment = new MarchandPaymentFragment();
+                break;
+            case R.id.nav_card_prepayed:
+                currentTitle = getResources().getString(R.string.menu_nav_card_prepayed);
+                fragment = new CardPrepayedFragment();
+                break;
+            case R.id.nav_bgfi_express:
+                currentTitle = getResources().getString(R.string.menu_nav_bgfi_express);
+                fragment = new BgfiExpressFragment();
+                break;
+            case R.id.nav_lock_card:
+                currentTitle = getResources().getString(R.string.menu_nav_lock_card);
+                fragment = new LockCardFragment();
+                break;
         }
         // Items that start an activity or a dialog leave the current fragment in place, but the
         // title below is still applied.
@@ -602,7 +638,7 @@ public class HomeActivity extends BaseActivity
     }
 
     // Appends the new code to the holder's ATM list before reloading, so the withdraw screen shows
-    // it. This expects the withdraw fragment to have been added by navigateToMenuItem under the
+    // it. This expects the withdraw fragment to have been added (drawer or home grid) under the
     // nav_withdraw title tag.
     public void addWithdrawalResult(WithdrawGabResponse result) {
         dismissDialog();
@@ -711,8 +747,8 @@ public class HomeActivity extends BaseActivity
         // Reset after the commit, so a later call that only starts an activity does not commit the
         // same fragment again.
         if (currentFragment != null) {
-            // Committed without a tag, so findFragmentByTag cannot find fragments added from here.
-            getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, currentFragment).commit();
+            // Tagged with currentTitle like the drawer does, so the withdraw screen is found by its tag.
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, currentFragment, currentTitle).commit();
             currentFragment = null;
         }
 

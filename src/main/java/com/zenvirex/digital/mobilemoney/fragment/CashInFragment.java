@@ -200,7 +200,7 @@ public class CashInFragment extends BaseFragment {
         secretCode = mCodeSecret.getText().toString();
         String phoneNumber = telPerson.getText().toString();
 
-        if (selectBeneficiaryAccount.getSelectedItemPosition() == -1) {
+        if (selectBeneficiaryAccount.getSelectedItemPosition() == 0) {
             errorVerified = true;
             error = getContext().getResources().getString(R.string.select_account);
             showErrorMessage(error);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -22,8 +23,8 @@ import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import javax.inject.Inject;
 
 /**
- * "Paiement Marchand": the merchant's number and the amount, confirmed in a dialog, then sent
- * through HomeActivity like the partner withdrawal (same form).
+ * "Paiement Marchand": the merchant's number, the amount and the secret code (the wallet-to-wallet
+ * form), confirmed in a dialog, then sent through HomeActivity; the code signs the payment.
  */
 public class MarchandPaymentFragment extends BaseFragment {
 
@@ -35,6 +36,7 @@ public class MarchandPaymentFragment extends BaseFragment {
 
     MaskedEditText telPerson;
     AmountEditText amountEditText;
+    EditText mCodeSecret;
 
     private OnFragmentInteractionListener listener;
 
@@ -50,11 +52,12 @@ public class MarchandPaymentFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_transfert_merchand, container, false);
+        View view = inflater.inflate(R.layout.fragment_trans_virtual_account, container, false);
         FrontOfficeMobileApp.getInstance().getInjector().injectMarchandPaymentFragment(this);
         accountHolder = ((HomeActivity) getActivity()).getAccountHolder();
         telPerson = (MaskedEditText) view.findViewById(R.id.tel_person);
         amountEditText = (AmountEditText) view.findViewById(R.id.amount);
+        mCodeSecret = (EditText) view.findViewById(R.id.m_code_secret);
         amountEditText.setCurrentAccountHolder(accountHolder);
         telPerson.setMask("+### ## ## ## ##");
         view.findViewById(R.id.tfcs_validate).setOnClickListener(new View.OnClickListener() {
@@ -95,7 +98,12 @@ public class MarchandPaymentFragment extends BaseFragment {
             showError(getResources().getString(R.string.amount_error));
             return;
         }
+        if (mCodeSecret.getText().toString().isEmpty()) {
+            showError(getResources().getString(R.string.code_secret_error));
+            return;
+        }
         hideError();
+        Util.savedPhoneNumber = mCodeSecret.getText().toString();
         new SweetAlertDialog(getContext(), SweetAlertDialog.WARNING_TYPE)
                 .setTitleText(getResources().getString(R.string.confirm_title))
                 .setContentText("\t Numéro marchand: \t" + merchantNumber + "\n\t Montant: \t" + amount + "\n")

@@ -114,7 +114,7 @@ public class MapsActivity extends BaseActivity {
         // The list is shown first, because the map needs location permission.
         showListFragment();
         // A null tint list keeps the menu icons in their own colours.
-        navigationView.setItemIconTintList(null);
+        ((com.google.android.material.navigation.NavigationView) findViewById(R.id.nav_view)).setItemIconTintList(null);
     }
 
     /**

@@ -309,9 +309,7 @@ public class AliasActivity extends BaseActivity
         hideCurrentDialog();
         String new_alias = alias.getAlias();
         request = alias;
-        PinCodeInteroFragment.newInstance(getString(R.string.terms), phone_number, new_alias);
-
-        currentFragment = new PinCodeInteroFragment();
+        currentFragment = PinCodeInteroFragment.newInstance(getString(R.string.terms), phone_number, new_alias);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.fragmentContainer,
                 currentFragment).commit();

@@ -675,12 +675,10 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     public void clearSession() {
         enqueue(api.getNumberLinked(token(), config.getXApiKey(), config.getDeviceId(), msisdn(), client()),
                 body -> new NumberLinkedMMLoadedEvent(body),
-                message -> {
-                    NumberLinkedFailEvent event = new NumberLinkedFailEvent();
-                    event.setMessage(message);
-                    return event;
-                },
-                v -> new NumberLinkedIlligalEvent(), null);
+                // MMAccountWalletPresenter (the only starter) waits for OperatorMobileMoneyFailedEvent
+                // on failure; NumberLinkedFail/IlligalEvent had no subscriber, so a 401 counts as a failure.
+                message -> new OperatorMobileMoneyFailedEvent(message),
+                null, null);
     }
 
     /**

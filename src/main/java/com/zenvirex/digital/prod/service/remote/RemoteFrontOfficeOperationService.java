@@ -1450,8 +1450,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
 
     /**
      * Searches a bill by summaryId with searchSenelecBill and posts
-     * BillPaymentSENELECHistorySuccesEvent on 200. Every failure uses
-     * BillPaymentSENELECHistoryFailEvent. It carries a fixed French text on transport failure and
+     * BillPaymentSENELECHistorySuccesEvent on 200 and BillPaymentSENELECHistoryIlligalEvent on 401.
+     * Every other failure uses BillPaymentSENELECHistoryFailEvent. It carries a fixed French text on transport failure and
      * the server message for any error status whose body parses. When the body does not parse,
      * nothing is posted.
      */
@@ -1472,13 +1472,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                     BillPaymentSENELECHistorySuccesEvent historySuccesEvent = new BillPaymentSENELECHistorySuccesEvent(response.body());
                     eventBus.post(historySuccesEvent);
                 } else if (response.code() == 401) {
-                    try {
-                        JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        BillPaymentSENELECHistoryFailEvent billPaymentHistoryFailEvent = new BillPaymentSENELECHistoryFailEvent(jsonObject.getString("message"));
-                        eventBus.post(billPaymentHistoryFailEvent);
-                    } catch (IOException | JSONException e) {
-                        e.printStackTrace();
-                    }
+                    // The bill screens wait for the Illigal event on 401 (session-expired dialog),
+                    // as the sibling loaders post it; nothing else posts it.
+                    eventBus.post(new com.zenvirex.digital.prod.event.BillPaymentSENELECHistoryIlligalEvent());
                 } else {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());

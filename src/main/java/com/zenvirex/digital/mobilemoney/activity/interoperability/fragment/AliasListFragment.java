@@ -87,9 +87,9 @@ public class AliasListFragment extends BaseFragment {
         adapter.setItemClickListener(new AliasListAdapter.ItemClickListener() {
             @Override
             public void onItemClick(String code) {
-                // A click sends a delete for that code right away, with the fixed value
+                // A click sends a delete for that code right away, with the fixed type
                 // "FERMETURE_COMPTE_CLIENT" and no confirmation step.
-                RequestDelete aliasDelete = new RequestDelete(new Alias(code, "FERMETURE_COMPTE_CLIENT"));
+                RequestDelete aliasDelete = new RequestDelete(new Alias("FERMETURE_COMPTE_CLIENT", code));
                 // The activity is set again before every delete so the presenter uses the current
                 // host.
                 presenter.setActivity(activity);

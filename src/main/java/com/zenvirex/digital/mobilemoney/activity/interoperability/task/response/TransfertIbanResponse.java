@@ -3,7 +3,7 @@ package com.zenvirex.digital.mobilemoney.activity.interoperability.task.response
 import java.io.Serializable;
 
 /**
- * Serializable with no fields, so its serialized form holds no data.
+ * The quote of the transfer; same fields as the alias quote, which the confirm screen reads.
  */
-public class TransfertIbanResponse implements Serializable {
+public class TransfertIbanResponse extends TransfertAliasResponse implements Serializable {
 }

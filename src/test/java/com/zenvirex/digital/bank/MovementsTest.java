@@ -1,0 +1,68 @@
+package com.zenvirex.digital.bank;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvirex.digital.AppDriver;
+import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.activity.MouvementsActivity;
+import com.zenvirex.digital.prod.activity.NextMovementActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 27-30: movements of an account, its RIB by e-mail, next movements (extras as AccountSummaryAdapter puts them). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MovementsTest extends TicketBankSession {
+
+    private Intent account(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen)
+                .putExtra("AccountRib", "BJ061 00101 00012345601 32").putExtra("AccountNumber", "00012345601")
+                .putExtra("AccountName", "Compte courant").putExtra("AccountAmount", 0.0)
+                .putExtra("Currency", "XOF").putExtra("Decimal", 0);
+    }
+
+    @Test
+    public void movementsListShowsTheAccountsMovements() {
+        signIn();
+        MouvementsActivity screen = AppDriver.open(MouvementsActivity.class, account(MouvementsActivity.class));
+        AppDriver.waitFor(() -> shows(screen, "Paiement carte - Supermarché"));
+        AppDriver.show(screen, "movements");
+        assertTrue(shown(screen), shows(screen, "-12 500 XOF"));
+    }
+
+    @Test
+    public void ribByMailShowsTheSentDialog() {
+        signIn();
+        MouvementsActivity screen = AppDriver.open(MouvementsActivity.class, account(MouvementsActivity.class));
+        screen.findViewById(R.id.button_sendmail).performClick();
+        String sent = screen.getString(R.string.email_sent);
+        assertTrue(AppDriver.waitFor(() -> dialogShows(sent)));
+    }
+
+    private static boolean dialogShows(String text) {
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && withText(d.getWindow().getDecorView(), text) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void nextMovementsScreenLoadsForTheAccount() {
+        signIn();
+        NextMovementActivity screen = AppDriver.open(NextMovementActivity.class, account(NextMovementActivity.class));
+        AppDriver.waitFor(() -> false == Boolean.TRUE);
+        AppDriver.show(screen, "next-movements");
+        assertTrue(shown(screen), shows(screen, "Compte courant"));
+    }
+}

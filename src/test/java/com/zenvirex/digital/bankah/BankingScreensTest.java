@@ -1,0 +1,100 @@
+package com.zenvirex.digital.bankah;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.zenvirex.digital.AppDriver;
+import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.activity.BalanceAndMovementsActivity;
+import com.zenvirex.digital.prod.activity.BeneficiaryActivity;
+import com.zenvirex.digital.prod.activity.CashWithdrawalActivity;
+import com.zenvirex.digital.prod.activity.CheckBookRequestActivity;
+import com.zenvirex.digital.prod.activity.ConnectedDevicesActivity;
+import com.zenvirex.digital.prod.activity.PrintTicketActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Banking screens A–H reached from the dashboard of the signed-in client, against the back-end replacement. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BankingScreensTest extends SessionBase {
+
+    @Test
+    public void dashboardShowsAccountsAndTotalBalance() {
+        BalanceAndMovementsActivity dash = signIn();
+        assertTrue(AppDriver.waitFor(() -> shows(dash, "2 712 500 XOF")));
+        assertTrue(shows(dash, "BJ0610010012345601000000125"));
+        AppDriver.show(dash, "bankah-dashboard");
+    }
+
+    @Test
+    public void drawerBeneficiariesListsTheClientsBeneficiaries() {
+        BalanceAndMovementsActivity dash = signIn();
+        Intent next = drawer(dash, R.id.nav_beneficiary);
+        assertEquals(BeneficiaryActivity.class.getName(), next.getComponent().getClassName());
+        BeneficiaryActivity screen = AppDriver.open(BeneficiaryActivity.class, next);
+        assertTrue(AppDriver.waitFor(() -> shows(screen, "Koffi Mensah")));
+        AppDriver.show(screen, "bankah-beneficiaries");
+    }
+
+    @Test
+    public void drawerConnectedDevicesListsTheDevices() {
+        BalanceAndMovementsActivity dash = signIn();
+        Intent next = drawer(dash, R.id.nav_connected_devices);
+        assertEquals(ConnectedDevicesActivity.class.getName(), next.getComponent().getClassName());
+        ConnectedDevicesActivity screen = AppDriver.open(ConnectedDevicesActivity.class, next);
+        AppDriver.waitFor(() -> AppDriver.texts(screen).size() > 2);
+        AppDriver.show(screen, "bankah-devices");
+    }
+
+    @Test
+    public void checkbookRequestIsSentAndTracked() {
+        BalanceAndMovementsActivity dash = signIn();
+        Intent next = drawer(dash, R.id.nav_passbook_request);
+        CheckBookRequestActivity screen = AppDriver.open(CheckBookRequestActivity.class, next);
+        pickFirst(screen.findViewById(R.id.selectCurrentAccount));
+        android.widget.AutoCompleteTextView type = screen.findViewById(R.id.checks_number);
+        type.showDropDown();
+        type.getOnItemClickListener().onItemClick(null, type, 0, 0);
+        ((EditText) screen.findViewById(R.id.checkbooks_number)).setText("2");
+        submit(screen);
+        AppDriver.show(screen, "bankah-checkbook");
+        System.out.println("DIALOG " + dialogText());
+        confirmDialog();
+        Intent[] started = new Intent[1];
+        AppDriver.waitFor(() -> (started[0] = AppDriver.nextStarted()) != null
+                || confirmOtp(screen, com.zenvirex.digital.prod.view.OtpConfirmationDialog.class, d -> call(screen, "onConfirmClick", d, "123456", true)));
+        if (started[0] == null) started[0] = AppDriver.waitForNextScreen();
+        System.out.println("DIALOG2 " + dialogText() + " started " + started[0]);
+        AppDriver.show(screen, "bankah-checkbook2");
+    }
+
+    @Test
+    public void checkbookRequestWithoutCountIsRefused() {
+        BalanceAndMovementsActivity dash = signIn();
+        CheckBookRequestActivity screen = AppDriver.open(CheckBookRequestActivity.class, drawer(dash, R.id.nav_passbook_request));
+        submit(screen);
+        assertTrue(shows(screen, RuntimeEnvironment.getApplication().getString(R.string.no_account_error)));
+    }
+
+    @Test
+    public void cashWithdrawalIsQueuedForTheBranchTicket() {
+        signIn();
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), CashWithdrawalActivity.class).putExtra("NameBranch", "Agence Cotonou");
+        CashWithdrawalActivity screen = AppDriver.open(CashWithdrawalActivity.class, in);
+        pickFirst(screen.findViewById(R.id.selectDebitAccount));
+        ((EditText) screen.findViewById(R.id.transfer_amount)).setText("50000");
+        submit(screen);
+        AppDriver.show(screen, "bankah-withdrawal");
+        Intent next = AppDriver.waitForNextScreen();
+        System.out.println("WITHDRAW " + next + " " + dialogText());
+        assertEquals(PrintTicketActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

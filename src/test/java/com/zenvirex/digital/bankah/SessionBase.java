@@ -1,0 +1,231 @@
+package com.zenvirex.digital.bankah;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.zenvirex.digital.AppDriver;
+import com.zenvirex.digital.prod.activity.BalanceAndMovementsActivity;
+import com.zenvirex.digital.prod.activity.PinCodeActivity;
+import com.zenvirex.digital.prod.presenter.PinCodePresenter;
+import com.zenvirex.digital.prod.task.request.LoginRequest;
+import com.zenvirex.digital.prod.view.OtpConfirmationDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
+
+import backend.BackendServer;
+
+/** Back end up, and the seeded client 97123456 signed in through the PIN screen up to the dashboard. */
+public abstract class SessionBase {
+    protected BackendServer backend;
+
+    @Before
+    public void startBackend() {
+        backend = AppDriver.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    protected BalanceAndMovementsActivity signIn() {
+        Intent pin = new Intent(RuntimeEnvironment.getApplication(), PinCodeActivity.class).putExtra("mobileNumber", "97123456");
+        PinCodeActivity screen = AppDriver.open(PinCodeActivity.class, pin);
+        for (char c : "1234".toCharArray()) {
+            button(screen, String.valueOf(c)).performClick();
+        }
+        Intent[] next = new Intent[1];
+        long t0 = System.currentTimeMillis();
+        boolean[] sent = new boolean[1];
+        for (int round = 0; round < 3 && next[0] == null; round++) AppDriver.waitFor(() -> {
+            if (!sent[0] && System.currentTimeMillis() - t0 > 2000) {
+                // the SMS retriever never answers without Play services: hand the login on as its callback does
+                sent[0] = true;
+                ((PinCodePresenter) field(screen, "pinCodePresenter")).authenticate((LoginRequest) field(screen, "loginRequest"));
+            }
+            next[0] = AppDriver.nextStarted();
+            if (next[0] != null) {
+                return true;
+            }
+            confirmOtp(screen, OtpConfirmationDialog.class, d -> screen.onConfirmClick(d, "123456", true));
+            return false;
+        });
+        assertNotNull("no screen after the PIN", next[0]);
+        assertEquals(BalanceAndMovementsActivity.class.getName(), next[0].getComponent().getClassName());
+        return AppDriver.open(BalanceAndMovementsActivity.class, next[0]);
+    }
+
+    /** Dismisses a shown dialog fragment of that type and hands it to the callback. */
+    protected static <D extends DialogFragment> boolean confirmOtp(androidx.fragment.app.FragmentActivity a, Class<D> type, java.util.function.Consumer<D> then) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && !f.isRemoving()) {
+                ((DialogFragment) f).dismiss();
+                then.accept(type.cast(f));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Presses the operation button, then runs what the SMS retriever's callback runs (it never answers without Play services). */
+    protected static void submit(Activity screen) {
+        View b = screen.findViewById(com.zenvirex.digital.prod.R.id.operationButton);
+        assertNotNull(b);
+        b.performClick();
+        call(screen, "onOperationButtonClick");
+        AppDriver.idle();
+    }
+
+    /** Opens an account/bank selector's dialog and picks its first row, as a user taps it. */
+    protected static void pickFirst(View selector) {
+        View target = selector;
+        if (!target.hasOnClickListeners() && target instanceof ViewGroup) {
+            target = firstClickable((ViewGroup) target);
+        }
+        target.performClick();
+        AppDriver.idle();
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.ListView list = firstOf(d.getWindow().getDecorView(), android.widget.ListView.class);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        AppDriver.idle();
+    }
+
+    /** Presses the confirm button of the latest SweetAlert dialog. */
+    protected static void confirmDialog() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        d.findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        AppDriver.idle();
+    }
+
+    protected static String dialogText() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (d == null || !d.isShowing()) {
+            return "";
+        }
+        StringBuilder b = new StringBuilder();
+        java.util.List<View> all = new java.util.ArrayList<>();
+        all.add(d.getWindow().getDecorView());
+        while (!all.isEmpty()) {
+            View v = all.remove(0);
+            if (v instanceof android.widget.TextView && v.getVisibility() == View.VISIBLE) {
+                b.append(((android.widget.TextView) v).getText()).append('|');
+            }
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                    all.add(((ViewGroup) v).getChildAt(i));
+                }
+            }
+        }
+        return b.toString();
+    }
+
+    private static View firstClickable(ViewGroup g) {
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View c = g.getChildAt(i);
+            if (c.hasOnClickListeners()) {
+                return c;
+            }
+            if (c instanceof ViewGroup) {
+                View f = firstClickable((ViewGroup) c);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static <V> V firstOf(View v, Class<V> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                V f = firstOf(((ViewGroup) v).getChildAt(i), type);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps a drawer item of the screen and returns the screen it starts. */
+    protected static Intent drawer(com.zenvirex.digital.prod.activity.BaseActivity screen, int item) {
+        com.google.android.material.navigation.NavigationView nav = screen.findViewById(com.zenvirex.digital.prod.R.id.nav_view);
+        screen.onNavigationItemSelected(nav.getMenu().findItem(item));
+        return AppDriver.nextStarted();
+    }
+
+    protected static Object call(Object o, String name, Object... args) {
+        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                    try {
+                        m.setAccessible(true);
+                        return m.invoke(o, args);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException(name);
+    }
+
+    protected static Object field(Object o, String name) {
+        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(o);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException(name);
+    }
+
+    protected static boolean shows(Activity a, String text) {
+        for (String t : AppDriver.texts(a)) {
+            if (t.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    protected static Button button(Activity a, String label) {
+        return find(a.getWindow().getDecorView(), label);
+    }
+
+    private static Button find(View v, String label) {
+        if (v instanceof Button && label.contentEquals(((Button) v).getText())) {
+            return (Button) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                Button f = find(((ViewGroup) v).getChildAt(i), label);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,135 @@
+package com.zenvirex.digital.wallet;
+
+import static com.zenvirex.digital.wallet.WalletHomeTest.click;
+import static com.zenvirex.digital.wallet.WalletHomeTest.confirm;
+import static com.zenvirex.digital.wallet.WalletHomeTest.dialogText;
+import static com.zenvirex.digital.wallet.WalletHomeTest.drawer;
+import static com.zenvirex.digital.wallet.WalletHomeTest.type;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Spinner;
+
+import com.zenvirex.digital.AppDriver;
+import com.zenvirex.digital.mobilemoney.activity.HomeActivity;
+import com.zenvirex.digital.prod.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import backend.BackendServer;
+
+/** Drawer and grid jobs of the wallet: transfer abroad, partner withdrawal, merchant payment, linkage, claim, suggestion. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1600dp")
+public class WalletOperationsTest {
+    private BackendServer backend;
+    private HomeActivity home;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = AppDriver.startBackend();
+        home = WalletHomeTest.home(backend);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private boolean has(String path, String text) {
+        try {
+            return WalletHomeTest.get(backend, home, path).contains(text);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    private void select(int spinner, int position) {
+        Spinner s = home.findViewById(spinner);
+        assertTrue(AppDriver.waitFor(() -> s.getCount() > position));
+        s.setSelection(position);
+        AppDriver.idle();
+    }
+
+    @Test
+    public void transferToAnotherCountry() {
+        drawer(home, R.id.nav_trans_other_virtual_account);
+        select(R.id.sp_country_dst, 1);
+        type(home, R.id.tel_person, "22596000001");
+        type(home, R.id.amount, "1000");
+        click(home, R.id.tfcs_validate);
+        confirm();
+        AppDriver.show(home, "wallet-foreign");
+        assertTrue(AppDriver.waitFor(() -> has("transactions", "TRANSFERT_INTERNATIONAL")));
+    }
+
+    @Test
+    public void partnerWithdrawal() {
+        drawer(home, R.id.nav_trans_merchand);
+        type(home, R.id.tel_person, "22596000001");
+        type(home, R.id.amount, "2000");
+        click(home, R.id.tfcs_validate);
+        confirm();
+        AppDriver.show(home, "wallet-partner");
+        assertTrue(AppDriver.waitFor(() -> has("balance", "73000")));
+    }
+
+    @Test
+    public void merchantPayment() {
+        drawer(home, R.id.nav_payment_merchant);
+        type(home, R.id.tel_person, "22596000001");
+        type(home, R.id.amount, "3000");
+        type(home, R.id.m_code_secret, "0000");
+        click(home, R.id.tfcs_validate);
+        confirm();
+        AppDriver.show(home, "wallet-merchant");
+        assertTrue(AppDriver.waitFor(() -> has("transactions", "PAIEMENT_MARCHAND")));
+    }
+
+    @Test
+    public void linkageOfOwnBankAccount() {
+        // What the "Linkage" tile hands on (the grid lays out its first six tiles only, see report).
+        home.navigateByTitle(home.getString(R.string.home_item_linkage));
+        AppDriver.idle();
+        select(R.id.selectMobileOperator, 0);
+        type(home, R.id.telPerson, "22997123456");
+        type(home, R.id.label3, "00012345601");
+        type(home, R.id.benefeciary_first_name, "Aïcha");
+        type(home, R.id.benefeciary_last_name, "Dossou");
+        type(home, R.id.description_2, "Compte courant");
+        type(home, R.id.secretCode, "0000");
+        click(home, R.id.onValidate_2);
+        AppDriver.show(home, "wallet-linkage");
+        assertTrue(AppDriver.waitFor(() -> has("numberlinked", "00012345601")));
+    }
+
+    @Test
+    public void claimIsSent() {
+        drawer(home, R.id.nav_claim);
+        select(R.id.typeSubject, 1);
+        type(home, R.id.subject, "Retard");
+        type(home, R.id.comment, "Virement non reçu");
+        click(home, R.id.operationButton);
+        confirm();
+        AppDriver.waitFor(() -> dialogText().contains(home.getString(R.string.balance_title)));
+        AppDriver.show(home, "wallet-claim");
+        assertTrue(dialogText(), dialogText().contains(home.getString(R.string.balance_title)));
+    }
+
+    @Test
+    public void suggestionIsSent() {
+        drawer(home, R.id.nav_suggestion);
+        type(home, R.id.subject, "Application");
+        type(home, R.id.comment, "Ajouter un mode sombre");
+        click(home, R.id.operationButton);
+        AppDriver.waitFor(() -> dialogText().length() > 3);
+        AppDriver.show(home, "wallet-suggestion");
+        assertTrue(dialogText(), dialogText().length() > 3);
+    }
+}
