@@ -366,7 +366,7 @@ final class BankState {
 
     JsonObject notify(Client c, String nature, String type, String message, JsonObject details) {
         JsonObject n = obj("account", null, "client", c.id, "counterOperation", details == null ? null : str(details, "operationReference"),
-                "evaluation", false, "generateTicket", false, "message", message, "notificationDate", stamp(),
+                "evaluation", false, "generateTicket", false, "message", message, "notificationDate", millis(), // the list reads it as a timestamp (ListNotificationAdapter)
                 "notificationNature", nature, "notificationType", type, "organizationUnit", "00101",
                 "pk", (int) next(), "sent", false, "ticket", null, "counterOperationDetails", details != null ? details
                         // the app reads the details of every notification that is not an evaluation
@@ -471,7 +471,7 @@ final class BankState {
         c.list("cards").add(obj("TypeCarte", "Visa Classic", "numCarteT", "4970101234567890", "paymentCeiling", 500000.0,
                 "ceilingWithdrawal", 300000.0, "status", "ACTIVE", "account", str(current, "accountNumber")));
         c.list("prepaid").add(obj("balance", "0", "cardNumber", "5399830012345678", "creationTime", millis(), "customerId", "PC" + c.id,
-                "description", "Carte prépayée", "digitalOperationStatus", "VALIDE", "operationReference", ref("ENR"),
+                "description", "Carte prépayée", "digitalOperationStatus", "Validated", "operationReference", ref("ENR"),
                 "status", "VALIDE", "tradeDate", today(), "isCurrent", true, "pk", (int) next(), "comment", "", "validationDate", today()));
         notify(c, "INFORMATION", "INFO", "Bienvenue sur votre banque mobile.", null);
         c.list("messages").add(obj("messageText", "Bonjour, votre conseiller est à votre écoute.", "messageDate", today(),

@@ -180,7 +180,7 @@ final class CardRoutes {
         }
         JsonObject p = obj("balance", "0", "cardNumber", number, "creationTime", BankState.millis(),
                 "customerId", c.s("customerId") != null ? c.s("customerId") : "PC" + client.id,
-                "description", c.s("description") != null ? c.s("description") : "Carte prépayée", "digitalOperationStatus", "VALIDE",
+                "description", c.s("description") != null ? c.s("description") : "Carte prépayée", "digitalOperationStatus", "Validated",
                 "operationReference", c.st.ref("ENR"), "status", "VALIDE", "tradeDate", BankState.today(), "isCurrent", false,
                 "pk", (int) c.st.next(), "comment", "", "validationDate", BankState.today());
         client.list("prepaid").add(p);

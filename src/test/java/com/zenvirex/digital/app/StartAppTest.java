@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.zenvirex.digital.AppDriver;
+import com.zenvirex.digital.app.activity.SelectAppActivity;
 import com.zenvirex.digital.app.activity.SplashScreen;
 import com.zenvirex.digital.app.activity.activity.SelectLanguageActivity;
 
@@ -23,7 +24,7 @@ import java.time.Duration;
 
 import backend.BackendServer;
 
-/** The start: the launcher's splash screen, then the region screen on a first run. Saves each screen under target/screens. */
+/** The start: the launcher's splash screen, then the region screen on a first run, then the app chooser. Saves each screen under target/screens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartAppTest {
@@ -53,5 +54,9 @@ public class StartAppTest {
         assertEquals(SelectLanguageActivity.class.getName(), next.getComponent().getClassName());
         Activity region = AppDriver.open(SelectLanguageActivity.class, next);
         AppDriver.show(region, "02-region");
+        region.findViewById(com.zenvirex.digital.prod.R.id.nextButton).performClick();
+        Intent chooser = AppDriver.nextStarted();
+        assertEquals(SelectAppActivity.class.getName(), chooser.getComponent().getClassName());
+        AppDriver.show(AppDriver.open(SelectAppActivity.class, chooser), "03-app-chooser");
     }
 }

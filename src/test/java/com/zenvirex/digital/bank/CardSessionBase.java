@@ -125,6 +125,31 @@ public abstract class CardSessionBase {
         return AppDriver.waitFor(() -> dialogText().contains(part));
     }
 
+    /** Chooses the account at this row of the account picker the selector opens. */
+    protected static void pickAccount(View selector, int row) {
+        clickable(selector).performClick();
+        AppDriver.idle();
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.ListView list = find(d.getWindow().getDecorView(), android.widget.ListView.class);
+        list.performItemClick(null, row, row);
+        AppDriver.idle();
+    }
+
+    private static View clickable(View v) {
+        if (v.hasOnClickListeners()) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = clickable(((ViewGroup) v).getChildAt(i));
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Taps the text in the dialogs on screen (a bottom-sheet item, for one). */
     protected static void tapInDialog(String label) {
         for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {

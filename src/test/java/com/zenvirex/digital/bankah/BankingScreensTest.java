@@ -40,7 +40,9 @@ public class BankingScreensTest extends SessionBase {
         Intent next = drawer(dash, R.id.nav_beneficiary);
         assertEquals(BeneficiaryActivity.class.getName(), next.getComponent().getClassName());
         BeneficiaryActivity screen = AppDriver.open(BeneficiaryActivity.class, next);
-        assertTrue(AppDriver.waitFor(() -> shows(screen, "Koffi Mensah")));
+        android.widget.ListView list = firstOf(screen.getWindow().getDecorView(), android.widget.ListView.class);
+        assertTrue(AppDriver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1));
+        assertEquals("Koffi Mensah", ((com.zenvirex.digital.prod.domain.Beneficiary) list.getAdapter().getItem(0)).getBeneficiaryName());
         AppDriver.show(screen, "bankah-beneficiaries");
     }
 
@@ -50,7 +52,7 @@ public class BankingScreensTest extends SessionBase {
         Intent next = drawer(dash, R.id.nav_connected_devices);
         assertEquals(ConnectedDevicesActivity.class.getName(), next.getComponent().getClassName());
         ConnectedDevicesActivity screen = AppDriver.open(ConnectedDevicesActivity.class, next);
-        AppDriver.waitFor(() -> AppDriver.texts(screen).size() > 2);
+        assertTrue(AppDriver.waitFor(() -> shows(screen, "Application mobile") || shows(screen, "Robolectric")));
         AppDriver.show(screen, "bankah-devices");
     }
 
@@ -65,15 +67,12 @@ public class BankingScreensTest extends SessionBase {
         type.getOnItemClickListener().onItemClick(null, type, 0, 0);
         ((EditText) screen.findViewById(R.id.checkbooks_number)).setText("2");
         submit(screen);
-        AppDriver.show(screen, "bankah-checkbook");
-        System.out.println("DIALOG " + dialogText());
         confirmDialog();
-        Intent[] started = new Intent[1];
-        AppDriver.waitFor(() -> (started[0] = AppDriver.nextStarted()) != null
-                || confirmOtp(screen, com.zenvirex.digital.prod.view.OtpConfirmationDialog.class, d -> call(screen, "onConfirmClick", d, "123456", true)));
-        if (started[0] == null) started[0] = AppDriver.waitForNextScreen();
-        System.out.println("DIALOG2 " + dialogText() + " started " + started[0]);
-        AppDriver.show(screen, "bankah-checkbook2");
+        assertTrue(AppDriver.waitFor(() -> confirmOtp(screen, com.zenvirex.digital.prod.view.PinCodeDialogFragment.class, d -> screen.onConfirmClick(d, "123456"))));
+        assertTrue(AppDriver.waitFor(() -> dialogText().contains("Opération exécutée")));
+        confirmDialog();
+        Intent next2 = AppDriver.nextStarted();
+        assertEquals(com.zenvirex.digital.prod.activity.TrackCheckBookRequestActivity.class.getName(), next2.getComponent().getClassName());
     }
 
     @Test

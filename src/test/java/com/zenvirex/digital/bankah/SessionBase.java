@@ -34,6 +34,9 @@ public abstract class SessionBase {
     @Before
     public void startBackend() {
         backend = AppDriver.startBackend();
+        // a real device has an Android id (the app sends it as DEVICE-ID)
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
     }
 
     @After

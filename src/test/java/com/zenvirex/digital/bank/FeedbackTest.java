@@ -1,0 +1,67 @@
+package com.zenvirex.digital.bank;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.zenvirex.digital.AppDriver;
+import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.activity.BalanceAndMovementsActivity;
+import com.zenvirex.digital.prod.activity.SuggestionActivity;
+import com.zenvirex.digital.prod.activity.SuggestionAndComplaintActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Jobs 56-57: a suggestion and a complaint sent from the home menu. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FeedbackTest extends CardSessionBase {
+
+    @Test
+    public void suggestionIsSentAndConfirmedWithTheCode() {
+        BalanceAndMovementsActivity home = signIn();
+        SuggestionActivity screen = fromMenu(home, R.id.nav_share_experience, SuggestionActivity.class);
+        ((EditText) screen.findViewById(R.id.subject)).setText("Horaires");
+        ((EditText) screen.findViewById(R.id.comment)).setText("Ouvrir le samedi");
+        submit(screen);
+        assertTrue(waitDialog(screen.getString(R.string.app_would_you_like_to_send_this_suggestion)));
+        confirmDialog();
+        if (AppDriver.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("dialog") != null)) {
+            enterCode(screen, "123456");
+        }
+        assertTrue(dialogText(), waitDialog(screen.getString(R.string.app_abort_and_return_home)));
+        AppDriver.show(screen, "feedback-suggestion");
+    }
+
+    @Test
+    public void complaintIsFiledWithItsType() {
+        BalanceAndMovementsActivity home = signIn();
+        SuggestionAndComplaintActivity screen = fromMenu(home, R.id.nav_handle_complain, SuggestionAndComplaintActivity.class);
+        android.widget.AutoCompleteTextView type = screen.findViewById(R.id.type_subject);
+        assertEquals("Carte bancaire", type.getAdapter().getItem(1));
+        type.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        ((EditText) screen.findViewById(R.id.subject)).setText("Carte avalée");
+        ((EditText) screen.findViewById(R.id.comment)).setText("Au GAB de Cadjèhoun");
+        submit(screen);
+        assertTrue(waitDialog(screen.getString(R.string.app_would_you_like_to_send_suggestion)));
+        confirmDialog();
+        if (AppDriver.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("dialog") != null)) {
+            enterCode(screen, "123456");
+        }
+        assertTrue(dialogText(), waitDialog(screen.getString(2131755718)));
+        AppDriver.show(screen, "feedback-complaint");
+    }
+
+    @Test
+    public void emptySubjectIsRefusedWithTheScreensMessage() {
+        BalanceAndMovementsActivity home = signIn();
+        SuggestionActivity screen = fromMenu(home, R.id.nav_share_experience, SuggestionActivity.class);
+        ((EditText) screen.findViewById(R.id.comment)).setText("Ouvrir le samedi");
+        submit(screen);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(screen).contains(screen.getString(R.string.app_subject_required))));
+    }
+}
