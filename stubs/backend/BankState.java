@@ -370,7 +370,8 @@ final class BankState {
                 "notificationNature", nature, "notificationType", type, "organizationUnit", "00101",
                 "pk", (int) next(), "sent", false, "ticket", null, "counterOperationDetails", details != null ? details
                         // the app reads the details of every notification that is not an evaluation
-                        : obj("client", c.id, "operationType", nature, "tradeDate", today(), "unitCode", "00101"));
+                        : obj("client", c.id, "operationType", nature, "tradeDate", today(), "unitCode", "00101",
+                                "account", c.accounts.isEmpty() ? null : c.accounts.get(0))); // the ticket made from it names the account (NotificationActivity.processOperation)
         c.list("notifications").add(n);
         return n;
     }
@@ -498,8 +499,17 @@ final class BankState {
         bank.list("bgfiCountries").add(obj("code", "SEN", "name", "SENEGAL"));
         for (String[] k : new String[][]{{"00101", "Agence Ganhi", "6.3598", "2.4330", "ST"}, {"00102", "Agence Cadjehoun", "6.3654", "2.3885", "ST"}}) {
             JsonArray queues = new JsonArray();
-            queues.add(obj("identifier", "CAISSE", "name", "Caisse", "operations", new JsonArray()));
-            queues.add(obj("identifier", "CONSEIL", "name", "Conseil clientèle", "operations", new JsonArray()));
+            // operations served at each queue (QueueType.operations, read by Util.buildOperationMenus)
+            JsonArray cash = new JsonArray();
+            JsonArray advice = new JsonArray();
+            for (String op : new String[]{"Transfer", "Deposit", "Withdraw", "MobileCreditReload"}) {
+                cash.add(obj("operationType", op, "pk", cash.size() + 1));
+            }
+            for (String op : new String[]{"PrepaidCardPurchase", "PrepaidCardReload", "CertifiedAccStmnt"}) {
+                advice.add(obj("operationType", op, "pk", advice.size() + 10));
+            }
+            queues.add(obj("identifier", "CAISSE", "name", "Caisse", "operations", cash));
+            queues.add(obj("identifier", "CONSEIL", "name", "Conseil clientèle", "operations", advice));
             bank.list("branches").add(obj("address", k[1] + ", Cotonou", "branchRibCode", k[0], "closed", false, "closingDate", null,
                     "closingTime", "17:00", "description", k[1], "identifier", k[0], "latitude", Double.parseDouble(k[2]),
                     "longitude", Double.parseDouble(k[3]), "manager", "Direction", "isOpen", true, "openSaturday", true,

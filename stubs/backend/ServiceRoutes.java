@@ -98,11 +98,11 @@ final class ServiceRoutes {
         if (f == null || "PAYEE".equals(str(f, "status"))) {
             throw Call.fail(400, "Facture introuvable ou déjà payée.");
         }
-        JsonObject account = c.st.ownAccount(client, c.need("accountNumber", "le compte à débiter"));
+        JsonObject account = c.s("accountNumber") == null ? null : c.st.ownAccount(client, c.s("accountNumber"));
         double fees = num(f, "montantFrais") + num(f, "montantTimbre");
         double total = num(f, "montant") + fees;
         String ref = c.st.ref("FAC");
-        c.st.debit(client, account, total, "Facture " + biller.toUpperCase() + " " + numero, ref);
+        billDebit(c, account, total, "Facture " + biller.toUpperCase() + " " + numero, ref);
         f.addProperty("status", "PAYEE");
         JsonObject paid = obj("accountNumber", str(account, "accountNumber"), "amount", str(f, "montant"), "amountBrt", total,
                 "amountFee", str(f, "montantFrais"), "clientAddress", str(client.user, "address"), "clientFirstName", str(client.user, "firstName"),
@@ -119,13 +119,13 @@ final class ServiceRoutes {
     private static Object payWoyofal(Call c) {
         BankState.Client client = c.client();
         String meter = c.need("clientIdentifier", "le numéro de compteur");
-        JsonObject account = c.st.ownAccount(client, c.need("accountNumber", "le compte à débiter"));
+        JsonObject account = c.s("accountNumber") == null ? null : c.st.ownAccount(client, c.s("accountNumber"));
         double amount = c.amount("amount");
         if (c.dry(account, amount)) {
             return null;
         }
         String ref = c.st.ref("WYF");
-        c.st.debit(client, account, amount, "Achat électricité prépayée " + meter, ref);
+        billDebit(c, account, amount, "Achat électricité prépayée " + meter, ref);
         StringBuilder code = new StringBuilder();
         for (int i = 0; i < 5; i++) {
             code.append(String.format("%04d", (c.st.next() * 7919 + i * 104729) % 10000)).append(i < 4 ? "-" : "");
@@ -141,6 +141,15 @@ final class ServiceRoutes {
         client.list("paid-woyofal").add(paid);
         c.st.notify(client, "FACTURE", "DEBIT", "Recharge compteur " + meter + " : code " + code, null);
         return null;
+    }
+
+    /** A bill is paid from the account the request names; the wallet's bill screens name none: then the wallet {msisdn} of the path pays. */
+    private static void billDebit(Call c, JsonObject account, double amount, String label, String ref) {
+        if (account != null) {
+            c.st.debit(c.client(), account, amount, label, ref);
+        } else {
+            c.st.walletPost(c.wallet(), -amount, "FACTURE", null, label, ref);
+        }
     }
 
     /** ReloadPhoneRequest / ReloadMobieMoneyRequest: airtime or mobile-money top-up paid from an account. */

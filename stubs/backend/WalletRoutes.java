@@ -372,7 +372,7 @@ final class WalletRoutes {
     /** transferts/create: checks the target (alias, IBAN or other-bank account) and quotes the transfer. */
     private static Object quote(Call c) {
         BankState.Wallet w = c.wallet();
-        c.amount("amount");
+        double amount = c.amount("amount");
         String ref = c.st.ref("ITR");
         if (c.s("targetAlias") != null) {
             Object[] found = alias(c, c.s("targetAlias"));
@@ -380,6 +380,7 @@ final class WalletRoutes {
                 throw Call.fail(400, "Alias inconnu : " + c.s("targetAlias"));
             }
             JsonObject a = (JsonObject) found[1];
+            w.list("quotes").add(obj("reference", ref, "targetAlias", c.s("targetAlias"), "amount", amount));
             return obj("alias", str(a, "alias"), "name", ((BankState.Wallet) found[0]).name, "rib", str(a, "account"),
                     "reference", ref, "currency", BankState.CURRENCY);
         }
@@ -387,14 +388,28 @@ final class WalletRoutes {
         if (target.replace(" ", "").length() < 10) {
             throw Call.fail(400, "Numéro de compte invalide.");
         }
-        w.list("quotes").add(obj("reference", ref, "target", target));
-        return obj("reference", ref);
+        w.list("quotes").add(obj("reference", ref, c.s("targetIban") != null ? "targetIban" : "targetAccount", target, "amount", amount,
+                "beneficiaryName", c.s("beneficiaryName"), "bankName", c.s("bankName")));
+        return obj("reference", ref, "alias", target, "rib", target, "currency", BankState.CURRENCY,
+                "name", c.s("beneficiaryName") != null ? c.s("beneficiaryName") : c.s("bankName"));
     }
 
     /** transfer/confirmations: runs the alias / IBAN / other-bank transfer quoted before. */
     private static Object interopTransfer(Call c) {
         BankState.Wallet w = c.wallet();
         c.checkSecret(w);
+        // The confirm screens send back the quote's reference (in whichever field they carry it): the quoted transfer is run.
+        for (JsonObject q : w.list("quotes")) {
+            if (c.body.entrySet().stream().anyMatch(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().equals(str(q, "reference")))) {
+                for (String k : q.keySet()) {
+                    if (c.s(k) == null || k.equals("amount") || k.startsWith("target")) {
+                        c.body.add(k, q.get(k));
+                    }
+                }
+                w.list("quotes").remove(q);
+                break;
+            }
+        }
         double amount = c.amount("amount");
         String ref = c.st.ref("ITR");
         String name;
@@ -426,7 +441,7 @@ final class WalletRoutes {
             }
         }
         w.list("interop").add(obj("name", name, "alias", target, "fee", fee, "amount", amount, "reference", ref, "rib", target,
-                "currency", BankState.CURRENCY, "label", c.s("label"), "date", BankState.today()));
+                "currency", BankState.CURRENCY, "label", c.s("label"), "date", BankState.today(), "type", "Debit"));
         return obj();
     }
 

@@ -35,7 +35,6 @@ public class BranchVisitorTest extends TicketBankSession {
         return screen;
     }
 
-    @org.junit.Ignore("visitor login, data/atm and data/branches answer 200 but MapsActivity is never started (SubscribePresenter chain after BranchsLocationVisitorLoadedEvent not traced yet)")
     @Test
     public void visitorRegistrationOpensBranchFinder() {
         SubscribeActivity screen = fill("Houngbo");

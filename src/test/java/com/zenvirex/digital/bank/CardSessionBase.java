@@ -24,21 +24,15 @@ import backend.BackendServer;
 /** Starts the back end and signs the seeded bank client in through the PIN screen, up to the home screen. */
 public abstract class CardSessionBase {
     protected BackendServer backend;
-    private String vm;
     protected com.zenvirex.digital.prod.service.AccountsHolder session;
 
     @Before
     public void startBackend() {
-        // on a device Retrofit hands its answers to the main thread (it recognises the Dalvik VM)
-        vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         backend = AppDriver.startBackend();
     }
 
     @After
     public void stopBackend() {
-        System.setProperty("java.vm.name", vm);
         backend.stop();
     }
 

@@ -39,7 +39,6 @@ public class MovementsTest extends TicketBankSession {
         assertTrue(shown(screen), shows(screen, "-12 500 XOF"));
     }
 
-    @org.junit.Ignore("statement/rib/send answers 200 but the sent dialog never shows (MouvementsPresenter SendRib handler not traced yet)")
     @Test
     public void ribByMailShowsTheSentDialog() {
         signIn();

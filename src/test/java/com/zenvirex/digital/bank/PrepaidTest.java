@@ -1,5 +1,6 @@
 package com.zenvirex.digital.bank;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -10,6 +11,7 @@ import com.zenvirex.digital.AppDriver;
 import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.activity.BalanceAndMovementsActivity;
 import com.zenvirex.digital.prod.activity.PrepaidCardBalanceActivity;
+import com.zenvirex.digital.prod.activity.PrepaidCardMovementsActivity;
 import com.zenvirex.digital.prod.activity.Prepaid_Card_Activity;
 
 import org.junit.Test;
@@ -48,5 +50,104 @@ public class PrepaidTest extends CardSessionBase {
         boolean shown = AppDriver.waitFor(() -> AppDriver.texts(screen).toString().contains("5678"));
         AppDriver.show(screen, "prepaid-balance");
         assertTrue(shown);
+    }
+
+    @Test
+    public void movementsOfACardAreShown() {
+        BalanceAndMovementsActivity home = signIn();
+        api("POST", "data/clients/100245/prepaidcard/reload",
+                "{\"cardNumber\":\"5399830012345678\",\"accountNumber\":\"00012345601\",\"amount\":7500,\"otp\":\"123456\"}");
+        PrepaidCardBalanceActivity list = fromMenu(home, R.id.prepaid_history, PrepaidCardBalanceActivity.class);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(list).contains("Mouvements")));
+        tapText(list, "Mouvements");
+        android.content.Intent next = AppDriver.nextStarted();
+        assertEquals(PrepaidCardMovementsActivity.class.getName(), next.getComponent().getClassName());
+        PrepaidCardMovementsActivity screen = AppDriver.open(PrepaidCardMovementsActivity.class, next);
+        boolean shown = AppDriver.waitFor(() -> AppDriver.texts(screen).toString().replaceAll("[\\s\\u00a0\\u202f.,]", "").contains("7500"));
+        AppDriver.show(screen, "prepaid-movements");
+        assertTrue(shown);
+    }
+
+    /** The form of a tab of the prepaid-card screen, the tab selected the way a user taps it. */
+    private static View tab(Prepaid_Card_Activity screen, int index, String fragment) {
+        ((com.google.android.material.tabs.TabLayout) field(screen, "mTabLayout")).getTabAt(index).select();
+        AppDriver.idle();
+        return ((androidx.fragment.app.Fragment) field(screen, fragment)).getView();
+    }
+
+    private void reloadOnServer() {
+        api("POST", "data/clients/100245/prepaidcard/reload",
+                "{\"cardNumber\":\"5399830012345678\",\"accountNumber\":\"00012345601\",\"amount\":7500,\"otp\":\"123456\"}");
+    }
+
+    @Test
+    public void reloadHistoryOfACardIsShown() {
+        BalanceAndMovementsActivity home = signIn();
+        reloadOnServer();
+        Prepaid_Card_Activity screen = fromMenu(home, R.id.Prepaid_card, Prepaid_Card_Activity.class);
+        View form = tab(screen, 1, "cardHistoryFragment");
+        AppDriver.waitFor(() -> field(form.findViewById(R.id.selectCardHistory), "cardList") != null);
+        pickAccount(form.findViewById(R.id.selectCardHistory), 1); // row 0 is the list's "Carte Non Enregistrée" placeholder
+        boolean shown = AppDriver.waitFor(() -> AppDriver.texts(screen).toString().replaceAll("[\\s\\u00a0\\u202f.,]", "").contains("7500"));
+        AppDriver.show(screen, "prepaid-reload-history");
+        assertTrue(shown);
+    }
+
+    @Test
+    public void cardToCardTransferIsMadeAfterTheCode() {
+        BalanceAndMovementsActivity home = signIn();
+        reloadOnServer();
+        api("POST", "data/clients/100245/prepaidcard/enrollment", "{\"cardNumber\":\"5399830099990001\",\"customerId\":\"PC100245\",\"otp\":\"123456\"}");
+        Prepaid_Card_Activity screen = fromMenu(home, R.id.Prepaid_card, Prepaid_Card_Activity.class);
+        View form = tab(screen, 2, "transferFragment");
+        AutoCompleteTextView type = form.findViewById(R.id.transact_type_sp);
+        type.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        assertTrue(AppDriver.waitFor(() -> field(form.findViewById(R.id.select_card_debit), "cardList") != null
+                && ((java.util.List<?>) field(form.findViewById(R.id.select_card_debit), "cardList")).size() == 2));
+        pickAccount(form.findViewById(R.id.select_card_debit), 0);
+        pickAccount(form.findViewById(R.id.select_card), 1);
+        ((EditText) form.findViewById(R.id.amount)).setText("2500");
+        form.findViewById(R.id.operation_button).performClick();
+        enterCode(screen, "123456");
+        assertTrue(dialogText(), waitDialog(screen.getString(R.string.success_rechargement)));
+        assertTrue(api("GET", "data/clients/100245/prepaidcard/list", null).contains("\"balance\":\"2500"));
+    }
+
+    @Test
+    public void transferHistoryOfACardIsShown() {
+        BalanceAndMovementsActivity home = signIn();
+        reloadOnServer();
+        api("POST", "data/clients/100245/prepaidcard/enrollment", "{\"cardNumber\":\"5399830099990001\",\"customerId\":\"PC100245\",\"otp\":\"123456\"}");
+        api("POST", "data/clients/100245/prepaidcard/transfer", "{\"cardNumber\":\"5399830012345678\",\"targetCardNumber\":\"5399830099990001\",\"amount\":2500,\"otp\":\"123456\"}");
+        Prepaid_Card_Activity screen = fromMenu(home, R.id.Prepaid_card, Prepaid_Card_Activity.class);
+        View form = tab(screen, 3, "transferHistoryFragment");
+        AppDriver.waitFor(() -> field(form.findViewById(R.id.select_card_transfert), "cardList") != null);
+        pickAccount(form.findViewById(R.id.select_card_transfert), 0);
+        boolean shown = AppDriver.waitFor(() -> AppDriver.texts(screen).toString().replaceAll("[\\s\\u00a0\\u202f.,]", "").contains("2500"));
+        AppDriver.show(screen, "prepaid-transfer-history");
+        assertTrue(shown);
+    }
+
+    private static void tapText(android.app.Activity screen, String label) {
+        for (android.widget.TextView v : all(screen.getWindow().getDecorView())) {
+            if (label.contentEquals(v.getText())) {
+                v.performClick();
+                AppDriver.idle();
+                return;
+            }
+        }
+    }
+
+    private static java.util.List<android.widget.TextView> all(View v) {
+        java.util.List<android.widget.TextView> out = new java.util.ArrayList<>();
+        if (v instanceof android.widget.TextView) {
+            out.add((android.widget.TextView) v);
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                out.addAll(all(((android.view.ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return out;
     }
 }

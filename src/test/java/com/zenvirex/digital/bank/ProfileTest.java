@@ -32,12 +32,23 @@ public class ProfileTest extends CardSessionBase {
     }
 
     @Test
-    public void hubOpensThePasswordScreen() {
+    public void passwordIsChangedFromTheHub() {
         ProfileSettingsActivity hub = hub(signIn());
         hub.findViewById(R.id.password_lost_button).performClick();
         Intent next = AppDriver.nextStarted();
         assertEquals(PasswordManagmentActivity.class.getName(), next.getComponent().getClassName());
-        AppDriver.show(AppDriver.open(PasswordManagmentActivity.class, next), "profile-password");
+        PasswordManagmentActivity screen = AppDriver.open(PasswordManagmentActivity.class, next);
+        ((EditText) screen.findViewById(R.id.accountOldPaswordEditText)).setText("1234");
+        ((EditText) screen.findViewById(R.id.accountNewPasswordEditText)).setText("2468");
+        ((EditText) screen.findViewById(R.id.accountConfirmNewPasswordEditText)).setText("2468");
+        screen.findViewById(R.id.operationButton).performClick();
+        if (AppDriver.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("dialog") != null
+                || dialogText().contains(screen.getString(R.string.success_operation_message)))
+                && screen.getSupportFragmentManager().findFragmentByTag("dialog") != null) {
+            enterCode(screen, "123456");
+        }
+        assertTrue(dialogText(), waitDialog(screen.getString(R.string.success_operation_message)));
+        AppDriver.show(screen, "profile-password");
     }
 
     @Test

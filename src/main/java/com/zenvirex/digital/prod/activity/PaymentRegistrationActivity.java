@@ -112,8 +112,8 @@ public class PaymentRegistrationActivity extends OnAccountOperationActivity {
         PaymentRegistrationRequest request = new PaymentRegistrationRequest();
         request.setAccountNumber(accountSelector.getAccount().getAmount());
         request.setAccountRib(accountSelector.getAccount().getSubtitle());
+        // setEtablisement writes the same field as setUniversity (PaymentRegistrationRequest): the code stays
         request.setUniversity(university.getCode());
-        request.setEtablisement(university.getName());
         request.setMatricule(matriculeEditText.getText().toString().trim());
         request.setAnneeEtude(studyYearEditText.getText().toString().trim());
         request.setAnneeAcademique(academicYearEditText.getText().toString().trim());
@@ -133,7 +133,8 @@ public class PaymentRegistrationActivity extends OnAccountOperationActivity {
         intent.putExtra("accountNumber", response.getAccountNumber());
         intent.putExtra("anneeetude", response.getAnneeEtude());
         intent.putExtra("anneeacademique", response.getAnneeAcademique());
-        intent.putExtra("etablissement", response.getEtablissement());
+        // TrackPaymentRequestActivity sends it back with setEtablisement, i.e. as the university
+        intent.putExtra("etablissement", response.getUniversity());
         intent.putExtra("nom", response.getNom());
         intent.putExtra("prenom", response.getPrenom());
         intent.putExtra("telephone", response.getTelephone());

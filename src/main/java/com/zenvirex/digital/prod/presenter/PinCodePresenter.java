@@ -469,7 +469,8 @@ public class PinCodePresenter extends BasePresenter {
 	}
 	@Subscribe
 	public void onTicketInQueueFailure(TicketInQueueNotExistedEvent event) {
-		((PinCodeActivity) getActivity()).openBalance();
+		// no ticket waiting: the branches are loaded, then onBranchsLocationLoadedEvent opens the balance
+		loadBranchsLocation();
 	}
 
 	@Subscribe

@@ -1,0 +1,147 @@
+package com.zenvirex.digital.bankah;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.zenvirex.digital.AppDriver;
+import com.zenvirex.digital.mobilemoney.activity.HomeActivity;
+import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.activity.BillPaymentActivity;
+import com.zenvirex.digital.prod.activity.HistoryBillPaymentActivity;
+import com.zenvirex.digital.prod.view.PinCodeDialogFragment;
+import com.zenvirex.digital.wallet.WalletHomeTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import backend.BackendServer;
+
+/** The bill screens the wallet home opens (tiles "Paiement Facture" / "Historique Paiement Facture"), against the back-end replacement. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1600dp")
+public class BillPaymentTest extends SessionBase {
+
+    /** The wallet home as WalletHomeTest reaches it (bank sign-in, then the switch to the wallet). */
+    private HomeActivity walletHome() throws Exception {
+        Method home = WalletHomeTest.class.getDeclaredMethod("home", BackendServer.class);
+        home.setAccessible(true);
+        return (HomeActivity) home.invoke(null, backend);
+    }
+
+    /** Taps the home tile with that title and opens the screen it starts. */
+    private <T extends android.app.Activity> T tile(HomeActivity home, int title, Class<T> screen) {
+        Method find;
+        View label;
+        try {
+            find = WalletHomeTest.class.getDeclaredMethod("find", View.class, String.class);
+            find.setAccessible(true);
+            label = (View) find.invoke(null, home.findViewById(R.id.List_Main), home.getString(title));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        assertNotNull("tile " + home.getString(title), label);
+        ((View) label.getParent()).performClick();
+        Intent next = AppDriver.waitForNextScreen();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return AppDriver.open(screen, next);
+    }
+
+    private String get(HomeActivity home, String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + backend.port()
+                + "/data/mm/clients/100245/account/97123456/" + path).openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + home.getAccountHolder().getSessionKey());
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static void type(android.app.Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void prepaidElectricityIsPaidAfterOtpAndListedInTheHistory() throws Exception {
+        HomeActivity home = walletHome();
+        BillPaymentActivity screen = tile(home, R.string.home_item_bill_payment, BillPaymentActivity.class);
+        type(screen, R.id.identifiant, "CPT-778899");
+        type(screen, R.id.nameEditText, "Aïcha");
+        type(screen, R.id.lastNameEditText, "Dossou");
+        type(screen, R.id.adress, "Rue 12, Cotonou");
+        type(screen, R.id.phone, "97123456");
+        type(screen, R.id.amountEditText, "5000");
+        type(screen, R.id.start_date_view, "30-12-2030");
+        screen.findViewById(R.id.validateButton).performClick();
+        AppDriver.idle();
+        AppDriver.show(screen, "bankah-bill-form");
+        confirmDialog();
+        assertTrue(dialogText(), AppDriver.waitFor(() -> confirmOtp(screen, PinCodeDialogFragment.class, d -> screen.onConfirmClick(d, "123456"))));
+        assertTrue(AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.message_exit_app))));
+        assertTrue(get(home, "balance").contains("70000"));
+        // the history screen (the "Historique Paiement Facture" item) lists the payment with the recharge code the back end made
+        home.navigateByTitle(home.getString(R.string.home_item_bill_history));
+        Intent next = AppDriver.waitForNextScreen();
+        assertEquals(HistoryBillPaymentActivity.class.getName(), next.getComponent().getClassName());
+        HistoryBillPaymentActivity history = AppDriver.open(HistoryBillPaymentActivity.class, next);
+        String code = get(home, "atps/cashing/select/woyofal").replaceAll("(?s).*\"invoiceRef\":\"([0-9-]+)\".*", "$1");
+        assertTrue(AppDriver.waitFor(() -> shows(history, code)));
+        AppDriver.show(history, "bankah-bill-history");
+    }
+
+    @Test
+    public void waterBillFoundByIdentifierIsPaidFromTheWallet() throws Exception {
+        HomeActivity home = walletHome();
+        BillPaymentActivity screen = tile(home, R.string.home_item_bill_payment, BillPaymentActivity.class);
+        ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(1);
+        AppDriver.idle();
+        View page = screen.getSupportFragmentManager().getFragments().get(1).getView();
+        ((EditText) page.findViewById(R.id.identifiant)).setText("SE2002");
+        page.findViewById(R.id.filterButton).performClick();
+        android.widget.ListView bills = page.findViewById(R.id.ListView);
+        assertTrue(AppDriver.waitFor(() -> bills.getAdapter() != null && bills.getAdapter().getCount() == 1));
+        bills.getAdapter().getView(0, null, bills).findViewById(R.id.bill_action).performClick();
+        AppDriver.idle();
+        android.app.Dialog form = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) form.findViewById(R.id.client_first_name_edt)).setText("Aïcha");
+        ((EditText) form.findViewById(R.id.client_last_name_edt)).setText("Dossou");
+        form.findViewById(R.id.pay_btn).performClick();
+        assertTrue(AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.message_exit_app))));
+        assertTrue(get(home, "atps/cashing/select/seneau").contains("F-EA-0101"));
+    }
+
+    /** The form's own messages for a field left empty; the water history refuses an unknown identifier. */
+    @Test
+    public void missingFieldsAndUnknownIdentifierAreRefused() throws Exception {
+        HomeActivity home = walletHome();
+        BillPaymentActivity screen = tile(home, R.string.home_item_bill_payment, BillPaymentActivity.class);
+        screen.findViewById(R.id.validateButton).performClick();
+        AppDriver.idle();
+        assertTrue(shows(screen, screen.getString(R.string.missing_identifier)));
+        type(screen, R.id.identifiant, "CPT-778899");
+        type(screen, R.id.nameEditText, "Aïcha");
+        type(screen, R.id.lastNameEditText, "Dossou");
+        type(screen, R.id.adress, "Rue 12, Cotonou");
+        type(screen, R.id.phone, "97123456");
+        screen.findViewById(R.id.validateButton).performClick();
+        AppDriver.idle();
+        assertTrue(shows(screen, screen.getString(R.string.missing_amount)));
+        View page = screen.getSupportFragmentManager().getFragments().get(1).getView();
+        ((EditText) page.findViewById(R.id.identifiant)).setText("SE9999");
+        page.findViewById(R.id.filterButton).performClick();
+        assertTrue(AppDriver.waitFor(() -> dialogText().contains("Aucune facture impayée pour l'identifiant SE9999.")));
+    }
+}

@@ -1,0 +1,120 @@
+package com.zenvirex.digital.bankah;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.MenuItem;
+
+import com.google.android.material.navigation.NavigationView;
+import com.zenvirex.digital.AppDriver;
+import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.activity.*;
+import com.zenvirex.digital.prod.service.AccountsHolder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The signed-in client's dashboard drawer, and the drawer screens that read the back end. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DashboardDrawerTest extends SessionBase {
+
+    @Test
+    public void everyDrawerItemOpensTheScreenItsHandlerNames() {
+        BalanceAndMovementsActivity dash = signIn();
+        Map<Integer, Class<? extends Activity>> items = new LinkedHashMap<>();
+        items.put(R.id.nav_mobile_money, com.zenvirex.digital.mobilemoney.activity.LoginActivity.class);
+        items.put(R.id.nav_card_locking_support, LockCardCallCenterActivity.class);
+        items.put(R.id.nav_send_external, SendMoneyExternalActivity.class);
+        items.put(R.id.nav_debit_card_block, CardRequestActivity.class);
+        items.put(R.id.nav_credit_card_block, CardRequestActivity.class);
+        items.put(R.id.nav_track_passbook_request, TrackCheckBookRequestActivity.class);
+        items.put(R.id.nav_track_debit_card_request, TrackCardRequestActivity.class);
+        items.put(R.id.nav_share_experience, SuggestionActivity.class);
+        items.put(R.id.nav_handle_complain, SuggestionAndComplaintActivity.class);
+        items.put(R.id.nav_appointment_booking, AppointmentActivity.class);
+        items.put(R.id.nav_bank_pricing, MapsActivity.class);
+        items.put(R.id.send_external_external_history, SendMoneyExternalHistoryActivity.class);
+        items.put(R.id.payment_registration, PaymentRegistrationActivity.class);
+        items.put(R.id.permanent_order, PermanentSendMoneyExternalActivity.class);
+        items.put(R.id.nav_send_history, HistoryPaymentValidationActivity.class);
+        items.put(R.id.prepaid_history, PrepaidCardBalanceActivity.class);
+        items.put(R.id.nav_credit_card_request, IncreaseCreditCardCeilingActivity.class);
+        items.put(R.id.nav_notif, NotificationActivity.class);
+        NavigationView nav = dash.findViewById(R.id.nav_view);
+        StringBuilder failed = new StringBuilder();
+        for (Map.Entry<Integer, Class<? extends Activity>> item : items.entrySet()) {
+            MenuItem entry = nav.getMenu().findItem(item.getKey());
+            assertTrue(entry.getTitle() + " hidden", entry.isVisible());
+            Intent next = drawer(dash, item.getKey());
+            assertNotNull(entry.getTitle() + " opens nothing", next);
+            assertEquals(String.valueOf(entry.getTitle()), item.getValue().getName(), next.getComponent().getClassName());
+            try {
+                Robolectric.buildActivity(item.getValue(), next).setup();
+                AppDriver.idle();
+            } catch (RuntimeException e) {
+                failed.append(entry.getTitle()).append(" → ").append(item.getValue().getSimpleName()).append(": ").append(e).append('\n');
+            }
+        }
+        // hidden while the client has nothing there: the reload, prepaid and ticket entries
+        for (int hidden : new int[]{R.id.reload_mobile_money, R.id.Prepaid_card, R.id.enroll_prepaid, R.id.showNumber, R.id.printTicket}) {
+            assertFalse(nav.getMenu().findItem(hidden).isVisible());
+        }
+        assertEquals("", failed.toString());
+    }
+
+    @Test
+    public void connectedDeviceIsShownAsConnected() {
+        BalanceAndMovementsActivity dash = signIn();
+        ConnectedDevicesActivity screen = AppDriver.open(ConnectedDevicesActivity.class, drawer(dash, R.id.nav_connected_devices));
+        assertTrue(AppDriver.waitFor(() -> shows(screen, "Application mobile")));
+        assertTrue(shows(screen, "Connecté"));
+        assertFalse(shows(screen, "Fermé"));
+    }
+
+    @Test
+    public void paymentHistoryListsThePaidFees() {
+        BalanceAndMovementsActivity dash = signIn();
+        // the fees were paid meanwhile (e.g. from another device of the client)
+        String token = ((AccountsHolder) field(dash, "accountsHolder")).getToken();
+        String account = ((AccountsHolder) field(dash, "accountsHolder")).getAccounts().get(0).getAmount();
+        assertTrue(post(token, "data/university/notifierPaiement",
+                "{\"university\":\"UAC\",\"matricule\":\"UAC2024001\",\"accountNumber\":\"" + account + "\",\"otp\":\"123456\"}").startsWith("2"));
+        HistoryPaymentValidationActivity screen = AppDriver.open(HistoryPaymentValidationActivity.class, drawer(dash, R.id.nav_send_history));
+        assertTrue(AppDriver.waitFor(() -> shows(screen, "UAC2024001") || shows(screen, "DOSSOU")));
+        AppDriver.show(screen, "bankah-payment-history");
+    }
+
+    @Test
+    public void paymentHistoryWithoutPaymentsShowsTheEmptyView() {
+        BalanceAndMovementsActivity dash = signIn();
+        HistoryPaymentValidationActivity screen = AppDriver.open(HistoryPaymentValidationActivity.class, drawer(dash, R.id.nav_send_history));
+        android.view.View empty = screen.findViewById(2131296781);
+        assertTrue(AppDriver.waitFor(() -> empty.getVisibility() == android.view.View.VISIBLE && !dialogText().contains("Chargement")));
+    }
+
+    private String post(String token, String path, String json) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://localhost:" + backend.port() + "/" + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setRequestProperty("Authorization", "Bearer " + token);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.setDoOutput(true);
+            c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+            return c.getResponseCode() + " " + (in == null ? "" : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
