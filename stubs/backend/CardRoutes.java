@@ -167,11 +167,12 @@ final class CardRoutes {
     private static Object enroll(Call c) {
         BankState.Client client = c.client();
         String number = digits(c.need("cardNumber", "le numéro de carte"));
-        if (number.length() != 16) {
-            throw Call.fail(400, "Le numéro de carte doit comporter 16 chiffres.");
+        // the enrolment form sends the card's last 4 digits (CardEnrollmentRequestFragment)
+        if (number.length() != 4 && number.length() != 16) {
+            throw Call.fail(400, "Indiquez les 4 derniers chiffres de la carte.");
         }
         for (JsonObject x : client.list("prepaid")) {
-            if (number.equals(digits(str(x, "cardNumber")))) {
+            if (digits(str(x, "cardNumber")).endsWith(number)) {
                 throw Call.fail(400, "Cette carte est déjà enrôlée.");
             }
         }

@@ -236,6 +236,8 @@ final class ServiceRoutes {
         String ref = c.st.ref("UNV");
         c.st.debit(client, account, num(s, "montant"), "Frais d'inscription " + str(s, "university") + " " + str(s, "matricule"), ref);
         JsonObject r = feeRecord(c, s, "PAYE");
+        // the app's history knows the validation states EnAttente / Valide: a debited fee is validated
+        r.addProperty("statutPaiement", "Valide");
         r.addProperty("referenceInterne", ref);
         r.addProperty("codeOperation", ref);
         r.addProperty("pk", String.valueOf(c.st.next()));

@@ -97,7 +97,9 @@ final class WalletRoutes {
     /** The wallet owner's bank account named by the request (number or RIB), a 400 otherwise. */
     private static JsonObject ownerAccount(Call c, BankState.Wallet w, String... keys) {
         for (String k : keys) {
-            Object[] found = c.st.account(c.s(k));
+            // A linked number chosen by its msisdn stands for the account linked under it.
+            JsonObject linked = c.s(k) == null ? null : BankState.find(w.list("linked"), "msisdn", c.s(k));
+            Object[] found = c.st.account(linked != null ? str(linked, "linkedAccountNumber") : c.s(k));
             if (found != null && ((BankState.Client) found[0]).id.equals(w.clientId)) {
                 return (JsonObject) found[1];
             }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,7 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+
+import backend.BackendServer;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -91,8 +95,16 @@ public class DashboardDrawerTest extends SessionBase {
         assertTrue(post(token, "data/university/notifierPaiement",
                 "{\"university\":\"UAC\",\"matricule\":\"UAC2024001\",\"accountNumber\":\"" + account + "\",\"otp\":\"123456\"}").startsWith("2"));
         HistoryPaymentValidationActivity screen = AppDriver.open(HistoryPaymentValidationActivity.class, drawer(dash, R.id.nav_send_history));
-        assertTrue(AppDriver.waitFor(() -> shows(screen, "UAC2024001") || shows(screen, "DOSSOU")));
+        assertTrue(AppDriver.waitFor(() -> shows(screen, "UAC2024001")));
         AppDriver.show(screen, "bankah-payment-history");
+        // a validated payment offers its slip: the back end's PDF lands in Downloads with a notification
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        android.view.View open = screen.findViewById(R.id.open_file);
+        assertEquals(android.view.View.VISIBLE, open.getVisibility());
+        open.performClick();
+        android.app.NotificationManager nm = (android.app.NotificationManager) screen.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        assertTrue(AppDriver.waitFor(() -> shadowOf(nm).getAllNotifications().stream()
+                .anyMatch(n -> String.valueOf(shadowOf(n).getContentTitle()).contains("Bordereau frais d'inscription.pdf"))));
     }
 
     @Test
@@ -101,6 +113,19 @@ public class DashboardDrawerTest extends SessionBase {
         HistoryPaymentValidationActivity screen = AppDriver.open(HistoryPaymentValidationActivity.class, drawer(dash, R.id.nav_send_history));
         android.view.View empty = screen.findViewById(2131296781);
         assertTrue(AppDriver.waitFor(() -> empty.getVisibility() == android.view.View.VISIBLE && !dialogText().contains("Chargement")));
+    }
+
+    @Test
+    public void historyAnsweredWithAnExpiredSessionShowsTheErrorAndCloses() {
+        BalanceAndMovementsActivity dash = signIn();
+        // the back end restarts and no longer knows the session: it answers 401
+        int port = backend.port();
+        backend.stop();
+        backend = BackendServer.start(port);
+        HistoryPaymentValidationActivity screen = AppDriver.open(HistoryPaymentValidationActivity.class, drawer(dash, R.id.nav_send_history));
+        assertTrue(AppDriver.waitFor(() -> dialogText().contains("Erreur")));
+        confirmDialog();
+        assertTrue(screen.isFinishing());
     }
 
     private String post(String token, String path, String json) {

@@ -47,6 +47,12 @@ abstract class InteropSession {
         here.setLatitude(6.3654);
         here.setLongitude(2.4183);
         org.robolectric.Shadows.shadowOf(lm).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        // the manifest's Play services version, resolved as the installed package shows it on a device
+        android.content.pm.ApplicationInfo info = org.robolectric.Shadows.shadowOf(app.getPackageManager())
+                .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+        info.metaData = info.metaData == null ? new android.os.Bundle() : info.metaData;
+        info.metaData.putInt("com.google.android.gms.version",
+                app.getResources().getInteger(com.google.android.gms.common.R.integer.google_play_services_version));
     }
 
     @After

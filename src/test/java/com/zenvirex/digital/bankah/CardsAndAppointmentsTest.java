@@ -1,0 +1,138 @@
+package com.zenvirex.digital.bankah;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+
+import com.zenvirex.digital.AppDriver;
+import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.activity.AppointmentActivity;
+import com.zenvirex.digital.prod.activity.BalanceAndMovementsActivity;
+import com.zenvirex.digital.prod.activity.CardEnrollmentActivity;
+import com.zenvirex.digital.prod.activity.CardRequestActivity;
+import com.zenvirex.digital.prod.activity.TrackCardRequestActivity;
+import com.zenvirex.digital.prod.service.AccountsHolder;
+import com.zenvirex.digital.prod.view.PinCodeDialogFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** Appointment, card request and prepaid-card enrolment of the signed-in client, against the back-end replacement. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CardsAndAppointmentsTest extends SessionBase {
+
+    /** GET on the bank back end with the client's session, body as text. */
+    private String bankGet(BalanceAndMovementsActivity dash, String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + backend.port() + "/data/clients/100245/" + path).openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + ((AccountsHolder) field(dash, "accountsHolder")).getToken());
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static void type(android.app.Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** Picks a row of an AutoCompleteTextView's list as a user taps it. */
+    private static void choose(AutoCompleteTextView list, int row) {
+        list.showDropDown();
+        list.getOnItemClickListener().onItemClick(null, list, row, row);
+        AppDriver.idle();
+    }
+
+    @Test
+    public void appointmentIsBookedAfterTheConfirmationCode() throws Exception {
+        BalanceAndMovementsActivity dash = signIn();
+        AppointmentActivity screen = AppDriver.open(AppointmentActivity.class, drawer(dash, R.id.nav_appointment_booking));
+        ((android.widget.Spinner) screen.findViewById(R.id.objectAppointment)).setSelection(1);
+        type(screen, R.id.requestComment, "Ouverture d'un compte épargne");
+        type(screen, R.id.dateView_2, "15-01-2031");
+        type(screen, R.id.hourStartView, "09:00");
+        type(screen, R.id.hourEndView, "11:00");
+        submit(screen);
+        AppDriver.show(screen, "bankah-appointment");
+        confirmDialog();
+        assertTrue(dialogText(), AppDriver.waitFor(() -> confirmOtp(screen, PinCodeDialogFragment.class, d -> screen.onConfirmClick(d, "123456"))));
+        assertTrue(AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.dialog_warning_text))));
+        assertTrue(bankGet(dash, "notifications/list").contains("Rendez-vous confirmé le 2031-01-15"));
+    }
+
+    @Test
+    public void cardRequestChargesTheFeeAndOpensTheTracking() throws Exception {
+        BalanceAndMovementsActivity dash = signIn();
+        CardRequestActivity screen = AppDriver.open(CardRequestActivity.class, drawer(dash, R.id.nav_debit_card_block));
+        pickFirst(screen.findViewById(R.id.selectCurrentAccount));
+        choose(screen.findViewById(R.id.card_type), 0);
+        submit(screen);
+        AppDriver.show(screen, "bankah-card-request");
+        assertTrue(dialogText(), dialogText().contains(screen.getString(R.string.subtitle_confirm_card_request_fees)));
+        confirmDialog();
+        assertTrue(dialogText(), AppDriver.waitFor(() -> confirmOtp(screen, PinCodeDialogFragment.class, d -> screen.onConfirmClick(d, "123456"))));
+        assertTrue(AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.msg_done_card_request))));
+        confirmDialog();
+        assertEquals(TrackCardRequestActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
+        String requests = bankGet(dash, "card/list");
+        assertTrue(requests, requests.contains("EN_COURS"));
+    }
+
+    @Test
+    public void prepaidCardIsEnrolledAfterTheConfirmationCode() throws Exception {
+        BalanceAndMovementsActivity dash = signIn();
+        // the dashboard hides its enrolment item and the branch map's drawer fails before starting it: the screen as its drawers start it
+        CardEnrollmentActivity screen = AppDriver.open(CardEnrollmentActivity.class);
+        ((com.google.android.material.tabs.TabLayout) screen.findViewById(R.id.enroll_tabs)).getTabAt(1).select();
+        AppDriver.idle();
+        android.view.View form = ((com.zenvirex.digital.prod.fragment.CardEnrollmentRequestFragment) field(screen, "enrollmentRequestFragment")).getView();
+        ((EditText) form.findViewById(R.id.customer_id)).setText("PC100245");
+        ((EditText) form.findViewById(R.id.description)).setText("Carte voyage");
+        ((EditText) form.findViewById(R.id.card_number_e)).setText("4821");
+        form.findViewById(R.id.operation_button).performClick();
+        AppDriver.show(screen, "bankah-card-enrollment");
+        assertTrue(dialogText(), AppDriver.waitFor(() -> confirmOtp(screen, PinCodeDialogFragment.class, d -> screen.onConfirmClick(d, "123456"))));
+        assertTrue(AppDriver.waitFor(() -> !dialogText().isEmpty() && !dialogText().contains(screen.getString(R.string.label_processing))));
+        String cards = bankGet(dash, "prepaidcard/list");
+        assertTrue(cards, cards.contains("Carte voyage"));
+    }
+
+    /** Each form's own message for what is left out: appointment object and comment, card account and type, enrolment fields. */
+    @Test
+    public void incompleteFormsAreRefusedWithTheirMessages() {
+        BalanceAndMovementsActivity dash = signIn();
+        AppointmentActivity appointment = AppDriver.open(AppointmentActivity.class, drawer(dash, R.id.nav_appointment_booking));
+        submit(appointment);
+        assertTrue(shows(appointment, appointment.getString(R.string.dialog_object_appointment_missing)));
+        ((android.widget.Spinner) appointment.findViewById(R.id.objectAppointment)).setSelection(1);
+        submit(appointment);
+        assertTrue(shows(appointment, appointment.getString(R.string.dialog_application_comment_missing)));
+
+        CardRequestActivity card = AppDriver.open(CardRequestActivity.class, drawer(dash, R.id.nav_debit_card_block));
+        submit(card);
+        assertTrue(shows(card, card.getString(R.string.error_account_missing)));
+        pickFirst(card.findViewById(R.id.selectCurrentAccount));
+        submit(card);
+        assertTrue(shows(card, card.getString(R.string.error_card_missing)));
+
+        CardEnrollmentActivity enrollment = AppDriver.open(CardEnrollmentActivity.class);
+        android.view.View form = ((com.zenvirex.digital.prod.fragment.CardEnrollmentRequestFragment) field(enrollment, "enrollmentRequestFragment")).getView();
+        ((EditText) form.findViewById(R.id.customer_id)).setText("PC100245");
+        ((EditText) form.findViewById(R.id.card_number_e)).setText("4821");
+        form.findViewById(R.id.operation_button).performClick();
+        assertTrue(shows(enrollment, enrollment.getString(R.string.description_error)));
+        ((EditText) form.findViewById(R.id.description)).setText("Carte voyage");
+        ((EditText) form.findViewById(R.id.card_number_e)).setText("482");
+        form.findViewById(R.id.operation_button).performClick();
+        assertTrue(shows(enrollment, enrollment.getString(R.string.insert_last_four_digits_msg)));
+    }
+}

@@ -1,0 +1,147 @@
+package com.zenvirex.digital.wallet;
+
+import static com.zenvirex.digital.wallet.WalletHomeTest.confirm;
+import static com.zenvirex.digital.wallet.WalletHomeTest.dialogText;
+import static com.zenvirex.digital.wallet.WalletHomeTest.find;
+import static com.zenvirex.digital.wallet.WalletHomeTest.tile;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.zenvirex.digital.AppDriver;
+import com.zenvirex.digital.mobilemoney.activity.BeneficiaryActivity;
+import com.zenvirex.digital.mobilemoney.activity.HomeActivity;
+import com.zenvirex.digital.mobilemoney.activity.MMAccountWalletActivity;
+import com.zenvirex.digital.prod.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import backend.BackendServer;
+
+/** Wallet home grid and the jobs between the wallet and bank accounts (bank→wallet, beneficiaries, wallet→bank). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h731dp")
+public class WalletBankTest {
+    private BackendServer backend;
+    private HomeActivity home;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = AppDriver.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private boolean has(String path, String text) {
+        try {
+            return WalletHomeTest.get(backend, home, path).contains(text);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    private static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        AppDriver.idle();
+    }
+
+    /** On a phone-sized screen every tile of the grid can be reached, and the wallet home shows none of the banking buttons. */
+    @Test
+    public void homeGridReachesEveryTile() throws Exception {
+        home = WalletHomeTest.home(backend);
+        AppDriver.show(home, "wallet-home-phone");
+        assertNull(home.findViewById(R.id.balanceOperation));
+        androidx.recyclerview.widget.RecyclerView grid = home.findViewById(R.id.List_Main);
+        grid.scrollToPosition(0);
+        grid.scrollBy(0, 5000);
+        AppDriver.idle();
+        for (int title : new int[] {R.string.home_item_linkage_history, R.string.home_item_wallet_to_bank, R.string.home_item_withdraw_partner}) {
+            assertNotNull(home.getString(title), find(grid, home.getString(title)));
+        }
+        tile(home, R.string.home_item_withdraw_partner);
+        assertNotNull(home.findViewById(R.id.tel_person));
+    }
+
+    /** In the CIV region the bank account is chosen by its linked number: link it first, then receive from it. */
+    @Test
+    public void linkThenReceiveFromBank() throws Exception {
+        AppDriver.prefs().edit().putString("SERVER_URL_CIV", AppDriver.prefs().getString("SERVER_URL", "")).commit();
+        home = WalletHomeTest.home(backend);
+        tile(home, R.string.home_item_linkage);
+        Spinner operators = home.findViewById(R.id.selectMobileOperator);
+        assertTrue(AppDriver.waitFor(() -> operators.getCount() > 0));
+        type(home, R.id.telPerson, "22997123456");
+        type(home, R.id.label3, "00012345601");
+        type(home, R.id.benefeciary_first_name, "Aïcha");
+        type(home, R.id.benefeciary_last_name, "Dossou");
+        type(home, R.id.description_2, "Compte courant");
+        type(home, R.id.secretCode, "0000");
+        click(home, R.id.onValidate_2);
+        assertTrue(AppDriver.waitFor(() -> has("numberlinked", "00012345601")));
+        WalletHomeTest.drawer(home, R.id.nav_crediter);
+        tile(home, R.string.home_item_receive_from_bank);
+        Intent next = AppDriver.waitForNextScreen();
+        assertEquals(MMAccountWalletActivity.class.getName(), next.getComponent().getClassName());
+        MMAccountWalletActivity screen = AppDriver.open(MMAccountWalletActivity.class, next);
+        Spinner linked = screen.findViewById(R.id.selectLinkedNumber);
+        assertTrue(AppDriver.waitFor(() -> linked.getCount() > 0));
+        type(screen, R.id.phoneNumber_2, "97123456");
+        type(screen, R.id.comment, "Approvisionnement");
+        type(screen, R.id.amount, "4000");
+        type(screen, R.id.secretCode, "0000");
+        click(screen, R.id.operationButton);
+        confirm();
+        AppDriver.show(screen, "wallet-b2w");
+        assertTrue(dialogText() + AppDriver.texts(screen), AppDriver.waitFor(() -> has("transactions/mtn/b2w", "4000")));
+    }
+
+    /** A beneficiary created on its screen is offered by the wallet→bank transfer form. */
+    @Test
+    public void beneficiaryIsOfferedForWalletToBank() throws Exception {
+        home = WalletHomeTest.home(backend);
+        BeneficiaryActivity screen = AppDriver.open(BeneficiaryActivity.class);
+        AppDriver.idle();
+        type(screen, R.id.beneficiaryName, "Koffi Mensah");
+        type(screen, R.id.beneficiaryLabel, "Loyer");
+        type(screen, R.id.bankCodeField, "B0061");
+        type(screen, R.id.branchCodeField, "01001");
+        type(screen, R.id.accountNumberField, "000123456789");
+        type(screen, R.id.ribKeyField, "45");
+        type(screen, R.id.secretCode, "0000");
+        click(screen, R.id.validate);
+        confirm();
+        AppDriver.show(screen, "wallet-beneficiary");
+        assertTrue(dialogText(), AppDriver.waitFor(() -> has("beneficiary/list", "Koffi Mensah")));
+        // The wallet→bank form offers it (sending from there stops at the fragment's "no account chosen" check, see report).
+        tile(home, R.string.home_item_wallet_to_bank);
+        Spinner beneficiaries = home.findViewById(R.id.selectAccount_2);
+        assertTrue(AppDriver.waitFor(() -> {
+            for (int i = 0; i < beneficiaries.getCount(); i++) {
+                if (beneficiaries.getItemAtPosition(i).toString().contains("Koffi Mensah")) {
+                    return true;
+                }
+            }
+            return false;
+        }));
+    }
+}
