@@ -113,7 +113,7 @@ final class AccountRoutes {
     private static Object sendRib(Call c) {
         BankState.Client client = c.client();
         JsonObject a = c.st.ownAccount(client, c.q("accountNumber"));
-        c.st.notify(client, "DOCUMENT", "INFO", "Votre RIB du compte " + str(a, "accountNumber") + " a été envoyé à " + str(client.user, "email") + ".", null);
+        c.st.notify(client, "Other", "Info", "Votre RIB du compte " + str(a, "accountNumber") + " a été envoyé à " + str(client.user, "email") + ".", null);
         return obj("status", "ENVOYE");
     }
 
@@ -136,7 +136,7 @@ final class AccountRoutes {
     private static Object validBeneficiaries(Call c) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject b : c.client().list("beneficiaries")) {
-            if ("VALIDE".equals(str(b, "status"))) {
+            if ("Validated".equals(str(b, "status"))) {
                 out.add(b);
             }
         }
@@ -160,9 +160,9 @@ final class AccountRoutes {
         JsonObject b = obj("bank", c.s("bank") != null ? c.s("bank") : own != null ? "BANQUE ZENVIREX" : "AUTRE BANQUE",
                 "beneficiaryCode", "BEN" + c.st.next(), "beneficiaryName", name, "beneficiaryRib", rib, "code", c.s("bank"),
                 "currency", c.s("currency") != null ? c.s("currency") : BankState.CURRENCY, "label", c.s("label") != null ? c.s("label") : name,
-                "operationReference", c.st.ref("BEN"), "status", "VALIDE", "validationDate", BankState.today());
+                "operationReference", c.st.ref("BEN"), "status", "Validated", "validationDate", BankState.today());
         client.list("beneficiaries").add(b);
-        return obj("beneficiaryRib", rib, "digitalOperationType", "BENEFICIARY", "status", "VALIDE", "requireConfirmation", false,
+        return obj("beneficiaryRib", rib, "digitalOperationType", "BENEFICIARY", "status", "Validated", "requireConfirmation", false,
                 "operationNature", "BENEFICIARY", "smsConfirmation", false, "emailConfirmation", false);
     }
 
@@ -178,6 +178,12 @@ final class AccountRoutes {
 
     // ------------------------------------------------------------------ transfers
 
+    /** The RIB of the transfer's beneficiary: sent as is, or that of the saved beneficiary whose code is sent. */
+    private static String beneficiaryRib(Call c, BankState.Client client) {
+        JsonObject saved = c.s("beneficiaryRib") == null ? BankState.find(client.list("beneficiaries"), "beneficiaryCode", c.s("beneficiaryCode")) : null;
+        return (saved != null ? str(saved, "beneficiaryRib") : c.need("beneficiaryRib", "le bénéficiaire")).replace(" ", "");
+    }
+
     /** Moves the money of a transfer; returns the prod.domain.Transfer record added to the history. */
     static JsonObject move(Call c, BankState.Client client, JsonObject from, double amount, String toRib, String toName, String reason, String kind) {
         String ref = c.st.ref("VIR");
@@ -187,15 +193,15 @@ final class AccountRoutes {
         if (target != null) {
             BankState.Client to = (BankState.Client) target[0];
             c.st.post(to, (JsonObject) target[1], amount, "Virement reçu de " + str(client.user, "firstName") + " " + str(client.user, "lastName"), ref);
-            c.st.notify(to, "VIREMENT", "CREDIT", "Vous avez reçu " + (long) amount + " " + BankState.CURRENCY + ".", null);
+            c.st.notify(to, "Other", "Info", "Vous avez reçu " + (long) amount + " " + BankState.CURRENCY + ".", null);
         }
         JsonObject beneficiary = BankState.find(client.list("beneficiaries"), "beneficiaryRib", toRib);
-        JsonObject t = obj("amount", amount, "status", "EXECUTE", "operationReference", ref, "tradeDate", BankState.today(),
+        JsonObject t = obj("amount", amount, "status", "Validated", "operationReference", ref, "tradeDate", BankState.today(),
                 "accountNumber", str(from, "accountNumber"), "accountRib", str(from, "rib"), "beneficiaryRib", toRib,
                 "unitCode", str(from, "unit"), "beneficiary", beneficiary != null ? beneficiary : obj("beneficiaryName", toName, "beneficiaryRib", toRib),
                 "currency", from.get("currency"), "reason", reason);
         client.list(kind).add(t);
-        c.st.notify(client, "VIREMENT", "DEBIT", "Virement de " + (long) amount + " " + BankState.CURRENCY + " vers " + toName + " exécuté.", t);
+        c.st.notify(client, "Other", "Validation", "Virement de " + (long) amount + " " + BankState.CURRENCY + " vers " + toName + " exécuté.", t);
         return t;
     }
 
@@ -203,7 +209,7 @@ final class AccountRoutes {
         BankState.Client client = c.client();
         JsonObject from = c.st.ownAccount(client, c.need("account", "le compte à débiter"));
         double amount = c.amount("amount");
-        String rib = c.need("beneficiaryRib", "le bénéficiaire").replace(" ", "");
+        String rib = beneficiaryRib(c, client);
         if (rib.equals(str(from, "rib")) || rib.equals(str(from, "accountNumber"))) {
             throw Call.fail(400, "Le compte à créditer doit être différent du compte débité.");
         }
@@ -220,7 +226,7 @@ final class AccountRoutes {
         BankState.Client client = c.client();
         JsonObject from = c.st.ownAccount(client, c.need("account", "le compte à débiter"));
         double amount = c.amount("amount");
-        String rib = c.need("beneficiaryRib", "le bénéficiaire").replace(" ", "");
+        String rib = beneficiaryRib(c, client);
         LocalDate start = BankState.date(c.s("startDate"));
         LocalDate end = BankState.date(c.s("endDate"));
         if (start == null) {
@@ -285,7 +291,7 @@ final class AccountRoutes {
         String ref = c.st.ref("BMM");
         c.st.debit(client, from, amount, "Transfert vers mobile money " + msisdn, ref);
         c.st.walletPost(w, amount, "B2W", str(from, "accountNumber"), str(client.user, "firstName") + " " + str(client.user, "lastName"), ref);
-        client.list("transfers").add(obj("amount", amount, "status", "EXECUTE", "operationReference", ref, "tradeDate", BankState.today(),
+        client.list("transfers").add(obj("amount", amount, "status", "Validated", "operationReference", ref, "tradeDate", BankState.today(),
                 "accountNumber", str(from, "accountNumber"), "accountRib", str(from, "rib"), "beneficiaryRib", msisdn, "unitCode", str(from, "unit"),
                 "beneficiary", obj("beneficiaryName", w.name, "beneficiaryRib", msisdn), "currency", from.get("currency")));
         return null;
@@ -304,7 +310,7 @@ final class AccountRoutes {
             throw Call.fail(400, "Demande introuvable.");
         }
         String status = str(found, "status") == null ? str(found, "internalStatus") : str(found, "status");
-        int reached = "DISPONIBLE".equals(status) ? 2 : "REMISE".equals(status) || "VALIDE".equals(status) ? 3 : 1;
+        int reached = "Ready".equals(status) ? 2 : "Delivered".equals(status) || "Validated".equals(status) ? 3 : 1;
         long start = Long.parseLong(str(found, "creationTime") != null ? str(found, "creationTime") : BankState.millis());
         String[] names = {"Demande reçue", "Traitement en cours", "Disponible en agence", "Remise au client"};
         JsonArray steps = new JsonArray();

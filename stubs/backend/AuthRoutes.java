@@ -278,7 +278,7 @@ final class AuthRoutes {
         String id = c.st.addPending(client.id, "PASSWORD", () -> {
             client.password = pwd;
             client.changePassword = false;
-            c.st.notify(client, "SECURITE", "INFO", "Votre code d'accès a été modifié.", null);
+            c.st.notify(client, "Other", "Info", "Votre code d'accès a été modifié.", null);
             return null;
         });
         return confirmation(id, "PASSWORD", "EN_ATTENTE");
@@ -300,7 +300,7 @@ final class AuthRoutes {
                     client.user.addProperty(k, str(changes, k));
                 }
             }
-            c.st.notify(client, "PROFIL", "INFO", "Vos coordonnées ont été mises à jour.", null);
+            c.st.notify(client, "Other", "Info", "Vos coordonnées ont été mises à jour.", null);
             return null;
         });
         return confirmation(id, "PROFILE", "EN_ATTENTE");

@@ -102,6 +102,7 @@ final class BankState {
     final Map<String, Integer> lastTicket = new HashMap<>();
     final Map<String, String> qrCodes = new HashMap<>();
     private long seq = 1000;
+    private long lastStamp;
 
     BankState() {
         seed();
@@ -111,6 +112,12 @@ final class BankState {
 
     synchronized long next() {
         return ++seq;
+    }
+
+    /** A creation time in ms, unique: one ms after the last one when two fall in the same ms. */
+    synchronized long createdAt() {
+        lastStamp = Math.max(lastStamp + 1, System.currentTimeMillis());
+        return lastStamp;
     }
 
     String ref(String prefix) {
@@ -364,13 +371,14 @@ final class BankState {
 
     // ------------------------------------------------------------------ notifications
 
-    JsonObject notify(Client c, String nature, String type, String message, JsonObject details) {
+    /** kind: the app's section word (notificationType: CreditCard, Checkbook, Appointment, ...); level: Validation, Error, Warning or Info (notificationNature), as ListNotificationAdapter reads them. */
+    JsonObject notify(Client c, String kind, String level, String message, JsonObject details) {
         JsonObject n = obj("account", null, "client", c.id, "counterOperation", details == null ? null : str(details, "operationReference"),
                 "evaluation", false, "generateTicket", false, "message", message, "notificationDate", millis(), // the list reads it as a timestamp (ListNotificationAdapter)
-                "notificationNature", nature, "notificationType", type, "organizationUnit", "00101",
+                "notificationNature", level, "notificationType", kind, "organizationUnit", "00101",
                 "pk", (int) next(), "sent", false, "ticket", null, "counterOperationDetails", details != null ? details
                         // the app reads the details of every notification that is not an evaluation
-                        : obj("client", c.id, "operationType", nature, "tradeDate", today(), "unitCode", "00101",
+                        : obj("client", c.id, "operationType", kind, "tradeDate", today(), "unitCode", "00101",
                                 "account", c.accounts.isEmpty() ? null : c.accounts.get(0))); // the ticket made from it names the account (NotificationActivity.processOperation)
         c.list("notifications").add(n);
         return n;
@@ -468,13 +476,13 @@ final class BankState {
 
         c.list("beneficiaries").add(obj("bank", "BANQUE ZENVIREX", "beneficiaryCode", "BEN" + next(), "beneficiaryName", "Koffi Mensah",
                 "beneficiaryRib", str(otherAccount, "rib"), "code", "ZVX", "currency", CURRENCY, "label", "Koffi",
-                "operationReference", ref("BEN"), "status", "VALIDE", "validationDate", today()));
+                "operationReference", ref("BEN"), "status", "Validated", "validationDate", today()));
         c.list("cards").add(obj("TypeCarte", "Visa Classic", "numCarteT", "4970101234567890", "paymentCeiling", 500000.0,
                 "ceilingWithdrawal", 300000.0, "status", "ACTIVE", "account", str(current, "accountNumber")));
         c.list("prepaid").add(obj("balance", "0", "cardNumber", "5399830012345678", "creationTime", millis(), "customerId", "PC" + c.id,
                 "description", "Carte prépayée", "digitalOperationStatus", "Validated", "operationReference", ref("ENR"),
-                "status", "VALIDE", "tradeDate", today(), "isCurrent", true, "pk", (int) next(), "comment", "", "validationDate", today()));
-        notify(c, "INFORMATION", "INFO", "Bienvenue sur votre banque mobile.", null);
+                "status", "Validated", "tradeDate", today(), "isCurrent", true, "pk", (int) next(), "comment", "", "validationDate", today()));
+        notify(c, "Other", "Info", "Bienvenue sur votre banque mobile.", null);
         c.list("messages").add(obj("messageText", "Bonjour, votre conseiller est à votre écoute.", "messageDate", today(),
                 "messageTime", System.currentTimeMillis(), "user", "conseiller", "clientRead", false, "userRead", true,
                 "newUserMessage", true, "fromClient", false));
@@ -484,7 +492,7 @@ final class BankState {
         addWallet("96000001", "111111", "1111", other.id, "Boutique", "Awa", 20000);
         w.list("aliases").add(obj("alias", "aicha.dossou", "account", str(current, "rib"), "label", "Principal", "name", w.name,
                 "title", "EMAIL", "date", System.currentTimeMillis(), "status", "ACTIF"));
-        w.list("rtp").add(obj("pk", next(), "date", today(), "name", "Boutique Awa", "label", "Facture 0042", "status", "EN_ATTENTE",
+        w.list("rtp").add(obj("pk", createdAt(), "date", today(), "name", "Boutique Awa", "label", "Facture 0042", "status", "EN_ATTENTE",
                 "reference", ref("RTP"), "description", "Achat de fournitures", "amount", 3500.0, "requester", "96000001"));
 
         // Reference lists.

@@ -65,7 +65,7 @@ final class CardRoutes {
         }
         JsonObject account = c.st.ownAccount(client, c.need("account", "le compte"));
         for (JsonObject r : client.list("cardRequests")) {
-            if (type.equals(str(r, "cardType")) && "EN_COURS".equals(str(r, "status")) && "NOUVELLE_CARTE".equals(str(r, "operationType"))) {
+            if (type.equals(str(r, "cardType")) && "Created".equals(str(r, "status")) && "NOUVELLE_CARTE".equals(str(r, "operationType"))) {
                 throw Call.fail(400, "Une demande de carte " + type + " est déjà en cours.");
             }
         }
@@ -75,15 +75,15 @@ final class CardRoutes {
         String ref = c.st.ref("CRT");
         c.st.debit(client, account, num(cardType, "feeAmount"), "Frais de carte " + type, ref);
         client.list("cardRequests").add(request(c, client, account, ref, "NOUVELLE_CARTE", type));
-        c.st.notify(client, "CARTE", "INFO", "Votre demande de carte " + type + " a été enregistrée.", null);
-        return obj("cardStatus", "EN_COURS", "digitalOperationType", "CARD_REQUEST", "requireConfirmation", false, "operationNature", "CARD_REQUEST");
+        c.st.notify(client, "CreditCard", "Info", "Votre demande de carte " + type + " a été enregistrée.", null);
+        return obj("cardStatus", "Created", "digitalOperationType", "CARD_REQUEST", "requireConfirmation", false, "operationNature", "CARD_REQUEST");
     }
 
     /** TrackCardResult of a request on a card. */
     private static JsonObject request(Call c, BankState.Client client, JsonObject account, String ref, String operation, String type) {
         return obj("account", account, "cardType", type, "client", client.id, "deliveryDate", null, "destructionDate", null,
                 "operationReference", ref, "operationType", operation, "pk", (int) c.st.next(), "accountRib", str(account, "rib"),
-                "status", "EN_COURS", "tradeDate", BankState.today(), "unitCode", str(account, "unit"), "creationTime", BankState.millis());
+                "status", "Created", "tradeDate", BankState.today(), "unitCode", str(account, "unit"), "creationTime", BankState.millis());
     }
 
     private static JsonObject card(Call c, BankState.Client client, String number) {
@@ -117,10 +117,10 @@ final class CardRoutes {
         card.addProperty("status", "OPPOSEE");
         JsonObject account = c.st.ownAccount(client, str(card, "account"));
         JsonObject r = request(c, client, account, c.st.ref("OPP"), "OPPOSITION", str(card, "TypeCarte"));
-        r.addProperty("status", "VALIDE");
+        r.addProperty("status", "Validated");
         r.addProperty("reason", c.s("oppositionReason") != null ? c.s("oppositionReason") : c.s("reason"));
         client.list("cardRequests").add(r);
-        c.st.notify(client, "CARTE", "ALERTE", "La carte " + str(card, "numCarteT") + " a été mise en opposition.", null);
+        c.st.notify(client, "CardOpposition", "Warning", "La carte " + str(card, "numCarteT") + " a été mise en opposition.", null);
         return obj("status", "OPPOSEE");
     }
 
@@ -145,7 +145,7 @@ final class CardRoutes {
         if (draw > 0) {
             card.addProperty("ceilingWithdrawal", draw);
         }
-        c.st.notify(client, "CARTE", "INFO", "Les plafonds de la carte " + str(card, "numCarteT") + " ont été modifiés.", null);
+        c.st.notify(client, "CreditCard", "Info", "Les plafonds de la carte " + str(card, "numCarteT") + " ont été modifiés.", null);
         return null;
     }
 
@@ -182,7 +182,7 @@ final class CardRoutes {
         JsonObject p = obj("balance", "0", "cardNumber", number, "creationTime", BankState.millis(),
                 "customerId", c.s("customerId") != null ? c.s("customerId") : "PC" + client.id,
                 "description", c.s("description") != null ? c.s("description") : "Carte prépayée", "digitalOperationStatus", "Validated",
-                "operationReference", c.st.ref("ENR"), "status", "VALIDE", "tradeDate", BankState.today(), "isCurrent", false,
+                "operationReference", c.st.ref("ENR"), "status", "Validated", "tradeDate", BankState.today(), "isCurrent", false,
                 "pk", (int) c.st.next(), "comment", "", "validationDate", BankState.today());
         client.list("prepaid").add(p);
         return p;
@@ -252,7 +252,7 @@ final class CardRoutes {
         c.st.debit(client, account, amount, "Recharge carte prépayée " + str(card, "cardNumber"), ref);
         cardPost(c, card, amount, "Recharge depuis le compte " + str(account, "accountNumber"), ref);
         client.list("prepaidReloads").add(obj("account", str(account, "accountNumber"), "date", BankState.today(), "customerId", str(card, "customerId"),
-                "status", "EXECUTE", "reason", c.s("reloadType"), "operationReference", ref, "amount", amount,
+                "status", "Executed", "reason", c.s("reloadType"), "operationReference", ref, "amount", amount,
                 "cardNumber", str(card, "cardNumber"), "pk", (int) c.st.next(), "tradeDate", BankState.today()));
         return null;
     }
@@ -288,7 +288,7 @@ final class CardRoutes {
             }
         }
         client.list("prepaidTransfers").add(obj("pk", (int) c.st.next(), "amount", amount, "beneficiaryName", beneficiary,
-                "digitalOperationStatus", "EXECUTE", "reason", c.s("reason"), "targetCardNumber", target,
+                "digitalOperationStatus", "Executed", "reason", c.s("reason"), "targetCardNumber", target,
                 "targetCustomerId", c.s("targetCustomerId"), "tradeDate", BankState.today(), "cardNumber", str(card, "cardNumber")));
         return null;
     }
@@ -313,10 +313,10 @@ final class CardRoutes {
         c.st.debit(client, account, 2500.0 * number, "Frais de chéquier", ref);
         client.list("checkbooks").add(obj("account", account, "checkbookType", type, "creationTime", BankState.millis(),
                 "deliveryDate", null, "destructionDate", null, "operationReference", ref, "operationType", "NOUVEAU_CHEQUIER",
-                "pk", (int) c.st.next(), "internalStatus", "EN_COURS", "status", "EN_COURS", "tradeDate", BankState.millis(),
+                "pk", (int) c.st.next(), "internalStatus", "CltValidated", "status", "CltValidated", "tradeDate", BankState.millis(),
                 "unitCode", str(account, "unit"), "number", number));
-        c.st.notify(client, "CHEQUIER", "INFO", "Votre demande de chéquier a été enregistrée.", null);
-        return obj("checkbookStatus", "EN_COURS", "digitalOperationType", "CHECKBOOK_REQUEST", "requireConfirmation", false, "operationNature", "CHECKBOOK_REQUEST");
+        c.st.notify(client, "Checkbook", "Info", "Votre demande de chéquier a été enregistrée.", null);
+        return obj("checkbookStatus", "CltValidated", "digitalOperationType", "CHECKBOOK_REQUEST", "requireConfirmation", false, "operationNature", "CHECKBOOK_REQUEST");
     }
 
     /** LockCheckExternalRequest: opposition on a range of cheque numbers. */
@@ -335,8 +335,8 @@ final class CardRoutes {
             return null;
         }
         client.list("checkOppositions").add(obj("checkNumber1", first, "checkNumber2", last, "oppositionReason", c.s("oppositionReason"),
-                "operationReference", c.st.ref("OPC"), "tradeDate", BankState.today(), "status", "VALIDE"));
-        c.st.notify(client, "CHEQUIER", "ALERTE", "Opposition enregistrée sur les chèques " + first + " à " + last + ".", null);
-        return obj("status", "VALIDE", "requireConfirmation", false, "operationNature", "CHECK_OPPOSITION");
+                "operationReference", c.st.ref("OPC"), "tradeDate", BankState.today(), "status", "Validated"));
+        c.st.notify(client, "CheckOpposition", "Warning", "Opposition enregistrée sur les chèques " + first + " à " + last + ".", null);
+        return obj("status", "Validated", "requireConfirmation", false, "operationNature", "CHECK_OPPOSITION");
     }
 }

@@ -109,9 +109,9 @@ final class ServiceRoutes {
                 "clientIdentifier", str(f, "identifiant"), "clientLastName", str(client.user, "lastName"), "contract", str(f, "contrat"),
                 "creationTime", BankState.millis(), "invoiceCode", str(f, "codeFacture"), "invoiceDate", str(f, "dateFacture"),
                 "issueDate", BankState.today(), "number", numero, "operationReference", ref, "phoneNumber", c.s("phoneNumber"),
-                "stampFee", str(f, "montantTimbre"), "status", "PAYEE", "totalFees", String.valueOf((long) fees), "transactionId", ref);
+                "stampFee", str(f, "montantTimbre"), "status", "Executed", "totalFees", String.valueOf((long) fees), "transactionId", ref);
         client.list("paid-" + biller).add(paid);
-        c.st.notify(client, "FACTURE", "DEBIT", "Facture " + numero + " payée : " + (long) total + " " + BankState.CURRENCY + ".", null);
+        c.st.notify(client, "Other", "Validation", "Facture " + numero + " payée : " + (long) total + " " + BankState.CURRENCY + ".", null);
         return null;
     }
 
@@ -136,10 +136,10 @@ final class ServiceRoutes {
         paid.addProperty("invoiceRef", code.toString());
         paid.addProperty("operationReference", ref);
         paid.addProperty("transactionId", ref);
-        paid.addProperty("status", "PAYEE");
+        paid.addProperty("status", "Executed");
         paid.addProperty("statusATPS", "SUCCESS");
         client.list("paid-woyofal").add(paid);
-        c.st.notify(client, "FACTURE", "DEBIT", "Recharge compteur " + meter + " : code " + code, null);
+        c.st.notify(client, "Other", "Validation", "Recharge compteur " + meter + " : code " + code, null);
         return null;
     }
 
@@ -171,7 +171,7 @@ final class ServiceRoutes {
             }
         }
         JsonObject done = obj("amount", amount, "operationDate", BankState.stamp(), "beneficiaryFirstName", c.s("beneficiaryFirstName"),
-                "beneficiaryLastName", c.s("beneficiaryLastName"), "currency", BankState.CURRENCY, "status", "EXECUTE", "pk", (int) c.st.next(),
+                "beneficiaryLastName", c.s("beneficiaryLastName"), "currency", BankState.CURRENCY, "status", "Executed", "pk", (int) c.st.next(),
                 "statusATPS", "SUCCESS", "accountNumber", str(account, "accountNumber"), "beneficiaryMsisdn", msisdn,
                 "msisdn", msisdn, "operationReference", ref, "provider", provider);
         client.list(kind).add(done);
@@ -385,7 +385,7 @@ final class ServiceRoutes {
         found.addProperty("status", cancelled ? "ANNULE" : "TRAITE");
         BankState.Client client = c.st.clients.get(str(found, "client"));
         if (client != null && !cancelled) {
-            JsonObject n = c.st.notify(client, "TICKET", "EVALUATION", "Votre ticket n° " + str(found, "ticketNumber") + " a été servi. Donnez-nous votre avis.", null);
+            JsonObject n = c.st.notify(client, "Ticket", "Info", "Votre ticket n° " + str(found, "ticketNumber") + " a été servi. Donnez-nous votre avis.", null);
             n.addProperty("evaluation", true);
             n.addProperty("ticket", str(found, "ticketId"));
         }
@@ -414,7 +414,7 @@ final class ServiceRoutes {
         String id = c.st.addPending(client.id, "APPOINTMENT", () -> {
             a.addProperty("status", "CONFIRME");
             client.list("appointments").add(a);
-            c.st.notify(client, "RENDEZ-VOUS", "INFO", "Rendez-vous confirmé le " + day + " " + String.valueOf(c.s("desiredStartTime")).replace("null", "") + ".", null);
+            c.st.notify(client, "Appointment", "Validation", "Rendez-vous confirmé le " + day + " " + String.valueOf(c.s("desiredStartTime")).replace("null", "") + ".", null);
             return null;
         });
         return AuthRoutes.confirmation(id, "APPOINTMENT", "EN_ATTENTE");
@@ -435,7 +435,7 @@ final class ServiceRoutes {
         String id = c.st.addPending(client.id, nature, () -> {
             f.addProperty("status", "RECU");
             client.list(kind).add(f);
-            c.st.notify(client, nature, "INFO", done + " Référence " + str(f, "operationReference") + ".", null);
+            c.st.notify(client, "Other", "Info", done + " Référence " + str(f, "operationReference") + ".", null);
             return null;
         });
         return AuthRoutes.confirmation(id, nature, "EN_ATTENTE");

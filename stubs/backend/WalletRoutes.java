@@ -64,7 +64,7 @@ final class WalletRoutes {
                 .on("POST", W + "transferts/create", WalletRoutes::quote)
                 .on("POST", W + "transfer/confirmations", WalletRoutes::interopTransfer)
                 .on("POST", W + "periodic/transfert/create", WalletRoutes::programPayment)
-                .on("GET", W + "periodic/transfert", c -> c.wallet().list("programmed"))
+                .on("GET", W + "periodic/transfert", WalletRoutes::programmedList)
                 .on("GET", W + "alias", c -> c.wallet().list("aliases"))
                 .on("POST", W + "alias", WalletRoutes::createAlias)
                 .on("POST", W + "alias/confirmations", WalletRoutes::confirmAlias)
@@ -151,7 +151,7 @@ final class WalletRoutes {
         String ref = c.st.ref("B2W");
         c.st.debit(owner, account, amount, "Compte vers portefeuille " + w.msisdn, ref);
         c.st.walletPost(w, amount, "B2W", str(account, "accountNumber"), str(account, "description"), ref);
-        JsonObject done = obj("allocationStatus", "SUCCES", "amount", amount, "comment", c.s("comment"), "currency", BankState.CURRENCY,
+        JsonObject done = obj("allocationStatus", "Executed", "amount", amount, "comment", c.s("comment"), "currency", BankState.CURRENCY,
                 "msisdn", w.msisdn, "operationReference", ref, "rib", str(account, "rib"), "tradeDate", BankState.today());
         w.list("b2w").add(done);
         return done;
@@ -166,7 +166,7 @@ final class WalletRoutes {
         String ref = c.st.ref("W2B");
         c.st.walletPost(w, -amount, "W2B", str(account, "accountNumber"), str(account, "description"), ref);
         c.st.post(c.st.clients.get(w.clientId), account, amount, "Portefeuille " + w.msisdn + " vers compte", ref);
-        JsonObject done = obj("comment", c.s("comment"), "currency", BankState.CURRENCY, "deallocationStatus", "SUCCES",
+        JsonObject done = obj("comment", c.s("comment"), "currency", BankState.CURRENCY, "deallocationStatus", "Executed",
                 "operationReference", ref, "pk", (int) c.st.next(), "rib", str(account, "rib"), "tradeDate", BankState.today(),
                 "txAmount", amount, "txMsisdn", w.msisdn);
         w.list("w2b").add(done);
@@ -243,9 +243,9 @@ final class WalletRoutes {
             throw Call.fail(400, "Ce bénéficiaire existe déjà.");
         }
         w.list("beneficiaries").add(obj("pk", (int) c.st.next(), "beneficiaryCode", "MMB" + c.st.next(), "beneficiaryName", name,
-                "beneficiaryRib", rib, "bankName", c.s("bank"), "bank", c.s("bank"), "status", "VALIDE", "label", c.s("label"),
+                "beneficiaryRib", rib, "bankName", c.s("bank"), "bank", c.s("bank"), "status", "Validated", "label", c.s("label"),
                 "currency", c.s("currency") != null ? c.s("currency") : BankState.CURRENCY, "code", c.s("bank"),
-                "validationDate", BankState.today(), "digitalOperationStatus", "VALIDE", "isInternational", false,
+                "validationDate", BankState.today(), "digitalOperationStatus", "Validated", "isInternational", false,
                 "operationReference", c.st.ref("MMB")));
         return obj("attachedDocuments", new JsonArray(), "authorization", obj("accounts", new JsonArray(), "privileges", new JsonArray(), "subscriptions", new JsonArray()),
                 "comments", new JsonArray(), "userActions", new JsonArray());
@@ -355,7 +355,7 @@ final class WalletRoutes {
         if (BankState.find(w.list("contacts"), "alias", phone) != null) {
             throw Call.fail(400, "Ce contact existe déjà.");
         }
-        w.list("contacts").add(obj("name", name, "label", name, "alias", phone, "rib", phone, "pk", c.st.next()));
+        w.list("contacts").add(obj("name", name, "label", name, "alias", phone, "rib", phone, "pk", c.st.next(), "date", System.currentTimeMillis()));
         return obj();
     }
 
@@ -447,23 +447,36 @@ final class WalletRoutes {
         return obj();
     }
 
-    /** PaymentProgrammerRequest: a programmed (periodic) payment. */
+    /**
+     * PaymentProgrammerRequest: a programmed (periodic) payment, in the app's own field convention
+     * (PaymentProgrammerActivity.onNext, PeriodicityTransactionsActivity.onValidate): frequency = the amount,
+     * startDate = the paying account, account = the payee, reference = the start date, description = the
+     * end date (the start date for Single), amount = the periodicity.
+     */
     private static Object programPayment(Call c) {
         BankState.Wallet w = c.wallet();
-        double amount = c.amount("amount");
-        LocalDate start = BankState.date(c.s("startDate"));
-        LocalDate end = BankState.date(c.s("endDate"));
+        double amount = c.amount("frequency");
+        String frequency = c.need("amount", "la fréquence");
+        LocalDate start = BankState.date(c.s("reference"));
+        LocalDate end = "Single".equals(frequency) ? null : BankState.date(c.s("description"));
         if (start == null || start.isBefore(LocalDate.now())) {
             throw Call.fail(400, "La date de début doit être aujourd'hui ou plus tard.");
         }
         if (end != null && end.isBefore(start)) {
             throw Call.fail(400, "La date de fin doit suivre la date de début.");
         }
-        String frequency = c.need("frequency", "la fréquence");
-        w.list("programmed").add(obj("amount", amount, "identifier", c.s("account"), "code", c.st.ref("PRG"), "active", true,
-                "frequency", frequency, "startDate", start.toString(), "endDate", end == null ? null : end.toString(),
-                "description", c.s("description"), "reference", c.s("reference")));
+        JsonObject payee = BankState.find(w.list("contacts"), "rib", c.s("account"));
+        w.list("programmed").add(obj("amount", amount, "identifier", c.s("account"), "code", c.st.ref("PRG"), "active", false,
+                "name", payee != null ? str(payee, "name") : c.s("account"), "status", "PROGRAMME", "account", c.s("startDate"),
+                "frequency", frequency, "startDate", start.toString(), "endDate", end == null ? null : end.toString()));
         return obj();
+    }
+
+    /** The programmed payments, then the subscriptions (active). */
+    private static Object programmedList(Call c) {
+        List<JsonObject> all = new ArrayList<>(c.wallet().list("programmed"));
+        all.addAll(c.wallet().list("subscriptions"));
+        return all;
     }
 
     /** CreateAliasRequest: the alias waits for its confirmation (alias/confirmations). */
@@ -522,7 +535,7 @@ final class WalletRoutes {
         if (found == null) {
             throw Call.fail(400, "QR code non reconnu.");
         }
-        return obj("merchantAccountInformation", obj("accountNumber", str((JsonObject) found[1], "account")), "alias", alias);
+        return obj("merchantAccountInformation", obj("accountNumber", str((JsonObject) found[1], "account"), "alias", alias), "alias", alias);
     }
 
     /** TransfertAliasRequest on rtp/create: asks the owner of targetAlias (or of recipient's number) to pay. */
@@ -535,7 +548,7 @@ final class WalletRoutes {
             throw Call.fail(400, "Destinataire inconnu.");
         }
         String ref = c.st.ref("RTP");
-        payer.list("rtp").add(obj("pk", c.st.next(), "date", BankState.today(), "name", w.name, "label", c.s("label"), "status", "EN_ATTENTE",
+        payer.list("rtp").add(obj("pk", c.st.createdAt(), "date", BankState.today(), "name", w.name, "label", c.s("label"), "status", "EN_ATTENTE",
                 "reference", ref, "description", c.s("note"), "amount", amount, "requester", w.msisdn));
         return obj("alias", c.s("targetAlias"), "name", payer.name, "rib", payer.msisdn, "reference", ref, "currency", BankState.CURRENCY);
     }
@@ -561,7 +574,12 @@ final class WalletRoutes {
         if (BankState.find(w.list("subscriptions"), "subscription", s) != null) {
             throw Call.fail(400, "Vous êtes déjà abonné à ce service.");
         }
-        w.list("subscriptions").add(obj("subscription", s, "date", BankState.today()));
+        JsonObject paid = BankState.find(w.list("interop"), "name", s);
+        if (paid == null) {
+            throw Call.fail(400, "Aucun transfert vers ce bénéficiaire.");
+        }
+        w.list("subscriptions").add(obj("subscription", s, "date", BankState.today(), "name", s, "amount", BankState.num(paid, "amount"),
+                "identifier", str(paid, "alias"), "code", c.st.ref("ABO"), "active", true, "status", "ACTIF"));
         return null;
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
 import com.zenvirex.digital.AppDriver;
@@ -14,8 +15,7 @@ import com.zenvirex.digital.bankah.SessionBase;
 import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.activity.BalanceAndMovementsActivity;
 import com.zenvirex.digital.prod.activity.MouvementsActivity;
-import com.zenvirex.digital.prod.activity.SendMoneyExternalActivity;
-import com.zenvirex.digital.prod.activity.SendMoneyExternalHistoryActivity;
+import com.zenvirex.digital.prod.activity.PermanentSendMoneyExternalActivity;
 import com.zenvirex.digital.prod.view.PinCodeDialogFragment;
 
 import org.junit.Test;
@@ -26,36 +26,40 @@ import org.robolectric.annotation.GraphicsMode;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 28, 32, 35: RIB statement PDF, one-off transfer with its OTP, then the transfer history it opens. */
+/** Jobs 28, 33: RIB statement PDF, standing order with its OTP. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TransferTest extends SessionBase {
 
-    @org.junit.Ignore("beneficiaries load, but after picking the first one the screen still answers \"Veuillez renseigner le bénéficiaire.\" (selection not traced yet)")
     @Test
-    public void oneOffTransferWithOtpShowsInTheHistory() {
+    public void standingOrderWithOtpIsRecordedByTheBank() {
         BalanceAndMovementsActivity dash = signIn();
-        Intent next = drawer(dash, R.id.nav_send_external);
-        assertNotNull(next);
-        SendMoneyExternalActivity screen = AppDriver.open(SendMoneyExternalActivity.class, next);
+        Intent next = drawer(dash, R.id.permanent_order);
+        assertEquals(PermanentSendMoneyExternalActivity.class.getName(), next.getComponent().getClassName());
+        PermanentSendMoneyExternalActivity screen = AppDriver.open(PermanentSendMoneyExternalActivity.class, next);
         pickFirst(screen.findViewById(R.id.selectDebitAccount));
         assertTrue("no saved beneficiary loaded", AppDriver.waitFor(() -> {
             java.util.List<?> l = (java.util.List<?>) field(screen.findViewById(R.id.select_beneficiary_account), "accountList");
             return l != null && !l.isEmpty();
         }));
         pickFirst(screen.findViewById(R.id.select_beneficiary_account));
-        ((EditText) screen.findViewById(R.id.select_amount)).setText("15000");
-        ((EditText) screen.findViewById(R.id.select_operation_motif)).setText("Loyer mars");
+        ((EditText) screen.findViewById(R.id.amount)).setText("20000");
+        ((EditText) screen.findViewById(R.id.date_text)).setText(new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.US).format(new java.util.Date()));
+        ((EditText) screen.findViewById(R.id.label_edittext)).setText("Loyer trimestriel");
+        submit(screen);
+        assertTrue(shows(screen, screen.getString(R.string.error_no_periodicy_selected)));
+        AutoCompleteTextView periodicity = screen.findViewById(R.id.periodicity_dropdown);
+        periodicity.getOnItemClickListener().onItemClick(null, null, 1, 1);
         submit(screen);
         assertTrue(dialogText(), AppDriver.waitFor(() -> confirmOtp(screen, PinCodeDialogFragment.class, d -> screen.onConfirmClick(d, "123456"))));
-        assertTrue(AppDriver.waitFor(() -> dialogText().contains("Succès")));
-        confirmDialog();
-        Intent history = AppDriver.nextStarted();
-        assertEquals(SendMoneyExternalHistoryActivity.class.getName(), history.getComponent().getClassName());
-        SendMoneyExternalHistoryActivity list = AppDriver.open(SendMoneyExternalHistoryActivity.class, history);
-        AppDriver.waitFor(() -> shows(list, "Loyer mars"));
-        AppDriver.show(list, "transfer-history-after");
-        assertTrue(String.join("|", AppDriver.texts(list)), shows(list, "Loyer mars"));
+        assertTrue(dialogText(), AppDriver.waitFor(() -> dialogText().contains("Succès")));
+        Object state = field(backend, "state");
+        Object client = ((java.util.Map<?, ?>) field(state, "clients")).get("100245");
+        @SuppressWarnings("unchecked")
+        java.util.List<com.google.gson.JsonObject> orders = (java.util.List<com.google.gson.JsonObject>) call(client, "list", "periodic");
+        assertEquals(1, orders.size());
+        assertEquals("ThreeMonths", orders.get(0).get("periodicity").getAsString());
+        assertEquals("Loyer trimestriel", orders.get(0).get("reason").getAsString());
     }
 
     @Test

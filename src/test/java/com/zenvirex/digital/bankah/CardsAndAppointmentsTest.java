@@ -84,7 +84,7 @@ public class CardsAndAppointmentsTest extends SessionBase {
         confirmDialog();
         assertEquals(TrackCardRequestActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
         String requests = bankGet(dash, "card/list");
-        assertTrue(requests, requests.contains("EN_COURS"));
+        assertTrue(requests, requests.contains("\"status\":\"Created\""));
     }
 
     @Test

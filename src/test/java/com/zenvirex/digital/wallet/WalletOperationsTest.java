@@ -94,7 +94,7 @@ public class WalletOperationsTest {
 
     @Test
     public void linkageOfOwnBankAccount() {
-        // What the "Linkage" tile hands on (the grid lays out its first six tiles only, see report).
+        // What the "Linkage" tile hands on (the tile is on another region's grid, see WalletBankTest.linkThenReceiveFromBank).
         home.navigateByTitle(home.getString(R.string.home_item_linkage));
         AppDriver.idle();
         select(R.id.selectMobileOperator, 0);

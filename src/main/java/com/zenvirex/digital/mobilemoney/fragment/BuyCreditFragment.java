@@ -124,7 +124,7 @@ public class BuyCreditFragment extends BaseFragment {
 
         operators.add(operator);
         List<String> operatorNames = new ArrayList<String>();
-        for(Countrys operator1 : countries){
+        for(Countrys operator1 : operators){
             operatorNames.add(operator1.getIdentifier());
         }
         return operatorNames;
@@ -139,9 +139,10 @@ public class BuyCreditFragment extends BaseFragment {
         this.presenter.attachView(this);
         this.amountEditText.setCurrentAccountHolder(this.accountHolder);
 
-        if(getOperatorNames().size() > 0){
+        List<String> operatorNames = getOperatorNames();
+        if(operatorNames.size() > 0){
             ArrayAdapter<String> operatorAdapter = new ArrayAdapter<>(getContext(),
-                    R.layout.smartspinner, getOperatorNames());
+                    R.layout.smartspinner, operatorNames);
             operatorAdapter.setDropDownViewResource(R.layout.smartspinner_item);
             selectOperator.setAdapter(operatorAdapter);
         }
@@ -253,10 +254,10 @@ public class BuyCreditFragment extends BaseFragment {
 
         if(errorOccured == 0){
             clearError();
-            // Position minus one skips the placeholder at position 0. The accountHolder lists must
-            // be in the same order as the spinner entries.
-            String operatorIdentifier = ((MobileOperators) accountHolder.getMobileOperators().get(selectOperator.getSelectedItemPosition()-1)).getIdentifier();
-            String countryIdentifier = ((Countrys) accountHolder.getCountries().get(countriesSpinner.getSelectedItemPosition()-1)).getIdentifier();
+            // Position minus one skips the placeholder at position 0. The lists that filled the
+            // spinners are in the same order as their entries.
+            String operatorIdentifier = operators.get(selectOperator.getSelectedItemPosition()-1).getIdentifier();
+            String countryIdentifier = countries.get(countriesSpinner.getSelectedItemPosition()-1).getIdentifier();
             reloadRequest.setMobileOperator(operatorIdentifier);
             reloadRequest.setBeneficiaryMsisdn(Util.normalizePhoneNumber(phoneNumber));
             reloadRequest.setCountry(countryIdentifier);

@@ -205,6 +205,8 @@ public class LoginPresenter extends BasePresenter {
                             travelService.setIdentifier(appointmentType.getIdentifier());
                             travelServices.add(travelService);
                         }
+                        currentAccountHolder.getAppointmentTypes().clear();
+                        currentAccountHolder.getAppointmentTypes().addAll(travelServices);
                     }
 
                     currentAccountHolder.setParameters(event.getParameters());

@@ -58,7 +58,7 @@ public class MapsActivity extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout navigation_drawer = (DrawerLayout) findViewById(R.id.navigation_drawer);
+        DrawerLayout navigation_drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         navigation_drawer.openDrawer(GravityCompat.START);
     }
 
@@ -366,7 +366,7 @@ public class MapsActivity extends BaseActivity {
                 break;
         }
 
-        DrawerLayout navigation_drawer = (DrawerLayout) findViewById(R.id.navigation_drawer);
+        DrawerLayout navigation_drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         navigation_drawer.closeDrawer(GravityCompat.START);
 
         // Returning true displays the item as the selected one.

@@ -41,7 +41,7 @@ public abstract class OnBeneficiariesLoadedActivity extends OnAccountOperationAc
             AccountViewModel model = new AccountViewModel();
             model.setHeadline(beneficiary.getBeneficiaryName());
             model.setSubtitle(beneficiary.getBeneficiaryRib());
-            model.setReference(beneficiary.getCode());
+            model.setReference(beneficiary.getBeneficiaryCode());
             beneficiaryAccounts.add(model);
         }
     }

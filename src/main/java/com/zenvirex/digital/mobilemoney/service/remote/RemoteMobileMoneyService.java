@@ -294,6 +294,21 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
         eventBus.post(fail != null ? fail.create(message) : illigal.create(null));
     }
 
+    /**
+     * Sets one value on an event.
+     */
+    interface Setter<E, V> {
+        void set(E event, V value);
+    }
+
+    /**
+     * The event with the value (response body or server message) set on it.
+     */
+    private static <E, V> E with(E event, Setter<E, V> setter, V value) {
+        setter.set(event, value);
+        return event;
+    }
+
     private String token() {
         return "Bearer " + accountHolder.getSessionKey();
     }
@@ -329,11 +344,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     public void sendSuggestionAndComplaint(SuggestionAndComplaintRequest t) {
         enqueue(api.createClaim(token(), config.getXApiKey(), config.getDeviceId(), client(), t),
                 body -> new MobileMoneySuggestionOrComplaintEvent(body),
-                message -> {
-                    MobileMoneySuggestionOrComplaintFailEvent event = new MobileMoneySuggestionOrComplaintFailEvent();
-                    event.setMessage(message);
-                    return event;
-                },
+                message -> with(new MobileMoneySuggestionOrComplaintFailEvent(), MobileMoneySuggestionOrComplaintFailEvent::setMessage, message),
                 v -> new MonileMoneySuggestionOrComplaintIlligalEvent(), null);
     }
 
@@ -378,11 +389,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     @Override
     public void logout() {
         enqueue(api.getBalance(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn()),
-                body -> {
-                    RefreshBalanceSuccesEvent event = new RefreshBalanceSuccesEvent();
-                    event.setBalance(body);
-                    return event;
-                },
+                body -> with(new RefreshBalanceSuccesEvent(), RefreshBalanceSuccesEvent::setBalance, body),
                 null, v -> new RefreshBalanceFailEvent(), null);
     }
 
@@ -390,11 +397,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     public void changePassword(PasswordRequest t) {
         enqueue(api.changePasswordRequestMM(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
                 body -> new MobileMoneyPasswordChangedSuccessEvent(),
-                message -> {
-                    MobileMoneyPasswordChangedFailEvent event = new MobileMoneyPasswordChangedFailEvent();
-                    event.setMessage(message);
-                    return event;
-                },
+                message -> with(new MobileMoneyPasswordChangedFailEvent(), MobileMoneyPasswordChangedFailEvent::setMessage, message),
                 v -> new MobileMoneyPasswordChangedIlligalEvent(), null);
     }
 
@@ -402,27 +405,15 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     public void addBeneficiary(AddBeneficiaryRequest t) {
         enqueue(api.addBeneficiary(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
                 body -> new AddBeneficiaryEventLoadedSucces(body),
-                message -> {
-                    AddBeneficiaryEventFailed event = new AddBeneficiaryEventFailed();
-                    event.setMessage(message);
-                    return event;
-                },
+                message -> with(new AddBeneficiaryEventFailed(), AddBeneficiaryEventFailed::setMessage, message),
                 null, message -> new OtpRequiredEvent(message));
     }
 
     @Override
     public void cashIn(CashInRequest t) {
         enqueue(api.accountToAccount(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
-                body -> {
-                    CashInAccountSuccesEvent event = new CashInAccountSuccesEvent();
-                    event.setCashInResponse(body);
-                    return event;
-                },
-                message -> {
-                    CashInAccountFailEvent event = new CashInAccountFailEvent();
-                    event.setMessage(message);
-                    return event;
-                },
+                body -> with(new CashInAccountSuccesEvent(), CashInAccountSuccesEvent::setCashInResponse, body),
+                message -> with(new CashInAccountFailEvent(), CashInAccountFailEvent::setMessage, message),
                 v -> new OperationIlligalEvent(), message -> new OtpRequiredEvent(message));
     }
 
@@ -432,11 +423,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     @Override
     public void lockSession() {
         enqueue(api.getBalance(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn()),
-                body -> {
-                    BalanceLoadedSuccesEvent event = new BalanceLoadedSuccesEvent();
-                    event.setBalance(body);
-                    return event;
-                },
+                body -> with(new BalanceLoadedSuccesEvent(), BalanceLoadedSuccesEvent::setBalance, body),
                 message -> new BalanceLoadedFailEvent(),
                 v -> new BalanceLoadedIlligalEvent(), null);
     }
@@ -468,11 +455,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     public void confirmOperation(OperationConfirmationRequest t) {
         enqueue(api.confirmOperation(token(), config.getXApiKey(), config.getDeviceId(), client(), t),
                 body -> new MobileMoneyConfirmationPasswordChangedSuccessEvent(),
-                message -> {
-                    MobileMoneyConfirmationPasswordChangeFailedEvent event = new MobileMoneyConfirmationPasswordChangeFailedEvent();
-                    event.setMessage(message);
-                    return event;
-                },
+                message -> with(new MobileMoneyConfirmationPasswordChangeFailedEvent(), MobileMoneyConfirmationPasswordChangeFailedEvent::setMessage, message),
                 v -> new MobileMoneyConfirmationPasswordChangeIlligalEvent(), null);
     }
 
@@ -482,16 +465,8 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     @Override
     public void transferCredit(TransferCreditRequest t) {
         enqueue(api.transferForeignCredit(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
-                body -> {
-                    TransferCreditSuccesEvent event = new TransferCreditSuccesEvent();
-                    event.setTransferCreditResponse(body);
-                    return event;
-                },
-                message -> {
-                    TransferCreditFailEvent event = new TransferCreditFailEvent();
-                    event.setMessage(message);
-                    return event;
-                },
+                body -> with(new TransferCreditSuccesEvent(), TransferCreditSuccesEvent::setTransferCreditResponse, body),
+                message -> with(new TransferCreditFailEvent(), TransferCreditFailEvent::setMessage, message),
                 v -> new OperationIlligalEvent(), message -> new OtpRequiredEvent(message));
     }
 
@@ -501,16 +476,8 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     @Override
     public void confirmTransferCredit(TransferCreditRequest t) {
         enqueue(api.transferCredit(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
-                body -> {
-                    TransferCreditSuccesEvent event = new TransferCreditSuccesEvent();
-                    event.setTransferCreditResponse(body);
-                    return event;
-                },
-                message -> {
-                    TransferCreditFailEvent event = new TransferCreditFailEvent();
-                    event.setMessage(message);
-                    return event;
-                },
+                body -> with(new TransferCreditSuccesEvent(), TransferCreditSuccesEvent::setTransferCreditResponse, body),
+                message -> with(new TransferCreditFailEvent(), TransferCreditFailEvent::setMessage, message),
                 v -> new OperationIlligalEvent(), message -> new OtpRequiredEvent(message));
     }
 
@@ -532,11 +499,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     public void selectBeneficiary(String id) {
         enqueue(api.getMobileAccounts(token(), config.getXApiKey(), config.getDeviceId(), msisdn(), id, null),
                 body -> new AccountsLoadedEventMoney(body),
-                message -> {
-                    AccountsLoadedMoneyFailEventMoney event = new AccountsLoadedMoneyFailEventMoney();
-                    event.setMessage(message);
-                    return event;
-                },
+                message -> with(new AccountsLoadedMoneyFailEventMoney(), AccountsLoadedMoneyFailEventMoney::setMessage, message),
                 v -> new AccountsLoadedMoneyIlligalEvent(), null);
     }
 
@@ -559,27 +522,15 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     public void selectOperator(String id) {
         enqueue(api.getParticipantList(token(), config.getXApiKey(), client(), msisdn(), id, config.getDeviceId()),
                 body -> new ParticipantListMMLoadedEvent(body),
-                message -> {
-                    ParticipantListMMFailEvent event = new ParticipantListMMFailEvent();
-                    event.setMessage(message);
-                    return event;
-                },
+                message -> with(new ParticipantListMMFailEvent(), ParticipantListMMFailEvent::setMessage, message),
                 v -> new ParticipantListMMIlligalEvent(), null);
     }
 
     @Override
     public void reloadMobile(ReloadMobileRequest t) {
         enqueue(api.cashAirtime(token(), config.getXApiKey(), config.getDeviceId(), t),
-                body -> {
-                    ReloadMobileSuccesEvent event = new ReloadMobileSuccesEvent();
-                    event.setReloadMobileResponse(body);
-                    return event;
-                },
-                message -> {
-                    ReloadMobileFailEvent event = new ReloadMobileFailEvent();
-                    event.setMessage(message);
-                    return event;
-                },
+                body -> with(new ReloadMobileSuccesEvent(), ReloadMobileSuccesEvent::setReloadMobileResponse, body),
+                message -> with(new ReloadMobileFailEvent(), ReloadMobileFailEvent::setMessage, message),
                 v -> new OperationIlligalEvent(), message -> new OtpRequiredEvent(message));
     }
 
@@ -589,16 +540,8 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     @Override
     public void payBill(String id, String operatorId, PaymentBillRequest t) {
         enqueue(api.sendPayBill(token(), config.getXApiKey(), config.getDeviceId(), t),
-                body -> {
-                    PaymentBillSuccesEvent event = new PaymentBillSuccesEvent();
-                    event.setPaymentBillResponse(body);
-                    return event;
-                },
-                message -> {
-                    PaymentBillFailEvent event = new PaymentBillFailEvent();
-                    event.setMessage(message);
-                    return event;
-                },
+                body -> with(new PaymentBillSuccesEvent(), PaymentBillSuccesEvent::setPaymentBillResponse, body),
+                message -> with(new PaymentBillFailEvent(), PaymentBillFailEvent::setMessage, message),
                 v -> new OperationIlligalEvent(), message -> new OtpRequiredEvent(message));
     }
 
@@ -609,11 +552,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     public void selectServiceProvider(String id) {
         enqueue(api.getMobileRibStatement(token(), config.getXApiKey(), config.getDeviceId(), msisdn(), client(), id),
                 body -> new ListExraitWalletDocumentLoadedEvent(body),
-                message -> {
-                    ListExraitWalletDocumentLoadedFailedEvent event = new ListExraitWalletDocumentLoadedFailedEvent();
-                    event.setMessage(message);
-                    return event;
-                },
+                message -> with(new ListExraitWalletDocumentLoadedFailedEvent(), ListExraitWalletDocumentLoadedFailedEvent::setMessage, message),
                 null, null);
     }
 
@@ -624,11 +563,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     public void selectCurrency(String id) {
         enqueue(api.getTransactionReceipt(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), id),
                 body -> new DownloadReceiptLoadedEvent(body),
-                message -> {
-                    DownloadReceiptFailedEvent event = new DownloadReceiptFailedEvent();
-                    event.setMessage(message);
-                    return event;
-                },
+                message -> with(new DownloadReceiptFailedEvent(), DownloadReceiptFailedEvent::setMessage, message),
                 v -> new DownloadReceiptIlliaglEvent(), null);
     }
 
@@ -650,11 +585,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     public void selectCountry(String id) {
         enqueue(api.getMobileAccounts(token(), config.getXApiKey(), config.getDeviceId(), msisdn(), id, null),
                 body -> new AccountsLoadedCashOutEventMoney(body),
-                message -> {
-                    AccountsLoadedCashInFailEvent event = new AccountsLoadedCashInFailEvent();
-                    event.setMessage(message);
-                    return event;
-                },
+                message -> with(new AccountsLoadedCashInFailEvent(), AccountsLoadedCashInFailEvent::setMessage, message),
                 v -> new OperationIlligalEvent(), null);
     }
 
@@ -688,11 +619,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     public void clearCache() {
         enqueue(api.getBanks(token(), config.getXApiKey(), config.getDeviceId(), msisdn(), client()),
                 body -> new BankListMMLoadedEvent(body),
-                message -> {
-                    BeneficairyLoadedFailEvent event = new BeneficairyLoadedFailEvent();
-                    event.setMessage(message);
-                    return event;
-                },
+                message -> with(new BeneficairyLoadedFailEvent(), BeneficairyLoadedFailEvent::setMessage, message),
                 v -> new BeneficairyLoadedIlligalEvent(), null);
     }
 
@@ -720,16 +647,8 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     @Override
     public void linkAccount(LinkageRequest t) {
         enqueue(api.linkAccount(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
-                body -> {
-                    LinkageSuccesEvent event = new LinkageSuccesEvent();
-                    event.setLinkageResponse(body);
-                    return event;
-                },
-                message -> {
-                    LinkageFailEvent event = new LinkageFailEvent();
-                    event.setMessage(message);
-                    return event;
-                },
+                body -> with(new LinkageSuccesEvent(), LinkageSuccesEvent::setLinkageResponse, body),
+                message -> with(new LinkageFailEvent(), LinkageFailEvent::setMessage, message),
                 v -> new OperationIlligalEvent(), message -> new OtpRequiredEvent(message));
     }
 
@@ -739,16 +658,8 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     @Override
     public void unlinkAccount(LinkageRequest t) {
         enqueue(api.orangeKycActivation(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
-                body -> {
-                    LinkageActivationKeySuccesEvent event = new LinkageActivationKeySuccesEvent();
-                    event.setLinkageActivationKeyResponse(body);
-                    return event;
-                },
-                message -> {
-                    LinkageFailEvent event = new LinkageFailEvent();
-                    event.setMessage(message);
-                    return event;
-                },
+                body -> with(new LinkageActivationKeySuccesEvent(), LinkageActivationKeySuccesEvent::setLinkageActivationKeyResponse, body),
+                message -> with(new LinkageFailEvent(), LinkageFailEvent::setMessage, message),
                 v -> new OperationIlligalEvent(), message -> new OtpRequiredEvent(message));
     }
 
@@ -759,11 +670,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     public void clearPendingOperations() {
         enqueue(api.getMobileBeneficiaries(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn()),
                 body -> new BeneficairyLoadedEvent(body),
-                message -> {
-                    BeneficairyLoadedFailEvent event = new BeneficairyLoadedFailEvent();
-                    event.setMessage(message);
-                    return event;
-                },
+                message -> with(new BeneficairyLoadedFailEvent(), BeneficairyLoadedFailEvent::setMessage, message),
                 v -> new BeneficairyLoadedIlligalEvent(), null);
     }
 
@@ -792,11 +699,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     public void bookAppointment(AppointmentRequest t) {
         enqueue(api.createAppointment(token(), config.getXApiKey(), config.getDeviceId(), client(), t),
                 body -> new MobileMoneyAppointmentRequestEvent(body),
-                message -> {
-                    MobileMoneyAppointmentRequestFailEvent event = new MobileMoneyAppointmentRequestFailEvent();
-                    event.setMessage(message);
-                    return event;
-                },
+                message -> with(new MobileMoneyAppointmentRequestFailEvent(), MobileMoneyAppointmentRequestFailEvent::setMessage, message),
                 v -> new MobileMoneyAppointmentRequestIlligalEvent(), null);
     }
 
@@ -851,16 +754,8 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     @Override
     public void payMerchant(PaymentMarchandRequest t) {
         enqueue(api.payMerchant(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
-                body -> {
-                    PayMerchanSuccesEvent event = new PayMerchanSuccesEvent();
-                    event.setPaymentMerchantResponse(body);
-                    return event;
-                },
-                message -> {
-                    PayMerchanFailEvent event = new PayMerchanFailEvent();
-                    event.setMessage(message);
-                    return event;
-                },
+                body -> with(new PayMerchanSuccesEvent(), PayMerchanSuccesEvent::setPaymentMerchantResponse, body),
+                message -> with(new PayMerchanFailEvent(), PayMerchanFailEvent::setMessage, message),
                 v -> new OperationIlligalEvent(), message -> new OtpRequiredEvent(message));
     }
 
@@ -878,32 +773,16 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     @Override
     public void transferToMerchant(TransferMerchantRequest t) {
         enqueue(api.transferMerchant(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
-                body -> {
-                    TransferMerchantSuccesEvent event = new TransferMerchantSuccesEvent();
-                    event.setTransferMerchantResponse(body);
-                    return event;
-                },
-                message -> {
-                    TransferMerchantFailEvent event = new TransferMerchantFailEvent();
-                    event.setMessage(message);
-                    return event;
-                },
+                body -> with(new TransferMerchantSuccesEvent(), TransferMerchantSuccesEvent::setTransferMerchantResponse, body),
+                message -> with(new TransferMerchantFailEvent(), TransferMerchantFailEvent::setMessage, message),
                 v -> new OperationIlligalEvent(), message -> new OtpRequiredEvent(message));
     }
 
     @Override
     public void withdrawAtGab(WithdrawGabRequest t) {
         enqueue(api.withdrawGab(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
-                body -> {
-                    WithdrawGabSuccesEvent event = new WithdrawGabSuccesEvent();
-                    event.setWithdrawGabResponse(body);
-                    return event;
-                },
-                message -> {
-                    WithdrawGabFailEvent event = new WithdrawGabFailEvent();
-                    event.setMessage(message);
-                    return event;
-                },
+                body -> with(new WithdrawGabSuccesEvent(), WithdrawGabSuccesEvent::setWithdrawGabResponse, body),
+                message -> with(new WithdrawGabFailEvent(), WithdrawGabFailEvent::setMessage, message),
                 v -> new OperationIlligalEvent(), message -> new OtpRequiredEvent(message));
     }
 
@@ -941,16 +820,8 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     @Override
     public void transferToBankAccount(TransBankAccountRequest t) {
         enqueue(api.cashOut(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
-                body -> {
-                    TransBankAccountSuccesEvent event = new TransBankAccountSuccesEvent();
-                    event.setTransBankAccountResponse(body);
-                    return event;
-                },
-                message -> {
-                    TransBankAccountFailEvent event = new TransBankAccountFailEvent();
-                    event.setMessage(message);
-                    return event;
-                },
+                body -> with(new TransBankAccountSuccesEvent(), TransBankAccountSuccesEvent::setTransBankAccountResponse, body),
+                message -> with(new TransBankAccountFailEvent(), TransBankAccountFailEvent::setMessage, message),
                 v -> new OperationIlligalEvent(), message -> new OtpRequiredEvent(message));
     }
 
@@ -988,11 +859,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     public void sendSuggestion(SuggestionRequest prodSuggestionRequest) {
         enqueue(api.createClientSuggestion(token(), config.getXApiKey(), config.getDeviceId(), client(), prodSuggestionRequest),
                 body -> new MobileMoneySuggestionSuccesEvent(body),
-                message -> {
-                    MobileMoneySuggestionFailEvent event = new MobileMoneySuggestionFailEvent();
-                    event.setMessage(message);
-                    return event;
-                },
+                message -> with(new MobileMoneySuggestionFailEvent(), MobileMoneySuggestionFailEvent::setMessage, message),
                 v -> new MobileMoneySuggestionIlligalEvent(), null);
     }
 
