@@ -93,6 +93,15 @@ final class AuthRoutes {
         return new Call.Reply(result, Collections.singletonMap("token", c.st.openSession(null, null)));
     }
 
+    /** Denominations the bank-note breakdown lists (prod.domain.Billetage by name). */
+    private static JsonObject bankNotes() {
+        JsonObject notes = new JsonObject();
+        for (int amount : new int[]{10000, 5000, 2000, 1000, 500}) {
+            notes.add(String.valueOf(amount), obj("name", String.valueOf(amount), "amount", (double) amount));
+        }
+        return notes;
+    }
+
     /** prod.task.response.UserAccountVerificationResult of a client (null = visitor). */
     static JsonObject loginResult(BankState st, BankState.Client client) {
         JsonArray criterias = new JsonArray();
@@ -105,6 +114,7 @@ final class AuthRoutes {
         return obj("accounts", client == null ? new JsonArray() : arr(client.accounts),
                 "appointmentTypes", types("Transactions caisse", "Conseil crédit", "Coffres"),
                 "bgfiMobileParameters", obj("maxCashAmount", 2000000, "currency", BankState.CURRENCY, "maxAccountAmount", 10000000),
+                "bankNotes", bankNotes(),
                 "cardTypes", arr(st.bank.list("cardTypes")),
                 "changePassword", client != null && client.changePassword,
                 "checkbookTypes", arr(st.bank.list("checkbookTypes")),

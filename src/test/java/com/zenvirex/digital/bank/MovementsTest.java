@@ -61,7 +61,7 @@ public class MovementsTest extends TicketBankSession {
     public void nextMovementsScreenLoadsForTheAccount() {
         signIn();
         NextMovementActivity screen = AppDriver.open(NextMovementActivity.class, account(NextMovementActivity.class));
-        AppDriver.waitFor(() -> false == Boolean.TRUE);
+        AppDriver.waitFor(() -> shows(screen, "Compte courant"));
         AppDriver.show(screen, "next-movements");
         assertTrue(shown(screen), shows(screen, "Compte courant"));
     }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -14,6 +12,7 @@ import com.zenvirex.digital.AppDriver;
 import com.zenvirex.digital.bankah.SessionBase;
 import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.activity.BalanceAndMovementsActivity;
+import com.zenvirex.digital.prod.activity.MediaStorePDFViewActivity;
 import com.zenvirex.digital.prod.activity.MouvementsActivity;
 import com.zenvirex.digital.prod.activity.PermanentSendMoneyExternalActivity;
 import com.zenvirex.digital.prod.view.PinCodeDialogFragment;
@@ -26,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 28, 33: RIB statement PDF, standing order with its OTP. */
+/** Jobs 28, 31, 33: RIB statement PDF and the viewer its notification opens, standing order with its OTP. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TransferTest extends SessionBase {
@@ -63,15 +62,33 @@ public class TransferTest extends SessionBase {
     }
 
     @Test
-    public void ribStatementIsSavedAndNotified() {
+    public void ribStatementIsNotifiedAndOpensInThePdfViewer() {
         signIn();
         Intent in = new Intent(RuntimeEnvironment.getApplication(), MouvementsActivity.class)
                 .putExtra("AccountRib", "BJ061 00101 00012345601 32").putExtra("AccountNumber", "00012345601")
                 .putExtra("AccountName", "Compte courant").putExtra("AccountAmount", 0.0)
                 .putExtra("Currency", "XOF").putExtra("Decimal", 0);
         MouvementsActivity screen = AppDriver.open(MouvementsActivity.class, in);
+        // the user allows notifications when the system asks (API 33+)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         screen.findViewById(R.id.ex_button).performClick();
-        NotificationManager nm = (NotificationManager) screen.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertTrue(AppDriver.waitFor(() -> !shadowOf(nm).getAllNotifications().isEmpty()));
+        android.app.NotificationManager nm = (android.app.NotificationManager) screen.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        android.app.Notification[] shown = new android.app.Notification[1];
+        assertTrue(AppDriver.waitFor(() -> {
+            for (android.app.Notification each : shadowOf(nm).getAllNotifications()) {
+                shown[0] = each.contentIntent != null ? each : shown[0];
+            }
+            return shown[0] != null;
+        }));
+        android.app.Notification n = shown[0];
+        Intent tap = shadowOf(n.contentIntent).getSavedIntent();
+        assertEquals(MediaStorePDFViewActivity.class.getName(), tap.getComponent().getClassName());
+        MediaStorePDFViewActivity viewer = AppDriver.open(MediaStorePDFViewActivity.class, tap);
+        AppDriver.show(viewer, "pdf-viewer");
+        String name = String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE));
+        assertEquals(name, tap.getStringExtra("filename222"));
+        assertTrue(name, name.endsWith(".pdf"));
+        assertNotNull(viewer.findViewById(R.id.pdfView));
     }
+
 }

@@ -37,23 +37,16 @@ import backend.BackendServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InteropTest {
     private BackendServer backend;
-    private final String vm = System.getProperty("java.vm.name");
     private String token;
 
-    /**
-     * On a device Retrofit hands its answers to the main thread (it recognises the Dalvik VM), where the
-     * app's presenters update the screens; Robolectric's JVM is told the same so the answers arrive there.
-     */
     @Before
     public void start() {
-        System.setProperty("java.vm.name", "Dalvik");
         backend = AppDriver.startBackend();
     }
 
     @After
     public void stop() {
         backend.stop();
-        System.setProperty("java.vm.name", vm);
     }
 
     /** Bank sign-in (97123456 / 1234, OTP), then the switch to the wallet the way the banking app hands it on. */

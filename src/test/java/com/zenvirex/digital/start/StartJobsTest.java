@@ -49,12 +49,6 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartJobsTest {
-    static {
-        // On a device Retrofit hands its answers to the main thread (it checks for the Dalvik VM);
-        // the app's handlers open dialogs there.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     private BackendServer backend;
 
     @Before

@@ -51,7 +51,8 @@ public class TicketNumberActivity extends BaseActivity implements OnRestartReque
      */
     public void removeTicket(String ticketId) {
 
-        pendingOperations.getTickets().values().removeIf(ticket -> ticketId.equals(ticket.getTicketId()));
+        // tickets are keyed by queue type, which is what TicketNumberPresenter.onTicketCancelled hands here
+        pendingOperations.getTickets().remove(ticketId);
         if (pendingOperations.getTickets().isEmpty()) {
             exitToMaps();
         } else {

@@ -136,6 +136,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
                         ((AuthentificationSuccessfulEvent) authentificationSuccessfulEvent).setCivility(response.body().getCivility());
                         ((AuthentificationSuccessfulEvent) authentificationSuccessfulEvent).setEvaluationConfig(response.body().getEvaluationConfig());
                         ((AuthentificationSuccessfulEvent) authentificationSuccessfulEvent).setMobileParameters(response.body().getMobileParameters());
+                        ((AuthentificationSuccessfulEvent) authentificationSuccessfulEvent).setBankNotes(response.body().getBankNotes());
 
                     }
                     eventBus.post(authentificationSuccessfulEvent);
@@ -305,6 +306,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
                         ((AuthentificationSuccessfulEvent) authentificationSuccessfulEvent).setCivility(response.body().getCivility());
                         ((AuthentificationSuccessfulEvent) authentificationSuccessfulEvent).setEvaluationConfig(response.body().getEvaluationConfig());
                         ((AuthentificationSuccessfulEvent) authentificationSuccessfulEvent).setMobileParameters(response.body().getMobileParameters());
+                        ((AuthentificationSuccessfulEvent) authentificationSuccessfulEvent).setBankNotes(response.body().getBankNotes());
 
                     }
                     eventBus.post(authentificationSuccessfulEvent);
@@ -369,6 +371,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
                     authentificationSuccessfulEvent.setClaimTypes(response.body().getClaimTypes());
                     authentificationSuccessfulEvent.setRegionalOptions(response.body().getRegionalOptions());
                     authentificationSuccessfulEvent.setMobileParameters(response.body().getMobileParameters());
+                    authentificationSuccessfulEvent.setBankNotes(response.body().getBankNotes());
 
 
                     eventBus.post(authentificationSuccessfulEvent);
@@ -439,6 +442,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
                         ((AuthentificationSuccessSwitchbankingEvent) authentificationSuccessfulEvent).setCivility(response.body().getCivility());
                         ((AuthentificationSuccessSwitchbankingEvent) authentificationSuccessfulEvent).setEvaluationConfig(response.body().getEvaluationConfig());
                         ((AuthentificationSuccessSwitchbankingEvent) authentificationSuccessfulEvent).setMobileParameters(response.body().getMobileParameters());
+                        ((AuthentificationSuccessSwitchbankingEvent) authentificationSuccessfulEvent).setBankNotes(response.body().getBankNotes());
                         eventBus.post(authentificationSuccessfulEvent);
                         Log.e("TAG", " sucess swtch here 2 fin");
                         // Returns so that the post after the if-else does not send this event a

@@ -2,6 +2,7 @@ package com.zenvirex.digital.prod.task.response;
 
 import com.zenvirex.digital.prod.domain.Account;
 import com.zenvirex.digital.prod.domain.AppointmentType;
+import com.zenvirex.digital.prod.domain.Billetage;
 import com.zenvirex.digital.prod.domain.BgfiMobileParameter;
 import com.zenvirex.digital.prod.domain.CardType;
 import com.zenvirex.digital.prod.domain.CheckbookNumberType;
@@ -15,7 +16,9 @@ import com.zenvirex.digital.prod.domain.RegionalOptions;
 import com.zenvirex.digital.prod.domain.User;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Response holder for the account verification result. Every list field starts as an empty list,
@@ -27,6 +30,7 @@ public class UserAccountVerificationResult {
      * Initialised here rather than in the constructor. Either way it starts empty.
      */
     private List<Account> accounts = new ArrayList<>();
+    private Map<String, Billetage> bankNotes = new LinkedHashMap<>();
     private List<AppointmentType> appointmentTypes;
     private BgfiMobileParameter bgfiMobileParameters;
     private List<CardType> cardTypes;
@@ -153,6 +157,10 @@ public class UserAccountVerificationResult {
 
     public User getUser() {
         return user;
+    }
+
+    public Map<String, Billetage> getBankNotes() {
+        return bankNotes;
     }
 
     /**
