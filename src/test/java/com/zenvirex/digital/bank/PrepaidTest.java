@@ -53,6 +53,17 @@ public class PrepaidTest extends CardSessionBase {
     }
 
     @Test
+    public void refreshShowsTheCardsBalanceFromTheBank() {
+        BalanceAndMovementsActivity home = signIn();
+        PrepaidCardBalanceActivity screen = fromMenu(home, R.id.prepaid_history, PrepaidCardBalanceActivity.class);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(screen).contains("Rafraichir Solde")));
+        api("POST", "data/clients/100245/prepaidcard/reload",
+                "{\"cardNumber\":\"5399830012345678\",\"accountNumber\":\"00012345601\",\"amount\":7500,\"otp\":\"123456\"}");
+        tapText(screen, "Rafraichir Solde");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(screen).toString().replaceAll("[\\s\\u00a0\\u202f.,]", "").contains("7500")));
+    }
+
+    @Test
     public void movementsOfACardAreShown() {
         BalanceAndMovementsActivity home = signIn();
         api("POST", "data/clients/100245/prepaidcard/reload",

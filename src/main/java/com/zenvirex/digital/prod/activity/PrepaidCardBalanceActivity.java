@@ -50,6 +50,16 @@ public class PrepaidCardBalanceActivity extends BaseActivity {
 
 
 
+    /** Asks the back end for one card's balance; showBalance then writes it into that row. */
+    public void consultPrepaidCard(String customerId, String cardNumber, int index) {
+        showLoading();
+        selectedCardIndex = index;
+        ConsultingPreapidCardResponse card = new ConsultingPreapidCardResponse();
+        card.setCustomerId(customerId);
+        card.setCardNumber(cardNumber);
+        cardBalancePresenter.viewBalance(card);
+    }
+
     public void reloadCards() {
         dismissProgressDialog();
     }

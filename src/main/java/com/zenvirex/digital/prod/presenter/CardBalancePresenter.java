@@ -8,6 +8,8 @@ import com.zenvirex.digital.prod.event.PrepaidCardLoadedEvent;
 import com.zenvirex.digital.prod.event.ViewBalanceCardFailedEvent;
 import com.zenvirex.digital.prod.event.ViewBalanceCardLoadedEvent;
 import com.zenvirex.digital.prod.task.ListPrepaidCardTask;
+import com.zenvirex.digital.prod.task.response.ConsultingPreapidCardResponse;
+import com.zenvirex.digital.prod.task.ViewBalanceCardPrepaidTask;
 
 import javax.inject.Inject;
 
@@ -45,6 +47,10 @@ public class CardBalancePresenter extends BasePresenter {
      * Loads the prepaid cards.
      */
     
+    public void viewBalance(ConsultingPreapidCardResponse card) {
+        new ViewBalanceCardPrepaidTask().execute(card);
+    }
+
     public  void loadCards() {
     	
 		new ListPrepaidCardTask().execute();

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zenvirex.digital.prod.activity.CardEnrollmentActivity;
+import com.zenvirex.digital.prod.activity.PrepaidCardBalanceActivity;
 import com.zenvirex.digital.prod.activity.PrepaidCardMovementsActivity;
 import com.zenvirex.digital.prod.app.Util;
 import com.zenvirex.digital.prod.domain.Currencie;
@@ -41,8 +42,8 @@ public class PrepaidCardSummaryAdapter extends BaseAdapter {
     static Currencie currency;
 
     /**
-     * The context must be a CardEnrollmentActivity, because selectCard casts it to call
-     * consultPrepaidCard. Any other context makes a refresh click throw ClassCastException.
+     * The context must be a CardEnrollmentActivity or a PrepaidCardBalanceActivity, because selectCard
+     * calls their consultPrepaidCard.
      */
     public PrepaidCardSummaryAdapter(Context context, RegionalOptions regionalOptions, List<ConsultingPreapidCardResponse> cards, int position) {
         this.context = context;
@@ -57,7 +58,11 @@ public class PrepaidCardSummaryAdapter extends BaseAdapter {
      */
     public void selectCard(int position) {
         ConsultingPreapidCardResponse data = cards.get(position);
-        ((CardEnrollmentActivity) context).consultPrepaidCard(cards.get(position).getCustomerId(), cards.get(position).getCardNumber(), position);
+        if (context instanceof PrepaidCardBalanceActivity) {
+            ((PrepaidCardBalanceActivity) context).consultPrepaidCard(data.getCustomerId(), data.getCardNumber(), position);
+        } else {
+            ((CardEnrollmentActivity) context).consultPrepaidCard(cards.get(position).getCustomerId(), cards.get(position).getCardNumber(), position);
+        }
         data.setCurrent(true);
     }
 
