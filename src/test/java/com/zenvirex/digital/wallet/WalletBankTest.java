@@ -48,14 +48,6 @@ public class WalletBankTest {
         backend.stop();
     }
 
-    private boolean has(String path, String text) {
-        try {
-            return WalletHomeTest.get(backend, home, path).contains(text);
-        } catch (Exception e) {
-            return false;
-        }
-    }
-
     private static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
     }
@@ -97,7 +89,7 @@ public class WalletBankTest {
         type(home, R.id.description_2, "Compte courant");
         type(home, R.id.secretCode, "0000");
         click(home, R.id.onValidate_2);
-        assertTrue(AppDriver.waitFor(() -> has("numberlinked", "00012345601")));
+        assertTrue(AppDriver.waitFor(() -> WalletHomeTest.has(backend, home, "numberlinked", "00012345601")));
         WalletHomeTest.drawer(home, R.id.nav_crediter);
         tile(home, R.string.home_item_receive_from_bank);
         Intent next = AppDriver.waitForNextScreen();
@@ -112,7 +104,7 @@ public class WalletBankTest {
         click(screen, R.id.operationButton);
         confirm();
         AppDriver.show(screen, "wallet-b2w");
-        assertTrue(dialogText() + AppDriver.texts(screen), AppDriver.waitFor(() -> has("transactions/mtn/b2w", "4000")));
+        assertTrue(dialogText() + AppDriver.texts(screen), AppDriver.waitFor(() -> WalletHomeTest.has(backend, home, "transactions/mtn/b2w", "4000")));
     }
 
     /** A beneficiary created on its screen is offered by the wallet→bank transfer form. */
@@ -131,7 +123,7 @@ public class WalletBankTest {
         click(screen, R.id.validate);
         confirm();
         AppDriver.show(screen, "wallet-beneficiary");
-        assertTrue(dialogText(), AppDriver.waitFor(() -> has("beneficiary/list", "Koffi Mensah")));
+        assertTrue(dialogText(), AppDriver.waitFor(() -> WalletHomeTest.has(backend, home, "beneficiary/list", "Koffi Mensah")));
         // The wallet→bank form offers it (sending from there stops at the fragment's "no account chosen" check, see report).
         tile(home, R.string.home_item_wallet_to_bank);
         Spinner beneficiaries = home.findViewById(R.id.selectAccount_2);

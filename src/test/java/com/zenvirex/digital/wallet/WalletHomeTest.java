@@ -78,6 +78,15 @@ public class WalletHomeTest {
     }
 
     /** GET on the back end with the wallet's session, body as text. */
+    /** Whether the wallet's data under PATH, as the back end holds it, contains TEXT. */
+    static boolean has(BackendServer backend, HomeActivity home, String path, String text) {
+        try {
+            return get(backend, home, path).contains(text);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
     static String get(BackendServer backend, HomeActivity home, String path) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + backend.port()
                 + "/data/mm/clients/100245/account/97123456/" + path).openConnection();

@@ -42,14 +42,6 @@ public class WalletOperationsTest {
         backend.stop();
     }
 
-    private boolean has(String path, String text) {
-        try {
-            return WalletHomeTest.get(backend, home, path).contains(text);
-        } catch (Exception e) {
-            return false;
-        }
-    }
-
     private void select(int spinner, int position) {
         Spinner s = home.findViewById(spinner);
         assertTrue(AppDriver.waitFor(() -> s.getCount() > position));
@@ -66,7 +58,7 @@ public class WalletOperationsTest {
         click(home, R.id.tfcs_validate);
         confirm();
         AppDriver.show(home, "wallet-foreign");
-        assertTrue(AppDriver.waitFor(() -> has("transactions", "TRANSFERT_INTERNATIONAL")));
+        assertTrue(AppDriver.waitFor(() -> WalletHomeTest.has(backend, home, "transactions", "TRANSFERT_INTERNATIONAL")));
     }
 
     @Test
@@ -77,7 +69,7 @@ public class WalletOperationsTest {
         click(home, R.id.tfcs_validate);
         confirm();
         AppDriver.show(home, "wallet-partner");
-        assertTrue(AppDriver.waitFor(() -> has("balance", "73000")));
+        assertTrue(AppDriver.waitFor(() -> WalletHomeTest.has(backend, home, "balance", "73000")));
     }
 
     @Test
@@ -89,7 +81,7 @@ public class WalletOperationsTest {
         click(home, R.id.tfcs_validate);
         confirm();
         AppDriver.show(home, "wallet-merchant");
-        assertTrue(AppDriver.waitFor(() -> has("transactions", "PAIEMENT_MARCHAND")));
+        assertTrue(AppDriver.waitFor(() -> WalletHomeTest.has(backend, home, "transactions", "PAIEMENT_MARCHAND")));
     }
 
     @Test
@@ -106,7 +98,7 @@ public class WalletOperationsTest {
         type(home, R.id.secretCode, "0000");
         click(home, R.id.onValidate_2);
         AppDriver.show(home, "wallet-linkage");
-        assertTrue(AppDriver.waitFor(() -> has("numberlinked", "00012345601")));
+        assertTrue(AppDriver.waitFor(() -> WalletHomeTest.has(backend, home, "numberlinked", "00012345601")));
     }
 
     @Test

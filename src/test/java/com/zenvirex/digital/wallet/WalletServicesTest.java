@@ -54,14 +54,6 @@ public class WalletServicesTest {
         backend.stop();
     }
 
-    private boolean has(String path, String text) {
-        try {
-            return WalletHomeTest.get(backend, home, path).contains(text);
-        } catch (Exception e) {
-            return false;
-        }
-    }
-
     /** POST on the back end with the wallet's session (test set-up only). */
     private void post(String path, String json) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + backend.port()
@@ -90,7 +82,7 @@ public class WalletServicesTest {
         assertTrue(dialogText(), dialogText().contains("Koffi Mensah"));
         confirm();
         AppDriver.show(home, "wallet-w2bank");
-        assertTrue(dialogText(), AppDriver.waitFor(() -> has("balance", "69000")));
+        assertTrue(dialogText(), AppDriver.waitFor(() -> WalletHomeTest.has(backend, home, "balance", "69000")));
     }
 
     /** The form's own checks: no beneficiary chosen (the hint row), then an amount left empty. */
@@ -124,8 +116,8 @@ public class WalletServicesTest {
         assertTrue(dialogText(), dialogText().contains("tunisie telecom"));
         confirm();
         AppDriver.show(home, "wallet-airtime");
-        assertTrue(AppDriver.waitFor(() -> has("transactions", "CREDIT_TELEPHONIQUE")));
-        assertTrue(has("balance", "73500"));
+        assertTrue(AppDriver.waitFor(() -> WalletHomeTest.has(backend, home, "transactions", "CREDIT_TELEPHONIQUE")));
+        assertTrue(WalletHomeTest.has(backend, home, "balance", "73500"));
     }
 
     /** Airtime form rules: no operator chosen, then a number too short for its country. */
