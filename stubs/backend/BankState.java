@@ -327,10 +327,15 @@ final class BankState {
 
     /** Debits an own account after checking the balance covers it. */
     void debit(Client c, JsonObject account, double amount, String label, String reference) {
+        requireBalance(account, amount);
+        post(c, account, -amount, label, reference);
+    }
+
+    /** Refuses (400) an amount the account's balance does not cover. */
+    static void requireBalance(JsonObject account, double amount) {
         if (num(account, "balance") < amount) {
             throw Call.fail(400, "Solde insuffisant sur le compte " + str(account, "accountNumber") + ".");
         }
-        post(c, account, -amount, label, reference);
     }
 
     // ------------------------------------------------------------------ wallets

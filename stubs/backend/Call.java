@@ -175,8 +175,8 @@ final class Call {
      * (when given) covers the amount.
      */
     boolean dry(JsonObject debited, double amount) {
-        if (debited != null && BankState.num(debited, "balance") < amount) {
-            throw fail(400, "Solde insuffisant sur le compte " + BankState.str(debited, "accountNumber") + ".");
+        if (debited != null) {
+            BankState.requireBalance(debited, amount);
         }
         return dry;
     }
