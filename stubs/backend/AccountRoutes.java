@@ -166,9 +166,10 @@ final class AccountRoutes {
                 "operationNature", "BENEFICIARY", "smsConfirmation", false, "emailConfirmation", false);
     }
 
+    /** The app names the beneficiary to cancel by its operation reference (sent as beneficiaryCode). */
     private static Object cancelBeneficiary(Call c) {
         BankState.Client client = c.client();
-        JsonObject b = BankState.find(client.list("beneficiaries"), "beneficiaryCode", c.s("beneficiaryCode"));
+        JsonObject b = BankState.find(client.list("beneficiaries"), "operationReference", c.s("beneficiaryCode"));
         if (b == null) {
             throw Call.fail(400, "Bénéficiaire inconnu.");
         }

@@ -10,10 +10,12 @@
  *     sends the request again with its "otp" field or calls POST data/clients/{clientId}/operation/confirm.
  *
  * How to run
- *   standalone:  java -cp <classes>:<gson-2.8.9.jar> backend.BackendServer [port]
+ *   standalone:  java -cp <classes>:<gson-2.8.9.jar>:<Java-WebSocket-1.6.0.jar>:<slf4j-api.jar> backend.BackendServer [port]
  *                (or -Dbackend.port=PORT; default 8089, listens on localhost only)
  *   in-process:  BackendServer server = BackendServer.start(8089); ... server.stop();
  *   The app reaches it through config_server_url = http://localhost:8089/ (or pref SERVER_URL).
+ *   Its web socket (ChatSocket: chat and live notifications) listens on port + 1 (a free one with
+ *   start(0), see socketPort()): config_web_socket_url = ws://localhost:8090/ (or pref WEB_SOCKET_URL).
  *
  * Seeded sign-in (state is reset at each start)
  *   Bank client 100245 Aïcha Dossou   login (mobile number) 97123456, password = PIN 1234
@@ -57,6 +59,7 @@ public final class BackendServer {
     private final ExecutorService pool;
     private final BankState state = new BankState();
     private final Router router = new Router();
+    private final ChatSocket socket;
 
     private BackendServer(int port) throws IOException {
         AuthRoutes.register(router);
@@ -72,6 +75,7 @@ public final class BackendServer {
         });
         http.setExecutor(pool);
         http.createContext("/", this::serve);
+        socket = new ChatSocket(state, port == 0 ? 0 : port + 1);
     }
 
     /** Starts a server with freshly seeded state on localhost:port. */
@@ -79,6 +83,7 @@ public final class BackendServer {
         try {
             BackendServer s = new BackendServer(port);
             s.http.start();
+            s.socket.open();
             return s;
         } catch (IOException e) {
             throw new IllegalStateException("Port " + port + " indisponible", e);
@@ -88,16 +93,25 @@ public final class BackendServer {
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
+        try {
+            socket.stop();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public int port() {
         return http.getAddress().getPort();
     }
 
+    public int socketPort() {
+        return socket.getPort();
+    }
+
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", DEFAULT_PORT);
         BackendServer s = start(port);
-        System.out.println("Back end on http://localhost:" + s.port() + "/ (" + s.router.routes().size() + " routes)");
+        System.out.println("Back end on http://localhost:" + s.port() + "/ (" + s.router.routes().size() + " routes), web socket on ws://localhost:" + s.socketPort() + "/");
     }
 
     private void serve(HttpExchange ex) throws IOException {

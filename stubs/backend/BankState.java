@@ -103,6 +103,8 @@ final class BankState {
     final Map<String, String> qrCodes = new HashMap<>();
     private long seq = 1000;
     private long lastStamp;
+    /** Told of each new notification (ChatSocket pushes it to the client's open sockets); does nothing by default. */
+    java.util.function.BiConsumer<Client, JsonObject> onNotify = (c, n) -> { };
 
     BankState() {
         seed();
@@ -386,6 +388,7 @@ final class BankState {
                         : obj("client", c.id, "operationType", kind, "tradeDate", today(), "unitCode", "00101",
                                 "account", c.accounts.isEmpty() ? null : c.accounts.get(0))); // the ticket made from it names the account (NotificationActivity.processOperation)
         c.list("notifications").add(n);
+        onNotify.accept(c, n);
         return n;
     }
 

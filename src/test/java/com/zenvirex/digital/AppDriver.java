@@ -31,10 +31,11 @@ public final class AppDriver {
     private AppDriver() {
     }
 
-    /** Starts a freshly seeded back-end replacement on a free local port and points the app's SERVER_URL at it. */
+    /** Starts a freshly seeded back-end replacement on a free local port and points the app's SERVER_URL and WEB_SOCKET_URL at it. */
     public static BackendServer startBackend() {
         BackendServer server = BackendServer.start(0);
-        prefs().edit().putString("SERVER_URL", "http://localhost:" + server.port() + "/").commit();
+        prefs().edit().putString("SERVER_URL", "http://localhost:" + server.port() + "/")
+                .putString("WEB_SOCKET_URL", "ws://localhost:" + server.socketPort() + "/").commit();
         return server;
     }
 

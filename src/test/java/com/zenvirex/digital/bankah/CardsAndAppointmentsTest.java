@@ -35,7 +35,7 @@ public class CardsAndAppointmentsTest extends SessionBase {
     /** GET on the bank back end with the client's session, body as text. */
     private String bankGet(BalanceAndMovementsActivity dash, String path) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + backend.port() + "/data/clients/100245/" + path).openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + ((AccountsHolder) field(dash, "accountsHolder")).getToken());
+        c.setRequestProperty("Authorization", "Bearer " + ((AccountsHolder) field(dash, "accountsHolder")).getClientCode());
         try (InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
@@ -90,7 +90,7 @@ public class CardsAndAppointmentsTest extends SessionBase {
     @Test
     public void prepaidCardIsEnrolledAfterTheConfirmationCode() throws Exception {
         BalanceAndMovementsActivity dash = signIn();
-        // the dashboard hides its enrolment item and the branch map's drawer fails before starting it: the screen as its drawers start it
+        // the dashboard hides its enrolment item (SessionJobsTest reaches it through the branch map's drawer): the screen as its drawers start it
         CardEnrollmentActivity screen = AppDriver.open(CardEnrollmentActivity.class);
         ((com.google.android.material.tabs.TabLayout) screen.findViewById(R.id.enroll_tabs)).getTabAt(1).select();
         AppDriver.idle();

@@ -4,18 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.navigation.NavigationView;
 
 import com.zenvirex.digital.AppDriver;
 import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.activity.BalanceAndMovementsActivity;
+import com.zenvirex.digital.prod.activity.BaseActivity;
 import com.zenvirex.digital.prod.activity.ChatKitActivity;
 import com.zenvirex.digital.prod.activity.DemoActivity;
 import com.zenvirex.digital.prod.activity.HomeSlidesActivity;
 import com.zenvirex.digital.prod.activity.LoginActivity;
 import com.zenvirex.digital.prod.activity.SubscribeActivity;
+import com.zenvirex.digital.prod.service.AccountsHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** The chat reached from the dashboard's messages action, the intro slides and the login's demo video. */
+/** The chat reached from the dashboard's messages action and the live notifications (both over the web socket), the intro slides and the login's demo video. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatAndSlidesTest extends SessionBase {
@@ -42,6 +50,37 @@ public class ChatAndSlidesTest extends SessionBase {
         AppDriver.idle();
         assertTrue(shows(chat, "Je voudrais un rendez-vous"));
         AppDriver.show(chat, "bankah-chat");
+        // the message went over the web socket: the chat loaded again from the back end has it as sent by the client
+        AccountsHolder.messages.clear();
+        ChatKitActivity again = AppDriver.open(ChatKitActivity.class, next);
+        assertTrue(AppDriver.waitFor(() -> AccountsHolder.messages.stream()
+                .anyMatch(m -> m.isImportant() && "Je voudrais un rendez-vous".equals(m.getTitle()))));
+        assertTrue(shows(again, "Je voudrais un rendez-vous"));
+    }
+
+    @Test
+    public void aNotificationOfTheBackEndArrivesLiveOnTheDashboardBadge() {
+        BaseActivity.lastNotificationCount = 0;
+        BalanceAndMovementsActivity dash = signIn();
+        TextView badge = (TextView) ((NavigationView) dash.findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_notifications).getActionView();
+        int before = Integer.parseInt(badge.getText().toString());
+        NotificationManager system = (NotificationManager) dash.getSystemService(Context.NOTIFICATION_SERVICE);
+        system.cancelAll();
+        // the back end e-mails the RIB and notifies the client
+        String token = ((AccountsHolder) field(dash, "accountsHolder")).getClientCode();
+        assertEquals(200, get(token, "data/clients/100245/accounts/statement/rib/send?accountNumber=00012345601"));
+        assertTrue(AppDriver.waitFor(() -> String.valueOf(before + 1).equals(badge.getText().toString())));
+        assertEquals(1, shadowOf(system).getAllNotifications().size());
+    }
+
+    private int get(String token, String path) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://localhost:" + backend.port() + "/" + path).openConnection();
+            c.setRequestProperty("Authorization", "Bearer " + token);
+            return c.getResponseCode();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test

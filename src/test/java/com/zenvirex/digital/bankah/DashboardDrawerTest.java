@@ -87,10 +87,29 @@ public class DashboardDrawerTest extends SessionBase {
     }
 
     @Test
+    public void loggedOutDeviceLeavesTheList() {
+        // the client also signed in from another phone, kept as a known device
+        String other = "Basic " + java.util.Base64.getEncoder().encodeToString("97123456:1234".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertTrue(send("POST", "data/authentication2", other, "{}", "DEVICE-ID", "f0e1d2c3b4a59687", "OTP", "123456",
+                "KEEP-DEVICE", "true", "OPERATING-SYSTEM", "Android 13", "DEVICE-MODEL", "Galaxy A52").startsWith("200"));
+        BalanceAndMovementsActivity dash = signIn();
+        ConnectedDevicesActivity screen = AppDriver.open(ConnectedDevicesActivity.class, drawer(dash, R.id.nav_connected_devices));
+        androidx.recyclerview.widget.RecyclerView rows = screen.findViewById(R.id.recyclerView);
+        assertTrue(AppDriver.waitFor(() -> rows.getAdapter().getItemCount() == 2 && shows(screen, "Galaxy A52")));
+        rows.getChildAt(0).findViewById(R.id.deleteButton).performClick();
+        AppDriver.idle();
+        assertTrue(dialogText().contains(screen.getString(R.string.session_end)));
+        confirmDialog();
+        assertTrue(AppDriver.waitFor(() -> rows.getAdapter().getItemCount() == 1 && !shows(screen, "Galaxy A52")));
+        AppDriver.show(screen, "bankah-devices-after-logout");
+        assertTrue(shows(screen, "Connecté"));
+    }
+
+    @Test
     public void paymentHistoryListsThePaidFees() {
         BalanceAndMovementsActivity dash = signIn();
         // the fees were paid meanwhile (e.g. from another device of the client)
-        String token = ((AccountsHolder) field(dash, "accountsHolder")).getToken();
+        String token = ((AccountsHolder) field(dash, "accountsHolder")).getClientCode();
         String account = ((AccountsHolder) field(dash, "accountsHolder")).getAccounts().get(0).getAmount();
         assertTrue(post(token, "data/university/notifierPaiement",
                 "{\"university\":\"UAC\",\"matricule\":\"UAC2024001\",\"accountNumber\":\"" + account + "\",\"otp\":\"123456\"}").startsWith("2"));
@@ -129,10 +148,17 @@ public class DashboardDrawerTest extends SessionBase {
     }
 
     private String post(String token, String path, String json) {
+        return send("POST", path, "Bearer " + token, json);
+    }
+
+    private String send(String method, String path, String authorization, String json, String... headers) {
         try {
             java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://localhost:" + backend.port() + "/" + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setRequestProperty("Authorization", "Bearer " + token);
+            c.setRequestMethod(method);
+            c.setRequestProperty("Authorization", authorization);
+            for (int i = 0; i < headers.length; i += 2) {
+                c.setRequestProperty(headers[i], headers[i + 1]);
+            }
             c.setRequestProperty("Content-Type", "application/json");
             c.setDoOutput(true);
             c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));

@@ -424,7 +424,7 @@ public class SubscribeActivity extends BaseActivity
 											subscriber.setAddress(adressUser.getText().toString());
 											// Strips the "+225" prefix before formatting, so only
 											// that country code is removed.
-											subscriber.setMobileNumber(Util.formatPhoneNumber(telPerson.getText().toString().replace("+225","")));
+											subscriber.setMobileNumber(Util.normalizePhoneNumber(telPerson.getText().toString().replace("+225","")));
 											subscriber.setEmail(email.getText().toString());
 											subscriber.setIdExpiryDate(validityDocument.getText().toString());
 											// The documents spinner position is shifted by one in

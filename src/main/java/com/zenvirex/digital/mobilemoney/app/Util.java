@@ -305,12 +305,4 @@ public class Util {
             });
         }
     }
-
-    public static String formatPhoneNumber(String phoneNumber) {
-        return normalizePhoneNumber(phoneNumber);
-    }
-
-    public static String formatAmountWithCode(double amount, String code) {
-        return com.zenvirex.digital.prod.app.Util.formatAmountWithCode(amount, code);
-    }
 }

@@ -61,17 +61,6 @@ public class BaseFragment extends Fragment {
         hideError();
     }
 
-    public void showErrorMessage(String message){
-        showError(message);
-    }
-
-    /**
-     * Clears the error box before a request is sent.
-     */
-    public void beforeSubmit(){
-        hideError();
-    }
-
     /**
      * A message in a dialog, for screens that report through dialogs rather than the error box.
      */
@@ -88,22 +77,6 @@ public class BaseFragment extends Fragment {
 
     public void showProgress(){
         showLoading(getActivity(), getResources().getString(R.string.please_wait));
-    }
-
-    public void showProgress(Activity activity, String message){
-        showLoading(activity, message);
-    }
-
-    public void showProgressDialog(Activity activity, String message){
-        showLoading(activity, message);
-    }
-
-    public void hideLoading(){
-        dismissDialog();
-    }
-
-    public void hideProgress(){
-        dismissDialog();
     }
 
     public void hideKeyboard(){

@@ -107,7 +107,7 @@ public class BillsPaymentFragment extends BaseFragment {
         // Injection must run before presenter and accountHolder are used a few lines below.
         FrontOfficeMobileApp.getInstance().getInjector().injectBillsPaymentFragment(this);
         ButterKnife.bind(this, view);
-        this.presenter.attachView(this);
+        this.presenter.setFragment(this);
         this.amountEditText.setCurrentAccountHolder(this.accountHolder);
         calendar = Calendar.getInstance();
         year = calendar.get(Calendar.YEAR);

@@ -136,7 +136,7 @@ public class BuyCreditFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.buy_credit_fragment, container, false);
         FrontOfficeMobileApp.getInstance().getInjector().injectBuyCreditFragment(this);
         ButterKnife.bind(this, view);
-        this.presenter.attachView(this);
+        this.presenter.setFragment(this);
         this.amountEditText.setCurrentAccountHolder(this.accountHolder);
 
         List<String> operatorNames = getOperatorNames();

@@ -131,7 +131,7 @@ public class CashInFragment extends BaseFragment {
         if (requestCode == 1
                 && resultCode != resultCodeFirst
                 && resultCode == resultCodeSecond)
-            showErrorMessage(getResources().getString(R.string.carnet_non_enregistre_challenge));
+            showError(getResources().getString(R.string.carnet_non_enregistre_challenge));
 
     }
 
@@ -203,12 +203,12 @@ public class CashInFragment extends BaseFragment {
         if (selectBeneficiaryAccount.getSelectedItemPosition() == 0) {
             errorVerified = true;
             error = getContext().getResources().getString(R.string.select_account);
-            showErrorMessage(error);
+            showError(error);
 
         } else if (Util.normalizePhoneNumber(phoneNumber).isEmpty()) {
             errorVerified = true;
             error = getContext().getResources().getString(R.string.err_phone);
-            showErrorMessage(error);
+            showError(error);
 
         } else {
             try {
@@ -217,17 +217,17 @@ public class CashInFragment extends BaseFragment {
                 double amountDouble = Double.parseDouble(amountEditText.getText().toString().replace("XOF", "").replace(" ", ""));
                 if (amountDouble == 0) {
                     errorVerified = true;
-                    showErrorMessage(getContext().getResources().getString(R.string.err_amount));
+                    showError(getContext().getResources().getString(R.string.err_amount));
                 }
             } catch (NumberFormatException nfe) {
                 error = getContext().getResources().getString(R.string.err_amount);
-                showErrorMessage(error);
+                showError(error);
                 return;
             }
 
             if (!mCodeSecret.getText().toString().isEmpty()) {
                 if (!errorVerified) {
-                    beforeSubmit();
+                    hideError();
                     // The spinner position is one past the list index: position 1 maps to element
                     // 0.
                     BeneficiaryCashOut beneficiaryCashOut = currentAccountHolder.getBeneficiaryCashOuts().get(selectBeneficiaryAccount.getSelectedItemPosition() - 1);
@@ -241,7 +241,7 @@ public class CashInFragment extends BaseFragment {
 
             } else {
                 error = getContext().getResources().getString(R.string.empty_password);
-                showErrorMessage(error);
+                showError(error);
             }
         }
     }

@@ -68,7 +68,7 @@ public class ClaimFragment extends BaseFragment {
         // both have run.
         ButterKnife.bind(this, v);
         FrontOfficeMobileApp.getInstance().getInjector().injectClaimFragment(this);
-        Util.initialize();
+        Util.resetDefaultCurrency();
         // Copies the holder's messages into an array, and the spinner lists them in that order.
         subjectTypes = new String[currentAccountHolder.getMessages().size()];
         for (int i = 0; i < subjectTypes.length; i++) {
@@ -99,15 +99,15 @@ public class ClaimFragment extends BaseFragment {
         // message shows.
         if (typeSubject.getSelectedItemPosition() == 0) {
             msg = getResources().getString(R.string.empty_type);
-            showErrorMessage(msg);
+            showError(msg);
             hasErrors = true;
         } else if (valueSubject.isEmpty()) {
             msg = getResources().getString(R.string.empty_subject);
-            showErrorMessage(msg);
+            showError(msg);
             hasErrors = true;
         } else if (valueComment.isEmpty()) {
             msg = getResources().getString(R.string.empty_comments);
-            showErrorMessage(msg);
+            showError(msg);
             hasErrors = true;
         }
         if (hasErrors) {
@@ -123,7 +123,7 @@ public class ClaimFragment extends BaseFragment {
         complaintRequest.setClaimType(typeSubject);
         complaintRequest.setComment(valueComment);
         complaintRequest.setSubject(valueSubject);
-        beforeSubmit();
+        hideError();
 
         SweetAlertDialog pDialog = new SweetAlertDialog(getActivity(), 2);
         pDialog.setTitleText(getResources().getString(R.string.validation));

@@ -101,7 +101,7 @@ public class TransBankAccountFragment extends BaseFragment{
      * @param accounts - Account list data.
      */
     public void showAccounts(List<Account> accounts) {
-        hideProgress();
+        dismissDialog();
         List<String> beneficiaryAccounts = new ArrayList<>();
         // Each account adds one spinner label and one BeneficiaryCashOut, so a spinner position
         // later picks the matching entry.
@@ -127,7 +127,7 @@ public class TransBankAccountFragment extends BaseFragment{
      * This method is for showing loading on screen
      */
     public void showLoading() {
-        showProgressDialog(getActivity(), "Veuillez patienter le service");
+        showLoading(getActivity(), "Veuillez patienter le service");
     }
 
     @Override
@@ -240,7 +240,7 @@ public class TransBankAccountFragment extends BaseFragment{
     }
 
     public void showBeneficiaries(List<Beneficiary> beneficiaryCashOuts){
-        hideProgress();
+        dismissDialog();
         List<String> beneficiaryAcount = new ArrayList<>();
         for (int index = 0; index <= beneficiaryCashOuts.size() - 1; index++) {
             beneficiaryAcount.add(beneficiaryCashOuts.get(index).getBeneficiaryName()+ "\n" + FormattingAccountRib.formatAccountRibCompact(beneficiaryCashOuts.get(index).getBeneficiaryRib()));
@@ -264,7 +264,7 @@ public class TransBankAccountFragment extends BaseFragment{
      * @param amount - amount entered.
      */
     public void showConfirmDialog(String beneficiaryName, double amount) {
-        hideProgress();
+        dismissDialog();
         // The confirm button submits the prepared transferRequest and then dismisses; the other
         // button only dismisses.
         new SweetAlertDialog(getContext(), 2)

@@ -185,7 +185,7 @@ public class TransOtherVirtualAccountFragment extends BaseFragment {
 
         ButterKnife.bind(this, view);
 
-        presenter.attachView(this);
+        presenter.setFragment(this);
 
         amountEditText.setCurrentAccountHolder(this.accountHolder);
 

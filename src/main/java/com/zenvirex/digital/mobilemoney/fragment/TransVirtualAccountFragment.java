@@ -221,7 +221,7 @@ public class TransVirtualAccountFragment extends BaseFragment {
 
         ButterKnife.bind(this, view);
 
-        presenter.attachView(this);
+        presenter.setFragment(this);
 
         HomeActivity.transVirtualAccountFragment = this;
 

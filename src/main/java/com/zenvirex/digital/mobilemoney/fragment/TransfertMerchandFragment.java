@@ -148,7 +148,7 @@ public class TransfertMerchandFragment extends BaseFragment {
 
         ButterKnife.bind(this, view);
 
-        presenter.attachView(this);
+        presenter.setFragment(this);
 
         amountEditText.setCurrentAccountHolder(this.accountHolder);
 

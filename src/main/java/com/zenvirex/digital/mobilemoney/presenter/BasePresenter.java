@@ -56,11 +56,4 @@ public class BasePresenter {
         this.fragment = fragment;
     }
 
-    /**
-     * The form fragments hand themselves over with this name.
-     */
-    public void attachView(Fragment fragment) {
-        setFragment(fragment);
-    }
-
 }

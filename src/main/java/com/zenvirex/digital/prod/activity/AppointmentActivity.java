@@ -148,7 +148,7 @@ public class AppointmentActivity extends OnAccountOperationActivity implements P
         // The default currency is reset before the amount field is configured with it.
         Util.resetDefaultCurrency();
 
-        amount.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.getDefaultCurrency());
+        amount.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.getDefaultCurrency());
 
         initViews();
 

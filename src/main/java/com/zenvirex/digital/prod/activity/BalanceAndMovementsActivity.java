@@ -64,13 +64,13 @@ public class BalanceAndMovementsActivity extends OnAccountOperationActivity {
         if (accountsHolder == null) return;
         String bankName = "";
         String textToDisplay = "";
-        String token = accountsHolder.getBankCode();
+        String token = accountsHolder.getAgencyCode();
         // A null or empty bank code gives the default name. A code matching neither configured
         // code leaves the name empty, so the text begins with a space.
-        if (token != null && !"".equals(accountsHolder.getBankCode())) {
-            if (getResources().getString(R.string.first_bank_code).equalsIgnoreCase(accountsHolder.getBankCode())) {
+        if (token != null && !"".equals(accountsHolder.getAgencyCode())) {
+            if (getResources().getString(R.string.first_bank_code).equalsIgnoreCase(accountsHolder.getAgencyCode())) {
                 bankName = getResources().getString(R.string.first_bank_name);
-            } else if (getResources().getString(R.string.second_bank_code).equalsIgnoreCase(accountsHolder.getBankCode())) {
+            } else if (getResources().getString(R.string.second_bank_code).equalsIgnoreCase(accountsHolder.getAgencyCode())) {
                 bankName = getResources().getString(R.string.second_bank_name);
             }
         } else {
@@ -162,12 +162,12 @@ public class BalanceAndMovementsActivity extends OnAccountOperationActivity {
      * adapter it already had. The drawer is rebuilt after the data arrives.
      */
     public void showAccounts(List<AccountViewModel> viewModels) {
-        balanceStats.setData(viewModels, accountsHolder.getCurrency());
+        balanceStats.setData(viewModels, accountsHolder.getRegionalOptions());
 
         accountListView = (AbsListView) findViewById(R.id.account_list_view);
         if (accountsHolder.getAccounts() == null || accountsHolder.getAccounts().isEmpty()) {
         } else {
-            AccountSummaryAdapter adapter = new AccountSummaryAdapter(this, accountsHolder.getCurrency(), viewModels);
+            AccountSummaryAdapter adapter = new AccountSummaryAdapter(this, accountsHolder.getRegionalOptions(), viewModels);
             accountListView.setAdapter(adapter);
         }
         setupNavigationDrawer();
@@ -194,7 +194,7 @@ public class BalanceAndMovementsActivity extends OnAccountOperationActivity {
                 // and device name.
                 intent.putExtra("flag", loginFlag);
                 intent.putExtra("client", accountsHolder.getUser().getClient());
-                intent.putExtra("token", accountsHolder.getToken());
+                intent.putExtra("token", accountsHolder.getClientCode());
                 intent.putExtra("device", Util.getDeviceName());
                 intent.putExtra("version", version);
                 startActivity(intent);

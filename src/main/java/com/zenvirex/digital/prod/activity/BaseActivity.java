@@ -311,13 +311,13 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
             });
 
             // A null name or email shows a fixed placeholder instead of empty text.
-            if (accountsHolder.getUserProfile().getFirstName() != null) {
-                firstNameView.setText(accountsHolder.getUserProfile().getFirstName());
+            if (accountsHolder.getUser().getFirstName() != null) {
+                firstNameView.setText(accountsHolder.getUser().getFirstName());
             } else {
                 firstNameView.setText("*************");
             }
-            if (accountsHolder.getUserProfile().getEmail() != null) {
-                emailView.setText(accountsHolder.getUserProfile().getEmail());
+            if (accountsHolder.getUser().getEmail() != null) {
+                emailView.setText(accountsHolder.getUser().getEmail());
             } else {
                 emailView.setText("*************");
             }
@@ -357,11 +357,11 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
                 try {
                     URI uri =
                             new URI(
-                                    config.getSocketUrl() + config.getSocketPath());
+                                    config.getWebSocketUrl() + config.getSocketPath());
                     HomeSlidesActivity.webSocketClientController =
                             new WebSocketClientController(
                                     uri);
-                    HomeSlidesActivity.webSocketClientController.connect(accountsHolder.getSessionInfo());
+                    HomeSlidesActivity.webSocketClientController.connect(accountsHolder.getClientCode());
                     HomeSlidesActivity.webSocketClientController.setChatEventListener(this);
                     HomeSlidesActivity.webSocketClientController.setNotificationListener(this);
                 } catch (URISyntaxException e) {
@@ -436,13 +436,13 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
             profileLayout = headerView.findViewById(R.id.layout_profile);
             headerActionButton = headerView.findViewById(R.id.imageButton_headerAction);
 
-            if (accountsHolder.getBasicUserProfile().getFirstName() != null) {
-                firstNameView.setText(accountsHolder.getBasicUserProfile().getFirstName());
+            if (accountsHolder.getUser().getFirstName() != null) {
+                firstNameView.setText(accountsHolder.getUser().getFirstName());
             } else {
                 firstNameView.setText("*************");
             }
-            if (accountsHolder.getBasicUserProfile().getEmail() != null) {
-                emailView.setText(accountsHolder.getBasicUserProfile().getEmail());
+            if (accountsHolder.getUser().getEmail() != null) {
+                emailView.setText(accountsHolder.getUser().getEmail());
             } else {
                 emailView.setText("*************");
             }
@@ -462,7 +462,13 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public void onNotificationsUpdated() {
-        refreshBadgeCounts();
+        // The web socket calls this from its own thread: the badges change on the UI thread (as
+        // NotificationActivity.notifyAdapter and ChatKitActivity.onMessageSelected do).
+        runOnUiThread(new Runnable() {
+            public void run() {
+                refreshBadgeCounts();
+            }
+        });
     }
 
     public boolean allowsBackNavigation() {

@@ -71,7 +71,7 @@ public class BearerCheckActivity extends OperationActivity {
         Util.resetDefaultCurrency();
         initViews();
         setupActionBar();
-        amountView.setCurrencyAndFormat(this.accountsHolder.getAmountFormat(), Util.getDefaultCurrency());
+        amountView.setCurrencyAndFormat(this.accountsHolder.getRegionalOptions(), Util.getDefaultCurrency());
         loadBranchInfo();
     }
 
@@ -129,13 +129,13 @@ public class BearerCheckActivity extends OperationActivity {
             this.elementIndex = intent.getIntExtra("ELEMENT", 0);
             if (this.operationsHolder.getOperations().get(this.elementIndex) != null) {
                 CashOperationRequest request = (CashOperationRequest) this.operationsHolder.getOperations().get(this.elementIndex);
-                amountView.setCurrencyAndFormat(this.accountsHolder.getAmountFormat(), Util.getDefaultCurrency());
+                amountView.setCurrencyAndFormat(this.accountsHolder.getRegionalOptions(), Util.getDefaultCurrency());
                 // A currency with 0 decimals and the default currency's identifier, used only to
                 // format the stored amount.
                 Currencie cur = new Currencie();
                 cur.setDecimal(0);
                 cur.setIdentifier(Util.getDefaultCurrency());
-                amountView.setText(Util.formatAmountWithOptions(this.accountsHolder.getAmountFormat(), request.getAmount(), cur));
+                amountView.setText(Util.formatAmountWithOptions(this.accountsHolder.getRegionalOptions(), request.getAmount(), cur));
                 this.operationMode = "MODIF";
             }
         }

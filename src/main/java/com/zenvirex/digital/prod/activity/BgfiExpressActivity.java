@@ -188,7 +188,7 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
      */
     void useBgfiExpressProvider() {
         providerName = "BGFIExpress";
-        setCountries(accountsHolder.getExpressCountries());
+        setCountries(accountsHolder.getCountries());
     }
 
     /**
@@ -280,7 +280,7 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
         expressPresenter.setActivity(this);
         // Countries are fetched only when the cache is empty. storeCountries or
         // storeOtherCountries dismisses the loading indicator when the data arrives.
-        if (accountsHolder.getExpressCountries().isEmpty()) {
+        if (accountsHolder.getCountries().isEmpty()) {
             showLoading();
             expressPresenter.loadExpressCountries();
         }
@@ -440,7 +440,7 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
                 } else if (response.getText().toString().isEmpty()) {
                     detect = true;
                     errorMessage = getApplication().getResources().getString(R.string.response_not_set);
-                } else if ((this.providerName.equals("BGFIExpress") && Util.getCountryCodeByName(accountsHolder.getExpressCountries(), country.getText().toString()).length() < 2) || (!this.providerName.equals("BGFIExpress") && Util.getCountryCodeByName(accountsHolder.getOtherCountries(), country.getText().toString()).length() < 2)) {
+                } else if ((this.providerName.equals("BGFIExpress") && Util.getCountryCodeByName(accountsHolder.getCountries(), country.getText().toString()).length() < 2) || (!this.providerName.equals("BGFIExpress") && Util.getCountryCodeByName(accountsHolder.getOtherCountries(), country.getText().toString()).length() < 2)) {
                     detect = true;
                     errorMessage = getApplication().getResources().getString(R.string.country_not_set);
                 } else if (amount.getText().toString().length() < 5) {
@@ -479,7 +479,7 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
                 } else if (response.getText().toString().isEmpty()) {
                     detect = true;
                     errorMessage = getApplication().getResources().getString(R.string.response_not_set);
-                } else if ((this.providerName.equals("BGFIExpress") && Util.getCountryCodeByName(accountsHolder.getExpressCountries(), country.getText().toString()).length() < 2) || (!this.providerName.equals("BGFIExpress") && Util.getCountryCodeByName(accountsHolder.getOtherCountries(), country.getText().toString()).length() < 2)) {
+                } else if ((this.providerName.equals("BGFIExpress") && Util.getCountryCodeByName(accountsHolder.getCountries(), country.getText().toString()).length() < 2) || (!this.providerName.equals("BGFIExpress") && Util.getCountryCodeByName(accountsHolder.getOtherCountries(), country.getText().toString()).length() < 2)) {
                     detect = true;
                     errorMessage = getApplication().getResources().getString(R.string.country_not_set);
                 } else if (amount.getText().toString().length() < 5) {
@@ -505,7 +505,7 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
 
         // This uses the same provider-to-list rule as the country check, so the code sent is the
         // one that was validated.
-        String coo = Util.getCountryCodeByName(this.providerName.equals("BGFIExpress") ? accountsHolder.getExpressCountries() : accountsHolder.getOtherCountries(), country.getText().toString());
+        String coo = Util.getCountryCodeByName(this.providerName.equals("BGFIExpress") ? accountsHolder.getCountries() : accountsHolder.getOtherCountries(), country.getText().toString());
 
 
         String currency = Util.getDefaultCurrency();
@@ -642,7 +642,7 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
                 question.setText(request.getQuestion());
                 response.setText(request.getResponse());
                 city.setText(request.getCity());
-                country.setText(Util.getCountryNameByCode(accountsHolder.getExpressCountries(), request.getCountry()));
+                country.setText(Util.getCountryNameByCode(accountsHolder.getCountries(), request.getCountry()));
 
                 // From now on, a submit replaces the stored entry rather than adding a new one.
                 mode = "MODIF";
@@ -774,7 +774,7 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
      * onCreate.
      */
     public void storeCountries(List<CountryViewModel> list) {
-        accountsHolder.setExpressCountries(list);
+        accountsHolder.setCountries(list);
         dismissProgress();
     }
 

@@ -172,7 +172,7 @@ public class CardRequestActivity extends OnAccountOperationActivity implements
             // shows only the standard text.
             if (feeAmounts.get(selectedIndex) > 0) {
                 subtitleText = getResources().getString(R.string.subtitle_confirm_card_request_fees)
-                        + " " + Util.formatAmountWithOptions(accountsHolder.getAmountFormat(), feeAmounts.get(selectedIndex), selectCurrentAccount.getAccount().getCurrency()) +
+                        + " " + Util.formatAmountWithOptions(accountsHolder.getRegionalOptions(), feeAmounts.get(selectedIndex), selectCurrentAccount.getAccount().getCurrency()) +
                         "\n" + getResources().getString(R.string.subtitle_confirm_card_request);
             } else {
                 subtitleText = getResources().getString(R.string.subtitle_confirm_card_request);

@@ -120,7 +120,7 @@ public class CashDepositActivity extends OnAccountOperationActivity {
     @Override
     public void onAccountSelected() {
         if (config.getClient()) {
-            amountView.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.accountCurrency(selectCreditAccount.getAccount()));
+            amountView.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.accountCurrency(selectCreditAccount.getAccount()));
         }
     }
 
@@ -134,7 +134,7 @@ public class CashDepositActivity extends OnAccountOperationActivity {
         initViews();
         // Starts with the default currency. In client mode, onAccountSelected switches it to the
         // chosen account's currency.
-        amountView.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.getDefaultCurrency());
+        amountView.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.getDefaultCurrency());
 
         if (config.getClient()) {
             accountAnonymeLinear.setVisibility(View.GONE);
@@ -213,7 +213,7 @@ public class CashDepositActivity extends OnAccountOperationActivity {
 
                 errorMessage = getApplication().getResources().getString(R.string.error_amount_invalid);
                 showErrorMessage(errorMessage);
-            } else if (Util.parseAmount(amountView.getText().toString()) > accountsHolder.getMotifThreshold()
+            } else if (Util.parseAmount(amountView.getText().toString()) > accountsHolder.getBalance()
                     && motif.getText().toString().isEmpty()) {
                 areErrors = true;
 
@@ -285,8 +285,8 @@ public class CashDepositActivity extends OnAccountOperationActivity {
                 CashOperationRequest request = (CashOperationRequest) operationsHolder.getOperations().get(elementIndex);
                 AccountViewModel account = Util.findAccountByIdentifier(request.getAccount(), accountsHolder.getAccounts());
                 selectCreditAccount.setAccount(account);
-                amountView.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.accountCurrency(selectCreditAccount.getAccount()));
-                amountView.setText(Util.formatAmountWithOptions(accountsHolder.getAmountFormat(), request.getAmount(), account.getCurrency()));
+                amountView.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.accountCurrency(selectCreditAccount.getAccount()));
+                amountView.setText(Util.formatAmountWithOptions(accountsHolder.getRegionalOptions(), request.getAmount(), account.getCurrency()));
                 motif.setText(request.getMotif());
                 billetageResponses = Util.toBilletageResponses(request.getBankNotesDetails());
                 // The +1 matches the spinner's offset. An unknown origin gives index 0, so

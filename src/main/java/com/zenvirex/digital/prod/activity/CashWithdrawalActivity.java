@@ -56,7 +56,7 @@ public class CashWithdrawalActivity extends OnAccountOperationActivity {
     @Override
     public void onAccountSelected() {
         // The amount field's currency follows the selected debit account.
-        amountView.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.accountCurrency(selectDebitAccount.getAccount()));
+        amountView.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.accountCurrency(selectDebitAccount.getAccount()));
     }
 
     @Override
@@ -149,8 +149,8 @@ public class CashWithdrawalActivity extends OnAccountOperationActivity {
                 CashOperationRequest request = (CashOperationRequest) operationsHolder.getOperations().get(elementIndex);
                 AccountViewModel account = Util.findAccountByIdentifier(request.getAccount(), accountsHolder.getAccounts());
                 selectDebitAccount.setAccount(account);
-                amountView.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.accountCurrency(selectDebitAccount.getAccount()));
-                amountView.setText(Util.formatAmountWithOptions(accountsHolder.getAmountFormat(), request.getAmount(), account.getCurrency()));
+                amountView.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.accountCurrency(selectDebitAccount.getAccount()));
+                amountView.setText(Util.formatAmountWithOptions(accountsHolder.getRegionalOptions(), request.getAmount(), account.getCurrency()));
                 operationMode = "MODIF";
             }
         }

@@ -228,8 +228,8 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
                     // Fee and total are refreshed only when the text exceeds five characters.
                     // Shorter text, including cleared text, leaves the previously shown values.
                     if (amount.getText().toString().length() > 5) {
-                        cardFess.setText(Util.formatWithCurrency(computeFee(Double.valueOf(Util.parseAmount(amount.getText().toString()))), feeCurrency));
-                        totalAmount.setText(Util.formatWithCurrency(computeTotal(Double.valueOf(Util.parseAmount(amount.getText().toString()))), feeCurrency));
+                        cardFess.setText(Util.formatAmountWithCode(computeFee(Double.valueOf(Util.parseAmount(amount.getText().toString()))), feeCurrency));
+                        totalAmount.setText(Util.formatAmountWithCode(computeTotal(Double.valueOf(Util.parseAmount(amount.getText().toString()))), feeCurrency));
                     }
                 }
             }
@@ -465,13 +465,13 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
                         approTypeSpinner.setSelection(2);
                         selectDebitAccount.setVisibility(View.VISIBLE);
                         selectCreditAccount.setVisibility(View.GONE);
-                        AccountViewModel s = Util.findAccount(currExchangeRequest.getAccount(), accountsHolder.getAccounts());
+                        AccountViewModel s = Util.findAccountByIdentifier(currExchangeRequest.getAccount(), accountsHolder.getAccounts());
                         selectDebitAccount.setAccount(s);
                         this.accountId = s.getAmount();
                         this.accountMode = "DebitAccount";
                     }
 
-                    CurrencyViewModel ms = Util.findCurrency(accountsHolder, currExchangeRequest.getToCurrency());
+                    CurrencyViewModel ms = Util.findCurrencyViewModel(accountsHolder, currExchangeRequest.getToCurrency());
                     selectToCurrencyLayout.setVisibility(View.VISIBLE);
                     selectToCurrency.setCurrency(ms);
                     selectToCurrency.setVisibility(View.VISIBLE);
@@ -482,7 +482,7 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
                     Currencie currency = new Currencie();
                     currency.setDecimal(ms.getDecimalPlaces());
                     currency.setIdentifier(ms.getName());
-                    amount.setText(Util.formatAmount(accountsHolder.getRegionalOptions(),
+                    amount.setText(Util.formatAmountWithOptions(accountsHolder.getRegionalOptions(),
                             currExchangeRequest.getAmount(), currency));
                     fromCurrency = Util.getDefaultCurrency();
                 } else if (currExchangeRequest.getExchangeType().equals("Sale")) {
@@ -498,12 +498,12 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
                         linearCreditAccount.setVisibility(View.VISIBLE);
                         selectCreditAccount.setVisibility(View.VISIBLE);
                         linearDebitAccount.setVisibility(View.GONE);
-                        AccountViewModel s = Util.findAccount(currExchangeRequest.getAccount(), accountsHolder.getAccounts());
+                        AccountViewModel s = Util.findAccountByIdentifier(currExchangeRequest.getAccount(), accountsHolder.getAccounts());
                         selectCreditAccount.setAccount(s);
                         this.accountMode = "CreditAccount";
                         this.accountId = s.getAmount();
                     }
-                    CurrencyViewModel ms = Util.findCurrency(accountsHolder, currExchangeRequest.getCurrency());
+                    CurrencyViewModel ms = Util.findCurrencyViewModel(accountsHolder, currExchangeRequest.getCurrency());
                     selectFromCurrency.setVisibility(View.VISIBLE);
                     selectFromCurrency.setCurrency(ms);
                     selectFromCurrencyLayout.setVisibility(View.VISIBLE);
@@ -512,7 +512,7 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
                     Currencie currency = new Currencie();
                     currency.setDecimal(ms.getDecimalPlaces());
                     currency.setIdentifier(ms.getName());
-                    amount.setText(Util.formatAmount(accountsHolder.getRegionalOptions(),
+                    amount.setText(Util.formatAmountWithOptions(accountsHolder.getRegionalOptions(),
                             currExchangeRequest.getAmount(), currency));
 
                     toCurrency = Util.getDefaultCurrency();
@@ -554,7 +554,7 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
         CurrencyViewModel currencyViewModel = new CurrencyViewModel();
         currencyViewModel.setCode(name);
         currencyViewModel.setName(identifier);
-        currencyViewModel.setRounding(Util.getDecimals(identifier));
+        currencyViewModel.setRounding(Util.getCurrencyIconResource(identifier));
 
         return currencyViewModel;
     }

@@ -71,7 +71,7 @@ public class MapsActivity extends BaseActivity {
 
         // Logged-in users get the layout with the drawer, plus a socket reconnect and a badge
         // refresh. Other users get a layout without the menu.
-        if (config.isLoggedIn()) {
+        if (config.getClient()) {
             setContentView(R.layout.map_activity);
             reconnectWebSocket();
             refreshBadgeCounts();
@@ -188,7 +188,7 @@ public class MapsActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if (config.isLoggedIn()) {
+        if (config.getClient()) {
             setupNavigationDrawer();
         } else {
             setupBasicNavigation();
@@ -231,7 +231,7 @@ public class MapsActivity extends BaseActivity {
     public boolean onNavigationItemSelected(MenuItem item) {
 
         // For logged-in users, the activity is finished whichever item was picked.
-        if (config.isLoggedIn()) {
+        if (config.getClient()) {
             finish();
         }
 

@@ -132,7 +132,7 @@ public class MobileCreditActivity extends OnAccountOperationActivity {
     @Override
     public void onAccountSelected() {
         // Once an account is chosen, the amount is formatted in that account's currency.
-        amount.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.accountCurrency(selectDebitAccount.getAccount()));
+        amount.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.accountCurrency(selectDebitAccount.getAccount()));
     }
 
     @Override
@@ -144,7 +144,7 @@ public class MobileCreditActivity extends OnAccountOperationActivity {
         getInjector().injectMobileCreditActivity(this);
         presenter.setActivity(this);
         ButterKnife.bind(this);
-        amount.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.getDefaultCurrency());
+        amount.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.getDefaultCurrency());
         initViews();
         setupActionBar();
         loadBranchInfo();
@@ -242,11 +242,11 @@ public class MobileCreditActivity extends OnAccountOperationActivity {
                 if (mobileCreditRequest.getAccount().isEmpty()) {
                     approTypeSpinner.setSelection(1);
                     linearDebitAccount.setVisibility(View.GONE);
-                    amount.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.getDefaultCurrency());
+                    amount.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.getDefaultCurrency());
                     Currencie defaultCurrency = new Currencie();
                     defaultCurrency.setDecimal(0);
                     defaultCurrency.setIdentifier(Util.getDefaultCurrency());
-                    amount.setText(Util.formatAmountWithOptions(accountsHolder.getAmountFormat(), mobileCreditRequest.getAmount(), defaultCurrency));
+                    amount.setText(Util.formatAmountWithOptions(accountsHolder.getRegionalOptions(), mobileCreditRequest.getAmount(), defaultCurrency));
                 approType="Deposit";
                 billetageResponses=Util.toBilletageResponses( mobileCreditRequest.getBankNotesDetails());
                 }
@@ -260,8 +260,8 @@ public class MobileCreditActivity extends OnAccountOperationActivity {
 
                     AccountViewModel account = Util.findAccountByIdentifier(mobileCreditRequest.getAccount(), accountsHolder.getAccounts());
                     selectDebitAccount.setAccount(account);
-                    amount.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.accountCurrency(selectDebitAccount.getAccount()));
-                    amount.setText(Util.formatAmountWithOptions(accountsHolder.getAmountFormat(), mobileCreditRequest.getAmount(), account.getCurrency()));
+                    amount.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.accountCurrency(selectDebitAccount.getAccount()));
+                    amount.setText(Util.formatAmountWithOptions(accountsHolder.getRegionalOptions(), mobileCreditRequest.getAmount(), account.getCurrency()));
                 }
 
                 phoneNumberE.setText(mobileCreditRequest.getPhoneNumber());

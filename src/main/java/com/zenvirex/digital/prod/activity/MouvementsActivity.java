@@ -361,7 +361,7 @@ public class MouvementsActivity extends BaseActivity {
             } else {
                 accountAmountView.setTextColor(getResources().getColor(R.color.gray_text_color));
             }
-            accountAmountView.setText(Util.formatAmountWithOptions(accountsHolder.getDisplayPreferences(), accountAmount, currency));
+            accountAmountView.setText(Util.formatAmountWithOptions(accountsHolder.getRegionalOptions(), accountAmount, currency));
             accountNameView.setText(accountName);
             accountRibView.setText(accountRib);
 
@@ -431,7 +431,7 @@ public class MouvementsActivity extends BaseActivity {
             @Override
             public void run() {
                 layoutManager = new LinearLayoutManager(getApplicationContext());
-                transactionAdapter = new SelectTransactionAdapter(accountsHolder.getDisplayPreferences(), transactions, MouvementsActivity.this, currency);
+                transactionAdapter = new SelectTransactionAdapter(accountsHolder.getRegionalOptions(), transactions, MouvementsActivity.this, currency);
                 transactionListView.setLayoutManager(layoutManager);
                 transactionListView.setItemAnimator(new DefaultItemAnimator());
                 transactionListView.setAdapter(transactionAdapter);

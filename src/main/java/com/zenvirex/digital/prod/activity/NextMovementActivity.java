@@ -223,7 +223,7 @@ public class NextMovementActivity extends BaseActivity {
             currency.setDecimal(accountCurrencyDecimal);
             accountAmountView.setTextColor(accountAmount < 0 ? getResources().getColor(R.color.red)
                     : getResources().getColor(R.color.colorPrimaryDark));
-            accountAmountView.setText(Util.formatAmountWithOptions(accountsHolder.getSettings(), accountAmount.doubleValue(), currency));
+            accountAmountView.setText(Util.formatAmountWithOptions(accountsHolder.getRegionalOptions(), accountAmount.doubleValue(), currency));
             accountNameView.setText(accountName);
             accountRibView.setText(accountRib);
             request.setAccount(accountNumber);
@@ -269,7 +269,7 @@ public class NextMovementActivity extends BaseActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                adapter = new SelectTransactionAdapter(accountsHolder.getSettings(), movements,  NextMovementActivity.this, currency);
+                adapter = new SelectTransactionAdapter(accountsHolder.getRegionalOptions(), movements,  NextMovementActivity.this, currency);
                 transactionListView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
             }

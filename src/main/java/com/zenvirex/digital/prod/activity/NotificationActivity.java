@@ -99,11 +99,11 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
         request.setOperationType(model.getTitle());
         request.setClient(config.getDemoUserId());
         request.setOperationReference(model.getCategory());
-        operationsHolder.addRequest(request);
-        pendingOperations.setRequestId(Util.getBranchName(branchsLocationHolder2.getBranchLocations(), model.getBody()));
+        operationsHolder.addOperation(request);
+        pendingOperations.setRequestId(Util.findBranchName(branchsLocationHolder2.getBranchLocations(), model.getBody()));
         SharedPreferences.Editor editor = preferences2.edit();
         editor.putString("BRANCH_ID", model.getBody());
-        editor.putString("BRANCH_NAME", Util.getBranchName(branchsLocationHolder2.getBranchLocations(), model.getBody()));
+        editor.putString("BRANCH_NAME", Util.findBranchName(branchsLocationHolder2.getBranchLocations(), model.getBody()));
         // commit() writes synchronously, so the branch keys are stored before the caller
         // continues.
         editor.commit();
@@ -147,11 +147,11 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
                 request.setOperationType(notifications.get(i).getTitle());
                 request.setClient(config.getDemoUserId());
                 request.setOperationReference(notifications.get(i).getCategory());
-                operationsHolder.addRequest(request);
-                pendingOperations.setRequestId(Util.getBranchName(branchsLocationHolder2.getBranchLocations(), notifications.get(i).getBody()));
+                operationsHolder.addOperation(request);
+                pendingOperations.setRequestId(Util.findBranchName(branchsLocationHolder2.getBranchLocations(), notifications.get(i).getBody()));
                 SharedPreferences.Editor editor = preferences2.edit();
                 editor.putString("BRANCH_ID", notifications.get(i).getBody());
-                editor.putString("BRANCH_NAME", Util.getBranchName(branchsLocationHolder2.getBranchLocations(), notifications.get(i).getBody()));
+                editor.putString("BRANCH_NAME", Util.findBranchName(branchsLocationHolder2.getBranchLocations(), notifications.get(i).getBody()));
                 // apply() stores asynchronously. Every match writes the same two keys, so the last
                 // matching notification's branch is what remains.
                 editor.apply();

@@ -310,7 +310,7 @@ public class PermanentSendMoneyExternalActivity
         String operationCurrency = Util.accountCurrency(operationAccount);
         // The amount field's currency follows the selected debit account and changes whenever the
         // account changes.
-        amountEditText.setCurrencyAndFormat(accountsHolder.getAmountFormat(), operationCurrency);
+        amountEditText.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), operationCurrency);
     }
 
     @Override

@@ -249,7 +249,7 @@ public class PinCodeActivity extends AppLockActivity implements OtpConfirmationD
                 String url =  environmentWS + token;
                 uri = new URI(url);
                 HomeSlidesActivity.webSocketClientController = new WebSocketClientController(uri);
-                HomeSlidesActivity.webSocketClientController.connect(accountsHolder.getSessionInfo());
+                HomeSlidesActivity.webSocketClientController.connect(accountsHolder.getClientCode());
 
             } catch (URISyntaxException e) {
                 e.printStackTrace();
@@ -368,7 +368,7 @@ public class PinCodeActivity extends AppLockActivity implements OtpConfirmationD
         pendingOperations.setTickets(new ArrayMap<>());
         pendingOperations.setSelectedTicket(null);
         accountsHolder.setAccounts(null);
-        accountsHolder.setToken(null);
+        accountsHolder.setClientCode(null);
         // Requires extras on the launching intent; with none, getExtras() returns null and this
         // throws.
         mobileNumber = this.getIntent().getExtras().getString("mobileNumber");
@@ -382,7 +382,7 @@ public class PinCodeActivity extends AppLockActivity implements OtpConfirmationD
         User user = new User();
         user.setClient(client);
         accountsHolder.setUser(user);
-        accountsHolder.setToken(token);
+        accountsHolder.setClientCode(token);
         // handleFlag runs only when the launching intent carries a "flag" extra.
         if(flag != null){
             pinCodePresenter.switchToMobileBanking();

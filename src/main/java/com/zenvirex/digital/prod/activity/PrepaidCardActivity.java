@@ -171,7 +171,7 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
         setupActionBar();
         this.loadBranchInfo();
         this.hideAllFields();
-        amount.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.getDefaultCurrency());
+        amount.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.getDefaultCurrency());
 
 
         setupApproTypeSpinner();
@@ -263,7 +263,7 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
                 if (hasFocus) {
                     // Amount and currency are joined with no space: a minimum of 10 and currency
                     // "X" give "...10X)".
-                    msg = getString(R.string.amount_min) + " " + accountsHolder.getPrepaidCardSettings().getMinAmount() + accountsHolder.getPrepaidCardSettings().getCurrency() + ")";
+                    msg = getString(R.string.amount_min) + " " + accountsHolder.getPrepaidCard().getMinAmount() + accountsHolder.getPrepaidCard().getCurrency() + ")";
                 }
                 amount.setHint(msg);
             }
@@ -304,14 +304,14 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
             public void onFocusChange(View v, boolean hasFocus) {
                 String msg = "";
                 if (hasFocus) {
-                    msg = getString(R.string.amount_min) + " " + accountsHolder.getPrepaidCardSettings().getMinSubscriptionAmount() + accountsHolder.getPrepaidCardSettings().getCurrency() + ")";
+                    msg = getString(R.string.amount_min) + " " + accountsHolder.getPrepaidCard().getMinSubscriptionAmount() + accountsHolder.getPrepaidCard().getCurrency() + ")";
                 }
                 amount.setHint(msg);
             }
         });
 
         // Fees are shown at once, before any amount is typed.
-        cardFess.setText(""+Util.formatFees(accountsHolder.getPrepaidCardSettings().getCardFees()));
+        cardFess.setText(""+Util.formatAmount(accountsHolder.getPrepaidCard().getCardFees()));
 
 
         // Each call adds another watcher; they all compute the same total. showTotalOnInput
@@ -328,11 +328,11 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
                     // With an empty amount the label shows the fees alone, while totalAmountValue
                     // keeps its previous sum.
                     if (s.toString().isEmpty()) {
-                        totalAmount.setText( "" + accountsHolder.getPrepaidCardSettings().getCardFees());
+                        totalAmount.setText( "" + accountsHolder.getPrepaidCard().getCardFees());
                     } else {
                         // Total is amount plus card fees: 100 typed with fees of 5 gives 105. This
                         // value is sent and checked against billetage.
-                        totalAmountValue = Util.parseAmount(s.toString()) + accountsHolder.getPrepaidCardSettings().getCardFees();
+                        totalAmountValue = Util.parseAmount(s.toString()) + accountsHolder.getPrepaidCard().getCardFees();
                         totalAmount.setText(Util.formatAmount(totalAmountValue));
                     }
 
@@ -427,7 +427,7 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
     @Override
     public void onAccountSelected() {
         // The amount field takes the currency format of the chosen debit account.
-        amount.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.getAccountCurrency(selectDebitAccount.getAccount()));
+        amount.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.accountCurrency(selectDebitAccount.getAccount()));
     }
 
     /**
@@ -460,27 +460,27 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
                         if (amount.getText().toString().length() < 3) {
                             isError = true;
                             showErrorMessage(getApplication().getResources().getString(R.string.amount_is_required));
-                        }  else if (Util.parseAmount(amount.getText().toString()) < accountsHolder.getPrepaidCardSettings().getMinAmount()) {
+                        }  else if (Util.parseAmount(amount.getText().toString()) < accountsHolder.getPrepaidCard().getMinAmount()) {
 
                             isError = true;
-                            showErrorMessage("Veuillez saisir un montant supérieur ou égal à " + accountsHolder.getPrepaidCardSettings().getMinAmount() + " " + accountsHolder.getPrepaidCardSettings().getCurrency());
+                            showErrorMessage("Veuillez saisir un montant supérieur ou égal à " + accountsHolder.getPrepaidCard().getMinAmount() + " " + accountsHolder.getPrepaidCard().getCurrency());
 
-                        }  else if (approTypeMode.equals("DebitAccount") && (Util.parseAmount(amount.getText().toString()) > accountsHolder.getPrepaidCardSettings().getMaxAccountAmount() )) {
-
-                            isError = true;
-                            showErrorMessage("Veuillez saisir un montant inférieur ou égal à " + Util.formatAmountWithCurrency(accountsHolder.getPrepaidCardSettings().getMaxAccountAmount(),accountsHolder.getPrepaidCardSettings().getCurrency()));
-
-                        }  else if (approTypeMode.equals("Deposit") && (Util.parseAmount(amount.getText().toString()) > accountsHolder.getPrepaidCardSettings().getMaxCashAmount() )) {
+                        }  else if (approTypeMode.equals("DebitAccount") && (Util.parseAmount(amount.getText().toString()) > accountsHolder.getPrepaidCard().getMaxAccountAmount() )) {
 
                             isError = true;
-                            showErrorMessage("Veuillez saisir un montant inférieur ou égal à " + Util.formatAmountWithCurrency(accountsHolder.getPrepaidCardSettings().getMaxCashAmount(),accountsHolder.getPrepaidCardSettings().getCurrency()));
+                            showErrorMessage("Veuillez saisir un montant inférieur ou égal à " + Util.formatAmountWithCode(accountsHolder.getPrepaidCard().getMaxAccountAmount(),accountsHolder.getPrepaidCard().getCurrency()));
 
-                        } else if (billetageTotal != 0.0 && Util.parseAmountValue(amount.getText().toString()) != billetageTotal) {
+                        }  else if (approTypeMode.equals("Deposit") && (Util.parseAmount(amount.getText().toString()) > accountsHolder.getPrepaidCard().getMaxCashAmount() )) {
+
+                            isError = true;
+                            showErrorMessage("Veuillez saisir un montant inférieur ou égal à " + Util.formatAmountWithCode(accountsHolder.getPrepaidCard().getMaxCashAmount(),accountsHolder.getPrepaidCard().getCurrency()));
+
+                        } else if (billetageTotal != 0.0 && Util.parseAmount(amount.getText().toString()) != billetageTotal) {
                             // A billetage total of 0.0 means no notes were counted, so the check
                             // is skipped. For reload it compares the typed amount.
                             isError = true;
                             showErrorMessage(getApplication().getResources().getString(R.string.amount_and_billetage_not_equals));
-                        } else if (Util.stripMask(cardNumberE.getText().toString()).length() != 10) {
+                        } else if (Util.removeDashesAndSpaces(cardNumberE.getText().toString()).length() != 10) {
                             isError = true;
                             showErrorMessage(getApplication().getResources().getString(R.string.card_number_is_required));
 
@@ -503,10 +503,10 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
                             if (amount.getText().toString().length() < 5) {
                                 isError = true;
                                 showErrorMessage(getApplication().getResources().getString(R.string.amount_is_required));
-                            } else if (Util.parseAmount(amount.getText().toString()) < accountsHolder.getPrepaidCardSettings().getMinSubscriptionAmount()) {
+                            } else if (Util.parseAmount(amount.getText().toString()) < accountsHolder.getPrepaidCard().getMinSubscriptionAmount()) {
 
                                 isError = true;
-                                showErrorMessage("Veuillez saisir un montant supérieur ou égal à " + accountsHolder.getPrepaidCardSettings().getMinSubscriptionAmount() + " " + accountsHolder.getPrepaidCardSettings().getCurrency());
+                                showErrorMessage("Veuillez saisir un montant supérieur ou égal à " + accountsHolder.getPrepaidCard().getMinSubscriptionAmount() + " " + accountsHolder.getPrepaidCard().getCurrency());
 
                             } else if (billetageTotal != 0.0 && totalAmountValue != billetageTotal) {
                                 // For purchase, billetage must match amount plus fees
@@ -522,7 +522,7 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
                         if (reason.getText().toString().length() < 2) {
                             isError = true;
                             showErrorMessage(getApplication().getResources().getString(R.string.reason_is_required));
-                        } else if (Util.stripMask(cardNumberE.getText().toString()).length() != 10) {
+                        } else if (Util.removeDashesAndSpaces(cardNumberE.getText().toString()).length() != 10) {
                             isError = true;
                             showErrorMessage(getApplication().getResources().getString(R.string.card_number_is_required));
                         }
@@ -540,7 +540,7 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
             // Purchase has no card number field, so it sends whatever cardNumberDigits already
             // holds ("" at first).
             if (transactionTypeIndex == 1 || transactionTypeIndex == 2) {
-                cardNumberDigits = Util.stripMask(cardNumberE.getText().toString());
+                cardNumberDigits = Util.removeDashesAndSpaces(cardNumberE.getText().toString());
             }
             String operationWorkFlow = "";
             String reasonValue = "";
@@ -571,7 +571,7 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
                 // When approTypeIndex is 1, validation has already rejected a missing account.
                 debitAccountRib = FormattingAccountRib.formatAccountRib(selectDebitAccount.getAccount().getDetail());
                 debitAccountNumber = selectDebitAccount.getAccount().getAmount();
-                operationCurrency = Util.getAccountCurrency(selectDebitAccount.getAccount());
+                operationCurrency = Util.accountCurrency(selectDebitAccount.getAccount());
             }else{
                 debitAccountNumber = "";
             }
@@ -581,7 +581,7 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
             prepaidCardPresenter.createPrepaidCardOperation(operationWorkFlow,
                     cardNumberDigits, debitAccountRib,debitAccountNumber, amountValue,
                     operationCurrency,
-                    accountsHolder.getPrepaidCardSettings().getCardFees(), totalAmountValue, reasonValue, billetageRequests);
+                    accountsHolder.getPrepaidCard().getCardFees(), totalAmountValue, reasonValue, billetageRequests);
         }
 
     }
@@ -627,8 +627,8 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
                     detailsInfo.setVisibility(View.VISIBLE);
                     transactionTypeSpinner.setSelection(1);
                     cardNumberLayout.setVisibility(View.GONE);
-                    currency.setText(accountsHolder.getPrepaidCardSettings().getCurrency());
-                    cardFess.setText(""+accountsHolder.getPrepaidCardSettings().getCardFees());
+                    currency.setText(accountsHolder.getPrepaidCard().getCurrency());
+                    cardFess.setText(""+accountsHolder.getPrepaidCard().getCardFees());
 
                 }else if(operation.getOperationType().equals("PrepaidCardTermination"))
                 {
@@ -645,11 +645,11 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
                   if(operation.getAccount().isEmpty()){
                       approTypeSpinner.setSelection(1);
                       linearDebitAccount.setVisibility(View.GONE);
-                      amount.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.getDefaultCurrency());
+                      amount.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.getDefaultCurrency());
                       Currencie currencie = new Currencie();
                       currencie.setDecimal(0);
                       currencie.setIdentifier(Util.getDefaultCurrency());
-                      amount.setText( Util.formatAmountForCurrency(accountsHolder.getAmountFormat(), operation.getAmount(), currencie));
+                      amount.setText( Util.formatAmountWithOptions(accountsHolder.getRegionalOptions(), operation.getAmount(), currencie));
                       approTypeMode = "Deposit";
                       billetageResponses = Util.toBilletageResponses(operation.getBankNotesDetails());
                   }else{
@@ -658,10 +658,10 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
                       approTypeSpinner.setSelection(2);
                       // The account is looked up by the stored value. selectedAccount is
                       // dereferenced below without a null check.
-                      AccountViewModel selectedAccount = Util.findAccount(operation.getAccount(), accountsHolder.getAccounts());
+                      AccountViewModel selectedAccount = Util.findAccountByIdentifier(operation.getAccount(), accountsHolder.getAccounts());
                       selectDebitAccount.setAccount(selectedAccount);
-                      amount.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.getAccountCurrency(selectDebitAccount.getAccount()));
-                      amount.setText( Util.formatAmountForCurrency(accountsHolder.getAmountFormat(), operation.getAmount(), selectedAccount.getCurrency()));
+                      amount.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.accountCurrency(selectDebitAccount.getAccount()));
+                      amount.setText( Util.formatAmountWithOptions(accountsHolder.getRegionalOptions(), operation.getAmount(), selectedAccount.getCurrency()));
 
 
                   }

@@ -69,7 +69,7 @@ public class PrepaidCardBalanceActivity extends BaseActivity {
         // The balance is stored as text: 12.5 becomes "12.5". A fresh adapter is then built so the
         // list redraws.
         cards.get(selectedCardIndex).setBalance(value + "");
-        cardSummaryAdapter = new PrepaidCardSummaryAdapter(this, accountsHolder.getAmountFormat(), Util.copyList(cards), -1);
+        cardSummaryAdapter = new PrepaidCardSummaryAdapter(this, accountsHolder.getRegionalOptions(), Util.filterValidatedPreapidCards(cards), -1);
         cardListView.setAdapter(cardSummaryAdapter);
         cardSummaryAdapter.notifyDataSetChanged();
     }
@@ -100,8 +100,8 @@ public class PrepaidCardBalanceActivity extends BaseActivity {
 
     public void showCards(List<ConsultingPreapidCardResponse> list) {
         // Keeps its own list so later balance updates write into it.
-        cards = Util.copyList(list);
-        cardSummaryAdapter = new PrepaidCardSummaryAdapter(this, accountsHolder.getAmountFormat(), cards, -1);
+        cards = Util.filterValidatedPreapidCards(list);
+        cardSummaryAdapter = new PrepaidCardSummaryAdapter(this, accountsHolder.getRegionalOptions(), cards, -1);
         cardListView.setAdapter(cardSummaryAdapter);
     }
 

@@ -201,7 +201,7 @@ public class PrintTicketActivity extends OperationActivity {
             intent.addFlags(67108864);
             intent.addFlags(131072);
             intent.putExtra("NameBranch", config.getBranchName());
-            intent.putExtra("NumberClient", Integer.valueOf(config.getClientNumber()));
+            intent.putExtra("NumberClient", Integer.valueOf(config.getNumberClient()));
             intent.putExtra("BRANCH_ID", config.getBranchId());
             startActivity(intent);
         }
@@ -223,7 +223,7 @@ public class PrintTicketActivity extends OperationActivity {
         // Injection must come before any use of config, pendingOperations or the presenters below.
         getInjector().injectPrintTicketActivity(this);
         // Only the logged-in layout has the drawer and navigation header, so only it sets them up.
-        if (config.isLoggedIn()){
+        if (config.getClient()){
             setContentView(R.layout.activity_print_ticket);
             setupNavigationDrawer();
             refreshBadgeCounts();
@@ -420,11 +420,11 @@ public class PrintTicketActivity extends OperationActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if (config.isLoggedIn()){
+        if (config.getClient()){
             refreshBadgeCounts();
             TextView tv=(TextView)findViewById(R.id.account_label);
             if(tv!=null) {
-                tv.setText(accountsHolder.getAccountLabel());
+                tv.setText(accountsHolder.getText());
 
             }
             // nav_details is highlighted only when the intent carries no extras at all.

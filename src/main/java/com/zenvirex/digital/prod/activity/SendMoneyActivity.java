@@ -97,7 +97,7 @@ public class SendMoneyActivity extends OnAccountOperationActivity {
         removeModifiedOperation(operationMode, elementIndex);
         presenter.performTransfer(debitAccountRib, selectDebitAccount.getAccount().getAmount(), amount,
                 beneficiaryRib, beneficiaryName, motif,
-                Util.getCurrency(selectDebitAccount.getAccount()));
+                Util.accountCurrency(selectDebitAccount.getAccount()));
 
     }
 
@@ -107,7 +107,7 @@ public class SendMoneyActivity extends OnAccountOperationActivity {
 
     @Override
     public void onAccountSelected() {
-        amountView.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.getCurrency(selectDebitAccount.getAccount()));
+        amountView.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.accountCurrency(selectDebitAccount.getAccount()));
     }
 
     /**
@@ -121,7 +121,7 @@ public class SendMoneyActivity extends OnAccountOperationActivity {
         setContentView(2131493239);
         getInjector().injectSendMoneyActivity(this);
         ButterKnife.bind(this);
-        Util.init();
+        Util.resetDefaultCurrency();
         setupActionBar();
         initViews();
         loadBranchInfo();
@@ -197,12 +197,12 @@ public class SendMoneyActivity extends OnAccountOperationActivity {
             if (operationsHolder.getOperations().get(elementIndex) != null) {
                 // The cast requires the held entry to be a CashOperationRequest.
                 CashOperationRequest cashOperation = (CashOperationRequest) operationsHolder.getOperations().get(elementIndex);
-                AccountViewModel selectedAccount = Util.findAccount(cashOperation.getAccount(), accountsHolder.getAccounts());
+                AccountViewModel selectedAccount = Util.findAccountByIdentifier(cashOperation.getAccount(), accountsHolder.getAccounts());
                 selectDebitAccount.setAccount(selectedAccount);
                 // Configured with the account's currency before setText, as in onAccountSelected,
                 // so the formatted amount is written under that currency.
-                amountView.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.getCurrency(selectDebitAccount.getAccount()));
-                amountView.setText(Util.formatAmount(accountsHolder.getAmountFormat(), cashOperation.getAmount(), selectedAccount.getCurrency()));
+                amountView.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.accountCurrency(selectDebitAccount.getAccount()));
+                amountView.setText(Util.formatAmountWithOptions(accountsHolder.getRegionalOptions(), cashOperation.getAmount(), selectedAccount.getCurrency()));
                 beneficiaryName.setText(cashOperation.getBeneficiaryName());
                 motif.setText(cashOperation.getMotif());
                 accountRibBeneficiary.setAccountField(cashOperation.getBeneficiaryRib());

@@ -171,7 +171,7 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
 
     @Override
     public void onAccountSelected() {
-        amountEditText.setCurrencyAndFormat(accountsHolder.getAmountFormat(), Util.getCurrency(selectDebitAccount.getAccount()));
+        amountEditText.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.accountCurrency(selectDebitAccount.getAccount()));
     }
 
     @Override
@@ -225,7 +225,7 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
         if (selectDebitAccount.getAccount() == null) {
             showErrorMessage(getString(2131755421));
             cancelOperation = true;
-        } else if (Util.isEmpty(amountEditText.getText()) && amountEditText.getText().toString().length() < 1) {
+        } else if (Util.isEmptyText(amountEditText.getText()) && amountEditText.getText().toString().length() < 1) {
             showErrorMessage(getString(2131755307));
             cancelOperation = true;
         } else if (selectBeneficiaryAccount.getAccount() == null || selectDebitAccount.getAccount().getDetail() == null) {
@@ -246,7 +246,7 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
         String motifText = motif.getText().toString();
         double amounts = Util.parseAmount(amountEditText.getText().toString());
         String ribBeneficiary = selectBeneficiaryAccount.getAccount().getReference();
-        String currency = Util.getCurrency(selectDebitAccount.getAccount());
+        String currency = Util.accountCurrency(selectDebitAccount.getAccount());
         // The assignment inside the call keeps the account number for the history screen opened
         // after success.
         submitTransfer(selectedAccount = selectDebitAccount.getAccount().getAmount(), date, amounts, currency, ribBeneficiary, motifText);

@@ -104,11 +104,11 @@ public class SuggestionAndComplaintActivity extends OnAccountOperationActivity i
 
         // The claim types are copied into an array once, here. Later changes to accountsHolder's
         // list do not reach the dropdown, and an empty list leaves nothing to pick.
-        int length = accountsHolder.getClaimTypes().size();
+        int length = accountsHolder.getOptions().size();
         claimTypes = new String[length];
 
         for (int i = 0; i < claimTypes.length; i++) {
-            claimTypes[i] = accountsHolder.getClaimTypes().get(i);
+            claimTypes[i] = accountsHolder.getOptions().get(i);
         }
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, claimTypes);

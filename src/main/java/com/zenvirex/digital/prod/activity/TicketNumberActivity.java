@@ -202,7 +202,7 @@ public class TicketNumberActivity extends BaseActivity implements OnRestartReque
         this.presenter.setActivity(this);
         // Logged-in users get the full layout and others the basic one. onResume picks the
         // matching navigation setup.
-        setContentView(config.isLoggedIn() ? R.layout.activity_ticket_number : R.layout.activity_ticket_number_basic);
+        setContentView(config.getClient() ? R.layout.activity_ticket_number : R.layout.activity_ticket_number_basic);
         ButterKnife.bind(this);
         hideMenuItem(R.id.nav_print_repport);
         // Looked up after setContentView, so this searches whichever layout was chosen above.
@@ -402,7 +402,7 @@ public class TicketNumberActivity extends BaseActivity implements OnRestartReque
     @Override
     protected void onResume() {
         super.onResume();
-        if (config.isLoggedIn()) {
+        if (config.getClient()) {
             setupNavigationDrawer();
         } else {
             setupBasicNavigation();

@@ -54,7 +54,7 @@ public class TrackCardRequestActivity extends BaseActivity {
 
     public void loadCardRequests() {
 
-        presenter.loadCardRequests(config.getCustomerNumber());
+        presenter.loadCardRequests(config.getDemoUserId());
     }
 
     /**

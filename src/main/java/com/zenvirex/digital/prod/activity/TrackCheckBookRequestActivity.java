@@ -52,7 +52,7 @@ public class TrackCheckBookRequestActivity extends BaseActivity {
     }
 
     public void loadCheckBookRequests() {
-        presenter.loadCheckBookRequests(config.getCustomerNumber());
+        presenter.loadCheckBookRequests(config.getDemoUserId());
     }
 
     /**

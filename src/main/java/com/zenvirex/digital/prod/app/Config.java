@@ -137,13 +137,6 @@ public class Config {
     return preferences.getString("WEB_SOCKET_URL_US", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_web_socket_url_us));
   }
 
-  /**
-   * Same setting as getWebSocketUrl.
-   */
-  public String getSocketUrl() {
-    return getWebSocketUrl();
-  }
-
   public String getSocketPath() {
     return preferences.getString("SOCKET_PATH", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_socket_path));
   }
@@ -160,13 +153,6 @@ public class Config {
     return preferences.getString("USER_ID", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_user_id));
   }
 
-  /**
-   * Same setting as getNumberClient.
-   */
-  public String getClientNumber() {
-    return getNumberClient();
-  }
-
   public String getAccountType() {
     return preferences.getString("ACCOUNT_TYPE", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_account_type));
   }
@@ -177,13 +163,6 @@ public class Config {
 
   public String getSecondaryAccountType() {
     return preferences.getString("SECONDARY_ACCOUNT_TYPE", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_secondary_account_type));
-  }
-
-  /**
-   * True once a client (not a visitor) has logged in: the same CLIENT setting as getClient.
-   */
-  public boolean isLoggedIn() {
-    return getClient();
   }
 
   public boolean isMain() {
@@ -240,12 +219,5 @@ public class Config {
 
   public String getIvoryCoastCountry() {
     return preferences.getString("IVORY_COAST_COUNTRY", FrontOfficeMobileApp.getInstance().getResources().getString(R.string.config_ivory_coast_country));
-  }
-
-  /**
-   * The logged-in client's number, kept in the DEMO_USER_ID setting (see getDemoUserId).
-   */
-  public String getCustomerNumber() {
-    return getDemoUserId();
   }
 }

@@ -287,8 +287,8 @@ public class Util {
         // The first match wins. When nothing matches, the caller gets the identifier back instead
         // of null.
         for (BranchLocationViewModel branchLocationViewModel : branchLocationViewModels) {
-            if (branchLocationViewModel.getIdentifier().equals(identifier)) {
-                return branchLocationViewModel.getName();
+            if (branchLocationViewModel.getBranchName().equals(identifier)) {
+                return branchLocationViewModel.getBranchCode();
             }
         }
 
@@ -1351,109 +1351,11 @@ public class Util {
         return spannableAmount;
     }
 
-    // Names the screens call for the helpers above.
-
-    public static String getBranchName(List<BranchLocationViewModel> branchLocationViewModels, String identifier) {
-        return findBranchName(branchLocationViewModels, identifier);
-    }
-
-    public static AccountViewModel findAccount(String accountNumber, List<AccountViewModel> accountViewModels) {
-        return findAccountByIdentifier(accountNumber, accountViewModels);
-    }
-
-    public static CurrencyViewModel findCurrency(AccountsHolder accountsHolder, String code) {
-        return findCurrencyViewModel(accountsHolder, code);
-    }
-
-    public static double distanceBetween(LatLng from, LatLng to) {
-        return distanceKm(from, to);
-    }
-
-    public static List<Menu> buildOperationMenusWithIcons(Context context, List<Operations> operations) {
-        return buildOperationMenus(context, operations);
-    }
-
-    public static String getAccountCurrency(AccountViewModel account) {
-        return accountCurrency(account);
-    }
-
-    public static String getCurrency(AccountViewModel account) {
-        return accountCurrency(account);
-    }
-
-    public static boolean isEmpty(CharSequence text) {
-        return isEmptyText(text);
-    }
-
-    public static double parseAmountValue(String amount) {
-        return parseAmount(amount);
-    }
-
-    public static String stripMask(String cardNumber) {
-        return removeDashesAndSpaces(cardNumber);
-    }
-
-    public static void init() {
-        resetDefaultCurrency();
-    }
-
-    public static void initialize() {
-        resetDefaultCurrency();
-    }
-
     /**
      * Grouped whole-number amount without a currency code; the screens show the code in a view of
      * its own.
      */
     public static String formatAmount(double amount) {
         return createAmountFormat().format(amount);
-    }
-
-    public static SpannableString formatAmount(RegionalOptions regionalOptions, double amount, Currencie currencie) {
-        return formatAmountWithOptions(regionalOptions, amount, currencie);
-    }
-
-    public static SpannableString formatAmountForCurrency(RegionalOptions regionalOptions, double amount, Currencie currencie) {
-        return formatAmountWithOptions(regionalOptions, amount, currencie);
-    }
-
-    public static SpannableString formatAmount(String amount, String currencyCode) {
-        return formatBoldAmount(amount, currencyCode);
-    }
-
-    public static String formatAmountWithCurrency(double amount, String code) {
-        return formatAmountWithCode(amount, code);
-    }
-
-    public static String formatWithCurrency(double amount, String code) {
-        return formatAmountWithCode(amount, code);
-    }
-
-    public static String formatFees(double fees) {
-        return formatAmount(fees);
-    }
-
-    public static String formatDistance(double distanceKm) {
-        return formatRate(distanceKm);
-    }
-
-    public static String formatDate(String timestamp, String format) {
-        return formatStoredDate(timestamp, format);
-    }
-
-    /**
-     * The currency view models keep the currency's icon in their rounding field (see
-     * SelectCurrencyAdapter).
-     */
-    public static int getDecimals(String currency) {
-        return getCurrencyIconResource(currency);
-    }
-
-    public static List<ConsultingPreapidCardResponse> copyList(List<ConsultingPreapidCardResponse> cards) {
-        return filterValidatedPreapidCards(cards);
-    }
-
-    public static String getCurrencyCode() {
-        return com.zenvirex.digital.mobilemoney.app.Util.getCurrencyCode();
     }
 }

@@ -127,14 +127,14 @@ public class ListBranchFragment extends Fragment implements MapsListener, Listen
     public void showOperationsDialog(final BranchLocationViewModel branchLocation , final int position){
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle(getActivity().getResources().getString(R.string.ticket_menu_choose));
-        menus = config.isRealTimeEnabled() ? Util.buildOperationMenusWithIcons(getActivity() ,  branchLocation.getQueueTypes().get(position).getOperations()) : Util.buildOperationMenus (getActivity() ,  branchLocation.getQueueTypes().get(position).getOperations());
+        menus = config.isRealTimeEnabled() ? Util.buildOperationMenus(getActivity() ,  branchLocation.getQueueTypes().get(position).getOperations()) : Util.buildOperationMenus (getActivity() ,  branchLocation.getQueueTypes().get(position).getOperations());
         OperationSelectionAdapter dataAdapter = new OperationSelectionAdapter(getContext(), menus);
         builder.setAdapter(dataAdapter, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // which is the tapped row in menus. The whole menu list and the queue type
                 // identifier go along with it.
-                openOperation(branchLocation.getBranchId() , branchLocation.getName() ,  branchLocation.getClientCount() , menus.get(which).getIdentifier() , menus , branchLocation.getQueueTypes().get(position).getIdentifier());
+                openOperation(branchLocation.getBranchName() , branchLocation.getBranchCode() ,  branchLocation.getQueueCount() , menus.get(which).getIdentifier() , menus , branchLocation.getQueueTypes().get(position).getIdentifier());
             }
         });
         AlertDialog dialogCam = builder.create();
@@ -160,7 +160,7 @@ public class ListBranchFragment extends Fragment implements MapsListener, Listen
                 @Override
                 public void onOperationClick(int branchPosition, int operationPosition) {
                     // Taps on operations of a closed branch do nothing.
-                    if(BranchsLocationHolder.branchLocations.get(branchPosition).isOpen()){
+                    if(BranchsLocationHolder.branchLocations.get(branchPosition).getOpenNow()){
                         showOperationsDialog(BranchsLocationHolder.branchLocations.get(branchPosition) , operationPosition);
                     }
                 }

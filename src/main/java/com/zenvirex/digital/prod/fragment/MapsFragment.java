@@ -285,7 +285,7 @@ public class MapsFragment extends SupportMapFragment implements OnMapReadyCallba
 
         // Client mode builds menus with icons. Both variants use the same queue type's operations.
         if (config.getClient()) {
-            operations = Util.buildOperationMenusWithIcons(getActivity(), branch.getQueueTypes().get(position).getOperations());
+            operations = Util.buildOperationMenus(getActivity(), branch.getQueueTypes().get(position).getOperations());
         } else {
             operations = Util.buildOperationMenus(getActivity(), branch.getQueueTypes().get(position).getOperations());
         }

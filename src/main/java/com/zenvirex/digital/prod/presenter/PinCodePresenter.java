@@ -455,7 +455,7 @@ public class PinCodePresenter extends BasePresenter {
 	@Subscribe
 	public void onTicketInQueueSuccess(TicketInQueueExistedEvent event) {
 		if (event.getTickets() != null && !event.getTickets().isEmpty()) {
-			pendingOperations.setRequestId(Util.getBranchName(BranchsLocationHolder.branchLocations, event.getTickets().get(0).getUnitCode()));
+			pendingOperations.setRequestId(Util.findBranchName(BranchsLocationHolder.branchLocations, event.getTickets().get(0).getUnitCode()));
 			SharedPreferences.Editor editor = preferences.edit();
 			editor.putString("BRANCH_ID", event.getTickets().get(0).getUnitCode());
 			editor.apply();

@@ -256,17 +256,6 @@ public class AccountsHolder {
     }
 
 
-    /**
-     * The session token is the client code the login stores (see setClientCode).
-     */
-    public void setToken(String token) {
-        setClientCode(token);
-    }
-
-    public String getToken() {
-        return getClientCode();
-    }
-
     private String lastConnectionTime;
 
     public void setLastConnectionTime(String lastConnectionTime) {
@@ -275,83 +264,5 @@ public class AccountsHolder {
 
     public String getLastConnection() {
         return lastConnectionTime;
-    }
-
-    // Names the screens read for the values above.
-
-    public User getUserProfile() {
-        return getUser();
-    }
-
-    public User getBasicUserProfile() {
-        return getUser();
-    }
-
-    public User getChatUser() {
-        return getUser();
-    }
-
-    /**
-     * The web socket sends the session token in its protocol header.
-     */
-    public String getSessionInfo() {
-        return getToken();
-    }
-
-    public PrepaidCard getPrepaidCardSettings() {
-        return getPrepaidCard();
-    }
-
-    public RegionalOptions getAmountFormat() {
-        return getRegionalOptions();
-    }
-
-    public RegionalOptions getCurrency() {
-        return getRegionalOptions();
-    }
-
-    public RegionalOptions getDisplayPreferences() {
-        return getRegionalOptions();
-    }
-
-    public RegionalOptions getSettings() {
-        return getRegionalOptions();
-    }
-
-    public String getBankCode() {
-        return getAgencyCode();
-    }
-
-    /**
-     * The claim types are stored as the options (PinCodePresenter).
-     */
-    public List<String> getClaimTypes() {
-        return getOptions();
-    }
-
-    /**
-     * The label is the civility stored with setText at login (PinCodePresenter).
-     */
-    public String getAccountLabel() {
-        return getText();
-    }
-
-    /**
-     * The express countries are the countries list (BgfiExpressPresenter reads them there).
-     */
-    public List<CountryViewModel> getExpressCountries() {
-        return getCountries();
-    }
-
-    public void setExpressCountries(List<CountryViewModel> expressCountries) {
-        setCountries(expressCountries);
-    }
-
-    /**
-     * Amount above which a cash deposit needs its reason: the deposit-origin mandatory amount the
-     * login stores with setBalance (PinCodePresenter, SubscribePresenter).
-     */
-    public Double getMotifThreshold() {
-        return getBalance();
     }
 }

@@ -32,10 +32,4 @@ public class OperationsHolder {
         operations.add(value);
     }
 
-    /**
-     * Same as addOperation.
-     */
-    public void addRequest(CashOperationRequest value) {
-        addOperation(value);
-    }
 }

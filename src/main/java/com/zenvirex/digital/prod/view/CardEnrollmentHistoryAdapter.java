@@ -113,7 +113,7 @@ public class CardEnrollmentHistoryAdapter extends BaseAdapter {
         CardEnrollmentResponse cardEnrollmentResponse = enrollments.get(position);
 
         // The creation time is shown as yyyy-MM-dd.
-        holder.creationDateView.setText(Util.formatDate(cardEnrollmentResponse.getCreationTime(), "yyyy-MM-dd"));
+        holder.creationDateView.setText(Util.formatStoredDate(cardEnrollmentResponse.getCreationTime(), "yyyy-MM-dd"));
         holder.referenceView.setText(cardEnrollmentResponse.getCardNumber());
         holder.customerIdView.setText(cardEnrollmentResponse.getCustomerId());
         holder.descriptionView.setText(cardEnrollmentResponse.getDescription());

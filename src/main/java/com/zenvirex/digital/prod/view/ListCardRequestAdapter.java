@@ -207,7 +207,7 @@ public class ListCardRequestAdapter extends BaseAdapter {
 
 
         // The branch name is looked up from the row's unit code in the branch list.
-        unitName = Util.getBranchName(branches, cardResult.getUnitCode());
+        unitName = Util.findBranchName(branches, cardResult.getUnitCode());
         viewHolder.h.setText(unitName);
 
         itemLayout.setTag(position);

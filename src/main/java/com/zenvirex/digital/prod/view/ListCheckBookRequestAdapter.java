@@ -210,7 +210,7 @@ public class ListCheckBookRequestAdapter extends BaseAdapter {
         // NumberFormatException on null or non-digits.
         viewHolder.d.setText(Util.formatDateIso(Long.valueOf(checkBooks.getTradeDate())));
 
-        unitName = Util.getBranchName(this.branches, checkBooks.getUnitCode());
+        unitName = Util.findBranchName(this.branches, checkBooks.getUnitCode());
         // This field is overwritten by every bound row, so it holds the unit code of the last row
         // bound.
         unitCode = checkBooks.getUnitCode();

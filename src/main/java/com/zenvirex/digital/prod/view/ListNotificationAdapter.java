@@ -226,7 +226,7 @@ public class ListNotificationAdapter extends BaseAdapter {
         // The date must be a numeric timestamp string. A null or non-numeric date makes
         // Long.parseLong throw NumberFormatException. The result is shown as year-month-day.
         holder2.dateView.setText(Util.formatTimestamp(Long.parseLong(notification.getDate()), "yyyy-MM-dd"));
-        branchName = Util.getBranchName(branches, notification.getBody());
+        branchName = Util.findBranchName(branches, notification.getBody());
         branchCode = notification.getBody();
 
 

@@ -260,7 +260,7 @@ public class ListValidationPaymentAdapter extends BaseAdapter {
         holder2.nationalityView.setText(payment.getNationalite());
         holder2.universityView.setText(payment.getUniversity());
         holder2.categoryView.setText(payment.getCategorie());
-        holder2.amountView.setText("" + Util.formatAmount(payment.getMontant(), payment.getCurrency()));
+        holder2.amountView.setText("" + Util.formatBoldAmount(payment.getMontant(), payment.getCurrency()));
         holder2.matriculeView.setText(payment.getMatricule());
         holder2.academicYearView.setText(payment.getAnneeAcademique());
         holder2.studyYearView.setText(payment.getAnnéesétude());

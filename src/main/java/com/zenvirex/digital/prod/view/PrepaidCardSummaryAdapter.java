@@ -145,7 +145,7 @@ public class PrepaidCardSummaryAdapter extends BaseAdapter {
         holder.descriptionView.setText(data.getDescription());
         holder.customerIdView.setText(data.getCustomerId());
         holder.cardNumberView.setText(data.getCardNumber());
-        holder.creationDateView.setText(Util.formatDate(data.getCreationTime(), "yyyy-MM-dd"));
+        holder.creationDateView.setText(Util.formatStoredDate(data.getCreationTime(), "yyyy-MM-dd"));
 
         // The balance area is shown only when a balance is present. Otherwise it is hidden, so a
         // card never yet consulted shows no amount.

@@ -132,18 +132,18 @@ public class RecycleAdapterBranch extends RecyclerView.Adapter<RecycleAdapterBra
             // Collapsing without animation means a recycled holder never shows the previous branch
             // expanded.
             expansionLayout.collapse(false);
-            subtitleView.setText(operation.getSubtitle());
+            subtitleView.setText(operation.getSchedule());
             // Distance needs the user's location. Without it the row shows "-".
             if (userLocation != null) {
-                distanceView.setText(Util.formatDistance(Util.distanceBetween(userLocation, operation.getLocation())));
+                distanceView.setText(Util.formatRate(Util.distanceKm(userLocation, operation.getLocation())));
             } else {
                 distanceView.setText("-");
             }
             queueCountView.setText(String.valueOf(operation.getQueueCount()));
-            nameView.setText(operation.getName());
-            addressView.setText(operation.getAddress());
+            nameView.setText(operation.getBranchCode());
+            addressView.setText(operation.getPhone());
 
-            if (operation.isOpen()) {
+            if (operation.getOpenNow()) {
                 statusIconView.setBackgroundColor(context.getResources().getColor(2131099947));
                 statusView.setText("Ouvert");
                 statusView.setTextColor(context.getResources().getColor(2131099947));

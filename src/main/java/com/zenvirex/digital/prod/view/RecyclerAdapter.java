@@ -146,8 +146,8 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recycl
             } else {
                 statusView.setTextColor(Color.parseColor("#a8a7a7"));
                 lastAccessView.setTextColor(Color.parseColor("#000000"));
-                statusView.setText(Util.formatDate(device.getLastAccessTime(), "dd-MM-yyyy HH:mm"));
-                lastAccessView.setText(Util.formatDate(device.getLastAccessTime(), "dd-MM-yyyy HH:mm"));
+                statusView.setText(Util.formatStoredDate(device.getLastAccessTime(), "dd-MM-yyyy HH:mm"));
+                lastAccessView.setText(Util.formatStoredDate(device.getLastAccessTime(), "dd-MM-yyyy HH:mm"));
             }
 
             deleteButton.setOnClickListener(this);

@@ -64,17 +64,17 @@ public class SelectTransactionAdapter extends RecyclerView.Adapter<SelectTransac
         final MouvementsResult movement = movements.get(position);
         selectedPosition = position;
         // Both dates use a two-digit day and month followed by a four-digit year.
-        holder.movementDate.setText(Util.formatDate(movement.getMovementDate(), "dd/MM/yyyy"));
-        holder.valueDate.setText(Util.formatDate(movement.getValueDate(), "dd/MM/yyyy"));
+        holder.movementDate.setText(Util.formatStoredDate(movement.getMovementDate(), "dd/MM/yyyy"));
+        holder.valueDate.setText(Util.formatStoredDate(movement.getValueDate(), "dd/MM/yyyy"));
         holder.description.setText(movement.getDescription());
         // A non-null debit amount wins: it is shown with a leading "-", even if a credit amount is
         // also present. Otherwise the credit amount is shown unsigned.
         if (movement.getDebitAmount() != null) {
             holder.amount.setTextColor(context.getResources().getColor(2131099923));
-            holder.amount.setText("-" + Util.formatAmount(regionalOptions, movement.getDebitAmount(), currency));
+            holder.amount.setText("-" + Util.formatAmountWithOptions(regionalOptions, movement.getDebitAmount(), currency));
         } else {
             holder.amount.setTextColor(context.getResources().getColor(2131099827));
-            holder.amount.setText(Util.formatAmount(regionalOptions, movement.getCreditAmount(), currency));
+            holder.amount.setText(Util.formatAmountWithOptions(regionalOptions, movement.getCreditAmount(), currency));
         }
         // Icon choice checks credit first and needs a value above zero. Zero or missing amounts
         // hide the icon.

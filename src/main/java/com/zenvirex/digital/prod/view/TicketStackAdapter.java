@@ -148,7 +148,7 @@ public class TicketStackAdapter extends CardStackAdapter implements CompoundButt
      */
     public String getQueueName(String codUnit, String codQueue) {
         for (int i = 0; i < BranchsLocationHolder.branchLocations.size(); i++) {
-            if (BranchsLocationHolder.branchLocations.get(i).getUnitCode().equals(codUnit)) {
+            if (BranchsLocationHolder.branchLocations.get(i).getBranchName().equals(codUnit)) {
                 for (int j = 0; j < BranchsLocationHolder.branchLocations.get(i).getQueueTypes().size(); j++) {
                     if (((QueueType) BranchsLocationHolder.branchLocations.get(i).getQueueTypes().get(j)).getIdentifier().equals(codQueue)) {
                         return ((QueueType) BranchsLocationHolder.branchLocations.get(i).getQueueTypes().get(j)).getName();

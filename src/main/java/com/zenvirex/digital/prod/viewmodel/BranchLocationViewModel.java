@@ -119,40 +119,4 @@ public class BranchLocationViewModel {
     public void setQueueTypes(List<QueueType> queueTypes) {
         this.queueTypes = queueTypes;
     }
-
-    // Names the lists read. The presenters store the branch identifier with setBranchName and its
-    // description with setBranchCode, the opening and closing times with setSchedule and setPhone
-    // (PinCodePresenter, SubscribePresenter); the map's info window shows them in that order.
-
-    public String getIdentifier() {
-        return getBranchName();
-    }
-
-    public String getBranchId() {
-        return getBranchName();
-    }
-
-    public String getUnitCode() {
-        return getBranchName();
-    }
-
-    public String getName() {
-        return getBranchCode();
-    }
-
-    public int getClientCount() {
-        return getQueueCount();
-    }
-
-    public Boolean isOpen() {
-        return getOpenNow();
-    }
-
-    public String getSubtitle() {
-        return getSchedule();
-    }
-
-    public String getAddress() {
-        return getPhone();
-    }
 }

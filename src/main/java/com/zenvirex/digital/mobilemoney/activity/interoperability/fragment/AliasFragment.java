@@ -118,7 +118,7 @@ public class AliasFragment extends BaseFragment {
     }
 
     public void dismiss() {
-        hideLoading();
+        dismissDialog();
 
     }
 
@@ -275,7 +275,7 @@ public class AliasFragment extends BaseFragment {
     }
 
     public void showCreateResult(CreateAliasResponse response) {
-        hideLoading();
+        dismissDialog();
         SweetAlertDialog alertDialog = new SweetAlertDialog(
                 getContext(), 2);
 

@@ -63,7 +63,7 @@ public class AliasListFragment extends BaseFragment {
 
 
     public void dismiss() {
-        hideLoading();
+        dismissDialog();
 
     }
 

@@ -92,7 +92,7 @@ public class AliasShidFragment extends BaseFragment {
     }
 
     public void dismiss() {
-        hideLoading();
+        dismissDialog();
 
     }
 
@@ -241,7 +241,7 @@ public class AliasShidFragment extends BaseFragment {
     }
 
     public void showCreateResult(CreateAliasResponse response) {
-        hideLoading();
+        dismissDialog();
         SweetAlertDialog alertDialog = new SweetAlertDialog(
                 getContext(), 2);
 

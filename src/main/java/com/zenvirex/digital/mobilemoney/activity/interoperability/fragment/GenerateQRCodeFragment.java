@@ -247,7 +247,7 @@ public class GenerateQRCodeFragment extends BaseFragment {
      * empty response leaves an empty dropdown.
      */
     public void setAliases(List<AliasListResponse> aliasListResponse) {
-        hideLoading();
+        dismissDialog();
         this.aliases.clear();
         this.displayItems.clear();
         // Same as i < size(). An empty list runs no iterations.

@@ -80,7 +80,7 @@ public class SubscriptionFragment extends BaseFragment {
 
 
     public void dismiss() {
-        hideLoading();
+        dismissDialog();
     }
 
     /**
@@ -89,7 +89,7 @@ public class SubscriptionFragment extends BaseFragment {
      * list shows only the first_time card and hides both lists.
      */
     public void showProgrammedList(List<ProgrammedListResponse> progrList) {
-        hideLoading();
+        dismissDialog();
         singleItems.clear();
         subscriptionItems.clear();
         if (progrList.isEmpty()) {

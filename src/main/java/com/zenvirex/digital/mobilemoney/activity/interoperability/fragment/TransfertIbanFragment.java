@@ -297,7 +297,7 @@ public class TransfertIbanFragment extends BaseFragment implements LocationListe
         activity = (TransfertActivity) getActivity();
         presenter.setFragment(this);
         presenter.setTransfertActivity(activity);
-        showProgress(getActivity(), getResources().getString(2131756012));
+        showLoading(getActivity(), getResources().getString(2131756012));
         activity.cancelRequest();
         presenter.loadParticipants("");
         TransfertActivity.ibanFragment = this;

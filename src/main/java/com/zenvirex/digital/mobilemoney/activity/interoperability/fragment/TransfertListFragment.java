@@ -85,7 +85,7 @@ public class TransfertListFragment extends BaseFragment {
         });
     }
     public void dismiss() {
-        this.hideProgress();
+        this.dismissDialog();
     }
     @Override
     public void showError(String message) {
@@ -176,7 +176,7 @@ public class TransfertListFragment extends BaseFragment {
         ButterKnife.bind(this, inflate);
         presenter.setActivity(activity);
         TransfertListActivity.listFragment = this;
-        showProgress(getActivity(), getResources().getString(2131756012));
+        showLoading(getActivity(), getResources().getString(2131756012));
         activity.reload();
         setupClickListeners();
 
