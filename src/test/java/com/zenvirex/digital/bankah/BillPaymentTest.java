@@ -123,6 +123,28 @@ public class BillPaymentTest extends SessionBase {
         assertTrue(get(home, "atps/cashing/select/seneau").contains("F-EA-0101"));
     }
 
+    @Test
+    public void electricityBillFoundByIdentifierIsPaidFromTheWallet() throws Exception {
+        HomeActivity home = walletHome();
+        BillPaymentActivity screen = tile(home, R.string.home_item_bill_payment, BillPaymentActivity.class);
+        ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(2);
+        AppDriver.idle();
+        View page = screen.getSupportFragmentManager().getFragments().get(2).getView();
+        ((EditText) page.findViewById(R.id.identifiant)).setText("SN1001");
+        page.findViewById(R.id.filterButton).performClick();
+        android.widget.ListView bills = page.findViewById(R.id.ListView);
+        assertTrue(AppDriver.waitFor(() -> bills.getAdapter() != null && bills.getAdapter().getCount() == 2));
+        bills.getAdapter().getView(1, null, bills).findViewById(R.id.bill_action).performClick();
+        AppDriver.idle();
+        android.app.Dialog form = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) form.findViewById(R.id.client_first_name_edt)).setText("Aïcha");
+        ((EditText) form.findViewById(R.id.client_last_name_edt)).setText("Dossou");
+        form.findViewById(R.id.pay_btn).performClick();
+        assertTrue(AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.message_exit_app))));
+        String paid = get(home, "atps/cashing/select/senelec");
+        assertTrue(paid, paid.contains("F-EL-0002") && !paid.contains("F-EL-0001"));
+    }
+
     /** The form's own messages for a field left empty; the water history refuses an unknown identifier. */
     @Test
     public void missingFieldsAndUnknownIdentifierAreRefused() throws Exception {

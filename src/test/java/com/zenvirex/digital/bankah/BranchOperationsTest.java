@@ -90,6 +90,12 @@ public class BranchOperationsTest extends SessionBase {
         pickFirst(screen.findViewById(R.id.selectCurrentAccount));
         SentCheck check = addCheck(screen);
         assertTrue(check.getBank().length() > 0);
+        // a second check, then taken out again with its row's remove button
+        addCheck(screen);
+        android.widget.ListView checks = screen.findViewById(R.id.listCheck);
+        assertEquals(2, checks.getAdapter().getCount());
+        checks.getAdapter().getView(1, null, checks).findViewById(R.id.remitButton).performClick();
+        assertEquals(1, checks.getAdapter().getCount());
         ((EditText) screen.findViewById(R.id.totalAmount)).setText("125000");
         ((EditText) screen.findViewById(R.id.totalNumber)).setText("1");
         submit(screen);
