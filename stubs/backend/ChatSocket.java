@@ -60,11 +60,10 @@ final class ChatSocket extends WebSocketServer {
         String token = handshake.getFieldValue("sec-websocket-protocol").replaceFirst("^Bearer", "").trim();
         synchronized (state) {
             BankState.Session session = state.sessions.get(token);
-            for (BankState.Client c : state.clients.values()) {
-                if (c.login.equals(login) && session != null && c.id.equals(session.clientId)) {
-                    conn.setAttachment(c);
-                    return;
-                }
+            BankState.Client c = session == null ? null : state.clients.get(session.clientId);
+            if (c != null && c.login.equals(login)) {
+                conn.setAttachment(c);
+                return;
             }
         }
         conn.close(1008, "Session inconnue");
