@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.android.material.tabs.TabLayout;
 import com.zenvirex.digital.AppDriver;
 import com.zenvirex.digital.mobilemoney.activity.HomeActivity;
 import com.zenvirex.digital.prod.R;
@@ -22,14 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.InputStream;
-import java.lang.reflect.Method;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import backend.BackendServer;
-
 /** The bill screens the wallet home opens (tiles "Paiement Facture" / "Historique Paiement Facture"), against the back-end replacement. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,22 +31,12 @@ public class BillPaymentTest extends SessionBase {
 
     /** The wallet home as WalletHomeTest reaches it (bank sign-in, then the switch to the wallet). */
     private HomeActivity walletHome() throws Exception {
-        Method home = WalletHomeTest.class.getDeclaredMethod("home", BackendServer.class);
-        home.setAccessible(true);
-        return (HomeActivity) home.invoke(null, backend);
+        return WalletHomeTest.home(backend);
     }
 
     /** Taps the home tile with that title and opens the screen it starts. */
     private <T extends android.app.Activity> T tile(HomeActivity home, int title, Class<T> screen) {
-        Method find;
-        View label;
-        try {
-            find = WalletHomeTest.class.getDeclaredMethod("find", View.class, String.class);
-            find.setAccessible(true);
-            label = (View) find.invoke(null, home.findViewById(R.id.List_Main), home.getString(title));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        View label = WalletHomeTest.find(home.findViewById(R.id.List_Main), home.getString(title));
         assertNotNull("tile " + home.getString(title), label);
         ((View) label.getParent()).performClick();
         Intent next = AppDriver.waitForNextScreen();
@@ -61,13 +44,8 @@ public class BillPaymentTest extends SessionBase {
         return AppDriver.open(screen, next);
     }
 
-    private String get(HomeActivity home, String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + backend.port()
-                + "/data/mm/clients/100245/account/97123456/" + path).openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + home.getAccountHolder().getSessionKey());
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+    private String get(HomeActivity home, String path) {
+        return api("GET", "Bearer " + home.getAccountHolder().getSessionKey(), "data/mm/clients/100245/account/97123456/" + path, null);
     }
 
     private static void type(android.app.Activity a, int id, String text) {
@@ -143,6 +121,25 @@ public class BillPaymentTest extends SessionBase {
         assertTrue(AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.message_exit_app))));
         String paid = get(home, "atps/cashing/select/senelec");
         assertTrue(paid, paid.contains("F-EL-0002") && !paid.contains("F-EL-0001"));
+    }
+
+    @Test
+    public void waterAndElectricityHistoriesListThePaidBills() throws Exception {
+        HomeActivity wallet = walletHome();
+        String key = "Bearer " + wallet.getAccountHolder().getSessionKey();
+        String atps = "data/mm/clients/100245/account/97123456/atps/cashing/pay/";
+        // one water and one electricity invoice paid meanwhile
+        assertTrue(api("POST", key, atps + "seneau", "{\"facture\":{\"numero\":\"F-EA-0101\"},\"phoneNumber\":\"97123456\"}").startsWith("2"));
+        assertTrue(api("POST", key, atps + "senelec", "{\"facture\":{\"numero\":\"F-EL-0002\"},\"phoneNumber\":\"97123456\"}").startsWith("2"));
+        wallet.navigateByTitle(wallet.getString(R.string.home_item_bill_history));
+        HistoryBillPaymentActivity history = AppDriver.open(HistoryBillPaymentActivity.class, AppDriver.waitForNextScreen());
+        TabLayout tabs = history.findViewById(2131297396);
+        tabs.getTabAt(1).select();
+        assertTrue(AppDriver.waitFor(() -> shows(history, "F-EA-0101")));
+        AppDriver.show(history, "bankah-bill-history-seneau");
+        tabs.getTabAt(2).select();
+        assertTrue(AppDriver.waitFor(() -> shows(history, "F-EL-0002")));
+        AppDriver.show(history, "bankah-bill-history-senelec");
     }
 
     /** The form's own messages for a field left empty; the water history refuses an unknown identifier. */

@@ -3,7 +3,6 @@ package com.zenvirex.digital.bankah;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
@@ -14,7 +13,6 @@ import com.zenvirex.digital.prod.activity.BalanceAndMovementsActivity;
 import com.zenvirex.digital.prod.activity.CardEnrollmentActivity;
 import com.zenvirex.digital.prod.activity.CardRequestActivity;
 import com.zenvirex.digital.prod.activity.TrackCardRequestActivity;
-import com.zenvirex.digital.prod.service.AccountsHolder;
 import com.zenvirex.digital.prod.view.PinCodeDialogFragment;
 
 import org.junit.Test;
@@ -22,23 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 /** Appointment, card request and prepaid-card enrolment of the signed-in client, against the back-end replacement. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CardsAndAppointmentsTest extends SessionBase {
 
-    /** GET on the bank back end with the client's session, body as text. */
-    private String bankGet(BalanceAndMovementsActivity dash, String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + backend.port() + "/data/clients/100245/" + path).openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + ((AccountsHolder) field(dash, "accountsHolder")).getClientCode());
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+    /** GET on the bank back end with the client's session: "code body". */
+    private String bankGet(BalanceAndMovementsActivity dash, String path) {
+        return api("GET", bearer(dash), "data/clients/100245/" + path, null);
     }
 
     private static void type(android.app.Activity a, int id, String text) {

@@ -67,20 +67,9 @@ public class ChatAndSlidesTest extends SessionBase {
         NotificationManager system = (NotificationManager) dash.getSystemService(Context.NOTIFICATION_SERVICE);
         system.cancelAll();
         // the back end e-mails the RIB and notifies the client
-        String token = ((AccountsHolder) field(dash, "accountsHolder")).getClientCode();
-        assertEquals(200, get(token, "data/clients/100245/accounts/statement/rib/send?accountNumber=00012345601"));
+        assertTrue(api("GET", bearer(dash), "data/clients/100245/accounts/statement/rib/send?accountNumber=00012345601", null).startsWith("200 "));
         assertTrue(AppDriver.waitFor(() -> String.valueOf(before + 1).equals(badge.getText().toString())));
         assertEquals(1, shadowOf(system).getAllNotifications().size());
-    }
-
-    private int get(String token, String path) {
-        try {
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://localhost:" + backend.port() + "/" + path).openConnection();
-            c.setRequestProperty("Authorization", "Bearer " + token);
-            return c.getResponseCode();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     @Test

@@ -90,7 +90,7 @@ public class DashboardDrawerTest extends SessionBase {
     public void loggedOutDeviceLeavesTheList() {
         // the client also signed in from another phone, kept as a known device
         String other = "Basic " + java.util.Base64.getEncoder().encodeToString("97123456:1234".getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        assertTrue(send("POST", "data/authentication2", other, "{}", "DEVICE-ID", "f0e1d2c3b4a59687", "OTP", "123456",
+        assertTrue(api("POST", other, "data/authentication2", "{}", "DEVICE-ID", "f0e1d2c3b4a59687", "OTP", "123456",
                 "KEEP-DEVICE", "true", "OPERATING-SYSTEM", "Android 13", "DEVICE-MODEL", "Galaxy A52").startsWith("200"));
         BalanceAndMovementsActivity dash = signIn();
         ConnectedDevicesActivity screen = AppDriver.open(ConnectedDevicesActivity.class, drawer(dash, R.id.nav_connected_devices));
@@ -106,12 +106,11 @@ public class DashboardDrawerTest extends SessionBase {
     }
 
     @Test
-    public void paymentHistoryListsThePaidFees() {
+    public void paymentHistoryListsThePaidFees() throws Exception {
         BalanceAndMovementsActivity dash = signIn();
         // the fees were paid meanwhile (e.g. from another device of the client)
-        String token = ((AccountsHolder) field(dash, "accountsHolder")).getClientCode();
         String account = ((AccountsHolder) field(dash, "accountsHolder")).getAccounts().get(0).getAmount();
-        assertTrue(post(token, "data/university/notifierPaiement",
+        assertTrue(api("POST", bearer(dash), "data/university/notifierPaiement",
                 "{\"university\":\"UAC\",\"matricule\":\"UAC2024001\",\"accountNumber\":\"" + account + "\",\"otp\":\"123456\"}").startsWith("2"));
         HistoryPaymentValidationActivity screen = AppDriver.open(HistoryPaymentValidationActivity.class, drawer(dash, R.id.nav_send_history));
         assertTrue(AppDriver.waitFor(() -> shows(screen, "UAC2024001")));
@@ -122,8 +121,16 @@ public class DashboardDrawerTest extends SessionBase {
         assertEquals(android.view.View.VISIBLE, open.getVisibility());
         open.performClick();
         android.app.NotificationManager nm = (android.app.NotificationManager) screen.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
-        assertTrue(AppDriver.waitFor(() -> shadowOf(nm).getAllNotifications().stream()
-                .anyMatch(n -> String.valueOf(shadowOf(n).getContentTitle()).contains("Bordereau frais d'inscription.pdf"))));
+        android.app.Notification[] shown = new android.app.Notification[1];
+        assertTrue(AppDriver.waitFor(() -> (shown[0] = shadowOf(nm).getAllNotifications().stream()
+                .filter(n -> String.valueOf(shadowOf(n).getContentTitle()).contains("Bordereau frais d'inscription.pdf")).findFirst().orElse(null)) != null));
+        // tapping it opens the slip in the PDF viewer
+        Intent tap = shadowOf(shown[0].contentIntent).getSavedIntent();
+        assertEquals(PDFViewActivity.class.getName(), tap.getComponent().getClassName());
+        java.io.File slip = new java.io.File(tap.getStringExtra("path2"));
+        assertTrue(new String(java.nio.file.Files.readAllBytes(slip.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+        PDFViewActivity viewer = AppDriver.open(PDFViewActivity.class, tap);
+        assertEquals(slip.getName(), String.valueOf(viewer.getTitle()));
     }
 
     @Test
@@ -145,27 +152,5 @@ public class DashboardDrawerTest extends SessionBase {
         assertTrue(AppDriver.waitFor(() -> dialogText().contains("Erreur")));
         confirmDialog();
         assertTrue(screen.isFinishing());
-    }
-
-    private String post(String token, String path, String json) {
-        return send("POST", path, "Bearer " + token, json);
-    }
-
-    private String send(String method, String path, String authorization, String json, String... headers) {
-        try {
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://localhost:" + backend.port() + "/" + path).openConnection();
-            c.setRequestMethod(method);
-            c.setRequestProperty("Authorization", authorization);
-            for (int i = 0; i < headers.length; i += 2) {
-                c.setRequestProperty(headers[i], headers[i + 1]);
-            }
-            c.setRequestProperty("Content-Type", "application/json");
-            c.setDoOutput(true);
-            c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-            return c.getResponseCode() + " " + (in == null ? "" : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -44,6 +44,32 @@ public abstract class SessionBase {
         backend.stop();
     }
 
+    /** Sends PATH to the back end with that Authorization, the JSON body (GET when null) and header pairs; answers "code body". */
+    protected String api(String method, String authorization, String path, String json, String... headers) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://localhost:" + backend.port() + "/" + path).openConnection();
+            c.setRequestMethod(method);
+            c.setRequestProperty("Authorization", authorization);
+            for (int i = 0; i < headers.length; i += 2) {
+                c.setRequestProperty(headers[i], headers[i + 1]);
+            }
+            if (json != null) {
+                c.setRequestProperty("Content-Type", "application/json");
+                c.setDoOutput(true);
+                c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+            return c.getResponseCode() + " " + (in == null ? "" : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The Authorization of the signed-in client's session. */
+    protected static String bearer(BalanceAndMovementsActivity dash) {
+        return "Bearer " + ((com.zenvirex.digital.prod.service.AccountsHolder) field(dash, "accountsHolder")).getClientCode();
+    }
+
     protected BalanceAndMovementsActivity signIn() {
         Intent pin = new Intent(RuntimeEnvironment.getApplication(), PinCodeActivity.class).putExtra("mobileNumber", "97123456");
         PinCodeActivity screen = AppDriver.open(PinCodeActivity.class, pin);

@@ -58,7 +58,7 @@ public class WalletHomeTest {
     }
 
     /** Signs in to the bank (97123456 / 1234, OTP), then switches to the wallet the way the banking side does. */
-    static HomeActivity home(BackendServer backend) throws Exception {
+    public static HomeActivity home(BackendServer backend) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + backend.port() + "/data/authentication2").openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
@@ -109,7 +109,7 @@ public class WalletHomeTest {
         AppDriver.idle();
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return view;
         }
