@@ -74,7 +74,8 @@ public class PrepaidTest extends CardSessionBase {
         android.content.Intent next = AppDriver.nextStarted();
         assertEquals(PrepaidCardMovementsActivity.class.getName(), next.getComponent().getClassName());
         PrepaidCardMovementsActivity screen = AppDriver.open(PrepaidCardMovementsActivity.class, next);
-        boolean shown = AppDriver.waitFor(() -> AppDriver.texts(screen).toString().replaceAll("[\\s\\u00a0\\u202f.,]", "").contains("7500"));
+        View rows = screen.findViewById(R.id.transactionCardListView);
+        boolean shown = AppDriver.waitFor(() -> all(rows).stream().anyMatch(t -> t.getText().toString().replaceAll("[\\s\\u00a0\\u202f.,]", "").contains("7500")));
         AppDriver.show(screen, "prepaid-movements");
         assertTrue(shown);
     }
