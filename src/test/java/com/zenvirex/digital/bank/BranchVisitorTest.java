@@ -10,19 +10,25 @@ import android.widget.RadioButton;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.zenvirex.digital.AppDriver;
+import com.zenvirex.digital.bankah.SessionBase;
 import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.activity.CashDepositActivity;
 import com.zenvirex.digital.prod.activity.MapsActivity;
+import com.zenvirex.digital.prod.activity.PrintTicketActivity;
 import com.zenvirex.digital.prod.activity.SubscribeActivity;
+import com.zenvirex.digital.prod.activity.TicketNumberActivity;
+import com.zenvirex.digital.prod.view.AccountRibView;
+import com.zenvirex.digital.prod.view.MaterialSpinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 11: a visitor registers (LoginActivity "sign up" → SubscribeActivity) and is sent to the branch finder. */
+/** Job 11: a visitor registers (LoginActivity "sign up" → SubscribeActivity), is sent to the branch finder and takes a ticket there. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class BranchVisitorTest extends TicketBankSession {
+public class BranchVisitorTest extends SessionBase {
 
     private SubscribeActivity fill(String lastName) {
         SubscribeActivity screen = AppDriver.open(SubscribeActivity.class);
@@ -36,13 +42,34 @@ public class BranchVisitorTest extends TicketBankSession {
     }
 
     @Test
-    public void visitorRegistrationOpensBranchFinder() {
+    public void visitorRegistersAndTakesATicketAtABranch() {
         SubscribeActivity screen = fill("Houngbo");
         screen.findViewById(R.id.submit).performClick();
         Intent next = AppDriver.waitForNextScreen();
         AppDriver.show(screen, "branch-subscribe");
         assertNotNull("no screen after registration", next);
         assertEquals(MapsActivity.class.getName(), next.getComponent().getClassName());
+        // the visitor's branch list, a cash deposit to a RIB at its counter, the ticket printed
+        MapsActivity maps = AppDriver.open(MapsActivity.class, next);
+        assertTrue(AppDriver.waitFor(() -> shows(maps, "Agence Cadjehoun")));
+        AppDriver.show(maps, "branch-visitor-list");
+        CashDepositActivity deposit = AppDriver.open(CashDepositActivity.class,
+                TicketQueueTest.pickOperation(maps, 0, maps.getString(R.string.operation_deposit)));
+        ((AccountRibView) deposit.findViewById(R.id.selectAccountAnonyme)).setAccountField("BJ061001001234560100000012");
+        ((MaterialSpinner) deposit.findViewById(R.id.origin_funds)).setSelection(2);
+        ((EditText) deposit.findViewById(R.id.transfer_amount)).setText("40000");
+        deposit.findViewById(R.id.operationButton).performClick();
+        Intent ticket = AppDriver.waitForNextScreen();
+        assertEquals(PrintTicketActivity.class.getName(), ticket.getComponent().getClassName());
+        PrintTicketActivity print = AppDriver.open(PrintTicketActivity.class, ticket);
+        AppDriver.show(print, "branch-visitor-ticket");
+        print.findViewById(R.id.operationButton).performClick();
+        Intent mine = AppDriver.waitForNextScreen();
+        assertNotNull(dialogText(), mine);
+        assertEquals(TicketNumberActivity.class.getName(), mine.getComponent().getClassName());
+        TicketNumberActivity tickets = AppDriver.open(TicketNumberActivity.class, mine);
+        assertTrue(AppDriver.waitFor(() -> shows(tickets, "Caisse")));
+        AppDriver.show(tickets, "branch-visitor-mine");
     }
 
     @Test

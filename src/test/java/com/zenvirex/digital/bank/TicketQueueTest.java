@@ -59,7 +59,7 @@ public class TicketQueueTest extends SessionBase {
     }
 
     /** Taps a queue (0 "Caisse", 1 "Conseil clientèle") of the first branch and the operation of that title in the dialog. */
-    private Intent pickOperation(MapsActivity maps, int queue, String title) {
+    static Intent pickOperation(MapsActivity maps, int queue, String title) {
         ListBranchFragment list = null;
         for (Fragment f : maps.getSupportFragmentManager().getFragments()) {
             if (f instanceof ListBranchFragment) {

@@ -222,13 +222,15 @@ public class PrintTicketActivity extends OperationActivity {
         super.onCreate(savedInstanceState);
         // Injection must come before any use of config, pendingOperations or the presenters below.
         getInjector().injectPrintTicketActivity(this);
-        // Only the logged-in layout has the drawer and navigation header, so only it sets them up.
+        // The logged-in layout gets the full drawer and badges; the visitor's gets the basic
+        // drawer, as MapsActivity gives it.
         if (config.getClient()){
             setContentView(R.layout.activity_print_ticket);
             setupNavigationDrawer();
             refreshBadgeCounts();
         }else {
             setContentView(R.layout.activity_print_ticket_without_drawer);
+            setupBasicNavigation();
         }
 
         // Must follow setContentView so the annotated views exist when bound.
@@ -440,7 +442,7 @@ public class PrintTicketActivity extends OperationActivity {
                 selectMenuItem(R.id.nav_details);
 
         }else {
-            // Without login there is no drawer, so the toolbar is set up instead.
+            // Without login there are no badges: only the action bar is set up.
             setupActionBar();
         }
     }

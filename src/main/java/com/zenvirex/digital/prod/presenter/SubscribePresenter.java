@@ -9,6 +9,7 @@ import com.zenvirex.digital.prod.domain.AppointmentType;
 import com.zenvirex.digital.prod.domain.Branch;
 import com.zenvirex.digital.prod.domain.ClaimType;
 import com.zenvirex.digital.prod.domain.FundsOrigin;
+import com.zenvirex.digital.prod.domain.User;
 import com.zenvirex.digital.prod.event.AuthentificationVisitorFailureEvent;
 import com.zenvirex.digital.prod.event.AuthentificationVisitorSuccessfulEvent;
 import com.zenvirex.digital.prod.event.BranchsLocationVisitorFailEvent;
@@ -123,6 +124,8 @@ public class SubscribePresenter extends BankOperationPresenter {
         editor.commit();
 
         accountsHolder.setEnabled(false);
+        // A visitor has no profile: an empty user, whose unknown names the drawer header masks.
+        accountsHolder.setUser(new User());
         accountsHolder.setPrepaidCard(authentificationVisitorSuccessfulEvent.getPrepaidCardParameters());
         accountsHolder.setMobileParameter(authentificationVisitorSuccessfulEvent.getBgfiMobileParameters());
         accountsHolder.setBalance(authentificationVisitorSuccessfulEvent.getDepositOriginMandatoryAmount());
