@@ -518,7 +518,7 @@ final class BankState {
             // operations served at each queue (QueueType.operations, read by Util.buildOperationMenus)
             JsonArray cash = new JsonArray();
             JsonArray advice = new JsonArray();
-            for (String op : new String[]{"Transfer", "Deposit", "Withdraw", "MobileCreditReload"}) {
+            for (String op : new String[]{"Transfer", "Deposit", "Withdraw", "MobileCreditReload", "BearerCheck", "CheckRemittance", "Exchange", "RapidTransfer"}) {
                 cash.add(obj("operationType", op, "pk", cash.size() + 1));
             }
             for (String op : new String[]{"PrepaidCardPurchase", "PrepaidCardReload", "CertifiedAccStmnt"}) {

@@ -58,12 +58,13 @@ public class BranchVisitorTest extends SessionBase {
         ((AccountRibView) deposit.findViewById(R.id.selectAccountAnonyme)).setAccountField("BJ061001001234560100000012");
         ((MaterialSpinner) deposit.findViewById(R.id.origin_funds)).setSelection(2);
         ((EditText) deposit.findViewById(R.id.transfer_amount)).setText("40000");
-        deposit.findViewById(R.id.operationButton).performClick();
+        // a tap on the button ends, through the SMS retriever's callback, in onOperationButtonClick
+        call(deposit, "onOperationButtonClick");
         Intent ticket = AppDriver.waitForNextScreen();
         assertEquals(PrintTicketActivity.class.getName(), ticket.getComponent().getClassName());
         PrintTicketActivity print = AppDriver.open(PrintTicketActivity.class, ticket);
         AppDriver.show(print, "branch-visitor-ticket");
-        print.findViewById(R.id.operationButton).performClick();
+        call(print, "onOperationButtonClick");
         Intent mine = AppDriver.waitForNextScreen();
         assertNotNull(dialogText(), mine);
         assertEquals(TicketNumberActivity.class.getName(), mine.getComponent().getClassName());

@@ -17,6 +17,10 @@ import com.zenvirex.digital.AppDriver;
 import com.zenvirex.digital.bankah.SessionBase;
 import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.activity.BalanceAndMovementsActivity;
+import com.zenvirex.digital.prod.activity.BearerCheckActivity;
+import com.zenvirex.digital.prod.activity.BgfiExpressActivity;
+import com.zenvirex.digital.prod.activity.CheckRemittanceActivity;
+import com.zenvirex.digital.prod.activity.CurrencyExchangeActivity;
 import com.zenvirex.digital.prod.activity.MapsActivity;
 import com.zenvirex.digital.prod.activity.MobileCreditActivity;
 import com.zenvirex.digital.prod.activity.PermanentSendMoneyExternalActivity;
@@ -166,6 +170,17 @@ public class TicketQueueTest extends SessionBase {
         assertNotNull(dialogText() + shown(screen), ticket);
         assertEquals(PrintTicketActivity.class.getName(), ticket.getComponent().getClassName());
         assertEquals("PrepaidCardTermination", ((OperationsHolder) field(screen, "operationsHolder")).getOperations().get(0).getOperationType());
+    }
+
+    @Test
+    public void chequeExchangeAndExpressOperationsAreOfferedAtTheCounter() {
+        MapsActivity maps = branchFinder();
+        int[] titles = {R.string.operation_bearer_check, R.string.op_check_remittance, R.string.op_exchange, R.string.op_rapid_transfer};
+        Class<?>[] screens = {BearerCheckActivity.class, CheckRemittanceActivity.class, CurrencyExchangeActivity.class, BgfiExpressActivity.class};
+        for (int i = 0; i < titles.length; i++) {
+            Intent next = pickOperation(maps, 0, maps.getString(titles[i]));
+            assertEquals(screens[i].getName(), next.getComponent().getClassName());
+        }
     }
 
     @Test

@@ -55,9 +55,10 @@ public class CheckRemittanceActivity extends OnAccountOperationActivity implemen
     List<SentCheck> sentChecks = new ArrayList<>();
 
     /**
-     * Matches the add-check result in onActivityResult against the request started from the menu.
+     * Matches the add-check result in onActivityResult against the request started from the menu;
+     * distinct from DialogJustificatif.requestCode, whose result the superclass reads as a picture.
      */
-    int requestCode = 1;
+    int requestCode = 3;
 
     /**
      * Sums the listed check amounts, for example 100.0 and 250.5 give 350.5. An empty list gives
