@@ -357,11 +357,11 @@ final class ServiceRoutes {
         return t;
     }
 
-    /** report: the ticket goes to the end of its queue with a new number. */
+    /** report: the ticket keeps its id and waits on, at the end of its queue with its next number. */
     private static Object postponeTicket(Call c) {
         JsonObject t = ticket(c, c.s("ticketId"));
-        t.addProperty("status", "REPORTE");
-        take(c, str(t, "unitCode"), str(t, "queueType"), str(t, "client"));
+        t.addProperty("ticketNumber", c.st.lastTicket.merge(str(t, "unitCode") + "|" + str(t, "queueType"), 1, Integer::sum));
+        t.addProperty("transitionDate", System.currentTimeMillis());
         return null;
     }
 

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -134,6 +136,25 @@ public class TicketQueueTest extends SessionBase {
         assertTrue(AppDriver.waitFor(() -> new JsonTickets(backend).of("100245", "ticketId") == null));
         Intent back = AppDriver.waitForNextScreen();
         assertEquals(MapsActivity.class.getName(), back.getComponent().getClassName());
+    }
+
+    @Test
+    public void reportedTicketKeepsItsIdAndCanThenBeTreated() {
+        submit(queueTransfer());
+        TicketNumberActivity mine = AppDriver.open(TicketNumberActivity.class, AppDriver.waitForNextScreen());
+        String id = new JsonTickets(backend).of("100245", "ticketId");
+        String number = new JsonTickets(backend).of("100245", "ticketNumber");
+        assertTrue(AppDriver.waitFor(() -> shows(mine, id)));
+        Button refresh = button(mine, mine.getString(R.string.lbl_btnrefresh));
+        refresh.performClick();
+        // "Actualiser" hides itself; the ticket waits on under its id, at the end of its queue
+        assertTrue(AppDriver.waitFor(() -> !number.equals(new JsonTickets(backend).of("100245", "ticketNumber"))));
+        assertEquals(View.GONE, refresh.getVisibility());
+        assertEquals(id, new JsonTickets(backend).of("100245", "ticketId"));
+        AppDriver.show(mine, "ticket-reported");
+        button(mine, mine.getString(R.string.lbl_treat)).performClick();
+        assertTrue(dialogText(), AppDriver.waitFor(() -> new JsonTickets(backend).of("100245", "ticketId") == null));
+        assertEquals(MapsActivity.class.getName(), AppDriver.waitForNextScreen().getComponent().getClassName());
     }
 
     @Test
