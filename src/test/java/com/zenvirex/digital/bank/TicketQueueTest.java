@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -17,6 +19,10 @@ import com.zenvirex.digital.AppDriver;
 import com.zenvirex.digital.bankah.SessionBase;
 import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.activity.BalanceAndMovementsActivity;
+import com.zenvirex.digital.prod.activity.BearerCheckActivity;
+import com.zenvirex.digital.prod.activity.BgfiExpressActivity;
+import com.zenvirex.digital.prod.activity.CheckRemittanceActivity;
+import com.zenvirex.digital.prod.activity.CurrencyExchangeActivity;
 import com.zenvirex.digital.prod.activity.MapsActivity;
 import com.zenvirex.digital.prod.activity.MobileCreditActivity;
 import com.zenvirex.digital.prod.activity.PermanentSendMoneyExternalActivity;
@@ -59,7 +65,7 @@ public class TicketQueueTest extends SessionBase {
     }
 
     /** Taps a queue (0 "Caisse", 1 "Conseil clientèle") of the first branch and the operation of that title in the dialog. */
-    private Intent pickOperation(MapsActivity maps, int queue, String title) {
+    static Intent pickOperation(MapsActivity maps, int queue, String title) {
         ListBranchFragment list = null;
         for (Fragment f : maps.getSupportFragmentManager().getFragments()) {
             if (f instanceof ListBranchFragment) {
@@ -133,6 +139,25 @@ public class TicketQueueTest extends SessionBase {
     }
 
     @Test
+    public void reportedTicketKeepsItsIdAndCanThenBeTreated() {
+        submit(queueTransfer());
+        TicketNumberActivity mine = AppDriver.open(TicketNumberActivity.class, AppDriver.waitForNextScreen());
+        String id = new JsonTickets(backend).of("100245", "ticketId");
+        String number = new JsonTickets(backend).of("100245", "ticketNumber");
+        assertTrue(AppDriver.waitFor(() -> shows(mine, id)));
+        Button refresh = button(mine, mine.getString(R.string.lbl_btnrefresh));
+        refresh.performClick();
+        // "Actualiser" hides itself; the ticket waits on under its id, at the end of its queue
+        assertTrue(AppDriver.waitFor(() -> !number.equals(new JsonTickets(backend).of("100245", "ticketNumber"))));
+        assertEquals(View.GONE, refresh.getVisibility());
+        assertEquals(id, new JsonTickets(backend).of("100245", "ticketId"));
+        AppDriver.show(mine, "ticket-reported");
+        button(mine, mine.getString(R.string.lbl_treat)).performClick();
+        assertTrue(dialogText(), AppDriver.waitFor(() -> new JsonTickets(backend).of("100245", "ticketId") == null));
+        assertEquals(MapsActivity.class.getName(), AppDriver.waitForNextScreen().getComponent().getClassName());
+    }
+
+    @Test
     public void mobileCreditIsQueuedForTheTicket() {
         MapsActivity maps = branchFinder();
         Intent next = pickOperation(maps, 0, maps.getString(R.string.op_mobile_credit));
@@ -166,6 +191,17 @@ public class TicketQueueTest extends SessionBase {
         assertNotNull(dialogText() + shown(screen), ticket);
         assertEquals(PrintTicketActivity.class.getName(), ticket.getComponent().getClassName());
         assertEquals("PrepaidCardTermination", ((OperationsHolder) field(screen, "operationsHolder")).getOperations().get(0).getOperationType());
+    }
+
+    @Test
+    public void chequeExchangeAndExpressOperationsAreOfferedAtTheCounter() {
+        MapsActivity maps = branchFinder();
+        int[] titles = {R.string.operation_bearer_check, R.string.op_check_remittance, R.string.op_exchange, R.string.op_rapid_transfer};
+        Class<?>[] screens = {BearerCheckActivity.class, CheckRemittanceActivity.class, CurrencyExchangeActivity.class, BgfiExpressActivity.class};
+        for (int i = 0; i < titles.length; i++) {
+            Intent next = pickOperation(maps, 0, maps.getString(titles[i]));
+            assertEquals(screens[i].getName(), next.getComponent().getClassName());
+        }
     }
 
     @Test
