@@ -47,7 +47,7 @@ public class FeedbackTest extends CardSessionBase {
         ((EditText) screen.findViewById(R.id.subject)).setText("Carte avalée");
         ((EditText) screen.findViewById(R.id.comment)).setText("Au GAB de Cadjèhoun");
         submit(screen);
-        assertTrue(waitDialog(screen.getString(R.string.app_would_you_like_to_send_suggestion)));
+        assertTrue(waitDialog(screen.getString(R.string.app_would_you_like_to_send_claim)));
         confirmDialog();
         if (AppDriver.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("dialog") != null)) {
             enterCode(screen, "123456");

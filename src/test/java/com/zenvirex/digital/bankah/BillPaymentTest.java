@@ -68,7 +68,7 @@ public class BillPaymentTest extends SessionBase {
         AppDriver.show(screen, "bankah-bill-form");
         confirmDialog();
         assertTrue(dialogText(), AppDriver.waitFor(() -> confirmOtp(screen, PinCodeDialogFragment.class, d -> screen.onConfirmClick(d, "123456"))));
-        assertTrue(AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.message_exit_app))));
+        assertTrue(AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.bill_paid_message))));
         assertTrue(get(home, "balance").contains("70000"));
         // the history screen (the "Historique Paiement Facture" item) lists the payment with the recharge code the back end made
         home.navigateByTitle(home.getString(R.string.home_item_bill_history));
@@ -97,7 +97,7 @@ public class BillPaymentTest extends SessionBase {
         ((EditText) form.findViewById(R.id.client_first_name_edt)).setText("Aïcha");
         ((EditText) form.findViewById(R.id.client_last_name_edt)).setText("Dossou");
         form.findViewById(R.id.pay_btn).performClick();
-        assertTrue(AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.message_exit_app))));
+        assertTrue(AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.bill_paid_message))));
         assertTrue(get(home, "atps/cashing/select/seneau").contains("F-EA-0101"));
     }
 
@@ -118,7 +118,7 @@ public class BillPaymentTest extends SessionBase {
         ((EditText) form.findViewById(R.id.client_first_name_edt)).setText("Aïcha");
         ((EditText) form.findViewById(R.id.client_last_name_edt)).setText("Dossou");
         form.findViewById(R.id.pay_btn).performClick();
-        assertTrue(AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.message_exit_app))));
+        assertTrue(AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.bill_paid_message))));
         String paid = get(home, "atps/cashing/select/senelec");
         assertTrue(paid, paid.contains("F-EL-0002") && !paid.contains("F-EL-0001"));
     }

@@ -163,10 +163,10 @@ public class StartJobsTest {
         PinCodeActivity pin = openPinCode("97123456");
         typePin(pin, "9999");
         AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && dialogTexts(ShadowDialog.getLatestDialog())
-                .contains(pin.getString(R.string.finger_print_incorrect)));
+                .contains(pin.getString(R.string.authentication_refused)));
         show(ShadowDialog.getLatestDialog(), "start-wrong-pin");
         assertTrue(dialogTexts(ShadowDialog.getLatestDialog()).toString(),
-                dialogTexts(ShadowDialog.getLatestDialog()).contains(pin.getString(R.string.finger_print_incorrect)));
+                dialogTexts(ShadowDialog.getLatestDialog()).contains(pin.getString(R.string.authentication_refused)));
     }
 
     @Test

@@ -310,8 +310,8 @@ public class BillPaymentActivity extends OnAccountOperationActivity implements P
      */
     public void showExitDialog() {
         new SweetAlertDialog(this, 2)
-                .setTitleText(getResources().getString(R.string.label_title_exit))
-                .setContentText(getResources().getString(R.string.message_exit_app))
+                .setTitleText(getResources().getString(R.string.bill_paid_title))
+                .setContentText(getResources().getString(R.string.bill_paid_message))
                 .setConfirmText(getResources().getString(R.string.yes))
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override

@@ -141,8 +141,8 @@ public class CardEnrollmentActivity extends BaseActivity implements PinCodeDialo
     public void showResendConfirmation(final String cardNumber) {
         SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, 2);
         sweetAlertDialog.setTitleText(this.getResources().getString(R.string.otp_title));
-        sweetAlertDialog.setContentText(this.getResources().getString(R.string.resending_confirmation));
-        sweetAlertDialog.setConfirmText(this.getResources().getString(R.string.resend_confirmation_yes));
+        sweetAlertDialog.setContentText(this.getResources().getString(R.string.withdraw_enrollment_question));
+        sweetAlertDialog.setConfirmText(this.getResources().getString(R.string.withdraw_enrollment_yes));
         sweetAlertDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sDialog) {

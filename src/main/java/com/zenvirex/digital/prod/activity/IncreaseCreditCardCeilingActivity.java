@@ -125,7 +125,7 @@ public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivit
         // 500 passes.
         if (ceilingWithDraw > amountWithDraw || this.selectedCard.getPaymentCeiling() / 2.0 > Util.parseAmount(this.paymentAmount.getText().toString())) {
             allError = true;
-            errorMsg = getApplication().getResources().getString(R.string.error_amount_current);
+            errorMsg = getApplication().getResources().getString(R.string.error_amount_below_half_ceiling);
             showErrorMessage(errorMsg);
         } else if (this.motif.getText().toString().isEmpty()) {
             allError = true;

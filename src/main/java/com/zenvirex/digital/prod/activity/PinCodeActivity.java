@@ -123,7 +123,7 @@ public class PinCodeActivity extends AppLockActivity implements OtpConfirmationD
      */
     public void showAuthenticationFailure() {
         hideProgressDialog();
-        showErrorAlert(getString(R.string.finger_print_incorrect));
+        showErrorAlert(getString(R.string.authentication_refused));
     }
 
     @Override
@@ -139,7 +139,7 @@ public class PinCodeActivity extends AppLockActivity implements OtpConfirmationD
     @Override
     public void onPinFailure(int type) {
         hideProgressDialog();
-        Toast.makeText(this,getString(R.string.finger_print_incorrect),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this,getString(R.string.authentication_refused),Toast.LENGTH_SHORT).show();
         finish();
     }
 

@@ -178,7 +178,7 @@ public class SuggestionAndComplaintActivity extends OnAccountOperationActivity i
 
         new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText(getResources().getString(R.string.app_confirm_title))
-                .setContentText(getResources().getString(R.string.app_would_you_like_to_send_suggestion))
+                .setContentText(getResources().getString(R.string.app_would_you_like_to_send_claim))
                 .setConfirmText(getResources().getString(R.string.app_ok))
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override

@@ -132,7 +132,7 @@ public class CreateSubscriptionActivity extends BaseActivity {
                     public void run() {
                         new SweetAlertDialogIntero(CreateSubscriptionActivity.this, 2)
                                 .setTitleText("")
-                                .setContentText(getResources().getString(R.string.confirm_logout))
+                                .setContentText(getResources().getString(R.string.subscription_saved))
                                 .setConfirmText(getResources().getString(R.string.yes_label))
                                 .setConfirmClickListener(
                                         new SweetAlertDialogIntero

@@ -171,8 +171,8 @@ public class TransferAliasConfirmActivity extends BaseActivity {
             @Override
             public void run() {
                 SweetAlertDialogIntero alertDialog = new SweetAlertDialogIntero(TransferAliasConfirmActivity.this, 2);
-                alertDialog.setTitleText(getResources().getString(R.string.title_confirm_payment_qr))
-                        .setContentText(getResources().getString(R.string.message_confirm_payment_qr))
+                alertDialog.setTitleText(getResources().getString(R.string.title_transfer_alias_done))
+                        .setContentText(getResources().getString(R.string.message_transfer_alias_done))
                         .setConfirmText(getResources().getString(R.string.Ok))
                         .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                             @Override
