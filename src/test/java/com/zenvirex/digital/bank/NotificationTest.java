@@ -60,7 +60,9 @@ public class NotificationTest extends CardSessionBase {
         NotificationActivity screen = open(home);
         menuOfRow(screen, 0);
         tapInDialog("Générer un ticket");
+        assertTrue(dialogText(), dialogText().contains(home.getString(R.string.notification_ask_process)));
         confirmDialog();
+        assertTrue(dialogText(), dialogText().contains(home.getString(R.string.notification_ask_add_operations)));
         confirmDialog();
         Intent next = AppDriver.nextStarted();
         assertEquals(PrintTicketActivity.class.getName(), next.getComponent().getClassName());
@@ -84,6 +86,9 @@ public class NotificationTest extends CardSessionBase {
         evaluation.findViewById(R.id.btnNext).performClick();
         // the served ticket's notification stops asking for an evaluation once the server holds it
         assertTrue(AppDriver.waitFor(() -> !api("GET", "data/clients/100245/notifications/list", null).contains("\"evaluation\":true")));
+        // and the screen says the evaluation was sent, with a plain OK
+        assertTrue(dialogText(), AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.notification_evaluation_sent))));
+        assertTrue(dialogText(), dialogText().contains(screen.getString(R.string.dialog_button_ok)));
     }
 
     private static int rowWith(NotificationActivity screen, String text) {

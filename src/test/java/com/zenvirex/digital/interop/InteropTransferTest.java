@@ -233,12 +233,15 @@ public class InteropTransferTest {
         type(form, R.id.alias, "5000");
         type(form, R.id.note, "aicha.dossou");
         type(form, R.id.amount, "97123456");
+        AppDriver.show(form, "io-transfer-alias-form");
         click(form, R.id.button_validate);
         Activity confirm = next();
         AppDriver.show(confirm, "io-transfer-alias-confirm");
         assertTrue(AppDriver.texts(confirm).toString(), AppDriver.texts(confirm).contains("aicha.dossou"));
         click(confirm, R.id.button_validate);
         AppDriver.waitFor(() -> server("transfert").contains("aicha.dossou"));
+        // the closing dialog says the transfer was made
+        assertTrue(dialogText(), AppDriver.waitFor(() -> dialogText().contains(confirm.getString(R.string.title_transfer_alias_done))));
         assertTrue(server("transfert"), server("transfert").contains("\"amount\":5000"));
     }
 
@@ -254,6 +257,7 @@ public class InteropTransferTest {
         type(form, R.id.Iban, "10000");
         type(form, R.id.amount, "97123456");
         type(form, R.id.note, "BJ0610010031800101000000147");
+        AppDriver.show(form, "io-transfer-iban-form");
         click(form, R.id.onValidate_2);
         Activity confirm = next();
         AppDriver.show(confirm, "io-transfer-iban-confirm");
@@ -272,6 +276,7 @@ public class InteropTransferTest {
         type(form, R.id.account_number, "7500");
         type(form, R.id.amount, "97123456");
         type(form, R.id.note, "00031800101");
+        AppDriver.show(form, "io-transfer-other-form");
         click(form, R.id.validate);
         Activity confirm = next();
         AppDriver.show(confirm, "io-transfer-other-confirm");

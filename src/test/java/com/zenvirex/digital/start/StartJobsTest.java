@@ -241,6 +241,9 @@ public class StartJobsTest {
     private static PinCodeActivity openPinCode(String number) {
         LoginActivity login = AppDriver.open(LoginActivity.class);
         AppDriver.show(login, "start-bank-login");
+        // the visitor sign-up and the demo video are controls with their words
+        assertTrue(AppDriver.texts(login).toString(), AppDriver.texts(login).containsAll(
+                java.util.List.of(login.getString(R.string.lbl_signup), login.getString(R.string.lbl_demo_video))));
         ((EditText) login.findViewById(R.id.loginMobileNumber)).setText(number);
         login.findViewById(R.id.nextButton).performClick();
         Intent next = AppDriver.nextStarted();
