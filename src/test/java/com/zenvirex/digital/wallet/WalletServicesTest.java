@@ -95,7 +95,8 @@ public class WalletServicesTest {
         type(home, R.id.amount, "6000");
         type(home, R.id.secretCode, "0000");
         click(home, R.id.onValidate_2);
-        assertTrue(dialogText().endsWith(" | " + home.getString(R.string.error_enter_amount_value)));
+        // the message is titled in French, not with the dialog library's own default title
+        assertEquals(home.getString(R.string.dialog_default_title) + " | " + home.getString(R.string.error_enter_amount_value), dialogText());
         ShadowDialog.getLatestDialog().dismiss();
         beneficiaries.setSelection(1);
         AppDriver.idle();
