@@ -109,6 +109,7 @@ public class SessionJobsTest extends SessionBase {
         AppDriver.show(screen, "bankah-enrolment-history");
         history.getAdapter().getView(1, null, history).findViewById(R.id.actionOpen).performClick();
         AppDriver.idle();
+        assertTrue(dialogText(), dialogText().contains(screen.getString(R.string.withdraw_enrollment_question)));
         confirmDialog();
         assertTrue(AppDriver.waitFor(() -> dialogText().contains("La carte a encore un solde")));
         confirmDialog();
