@@ -140,7 +140,7 @@ public class CardEnrollmentActivity extends BaseActivity implements PinCodeDialo
      */
     public void showResendConfirmation(final String cardNumber) {
         SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, 2);
-        sweetAlertDialog.setTitleText(this.getResources().getString(R.string.otp_title));
+        sweetAlertDialog.setTitleText(this.getResources().getString(R.string.withdraw_enrollment_title));
         sweetAlertDialog.setContentText(this.getResources().getString(R.string.withdraw_enrollment_question));
         sweetAlertDialog.setConfirmText(this.getResources().getString(R.string.withdraw_enrollment_yes));
         sweetAlertDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
