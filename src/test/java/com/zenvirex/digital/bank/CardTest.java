@@ -38,6 +38,19 @@ public class CardTest extends CardSessionBase {
         assertTrue(api("GET", "data/clients/100245/client-card/list", null), api("GET", "data/clients/100245/client-card/list", null).contains("\"paymentCeiling\":800000"));
     }
 
+    /** Each new ceiling must be at least half the current one: the screen says so instead of sending the request. */
+    @Test
+    public void ceilingBelowHalfTheCurrentIsRefused() {
+        BalanceAndMovementsActivity home = signIn();
+        IncreaseCreditCardCeilingActivity screen = fromMenu(home, R.id.nav_credit_card_request, IncreaseCreditCardCeilingActivity.class);
+        AppDriver.waitFor(() -> AppDriver.texts(screen).contains("4970 1012 3456 7890") || AppDriver.texts(screen).toString().contains("Visa"));
+        ((EditText) screen.findViewById(R.id.payment_amount)).setText("1000");
+        ((EditText) screen.findViewById(R.id.amount_with_draw)).setText("1000");
+        ((EditText) screen.findViewById(R.id.motif)).setText("Voyage");
+        submit(screen);
+        assertTrue(AppDriver.texts(screen).toString(), AppDriver.texts(screen).contains(screen.getString(R.string.error_amount_below_half_ceiling)));
+    }
+
     @Test
     public void cardIsBlockedAfterTheCode() {
         BalanceAndMovementsActivity home = signIn();
