@@ -163,10 +163,10 @@ public class StartJobsTest {
         PinCodeActivity pin = openPinCode("97123456");
         typePin(pin, "9999");
         AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && dialogTexts(ShadowDialog.getLatestDialog())
-                .contains(pin.getString(R.string.finger_print_incorrect)));
+                .contains(pin.getString(R.string.authentication_refused)));
         show(ShadowDialog.getLatestDialog(), "start-wrong-pin");
         assertTrue(dialogTexts(ShadowDialog.getLatestDialog()).toString(),
-                dialogTexts(ShadowDialog.getLatestDialog()).contains(pin.getString(R.string.finger_print_incorrect)));
+                dialogTexts(ShadowDialog.getLatestDialog()).contains(pin.getString(R.string.authentication_refused)));
     }
 
     @Test
@@ -241,6 +241,9 @@ public class StartJobsTest {
     private static PinCodeActivity openPinCode(String number) {
         LoginActivity login = AppDriver.open(LoginActivity.class);
         AppDriver.show(login, "start-bank-login");
+        // the visitor sign-up and the demo video are controls with their words
+        assertTrue(AppDriver.texts(login).toString(), AppDriver.texts(login).containsAll(
+                java.util.List.of(login.getString(R.string.lbl_signup), login.getString(R.string.lbl_demo_video))));
         ((EditText) login.findViewById(R.id.loginMobileNumber)).setText(number);
         login.findViewById(R.id.nextButton).performClick();
         Intent next = AppDriver.nextStarted();
