@@ -1,6 +1,6 @@
 /*
  * Stands in for the accounts and transfers part of the bank's back end: accounts and balances,
- * movements (by period, latest, count), RIB statement, RIB check, beneficiaries, simple and standing
+ * movements (by period, next due, count), RIB statement, RIB check, beneficiaries, simple and standing
  * transfers (a transfer debits one account, credits the other when it is held here, and shows in the
  * history), transfers to a mobile-money wallet, request tracking, banks, countries and the documents
  * asked for a currency exchange.
@@ -27,7 +27,7 @@ final class AccountRoutes {
     static void register(Router r) {
         r.on("GET", "data/clients/{clientId}/accounts/list", AccountRoutes::accounts)
                 .on("GET", "data/clients/{clientId}/mvts/list", AccountRoutes::movements)
-                .on("GET", "data/clients/{clientId}/mvts/next/list", AccountRoutes::lastMovements)
+                .on("GET", "data/clients/{clientId}/mvts/next/list", AccountRoutes::nextMovements)
                 .on("GET", "data/clients/{clientId}/mvts/count", c -> obj("mvtsCount", movementsOf(c).size()))
                 .on("GET", "data/clients/{clientId}/accounts/statement/rib", AccountRoutes::ribStatement)
                 .on("GET", "data/clients/{clientId}/accounts/statement/rib/send", AccountRoutes::sendRib)
@@ -92,9 +92,40 @@ final class AccountRoutes {
         return out;
     }
 
-    private static Object lastMovements(Call c) {
-        List<JsonObject> all = BankState.newestFirst(movementsOf(c));
-        return all.subList(0, Math.min(10, all.size()));
+    /** What falls due on the account within a year: the instalments of the active standing orders it pays or receives, soonest first. */
+    private static Object nextMovements(Call c) {
+        BankState.Client client = c.client();
+        JsonObject a = c.st.ownAccount(client, c.q("accountNumber") != null ? c.q("accountNumber") : str(client.accounts.get(0), "accountNumber"));
+        LocalDate today = LocalDate.now();
+        List<JsonObject> out = new ArrayList<>();
+        for (BankState.Client owner : c.st.clients.values()) {
+            for (JsonObject o : owner.list("periodic")) {
+                boolean pays = owner == client && str(a, "accountNumber").equals(str(o, "accountNumber"));
+                boolean gets = str(a, "accountNumber").equals(str(o, "beneficiaryRib")) || str(a, "rib").equals(str(o, "beneficiaryRib"));
+                if (!"ACTIF".equals(str(o, "status")) || !pays && !gets) {
+                    continue;
+                }
+                int months = "ThreeMonths".equals(str(o, "periodicity")) ? 3 : "SixMonths".equals(str(o, "periodicity")) ? 6 : "Yearly".equals(str(o, "periodicity")) ? 12 : 1;
+                LocalDate start = BankState.date(str(o, "startDate"));
+                LocalDate end = BankState.date(str(o, "endDate"));
+                String label = pays ? "Virement permanent - " + str(o.getAsJsonObject("beneficiary"), "beneficiaryName")
+                        : "Virement permanent reçu de " + str(owner.user, "firstName") + " " + str(owner.user, "lastName");
+                for (int k = 0; !start.plusMonths(k * months).isAfter(today.plusYears(1)); k++) {
+                    LocalDate due = start.plusMonths(k * months);
+                    if (end != null && due.isAfter(end)) {
+                        break;
+                    }
+                    if (due.isAfter(today)) {
+                        // dates as epoch milliseconds, as the movements list sends them (prod Util.formatStoredDate)
+                        String when = String.valueOf(BankState.millisOf(due.toString()));
+                        out.add(obj("description", label, pays ? "debitAmount" : "creditAmount", num(o, "amount"),
+                                "reference", str(o, "operationReference"), "movementDate", when, "valueDate", when));
+                    }
+                }
+            }
+        }
+        out.sort(java.util.Comparator.comparingLong(m -> Long.parseLong(str(m, "movementDate"))));
+        return out;
     }
 
     private static Object ribStatement(Call c) {

@@ -320,8 +320,8 @@ final class BankState {
     JsonObject post(Client c, JsonObject account, double signed, String label, String reference) {
         double balance = num(account, "balance") + signed;
         account.addProperty("balance", Math.round(balance * 100) / 100.0);
-        JsonObject m = obj("description", label, "creditAmount", signed > 0 ? signed : 0.0,
-                "debitAmount", signed < 0 ? -signed : 0.0, "reference", reference,
+        // only the side that applies: the app takes any debitAmount as a debit (SelectTransactionAdapter)
+        JsonObject m = obj("description", label, signed > 0 ? "creditAmount" : "debitAmount", Math.abs(signed), "reference", reference,
                 "movementDate", today(), "valueDate", today(), "movementTime", nowTime());
         c.movements.computeIfAbsent(str(account, "accountNumber"), k -> new ArrayList<>()).add(m);
         return m;

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.bank;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -37,6 +38,18 @@ public class MovementsTest extends TicketBankSession {
         AppDriver.waitFor(() -> shows(screen, "Paiement carte - Supermarché"));
         AppDriver.show(screen, "movements");
         assertTrue(shown(screen), shows(screen, "-12 500 XOF"));
+    }
+
+    @Test
+    public void creditIsShownAsACreditInGreen() {
+        signIn();
+        MouvementsActivity screen = AppDriver.open(MouvementsActivity.class, account(MouvementsActivity.class)
+                .putExtra("AccountNumber", "00012345602").putExtra("AccountName", "Compte épargne"));
+        AppDriver.waitFor(() -> shows(screen, "Versement initial"));
+        AppDriver.show(screen, "movements-savings");
+        android.widget.TextView amount = (android.widget.TextView) withText(screen.getWindow().getDecorView(), "800 000 XOF");
+        assertTrue(shown(screen), amount != null);
+        assertEquals(screen.getColor(R.color.status_executed_color), amount.getCurrentTextColor());
     }
 
     @Test

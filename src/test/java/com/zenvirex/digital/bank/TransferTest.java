@@ -14,6 +14,7 @@ import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.activity.BalanceAndMovementsActivity;
 import com.zenvirex.digital.prod.activity.MediaStorePDFViewActivity;
 import com.zenvirex.digital.prod.activity.MouvementsActivity;
+import com.zenvirex.digital.prod.activity.NextMovementActivity;
 import com.zenvirex.digital.prod.activity.PermanentSendMoneyExternalActivity;
 import com.zenvirex.digital.prod.view.PinCodeDialogFragment;
 
@@ -59,6 +60,24 @@ public class TransferTest extends SessionBase {
         assertEquals(1, orders.size());
         assertEquals("ThreeMonths", orders.get(0).get("periodicity").getAsString());
         assertEquals("Loyer trimestriel", orders.get(0).get("reason").getAsString());
+    }
+
+    @Test
+    public void standingOrderInstalmentsAreTheNextMovements() {
+        BalanceAndMovementsActivity dash = signIn();
+        String start = java.time.LocalDate.now().plusDays(3).format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        assertTrue(api("POST", bearer(dash), "data/clients/100245/periodic-transfer/create", "{\"account\":\"00012345601\",\"amount\":15000,"
+                + "\"beneficiaryRib\":\"BJ0610010031800101000000147\",\"startDate\":\"" + start + "\",\"periodicity\":\"SixMonths\",\"otp\":\"123456\"}").startsWith("200"));
+        android.widget.ListView accounts = dash.findViewById(R.id.account_list_view);
+        assertTrue(AppDriver.waitFor(() -> accounts.getChildCount() == 2));
+        button(dash, "Opérations à venir").performClick();
+        NextMovementActivity screen = AppDriver.open(NextMovementActivity.class, AppDriver.nextStarted());
+        androidx.recyclerview.widget.RecyclerView rows = screen.findViewById(R.id.movement_history);
+        // in 3 days and in 6 months; the next one falls beyond a year
+        assertTrue(AppDriver.waitFor(() -> rows.getChildCount() == 2));
+        AppDriver.show(screen, "next-movements-standing-order");
+        assertTrue(shows(screen, "Virement permanent - Koffi Mensah"));
+        assertTrue(shows(screen, "-15 000 XOF"));
     }
 
     @Test

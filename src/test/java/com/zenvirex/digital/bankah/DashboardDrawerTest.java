@@ -78,6 +78,18 @@ public class DashboardDrawerTest extends SessionBase {
     }
 
     @Test
+    public void dashboardShowsEveryAccount() {
+        BalanceAndMovementsActivity dash = signIn();
+        android.widget.ListView list = dash.findViewById(R.id.account_list_view);
+        assertTrue(AppDriver.waitFor(() -> list.getChildCount() == 2 && shows(dash, "COMPTE EPARGNE")));
+        AppDriver.show(dash, "bankah-dashboard-accounts");
+        // the second card starts on the screen, below the first
+        int[] at = new int[2];
+        list.getChildAt(1).getLocationInWindow(at);
+        assertTrue(at[1] > 0 && at[1] < dash.getWindow().getDecorView().getHeight());
+    }
+
+    @Test
     public void connectedDeviceIsShownAsConnected() {
         BalanceAndMovementsActivity dash = signIn();
         ConnectedDevicesActivity screen = AppDriver.open(ConnectedDevicesActivity.class, drawer(dash, R.id.nav_connected_devices));
