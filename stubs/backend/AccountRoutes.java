@@ -148,10 +148,13 @@ final class AccountRoutes {
         return obj("status", "ENVOYE");
     }
 
-    /** True for an account held here or a well-formed RIB/IBAN of another bank. */
+    /** True for an account held here or a well-formed RIB/IBAN of another bank; any other is refused (400) with a message. */
     private static Object checkRib(Call c) {
         String id = c.p("accountID").replace(" ", "");
-        return c.st.account(id) != null || id.matches("[A-Z]{2}\\d{2}[A-Z0-9]{10,30}") || id.matches("\\d{23}");
+        if (c.st.account(id) != null || id.matches("[A-Z]{2}\\d{2}[A-Z0-9]{10,30}") || id.matches("\\d{23}")) {
+            return true;
+        }
+        throw Call.fail(400, "Le RIB " + c.p("accountID") + " n'est pas valide.");
     }
 
     // ------------------------------------------------------------------ beneficiaries

@@ -1,6 +1,7 @@
 package com.zenvirex.digital.bankah;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -73,6 +74,23 @@ public class BeneficiaryTest extends SessionBase {
         ListView rows = firstOf(list.getWindow().getDecorView(), ListView.class);
         assertTrue(AppDriver.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 2));
         assertEquals("Afi Agbodjan", ((com.zenvirex.digital.prod.domain.Beneficiary) rows.getAdapter().getItem(0)).getBeneficiaryName());
+    }
+
+    @Test
+    public void ribTheBankRefusesStopsBeforeTheCode() {
+        AddBeneficiaryActivity screen = openAddBeneficiary();
+        ((EditText) screen.findViewById(R.id.beneficiary_name)).setText("Ines Sossa");
+        pickFirst(screen.findViewById(R.id.selectBank));
+        ((EditText) screen.findViewById(R.id.code_guichet)).setText("03007");
+        ((EditText) screen.findViewById(R.id.numero_compte)).setText("12-3456-7890");
+        ((EditText) screen.findViewById(R.id.cle_rib)).setText("05");
+        ((EditText) screen.findViewById(R.id.beneficiaryLabel)).setText("Ines");
+        submit(screen);
+        String refused = screen.getString(R.string.account_rib_service_error);
+        assertTrue(AppDriver.waitFor(() -> shows(screen, refused)));
+        AppDriver.show(screen, "bankah-beneficiary-bad-rib");
+        assertFalse(confirmOtp(screen, PinCodeDialogFragment.class, d -> { }));
+        assertTrue(screen.findViewById(R.id.operationButton).isEnabled());
     }
 
     /** The form's own messages: name left empty, then a RIB too short. */
