@@ -381,7 +381,8 @@ final class BankState {
     /** kind: the app's section word (notificationType: CreditCard, Checkbook, Appointment, ...); level: Validation, Error, Warning or Info (notificationNature), as ListNotificationAdapter reads them. */
     JsonObject notify(Client c, String kind, String level, String message, JsonObject details) {
         JsonObject n = obj("account", null, "client", c.id, "counterOperation", details == null ? null : str(details, "operationReference"),
-                "evaluation", false, "generateTicket", false, "message", message, "notificationDate", millis(), // the list reads it as a timestamp (ListNotificationAdapter)
+                // a card or cheque-book request is finished at the branch: its notification offers a ticket (NotificationActivity.processOperation)
+                "evaluation", false, "generateTicket", "CreditCard".equals(kind) || "Checkbook".equals(kind), "message", message, "notificationDate", millis(), // the list reads it as a timestamp (ListNotificationAdapter)
                 "notificationNature", level, "notificationType", kind, "organizationUnit", "00101",
                 "pk", (int) next(), "sent", false, "ticket", null, "counterOperationDetails", details != null ? details
                         // the app reads the details of every notification that is not an evaluation

@@ -447,7 +447,6 @@ final class ServiceRoutes {
             throw Call.fail(400, "Notification introuvable.");
         }
         n.addProperty("sent", true);
-        n.addProperty("generateTicket", true);
         return null;
     }
 

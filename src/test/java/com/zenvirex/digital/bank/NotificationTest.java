@@ -44,19 +44,24 @@ public class NotificationTest extends CardSessionBase {
 
     @Test
     public void ignoredNotificationIsMarkedReadOnTheServer() {
-        NotificationActivity screen = open(signIn());
+        BalanceAndMovementsActivity home = signIn();
+        NotificationActivity screen = open(home);
         menuOfRow(screen, 0);
         tapInDialog("Ignorer la notification");
         confirmDialog();
         assertTrue(AppDriver.waitFor(() -> api("GET", "data/clients/100245/notifications/list", null).contains("\"sent\":true")));
+        // read, and still no ticket to offer
+        NotificationActivity again = open(home);
+        AppDriver.show(again, "notifications-after-ignore");
+        menuOfRow(again, 0);
+        assertTrue(dialogText(), dialogText().contains("Ignorer la notification") && !dialogText().contains("Générer un ticket"));
     }
 
     @Test
     public void ticketIsGeneratedFromANotification() {
         BalanceAndMovementsActivity home = signIn();
-        String list = api("GET", "data/clients/100245/notifications/list", null);
-        String pk = list.replaceAll("(?s).*\"pk\":(\\d+).*", "$1");
-        api("POST", "data/clients/100245/notifications/read", "{\"notificationPk\":" + pk + "}");
+        // a cheque book asked for meanwhile is fetched at the branch
+        assertTrue(api("POST", "data/clients/100245/checkbook/create", "{\"account\":\"00012345601\",\"checkbookType\":\"50\",\"otp\":\"123456\"}").startsWith("200"));
         NotificationActivity screen = open(home);
         menuOfRow(screen, 0);
         tapInDialog("Générer un ticket");
