@@ -323,7 +323,8 @@ final class CardRoutes {
     private static Object checkOpposition(Call c) {
         BankState.Client client = c.client();
         String first = c.need("checkNumber1", "le numéro du chèque");
-        String last = c.s("checkNumber2") != null ? c.s("checkNumber2") : first;
+        // a single cheque comes with an empty second number (LockCheckExternalActivity)
+        String last = c.s("checkNumber2") != null && !c.s("checkNumber2").isEmpty() ? c.s("checkNumber2") : first;
         try {
             if (Long.parseLong(last.trim()) < Long.parseLong(first.trim())) {
                 throw Call.fail(400, "Le dernier numéro doit suivre le premier.");

@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class NotificationTest extends CardSessionBase {
 
     private NotificationActivity open(BalanceAndMovementsActivity home) {
-        NotificationActivity screen = fromMenu(home, R.id.nav_notif, NotificationActivity.class);
+        NotificationActivity screen = fromMenu(home, R.id.nav_notifications, NotificationActivity.class);
         ListView list = screen.findViewById(R.id.notification_list);
         assertTrue(AppDriver.waitFor(() -> list.getChildCount() > 0));
         return screen;

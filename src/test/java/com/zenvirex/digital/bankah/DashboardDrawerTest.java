@@ -54,7 +54,11 @@ public class DashboardDrawerTest extends SessionBase {
         items.put(R.id.nav_send_history, HistoryPaymentValidationActivity.class);
         items.put(R.id.prepaid_history, PrepaidCardBalanceActivity.class);
         items.put(R.id.nav_credit_card_request, IncreaseCreditCardCeilingActivity.class);
-        items.put(R.id.nav_notif, NotificationActivity.class);
+        items.put(R.id.nav_notifications, NotificationActivity.class);
+        items.put(R.id.nav_permanent_transfer_history, PermanentSendMoneyExternalHistoryActivity.class);
+        items.put(R.id.nav_lock_check, LockCheckExternalActivity.class);
+        items.put(R.id.nav_send_mobile_money, SendMoneyMobileMoneyActivity.class);
+        items.put(R.id.nav_settings, SettingsActivity.class);
         NavigationView nav = dash.findViewById(R.id.nav_view);
         StringBuilder failed = new StringBuilder();
         for (Map.Entry<Integer, Class<? extends Activity>> item : items.entrySet()) {
@@ -75,6 +79,44 @@ public class DashboardDrawerTest extends SessionBase {
             assertFalse(nav.getMenu().findItem(hidden).isVisible());
         }
         assertEquals("", failed.toString());
+        assertEquals("", deadEntries(dash, R.id.nav_home));
+    }
+
+    @Test
+    public void everyEntryOfTheBranchScreensDrawersOpensSomething() {
+        BalanceAndMovementsActivity dash = signIn();
+        MapsActivity maps = AppDriver.open(MapsActivity.class, drawer(dash, R.id.nav_bank_pricing));
+        assertEquals("", deadEntries(maps, R.id.branches));
+        assertEquals("", deadEntries(AppDriver.open(PrintTicketActivity.class), R.id.nav_details));
+        assertEquals("", deadEntries(AppDriver.open(TicketNumberActivity.class), R.id.nav_ticket_number));
+    }
+
+    /** Taps each visible entry of the screen's drawer but its own: the entries that open neither a screen nor a dialog, and titles shown twice. */
+    private static String deadEntries(BaseActivity screen, int own) {
+        android.view.Menu menu = ((NavigationView) screen.findViewById(R.id.nav_view)).getMenu();
+        StringBuilder dead = new StringBuilder();
+        java.util.Set<String> titles = new java.util.HashSet<>();
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (!item.isVisible()) {
+                continue;
+            }
+            if (!titles.add(String.valueOf(item.getTitle()))) {
+                dead.append("twice: ").append(item.getTitle()).append('\n');
+            }
+            if (item.getItemId() == own) {
+                continue;
+            }
+            android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            Intent next = drawer(screen, item.getItemId());
+            android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (next == null && (shown == null || shown == before || !shown.isShowing())) {
+                dead.append(screen.getClass().getSimpleName()).append(": ").append(item.getTitle()).append('\n');
+            } else if (next == null) {
+                shown.dismiss();
+            }
+        }
+        return dead.toString();
     }
 
     @Test

@@ -311,8 +311,26 @@ public class BalanceAndMovementsActivity extends OnAccountOperationActivity {
                 intent = new Intent(this, IncreaseCreditCardCeilingActivity.class);
                 startActivity(intent);
                 break;
+            // the drawer's entry is nav_notifications, whose badge BaseActivity keeps
+            case R.id.nav_notifications:
             case R.id.nav_notif:
                 intent = new Intent(this, NotificationActivity.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_permanent_transfer_history:
+                intent = new Intent(this, PermanentSendMoneyExternalHistoryActivity.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_lock_check:
+                intent = new Intent(this, LockCheckExternalActivity.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_send_mobile_money:
+                intent = new Intent(this, SendMoneyMobileMoneyActivity.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_settings:
+                intent = new Intent(this, SettingsActivity.class);
                 startActivity(intent);
                 break;
             default:

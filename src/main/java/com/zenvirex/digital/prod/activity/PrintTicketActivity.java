@@ -391,6 +391,8 @@ public class PrintTicketActivity extends OperationActivity {
                 intet = new Intent(this, SuggestionActivity.class);
                 startActivity(intet);
                 break;
+                // the drawer's entry is nav_notifications, whose badge BaseActivity keeps
+                case R.id.nav_notifications:
                 case R.id.nav_notification:
                     intet = new Intent(this, NotificationActivity.class);
                     startActivity(intet);
