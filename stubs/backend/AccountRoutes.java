@@ -299,11 +299,13 @@ final class AccountRoutes {
         return out;
     }
 
+    /** The records of the accounts asked for (query "account", repeated for several; all when absent). */
     private static List<JsonObject> ofAccount(Call c, String kind) {
-        String account = c.q("account");
+        List<String> accounts = new ArrayList<>(c.qs("account"));
+        accounts.removeIf(String::isEmpty);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject t : c.client().list(kind)) {
-            if (account == null || account.equals(str(t, "accountNumber")) || account.equals(str(t, "accountRib"))) {
+            if (accounts.isEmpty() || accounts.contains(str(t, "accountNumber")) || accounts.contains(str(t, "accountRib"))) {
                 out.add(t);
             }
         }

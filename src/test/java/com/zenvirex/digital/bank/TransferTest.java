@@ -16,6 +16,8 @@ import com.zenvirex.digital.prod.activity.MediaStorePDFViewActivity;
 import com.zenvirex.digital.prod.activity.MouvementsActivity;
 import com.zenvirex.digital.prod.activity.NextMovementActivity;
 import com.zenvirex.digital.prod.activity.PermanentSendMoneyExternalActivity;
+import com.zenvirex.digital.prod.activity.PermanentSendMoneyExternalHistoryActivity;
+import com.zenvirex.digital.prod.activity.SendMoneyMobileMoneyActivity;
 import com.zenvirex.digital.prod.view.PinCodeDialogFragment;
 
 import org.junit.Test;
@@ -78,6 +80,35 @@ public class TransferTest extends SessionBase {
         AppDriver.show(screen, "next-movements-standing-order");
         assertTrue(shows(screen, "Virement permanent - Koffi Mensah"));
         assertTrue(shows(screen, "-15 000 XOF"));
+    }
+
+    @Test
+    public void standingOrdersHistoryListsTheClientsOrders() {
+        BalanceAndMovementsActivity dash = signIn();
+        assertTrue(api("POST", bearer(dash), "data/clients/100245/periodic-transfer/create", "{\"account\":\"00012345602\",\"amount\":40000,"
+                + "\"beneficiaryRib\":\"BJ0610010031800101000000147\",\"startDate\":\"01-02-2030\",\"periodicity\":\"Yearly\",\"otp\":\"123456\"}").startsWith("200"));
+        PermanentSendMoneyExternalHistoryActivity screen = AppDriver.open(PermanentSendMoneyExternalHistoryActivity.class,
+                drawer(dash, R.id.nav_permanent_transfer_history));
+        android.widget.ListView rows = screen.findViewById(R.id.list_injected_grid);
+        assertTrue(AppDriver.waitFor(() -> rows.getChildCount() == 1));
+        AppDriver.show(screen, "standing-orders-history");
+        assertTrue(shows(screen, "Koffi Mensah"));
+    }
+
+    @Test
+    public void bankAccountToWalletCreditsTheWallet() {
+        BalanceAndMovementsActivity dash = signIn();
+        SendMoneyMobileMoneyActivity screen = AppDriver.open(SendMoneyMobileMoneyActivity.class, drawer(dash, R.id.nav_send_mobile_money));
+        pickFirst(screen.findViewById(R.id.selectDebitAccount));
+        // the form takes a number with its country code other than +229, which it strips before counting 11 characters
+        ((EditText) screen.findViewById(R.id.tel_person)).setText("22896000001");
+        ((EditText) screen.findViewById(R.id.amountEditText)).setText("7500");
+        submit(screen);
+        assertTrue(dialogText(), AppDriver.waitFor(() -> confirmOtp(screen, PinCodeDialogFragment.class, d -> screen.onConfirmClick(d, "123456"))));
+        assertTrue(dialogText(), AppDriver.waitFor(() -> dialogText().contains("Succès")));
+        AppDriver.show(screen, "bank-to-wallet");
+        Object wallet = ((java.util.Map<?, ?>) field(field(backend, "state"), "wallets")).get("96000001");
+        assertEquals(27500.0, (double) field(wallet, "balance"), 0.001);
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.zenvirex.digital.prod.activity.BeneficiaryActivity;
 import com.zenvirex.digital.prod.activity.CashWithdrawalActivity;
 import com.zenvirex.digital.prod.activity.CheckBookRequestActivity;
 import com.zenvirex.digital.prod.activity.ConnectedDevicesActivity;
+import com.zenvirex.digital.prod.activity.LockCheckExternalActivity;
 import com.zenvirex.digital.prod.activity.PrintTicketActivity;
 
 import org.junit.Test;
@@ -73,6 +74,25 @@ public class BankingScreensTest extends SessionBase {
         confirmDialog();
         Intent next2 = AppDriver.nextStarted();
         assertEquals(com.zenvirex.digital.prod.activity.TrackCheckBookRequestActivity.class.getName(), next2.getComponent().getClassName());
+    }
+
+    @Test
+    public void chequeOppositionWithOtpIsRecordedByTheBank() {
+        BalanceAndMovementsActivity dash = signIn();
+        LockCheckExternalActivity screen = AppDriver.open(LockCheckExternalActivity.class, drawer(dash, R.id.nav_lock_check));
+        // one cheque: the first type of the list
+        ((android.widget.Spinner) screen.findViewById(R.id.lockType)).setSelection(1);
+        assertTrue(AppDriver.waitFor(() -> screen.findViewById(R.id.checkNumber).isShown()));
+        ((EditText) screen.findViewById(R.id.checkNumber)).setText("4410027");
+        ((EditText) screen.findViewById(R.id.motif)).setText("Chéquier perdu");
+        AppDriver.show(screen, "bankah-cheque-opposition");
+        submit(screen);
+        assertTrue(dialogText(), AppDriver.waitFor(() -> confirmOtp(screen, com.zenvirex.digital.prod.view.PinCodeDialogFragment.class, d -> screen.onConfirmClick(d, "123456"))));
+        assertTrue(dialogText(), AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.lock_success_message))));
+        Object client = ((java.util.Map<?, ?>) field(field(backend, "state"), "clients")).get("100245");
+        java.util.List<?> oppositions = (java.util.List<?>) call(client, "list", "checkOppositions");
+        assertEquals(1, oppositions.size());
+        assertTrue(oppositions.get(0).toString(), oppositions.get(0).toString().contains("\"checkNumber2\":\"4410027\""));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zenvirex.digital.prod.R;
+import com.zenvirex.digital.prod.app.Util;
 import com.zenvirex.digital.prod.domain.PermanentTransfer;
 
 import java.util.ArrayList;
@@ -120,6 +121,13 @@ public class HistoryPermanentSendMoneyAdapter extends BaseAdapter {
 		holder.i = nextExecutionDate;
 		convertView.setTag(holder);
 		final PermanentTransfer transfer = transfers.get(position);
+		// the order: its date, beneficiary, amount, reference, debited account and state
+		holder.a.setText(transfer.getTradeDate());
+		holder.b.setText(transfer.getBeneficiary() != null ? transfer.getBeneficiary().getBeneficiaryName() : transfer.getBeneficiaryRib());
+		holder.c.setText(Util.formatAmountWithCode(transfer.getAmount(), transfer.getCurrency() != null ? transfer.getCurrency().getIdentifier() : Util.getDefaultCurrency()));
+		holder.e.setText(transfer.getOperationReference());
+		holder.f.setText(transfer.getAccountNumber());
+		holder.d.setText(transfer.getStatus());
 		return convertView;
 	}
 
