@@ -132,6 +132,26 @@ public class DashboardDrawerTest extends SessionBase {
     }
 
     @Test
+    public void settingsChangeTheServerAddress() {
+        BalanceAndMovementsActivity dash = signIn();
+        SettingsActivity settings = AppDriver.open(SettingsActivity.class, drawer(dash, R.id.nav_settings));
+        android.widget.ListView list = settings.findViewById(android.R.id.list);
+        assertTrue(AppDriver.waitFor(() -> shows(settings, "Général")));
+        // the header opens its page in the same screen
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        assertTrue(AppDriver.waitFor(() -> shows(settings, "Serveur Bénin")));
+        android.widget.ListView prefs = firstOf(settings.getFragmentManager().getFragments().get(0).getView(), android.widget.ListView.class);
+        prefs.performItemClick(prefs.getChildAt(0), 0, 0);
+        android.app.Dialog edit = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) firstOf(edit.getWindow().getDecorView(), android.widget.EditText.class)).setText("https://banque.exemple.bj/api/");
+        ((android.app.AlertDialog) edit).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.idle();
+        AppDriver.show(settings, "bankah-settings");
+        assertTrue(shows(settings, "https://banque.exemple.bj/api/"));
+        assertEquals("https://banque.exemple.bj/api/", ((com.zenvirex.digital.prod.app.Config) field(dash, "config")).getServerUrlBen());
+    }
+
+    @Test
     public void connectedDeviceIsShownAsConnected() {
         BalanceAndMovementsActivity dash = signIn();
         ConnectedDevicesActivity screen = AppDriver.open(ConnectedDevicesActivity.class, drawer(dash, R.id.nav_connected_devices));
