@@ -320,8 +320,8 @@ final class BankState {
     JsonObject post(Client c, JsonObject account, double signed, String label, String reference) {
         double balance = num(account, "balance") + signed;
         account.addProperty("balance", Math.round(balance * 100) / 100.0);
-        JsonObject m = obj("description", label, "creditAmount", signed > 0 ? signed : 0.0,
-                "debitAmount", signed < 0 ? -signed : 0.0, "reference", reference,
+        // only the side that applies: the app takes any debitAmount as a debit (SelectTransactionAdapter)
+        JsonObject m = obj("description", label, signed > 0 ? "creditAmount" : "debitAmount", Math.abs(signed), "reference", reference,
                 "movementDate", today(), "valueDate", today(), "movementTime", nowTime());
         c.movements.computeIfAbsent(str(account, "accountNumber"), k -> new ArrayList<>()).add(m);
         return m;
@@ -381,7 +381,8 @@ final class BankState {
     /** kind: the app's section word (notificationType: CreditCard, Checkbook, Appointment, ...); level: Validation, Error, Warning or Info (notificationNature), as ListNotificationAdapter reads them. */
     JsonObject notify(Client c, String kind, String level, String message, JsonObject details) {
         JsonObject n = obj("account", null, "client", c.id, "counterOperation", details == null ? null : str(details, "operationReference"),
-                "evaluation", false, "generateTicket", false, "message", message, "notificationDate", millis(), // the list reads it as a timestamp (ListNotificationAdapter)
+                // a card or cheque-book request is finished at the branch: its notification offers a ticket (NotificationActivity.processOperation)
+                "evaluation", false, "generateTicket", "CreditCard".equals(kind) || "Checkbook".equals(kind), "message", message, "notificationDate", millis(), // the list reads it as a timestamp (ListNotificationAdapter)
                 "notificationNature", level, "notificationType", kind, "organizationUnit", "00101",
                 "pk", (int) next(), "sent", false, "ticket", null, "counterOperationDetails", details != null ? details
                         // the app reads the details of every notification that is not an evaluation
