@@ -200,7 +200,7 @@ final class AuthRoutes {
                 "claimTypes", types("Transaction non aboutie", "Code secret"), "user", w.user,
                 "parameters", walletParameters(), "defaultCurrency", obj("identifier", BankState.CURRENCY),
                 "changePassword", w.changePassword, "regionalOptions", regional(),
-                "atms", arr(w.list("atms")), "beneficiaries", cashOut);
+                "atms", arr(w.list("atms")), "beneficiaries", cashOut, "serviceProviders", types("SENELEC", "SENEAU"));
     }
 
     /** mobilemoney.domain.Account of the wallet itself. */

@@ -134,17 +134,41 @@ public class WalletServicesTest {
         assertTrue(AppDriver.texts(home).contains(home.getString(R.string.invalid_phone_number)));
     }
 
-    /** Bill form rules: reference, then description, each answered with the form's own message. */
+    /** Bill form rules: provider, reference, then description, each answered with the form's own message. */
     @Test
     public void billPaymentFormRules() {
         drawer(home, R.id.nav_bill_payment);
         type(home, R.id.amount_edittext, "9400");
+        click(home, R.id.onValidate);
+        assertTrue(AppDriver.texts(home).contains(home.getString(R.string.invalid_service_provider)));
+        select(R.id.service_provider_spinner, 1);
         click(home, R.id.onValidate);
         assertTrue(AppDriver.texts(home).contains(home.getString(R.string.invalid_bill_reference)));
         type(home, R.id.idBill, "F-EA-0101");
         click(home, R.id.onValidate);
         AppDriver.show(home, "wallet-bill");
         assertTrue(AppDriver.texts(home).contains(home.getString(R.string.invalid_bill_description)));
+    }
+
+    /** A bill paid from the drawer: its provider chosen, confirmed on the PIN screen, debited on the back end. */
+    @Test
+    public void billPaidWithChosenProvider() {
+        drawer(home, R.id.nav_bill_payment);
+        select(R.id.service_provider_spinner, 2);
+        type(home, R.id.amount_edittext, "9400");
+        type(home, R.id.idBill, "F-EA-0101");
+        type(home, R.id.descriptionBill, "Eau juin");
+        type(home, R.id.dueDateEditText, "30-06-2025");
+        click(home, R.id.onValidate);
+        Intent next = AppDriver.waitForNextScreen();
+        WhitePinCodeActivity pin = AppDriver.open(WhitePinCodeActivity.class, next);
+        for (String digit : new String[] {"0", "0", "0", "0"}) {
+            WalletHomeTest.find(pin.getWindow().getDecorView(), digit).performClick();
+        }
+        assertTrue(AppDriver.waitFor(() -> dialogText().contains(pin.getString(R.string.success_payment))));
+        AppDriver.show(pin, "wallet-bill-paid");
+        assertTrue(WalletHomeTest.has(backend, home, "transactions", "SENEAU"));
+        assertTrue(WalletHomeTest.has(backend, home, "balance", "65600"));
     }
 
     /** In the SEN region the card screens show; loading a card hands the amount to the PIN screen (see report). */

@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import com.zenvirex.digital.mobilemoney.app.Util;
 import com.zenvirex.digital.mobilemoney.presenter.ConfirmPinCodePresenter;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
+import com.zenvirex.digital.mobilemoney.task.PayBillTask;
 import com.zenvirex.digital.mobilemoney.task.request.PaymentBillRequest;
 import com.zenvirex.digital.mobilemoney.task.request.PaymentMarchandRequest;
 import com.zenvirex.digital.mobilemoney.task.request.ReloadMobileRequest;
@@ -32,7 +33,7 @@ import javax.inject.Inject;
 
 /**
  * White-themed PIN confirmation. On PIN entry it fills the request object that matches the
- * "operation" extra.
+ * "operation" extra; a bill is then paid (PayBillTask), its answer shown by the presenter.
  */
 public class WhitePinCodeActivity extends WhiteAppLockActivity {
 
@@ -190,6 +191,7 @@ public class WhitePinCodeActivity extends WhiteAppLockActivity {
             paymentBillRequest.setBillDescription(getIntent().getExtras().getString("billDescription"));
             paymentBillRequest.setAmount(amount);
             paymentBillRequest.setMsisdn(phone);
+            new PayBillTask().execute(accountHolder.getUser().getClient(), null, paymentBillRequest);
 
             currentOperation = "";
         } else if (currentOperation.equals("MarchandPayment")) {

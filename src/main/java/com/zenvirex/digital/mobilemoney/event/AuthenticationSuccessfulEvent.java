@@ -6,6 +6,7 @@ import com.zenvirex.digital.mobilemoney.domain.BeneficiaryCashOut;
 import com.zenvirex.digital.mobilemoney.domain.DefaultCurrency;
 import com.zenvirex.digital.mobilemoney.domain.Parameters;
 import com.zenvirex.digital.mobilemoney.domain.RegionalOptions;
+import com.zenvirex.digital.mobilemoney.domain.ServiceProviders;
 import com.zenvirex.digital.mobilemoney.domain.User;
 import com.zenvirex.digital.prod.domain.AppointmentType;
 import com.zenvirex.digital.prod.domain.ClaimType;
@@ -43,6 +44,7 @@ public class AuthenticationSuccessfulEvent extends BaseEvent {
     private List<Atm> atms;
     private List<AppointmentType> appointmentTypes = new ArrayList<>();
     private User user;
+    private ArrayList<ServiceProviders> serviceProviders;
 
 
     public Account getAccount() {
@@ -75,6 +77,14 @@ public class AuthenticationSuccessfulEvent extends BaseEvent {
 
     public Parameters getParameters() {
         return parameters;
+    }
+
+    public ArrayList<ServiceProviders> getServiceProviders() {
+        return serviceProviders;
+    }
+
+    public void setServiceProviders(ArrayList<ServiceProviders> serviceProviders) {
+        this.serviceProviders = serviceProviders;
     }
 
     public RegionalOptions getRegionalOptions() {

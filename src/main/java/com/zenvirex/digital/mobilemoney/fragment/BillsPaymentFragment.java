@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.DatePicker;
 import android.widget.EditText;
 
@@ -30,8 +31,10 @@ import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import javax.inject.Inject;
@@ -109,6 +112,17 @@ public class BillsPaymentFragment extends BaseFragment {
         ButterKnife.bind(this, view);
         this.presenter.setFragment(this);
         this.amountEditText.setCurrentAccountHolder(this.accountHolder);
+        // Position 0 is the hint row; the providers follow in the holder's order.
+        List<String> providerNames = new ArrayList<>();
+        providerNames.add(getString(R.string.hint_service_provider));
+        if (accountHolder.getServiceProviders() != null) {
+            for (ServiceProviders provider : accountHolder.getServiceProviders()) {
+                providerNames.add(provider.getIdentifier());
+            }
+        }
+        ArrayAdapter<String> providerAdapter = new ArrayAdapter<>(getContext(), R.layout.smartspinner, providerNames);
+        providerAdapter.setDropDownViewResource(R.layout.smartspinner_item);
+        serviceProviderSpinner.setAdapter(providerAdapter);
         calendar = Calendar.getInstance();
         year = calendar.get(Calendar.YEAR);
         month = calendar.get(Calendar.MONTH);

@@ -212,6 +212,7 @@ public class LoginPresenter extends BasePresenter {
                     currentAccountHolder.setParameters(event.getParameters());
                     currentAccountHolder.setAccount(event.getAccount());
                     currentAccountHolder.setRegionalOptions(event.getRegionalOptions());
+                    currentAccountHolder.setServiceProviders(event.getServiceProviders());
                     // Login continues in onBalanceLoadedSucces, which opens HomeActivity.
                     loadBalance();
                 } else {

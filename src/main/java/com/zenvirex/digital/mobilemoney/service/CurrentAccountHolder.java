@@ -41,8 +41,8 @@ public class CurrentAccountHolder {
     private DefaultCurrency defaultCurrency;
 
     /**
-     * Countries, mobile operators and service providers have no setters and start null. Being
-     * package-private, only code in this package can assign them.
+     * Countries and mobile operators have no setters and start null. Being package-private, only
+     * code in this package can assign them. Service providers are set at login.
      */
     ArrayList<Countrys> countries;
     ArrayList<MobileOperators> mobileOperators;
@@ -152,6 +152,10 @@ public class CurrentAccountHolder {
 
     public void setBalance(Balance balance) {
         this.balance = balance;
+    }
+
+    public void setServiceProviders(ArrayList<ServiceProviders> serviceProviders) {
+        this.serviceProviders = serviceProviders;
     }
 
     public void setBeneficiaryCashOuts(List<BeneficiaryCashOut> beneficiaryCashOuts) {

@@ -98,6 +98,7 @@ public class RemoteAuthenticationMobileMoneyService implements AuthenticationMob
                             authenticationSuccessfulEvent.setBeneficiaries(response.body().getBeneficiaries());
                             authenticationSuccessfulEvent.setAccount(response.body().getAccount());
                             authenticationSuccessfulEvent.setRegionalOptions(response.body().getRegionalOptions());
+                            authenticationSuccessfulEvent.setServiceProviders(response.body().getServiceProviders());
                             eventBus.post(authenticationSuccessfulEvent);
                         } else if (response.code() == 412) {
 
@@ -168,6 +169,7 @@ public class RemoteAuthenticationMobileMoneyService implements AuthenticationMob
                             ((AuthenticationSuccessfulEvent) baseEvent).setBeneficiaries(response.body().getBeneficiaries());
                             ((AuthenticationSuccessfulEvent) baseEvent).setAccount(response.body().getAccount());
                             ((AuthenticationSuccessfulEvent) baseEvent).setRegionalOptions(response.body().getRegionalOptions());
+                            ((AuthenticationSuccessfulEvent) baseEvent).setServiceProviders(response.body().getServiceProviders());
                         } else if (response.code() == 412) {
 
                             JSONObject object = null;

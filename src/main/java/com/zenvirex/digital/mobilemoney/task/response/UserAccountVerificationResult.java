@@ -6,6 +6,7 @@ import com.zenvirex.digital.mobilemoney.domain.BeneficiaryCashOut;
 import com.zenvirex.digital.mobilemoney.domain.DefaultCurrency;
 import com.zenvirex.digital.mobilemoney.domain.Parameters;
 import com.zenvirex.digital.mobilemoney.domain.RegionalOptions;
+import com.zenvirex.digital.mobilemoney.domain.ServiceProviders;
 import com.zenvirex.digital.mobilemoney.domain.User;
 import com.zenvirex.digital.prod.domain.AppointmentType;
 import com.zenvirex.digital.prod.domain.ClaimType;
@@ -32,6 +33,8 @@ public class UserAccountVerificationResult {
      */
     private List<Atm> atms;
     private List<BeneficiaryCashOut> beneficiaries;
+    /** The billers whose bills the wallet pays. */
+    private ArrayList<ServiceProviders> serviceProviders;
 
     public Account getAccount() {
         return account;
@@ -103,6 +106,10 @@ public class UserAccountVerificationResult {
 
     public void setParameters(Parameters parameters) {
         this.parameters = parameters;
+    }
+
+    public ArrayList<ServiceProviders> getServiceProviders() {
+        return serviceProviders;
     }
 
     public RegionalOptions getRegionalOptions() {
