@@ -262,12 +262,23 @@ final class AuthRoutes {
     /** From mobile money to banking: a bank session for the wallet's client. */
     private static Object switchToBank(Call c) {
         BankState.Client client = c.client();
+        retag(c, null);
         return bankSession(c, client);
     }
 
     /** From banking to mobile money: a wallet session for the client's wallet. */
     private static Object switchToWallet(Call c) {
-        return walletSession(c, c.wallet());
+        BankState.Wallet w = c.wallet();
+        retag(c, w.msisdn);
+        return walletSession(c, w);
+    }
+
+    /** The app keeps the caller's token across a switch: from now on it stands for the side switched to (wallet: its msisdn). */
+    private static void retag(Call c, String msisdn) {
+        String auth = c.h("Authorization");
+        if (auth != null && auth.startsWith("Bearer") && c.session.clientId != null) {
+            c.st.sessions.put(auth.substring(6).trim(), new BankState.Session(c.session.clientId, msisdn));
+        }
     }
 
     // ------------------------------------------------------------------ password, address

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import static backend.BankState.num;
 import static backend.BankState.obj;
@@ -394,7 +395,7 @@ final class ServiceRoutes {
 
     // ------------------------------------------------------------------ appointments, feedback
 
-    /** AppointmentRequest: kept until the SMS code is confirmed (visitors: recorded at once). */
+    /** AppointmentRequest: kept until the SMS code is confirmed (visitors and wallet sessions: recorded at once). */
     private static Object appointment(Call c) {
         LocalDate day = BankState.date(c.s("desiredDate"));
         if (day == null) {
@@ -411,16 +412,22 @@ final class ServiceRoutes {
             return obj("requireConfirmation", false, "status", "CONFIRME", "operationNature", "APPOINTMENT");
         }
         BankState.Client client = c.client();
-        String id = c.st.addPending(client.id, "APPOINTMENT", () -> {
+        Supplier<Object> record = () -> {
             a.addProperty("status", "CONFIRME");
             client.list("appointments").add(a);
             c.st.notify(client, "Appointment", "Validation", "Rendez-vous confirmé le " + day + " " + String.valueOf(c.s("desiredStartTime")).replace("null", "") + ".", null);
             return null;
-        });
+        };
+        if (c.session.msisdn != null) {
+            // A wallet session asks no code: recorded at once.
+            record.get();
+            return obj("requireConfirmation", false, "status", "CONFIRME", "operationNature", "APPOINTMENT");
+        }
+        String id = c.st.addPending(client.id, "APPOINTMENT", record);
         return AuthRoutes.confirmation(id, "APPOINTMENT", "EN_ATTENTE");
     }
 
-    /** Claims (SuggestionAndComplaintRequest) and suggestions (SuggestionRequest), confirmed by SMS code. */
+    /** Claims (SuggestionAndComplaintRequest) and suggestions (SuggestionRequest), confirmed by SMS code (wallet sessions: at once). */
     private static Object feedback(Call c, String kind, String nature, String done) {
         c.need("comment", "votre message");
         JsonObject f = c.body.deepCopy();
@@ -432,12 +439,18 @@ final class ServiceRoutes {
             return obj("requireConfirmation", false, "status", "RECU", "operationNature", nature);
         }
         BankState.Client client = c.client();
-        String id = c.st.addPending(client.id, nature, () -> {
+        Supplier<Object> record = () -> {
             f.addProperty("status", "RECU");
             client.list(kind).add(f);
             c.st.notify(client, "Other", "Info", done + " Référence " + str(f, "operationReference") + ".", null);
             return null;
-        });
+        };
+        if (c.session.msisdn != null) {
+            // A wallet session asks no code: recorded at once.
+            record.get();
+            return obj("requireConfirmation", false, "status", "RECU", "operationNature", nature);
+        }
+        String id = c.st.addPending(client.id, nature, record);
         return AuthRoutes.confirmation(id, nature, "EN_ATTENTE");
     }
 

@@ -77,8 +77,7 @@ public class WalletHomeTest {
         return AppDriver.open(HomeActivity.class, next);
     }
 
-    /** GET on the back end with the wallet's session, body as text. */
-    /** Whether the wallet's data under PATH, as the back end holds it, contains TEXT. */
+    /** Whether the wallet's data under PATH (or the absolute /PATH), as the back end holds it, contains TEXT. */
     static boolean has(BackendServer backend, HomeActivity home, String path, String text) {
         try {
             return get(backend, home, path).contains(text);
@@ -89,7 +88,7 @@ public class WalletHomeTest {
 
     static String get(BackendServer backend, HomeActivity home, String path) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + backend.port()
-                + "/data/mm/clients/100245/account/97123456/" + path).openConnection();
+                + (path.startsWith("/") ? path : "/data/mm/clients/100245/account/97123456/" + path)).openConnection();
         c.setRequestProperty("Authorization", "Bearer " + home.getAccountHolder().getSessionKey());
         try (InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);

@@ -102,7 +102,7 @@ public class WalletOperationsTest {
     }
 
     @Test
-    public void claimIsSent() {
+    public void claimIsSent() throws Exception {
         drawer(home, R.id.nav_claim);
         select(R.id.typeSubject, 1);
         type(home, R.id.subject, "Retard");
@@ -112,6 +112,7 @@ public class WalletOperationsTest {
         AppDriver.waitFor(() -> dialogText().contains(home.getString(R.string.balance_title)));
         AppDriver.show(home, "wallet-claim");
         assertTrue(dialogText(), dialogText().contains(home.getString(R.string.balance_title)));
+        assertTrue(WalletHomeTest.has(backend, home, "/data/clients/100245/notifications/list", "Votre réclamation a été transmise"));
     }
 
     @Test
@@ -123,5 +124,6 @@ public class WalletOperationsTest {
         AppDriver.waitFor(() -> dialogText().length() > 3);
         AppDriver.show(home, "wallet-suggestion");
         assertTrue(dialogText(), dialogText().length() > 3);
+        assertTrue(WalletHomeTest.has(backend, home, "/data/clients/100245/notifications/list", "Merci pour votre suggestion"));
     }
 }

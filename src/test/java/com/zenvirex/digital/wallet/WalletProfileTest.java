@@ -93,6 +93,7 @@ public class WalletProfileTest {
         AppDriver.waitFor(() -> dialogText().contains(home.getString(R.string.balance_title)));
         AppDriver.show(home, "wallet-appointment");
         assertTrue(dialogText(), dialogText().contains(home.getString(R.string.balance_title)));
+        assertTrue(WalletHomeTest.has(backend, home, "/data/clients/100245/notifications/list", "Rendez-vous confirmé"));
     }
 
     /** Form rule first (confirmation differs), then the server's (old password wrong), then the change itself. */
