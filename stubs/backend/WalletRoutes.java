@@ -48,7 +48,7 @@ final class WalletRoutes {
                 .on("POST", W + "transactions/cashout", WalletRoutes::cashOut)
                 .on("GET", W + "transactions", c -> BankState.newestFirst(c.wallet().list("transactions")))
                 .on("GET", W + "transactions/details", WalletRoutes::details)
-                .on("POST", W + "transactions/beneficiary", WalletRoutes::addBeneficiary)
+                .on("POST", W + "transactions/beneficiary", c -> c.withOtp("MM_BENEFICIARY", WalletRoutes::addBeneficiary))
                 .on("DELETE", W + "transactions/beneficiary", WalletRoutes::deleteBeneficiary)
                 .on("GET", W + "beneficiary/list", c -> c.wallet().list("beneficiaries"))
                 .on("POST", "data/clients/{clientId}/account/{msisdn}/transactions/atm/withdrawal", WalletRoutes::withdrawalCode)
@@ -241,6 +241,9 @@ final class WalletRoutes {
         String name = c.need("beneficiaryName", "le nom du bénéficiaire");
         if (BankState.find(w.list("beneficiaries"), "beneficiaryRib", rib) != null) {
             throw Call.fail(400, "Ce bénéficiaire existe déjà.");
+        }
+        if (c.dry(null, 0)) {
+            return null;
         }
         w.list("beneficiaries").add(obj("pk", (int) c.st.next(), "beneficiaryCode", "MMB" + c.st.next(), "beneficiaryName", name,
                 "beneficiaryRib", rib, "bankName", c.s("bank"), "bank", c.s("bank"), "status", "Validated", "label", c.s("label"),

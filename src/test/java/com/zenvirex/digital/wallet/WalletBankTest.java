@@ -18,6 +18,7 @@ import com.zenvirex.digital.AppDriver;
 import com.zenvirex.digital.mobilemoney.activity.BeneficiaryActivity;
 import com.zenvirex.digital.mobilemoney.activity.HomeActivity;
 import com.zenvirex.digital.mobilemoney.activity.MMAccountWalletActivity;
+import com.zenvirex.digital.mobilemoney.activity.MMWalletAccountActivity;
 import com.zenvirex.digital.prod.R;
 
 import org.junit.After;
@@ -25,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -107,12 +109,67 @@ public class WalletBankTest {
         assertTrue(dialogText() + AppDriver.texts(screen), AppDriver.waitFor(() -> WalletHomeTest.has(backend, home, "transactions/mtn/b2w", "4000")));
     }
 
-    /** A beneficiary created on its screen is offered by the wallet→bank transfer form. */
+    /** The grid of a region chosen on the region screen. */
+    private HomeActivity regionHome() throws Exception {
+        AppDriver.prefs().edit().putString("SERVER_LOCATION", RuntimeEnvironment.getApplication().getString(R.string.server_location_uemoa)).commit();
+        home = WalletHomeTest.home(backend);
+        androidx.recyclerview.widget.RecyclerView grid = home.findViewById(R.id.List_Main);
+        grid.scrollBy(0, 5000);
+        AppDriver.idle();
+        return home;
+    }
+
+    /** Types the code into the code dialog the screen shows and confirms it. */
+    private static void enterCode(androidx.fragment.app.FragmentActivity screen, String code) {
+        assertTrue(AppDriver.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("dialog") != null));
+        androidx.appcompat.app.AlertDialog d = (androidx.appcompat.app.AlertDialog)
+                ((androidx.fragment.app.DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("dialog")).getDialog();
+        ((EditText) editText(d.getWindow().getDecorView())).setText(code);
+        d.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.idle();
+    }
+
+    private static android.view.View editText(android.view.View v) {
+        if (v instanceof EditText || !(v instanceof android.view.ViewGroup)) {
+            return v instanceof EditText ? v : null;
+        }
+        for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.view.View found = editText(((android.view.ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A region's grid offers wallet→bank, the bill history and the linked numbers: each tile reaches its screen, the transfer credits the bank account. */
+    @Test
+    public void regionGridReachesWalletTiles() throws Exception {
+        regionHome();
+        AppDriver.show(home, "wallet-home-region");
+        tile(home, R.string.home_item_bill_history);
+        assertEquals(com.zenvirex.digital.prod.activity.HistoryBillPaymentActivity.class.getName(), AppDriver.waitForNextScreen().getComponent().getClassName());
+        tile(home, R.string.home_item_wallet_to_bank_account);
+        MMWalletAccountActivity screen = AppDriver.open(MMWalletAccountActivity.class, AppDriver.waitForNextScreen());
+        assertTrue(AppDriver.waitFor(() -> ((Spinner) screen.findViewById(R.id.selectAccount_2)).getCount() > 3));
+        ((Spinner) screen.findViewById(R.id.selectAccount_2)).setSelection(3);
+        type(screen, R.id.amount, "7000");
+        type(screen, R.id.secretCode, "0000");
+        click(screen, R.id.operationButton);
+        confirm();
+        AppDriver.show(screen, "wallet-w2b-tile");
+        assertTrue(dialogText(), AppDriver.waitFor(() -> WalletHomeTest.has(backend, home, "transactions", "COMPTE EPARGNE")));
+        tile(home, R.string.home_item_linkage_history);
+        android.widget.AbsListView linked = home.findViewById(R.id.historyList);
+        assertTrue(AppDriver.waitFor(() -> linked.getAdapter() != null));
+    }
+
+    /** In a region's grid: a beneficiary created from its tile (asking the SMS code) is offered by the wallet→bank transfer form. */
     @Test
     public void beneficiaryIsOfferedForWalletToBank() throws Exception {
-        home = WalletHomeTest.home(backend);
-        BeneficiaryActivity screen = AppDriver.open(BeneficiaryActivity.class);
-        AppDriver.idle();
+        regionHome();
+        tile(home, R.string.home_item_create_beneficiary);
+        BeneficiaryActivity screen = AppDriver.open(BeneficiaryActivity.class, AppDriver.waitForNextScreen());
         type(screen, R.id.beneficiaryName, "Koffi Mensah");
         type(screen, R.id.beneficiaryLabel, "Loyer");
         type(screen, R.id.bankCodeField, "B0061");
@@ -122,6 +179,7 @@ public class WalletBankTest {
         type(screen, R.id.secretCode, "0000");
         click(screen, R.id.validate);
         confirm();
+        enterCode(screen, "123456");
         AppDriver.show(screen, "wallet-beneficiary");
         assertTrue(dialogText(), AppDriver.waitFor(() -> WalletHomeTest.has(backend, home, "beneficiary/list", "Koffi Mensah")));
         // The wallet→bank form offers it (sending from there stops at the fragment's "no account chosen" check, see report).

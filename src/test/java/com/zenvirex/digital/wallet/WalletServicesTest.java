@@ -70,7 +70,7 @@ public class WalletServicesTest {
 
     @Test
     public void walletToBankBeneficiary() throws Exception {
-        post("transactions/beneficiary", "{\"beneficiaryRib\":\"BJ0610010031800101000000147\",\"beneficiaryName\":\"Koffi Mensah\",\"codeSecret\":\"0000\"}");
+        post("transactions/beneficiary", "{\"beneficiaryRib\":\"BJ0610010031800101000000147\",\"beneficiaryName\":\"Koffi Mensah\",\"codeSecret\":\"0000\",\"otp\":\"123456\"}");
         tile(home, R.string.home_item_wallet_to_bank);
         Spinner beneficiaries = home.findViewById(R.id.selectAccount_2);
         assertTrue(AppDriver.waitFor(() -> beneficiaries.getCount() > 1));
@@ -88,7 +88,7 @@ public class WalletServicesTest {
     /** The form's own checks: no beneficiary chosen (the hint row), then an amount left empty. */
     @Test
     public void walletToBankNeedsBeneficiaryAndAmount() throws Exception {
-        post("transactions/beneficiary", "{\"beneficiaryRib\":\"BJ0610010031800101000000147\",\"beneficiaryName\":\"Koffi Mensah\",\"codeSecret\":\"0000\"}");
+        post("transactions/beneficiary", "{\"beneficiaryRib\":\"BJ0610010031800101000000147\",\"beneficiaryName\":\"Koffi Mensah\",\"codeSecret\":\"0000\",\"otp\":\"123456\"}");
         tile(home, R.string.home_item_wallet_to_bank);
         Spinner beneficiaries = home.findViewById(R.id.selectAccount_2);
         assertTrue(AppDriver.waitFor(() -> beneficiaries.getCount() > 1));

@@ -112,9 +112,8 @@ public class BillsPaymentFragment extends BaseFragment {
         ButterKnife.bind(this, view);
         this.presenter.setFragment(this);
         this.amountEditText.setCurrentAccountHolder(this.accountHolder);
-        // Position 0 is the hint row; the providers follow in the holder's order.
+        // The layout's spinner shows its hint at position 0; the providers follow in the holder's order.
         List<String> providerNames = new ArrayList<>();
-        providerNames.add(getString(R.string.hint_service_provider));
         if (accountHolder.getServiceProviders() != null) {
             for (ServiceProviders provider : accountHolder.getServiceProviders()) {
                 providerNames.add(provider.getIdentifier());

@@ -31,6 +31,7 @@ import com.zenvirex.digital.mobilemoney.domain.Outer;
 import com.zenvirex.digital.mobilemoney.presenter.HomePresenter;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.mobilemoney.view.MainOuterAdapter;
+import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.app.Config;
 import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 
@@ -127,6 +128,10 @@ public class HomeFragment extends BaseFragment {
         items.add(new Inner(2131231643, getString(2131755904)));
         items.add(new Inner(2131231592, getString(2131755649)));
         items.add(new Inner(2131231677, getString(2131755773)));
+        items.add(new Inner(R.drawable.ic_home_default, getString(R.string.home_item_create_beneficiary)));
+        items.add(new Inner(R.drawable.ic_home_wallet_to_bank, getString(R.string.home_item_wallet_to_bank_account)));
+        items.add(new Inner(R.drawable.ic_home_default, getString(R.string.home_item_linkage_history)));
+        items.add(new Inner(R.drawable.ic_home_default, getString(R.string.home_item_bill_history)));
     }
 
 

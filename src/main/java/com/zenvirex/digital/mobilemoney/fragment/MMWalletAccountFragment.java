@@ -73,6 +73,7 @@ public class MMWalletAccountFragment extends BaseFragment {
                 amountEditText.setText("");
             }
         });
+        showAccounts(accounts);
         return v;
     }
 
@@ -88,10 +89,14 @@ public class MMWalletAccountFragment extends BaseFragment {
     }
 
     /**
-     * One label per account: description, newline, compact RIB; positions match accounts.
+     * One label per account: description, newline, compact RIB; positions match accounts. The
+     * list may come before the pager has created this page: onCreateView shows it then.
      */
     public void showAccounts(List<Account> accounts) {
         this.accounts = accounts;
+        if (selectAccount == null || getActivity() == null) {
+            return;
+        }
         List<String> labels = new ArrayList<>();
         for (Account account : accounts) {
             labels.add(account.getDescription() + "\n" + FormattingAccountRib.formatAccountRibCompact(account.getRib()));
@@ -107,7 +112,7 @@ public class MMWalletAccountFragment extends BaseFragment {
             showError(getString(2131755307));
             return;
         }
-        if (accounts.isEmpty() || selectAccount.getSelectedItemPosition() < 0) {
+        if (accounts.isEmpty() || selectAccount.getSelectedItemPosition() <= 0) {
             showError(getString(R.string.select_account));
             return;
         }
@@ -124,7 +129,8 @@ public class MMWalletAccountFragment extends BaseFragment {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlert) {
                         sweetAlert.dismiss();
-                        Account account = accounts.get(selectAccount.getSelectedItemPosition());
+                        // Position 0 is the spinner's hint row.
+                        Account account = accounts.get(selectAccount.getSelectedItemPosition() - 1);
                         MMWalletAccountActivity activity = (MMWalletAccountActivity) getActivity();
                         MMWalletAccountRequest request = new MMWalletAccountRequest();
                         request.setAccount(account.getAccountNumber());
