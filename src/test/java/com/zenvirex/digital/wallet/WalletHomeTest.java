@@ -172,6 +172,27 @@ public class WalletHomeTest {
         assertTrue(dialogText(), dialogText().contains(home.getString(R.string.balance_title)));
     }
 
+    /** Every item the wallet drawer shows does something: a new page, another screen or a dialog. */
+    @Test
+    public void everyShownDrawerItemActs() {
+        android.view.Menu menu = ((NavigationView) home.findViewById(R.id.nav_view)).getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (!menu.getItem(i).isVisible()) {
+                continue;
+            }
+            Object page = home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            Dialog before = ShadowDialog.getLatestDialog();
+            drawer(home, menu.getItem(i).getItemId());
+            Dialog after = ShadowDialog.getLatestDialog();
+            boolean acted = home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != page
+                    || AppDriver.nextStarted() != null || (after != before && after.isShowing());
+            assertTrue(menu.getItem(i).getTitle().toString(), acted);
+            if (after != null) {
+                after.dismiss();
+            }
+        }
+    }
+
     @Test
     public void cashInFromOwnBankAccount() throws Exception {
         tile(home, R.string.home_item_cash_in);
