@@ -63,7 +63,7 @@ public class WalletProfileTest {
     public void contactUsOpens() {
         drawer(home, R.id.nav_contact_us);
         AppDriver.show(home, "wallet-contact");
-        assertTrue(AppDriver.texts(home).contains(home.getString(R.string.nav_contact_us)));
+        assertTrue(AppDriver.texts(home).contains("Centre d'appels : 8888"));
     }
 
     @Test
