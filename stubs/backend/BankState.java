@@ -553,6 +553,7 @@ final class BankState {
             bank.list("mmOperators").add(obj("identifier", op + " MONEY"));
             bank.list("mobileOperators").add(obj("pk", (int) next(), "account", "OP-" + op, "code", op, "identifier", op, "active", true));
         }
+        bank.list("mobileOperators").add(obj("pk", (int) next(), "account", "OP-ORANGE", "code", "ORANGE", "identifier", "ORANGE", "active", true));
         // Billers' unpaid invoices, by customer identifier.
         bank.list("senelec").add(obj("identifiant", "SN1001", "client", "DOSSOU AICHA", "numero", "F-EL-0001", "montant", "18500",
                 "dateFacture", "2025-05-01", "dateEcheance", "2025-06-15", "montantTimbre", 100.0, "montantFrais", "250", "contrat", "CT-77881", "codeFacture", "EL0001"));

@@ -101,6 +101,20 @@ public class WalletOperationsTest {
         assertTrue(AppDriver.waitFor(() -> WalletHomeTest.has(backend, home, "numberlinked", "00012345601")));
     }
 
+    /** With the ORANGE operator the activation key comes back on the first tap, with the secret code typed. */
+    @Test
+    public void orangeActivationKeyOnFirstTap() {
+        home.navigateByTitle(home.getString(R.string.home_item_linkage));
+        AppDriver.idle();
+        select(R.id.selectMobileOperator, 3);
+        assertTrue(home.findViewById(R.id.orangelinearLayout).isShown());
+        type(home, R.id.secretCode, "0000");
+        click(home, R.id.activationKeyButton);
+        android.widget.EditText key = home.findViewById(R.id.activationKeyEditText);
+        assertTrue(dialogText(), AppDriver.waitFor(() -> key.getText().length() == 8));
+        AppDriver.show(home, "wallet-orange-key");
+    }
+
     @Test
     public void claimIsSent() throws Exception {
         drawer(home, R.id.nav_claim);

@@ -148,10 +148,12 @@ public class LinkageFragment extends BaseFragment {
 
     /**
      * Sends the same linkageRequest object that onValidate fills. Before any validation it carries
-     * only its initial values.
+     * only its initial values. The secret code is taken from its field as onValidate does.
      */
     @OnClick(2131296441)
     public void onactivationKeyButton(View v) {
+        secretCode = mCodeSecret.getText().toString();
+        Util.savedPhoneNumber = secretCode;
         forwardActivationRequest(linkageRequest);
     }
 
