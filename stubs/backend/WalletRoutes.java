@@ -145,9 +145,13 @@ final class WalletRoutes {
     private static Object bankToWallet(Call c) {
         BankState.Wallet w = c.wallet();
         c.checkSecret(w);
-        JsonObject account = ownerAccount(c, w, "accountRib", "account", "linkedAccountNumber");
-        double amount = c.amount("amount");
         BankState.Client owner = c.st.clients.get(w.clientId);
+        // Outside CIV the app names no account (it sends the linked number there only): the owner's current account.
+        JsonObject account = c.s("accountRib") != null || c.s("account") != null || c.s("linkedAccountNumber") != null
+                ? ownerAccount(c, w, "accountRib", "account", "linkedAccountNumber")
+                : owner.accounts.stream().filter(a -> a.get("courant").getAsBoolean()).findFirst()
+                        .orElseThrow(() -> Call.fail(400, "Compte bancaire non rattaché à ce portefeuille."));
+        double amount = c.amount("amount");
         String ref = c.st.ref("B2W");
         c.st.debit(owner, account, amount, "Compte vers portefeuille " + w.msisdn, ref);
         c.st.walletPost(w, amount, "B2W", str(account, "accountNumber"), str(account, "description"), ref);

@@ -109,6 +109,23 @@ public class WalletBankTest {
         assertTrue(dialogText() + AppDriver.texts(screen), AppDriver.waitFor(() -> WalletHomeTest.has(backend, home, "transactions/mtn/b2w", "4000")));
     }
 
+    /** Outside CIV the app names no bank account: the back end debits the owner's current account; the confirm speaks of a transfer. */
+    @Test
+    public void receiveFromBankOutsideCiv() throws Exception {
+        home = WalletHomeTest.home(backend);
+        tile(home, R.string.home_item_receive_from_bank);
+        MMAccountWalletActivity screen = AppDriver.open(MMAccountWalletActivity.class, AppDriver.waitForNextScreen());
+        type(screen, R.id.phoneNumber_2, "97123456");
+        type(screen, R.id.amount, "2500");
+        type(screen, R.id.secretCode, "0000");
+        click(screen, R.id.operationButton);
+        assertTrue(dialogText(), dialogText().contains(screen.getString(R.string.dialog_confirm_transfer)));
+        confirm();
+        AppDriver.show(screen, "wallet-b2w-outside-civ");
+        assertTrue(dialogText(), AppDriver.waitFor(() -> WalletHomeTest.has(backend, home, "transactions/mtn/b2w", "2500")));
+        assertTrue(WalletHomeTest.has(backend, home, "balance", "77500"));
+    }
+
     /** The grid of a region chosen on the region screen. */
     private HomeActivity regionHome() throws Exception {
         AppDriver.prefs().edit().putString("SERVER_LOCATION", RuntimeEnvironment.getApplication().getString(R.string.server_location_uemoa)).commit();
