@@ -243,9 +243,10 @@ final class AuthRoutes {
         s.remove("holderPhoto1");
         s.remove("holderPhoto2");
         s.remove("idDocument");
-        s.addProperty("status", "EN_ATTENTE");
+        s.addProperty("status", "OUVERT");
         s.addProperty("date", BankState.stamp());
         c.st.bank.list("walletSubscriptions").add(s);
+        c.st.openWallet(s);
         return null;
     }
 

@@ -460,7 +460,22 @@ final class BankState {
         w.user = obj("client", clientId, "login", msisdn, "firstName", first, "lastName", last,
                 "email", first.toLowerCase() + "@exemple.bj", "phone", msisdn, "locked", false);
         wallets.put(msisdn, w);
-        walletPost(w, opening, "CASHIN", "AGENCE", "Dépôt en agence", ref("MM"));
+        if (opening > 0) {
+            walletPost(w, opening, "CASHIN", "AGENCE", "Dépôt en agence", ref("MM"));
+        }
+        return w;
+    }
+
+    /**
+     * The wallet a subscription opens, its holder a client without banking access. Its provisional
+     * password and secret code stand for the ones the bank sends by SMS: the stand-in's SMS code
+     * (OTP) and its first four digits; the first login asks to change the password.
+     */
+    Wallet openWallet(JsonObject s) {
+        String msisdn = str(s, "mobileNumber");
+        Client c = addClient(String.valueOf(200000 + next()), msisdn, UUID.randomUUID().toString(), str(s, "firstName"), str(s, "lastName"), msisdn, str(s, "email"));
+        Wallet w = addWallet(msisdn, OTP, OTP.substring(0, 4), c.id, str(s, "firstName"), str(s, "lastName"), 0);
+        w.changePassword = true;
         return w;
     }
 

@@ -15,7 +15,9 @@ import android.widget.Spinner;
 
 import com.zenvirex.digital.AppDriver;
 import com.zenvirex.digital.mobilemoney.activity.HomeActivity;
+import com.zenvirex.digital.mobilemoney.activity.LoginActivity;
 import com.zenvirex.digital.mobilemoney.activity.PasswordManagmentActivity;
+import com.zenvirex.digital.mobilemoney.activity.SubscribeActivity;
 import com.zenvirex.digital.prod.R;
 
 import org.junit.After;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -94,6 +97,49 @@ public class WalletProfileTest {
         AppDriver.show(home, "wallet-appointment");
         assertTrue(dialogText(), dialogText().contains(home.getString(R.string.balance_title)));
         assertTrue(WalletHomeTest.has(backend, home, "/data/clients/100245/notifications/list", "Rendez-vous confirmé"));
+    }
+
+    /** From the wallet login's sign-up link a visitor opens a wallet, then signs in with it (the SMS code, then the password change). */
+    @Test
+    public void newWalletOpenedThenSignedIn() throws Exception {
+        LoginActivity login = AppDriver.open(LoginActivity.class);
+        login.findViewById(R.id.label_signup).performClick();
+        SubscribeActivity screen = AppDriver.open(SubscribeActivity.class, AppDriver.waitForNextScreen());
+        Spinner countries = screen.findViewById(R.id.countries_spinner);
+        assertTrue(AppDriver.waitFor(() -> countries.getCount() > 2));
+        countries.setSelection(2);
+        ((Spinner) screen.findViewById(R.id.documents_spinner)).setSelection(2);
+        AppDriver.idle();
+        type(screen, R.id.person_tel, "+221 77 55 44 33");
+        type(screen, R.id.nom, "Fatou");
+        type(screen, R.id.prenom, "Ndiaye");
+        type(screen, R.id.birthday, "14-02-1990");
+        type(screen, R.id.adressUser, "Rue 10, Dakar");
+        type(screen, R.id.email, "fatou.ndiaye@exemple.sn");
+        type(screen, R.id.idDocument, "P0456789");
+        type(screen, R.id.validityDocument, "01-01-2030");
+        for (int picture : new int[] {R.id.proof_adress, R.id.document_attach, R.id.circleImageView}) {
+            for (int tap = 0; tap < 2; tap++) {
+                // the first tap of the form only asks for the permissions
+                screen.findViewById(picture).performClick();
+                AppDriver.idle();
+            }
+            screen.onActivityResult(2, android.app.Activity.RESULT_OK, new Intent().putExtra("data",
+                    android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)));
+            // the picture is converted behind a progress dialog
+            assertTrue(AppDriver.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        }
+        AppDriver.show(screen, "wallet-subscribe");
+        screen.findViewById(R.id.operation_button).performClick();
+        assertTrue(AppDriver.texts(screen).toString(), AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.abonnementSuccess))));
+        login = AppDriver.open(LoginActivity.class);
+        type(login, R.id.input_phone, "775544 33".replace(" ", ""));
+        type(login, R.id.input_password, "123456");
+        login.findViewById(R.id.nextButton).performClick();
+        LoginActivity shown = login;
+        assertTrue(AppDriver.waitFor(() -> shown.getSupportFragmentManager().findFragmentByTag("dialog") != null));
+        login.onConfirmClick(null, "123456");
+        assertEquals(PasswordManagmentActivity.class.getName(), AppDriver.waitForNextScreen().getComponent().getClassName());
     }
 
     /** Form rule first (confirmation differs), then the server's (old password wrong), then the change itself. */

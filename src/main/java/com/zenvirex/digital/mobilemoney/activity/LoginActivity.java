@@ -55,6 +55,13 @@ public class LoginActivity extends HasErrorsActivity implements PinCodeDialogFra
                 login(null);
             }
         });
+        // Visitors open a wallet here, as the banking login's sign-up link lets them subscribe.
+        findViewById(R.id.label_signup).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(LoginActivity.this, SubscribeActivity.class));
+            }
+        });
 
         // Same extras as the banking PIN screen gets from the wallet: the banking client and
         // token become the session the switch request is signed with.
