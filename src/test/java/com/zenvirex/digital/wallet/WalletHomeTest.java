@@ -193,6 +193,17 @@ public class WalletHomeTest {
         }
     }
 
+    /** The balance button shows masked with its eye icon, and a tap shows the balance. */
+    @Test
+    public void balanceButtonMaskedThenShown() {
+        TextView balance = home.findViewById(R.id.mSold_button);
+        assertEquals("*****", balance.getText().toString());
+        assertNotNull(balance.getCompoundDrawablesRelative()[2]);
+        balance.performClick();
+        AppDriver.show(home, "wallet-balance-shown");
+        assertTrue(balance.getText().toString(), balance.getText().toString().contains("75 000"));
+    }
+
     @Test
     public void cashInFromOwnBankAccount() throws Exception {
         tile(home, R.string.home_item_cash_in);
