@@ -48,7 +48,7 @@ final class WalletRoutes {
                 .on("POST", W + "transactions/cashout", WalletRoutes::cashOut)
                 .on("GET", W + "transactions", c -> BankState.newestFirst(c.wallet().list("transactions")))
                 .on("GET", W + "transactions/details", WalletRoutes::details)
-                .on("POST", W + "transactions/beneficiary", WalletRoutes::addBeneficiary)
+                .on("POST", W + "transactions/beneficiary", c -> c.withOtp("MM_BENEFICIARY", WalletRoutes::addBeneficiary))
                 .on("DELETE", W + "transactions/beneficiary", WalletRoutes::deleteBeneficiary)
                 .on("GET", W + "beneficiary/list", c -> c.wallet().list("beneficiaries"))
                 .on("POST", "data/clients/{clientId}/account/{msisdn}/transactions/atm/withdrawal", WalletRoutes::withdrawalCode)
@@ -145,9 +145,13 @@ final class WalletRoutes {
     private static Object bankToWallet(Call c) {
         BankState.Wallet w = c.wallet();
         c.checkSecret(w);
-        JsonObject account = ownerAccount(c, w, "accountRib", "account", "linkedAccountNumber");
-        double amount = c.amount("amount");
         BankState.Client owner = c.st.clients.get(w.clientId);
+        // Outside CIV the app names no account (it sends the linked number there only): the owner's current account.
+        JsonObject account = c.s("accountRib") != null || c.s("account") != null || c.s("linkedAccountNumber") != null
+                ? ownerAccount(c, w, "accountRib", "account", "linkedAccountNumber")
+                : owner.accounts.stream().filter(a -> a.get("courant").getAsBoolean()).findFirst()
+                        .orElseThrow(() -> Call.fail(400, "Compte bancaire non rattaché à ce portefeuille."));
+        double amount = c.amount("amount");
         String ref = c.st.ref("B2W");
         c.st.debit(owner, account, amount, "Compte vers portefeuille " + w.msisdn, ref);
         c.st.walletPost(w, amount, "B2W", str(account, "accountNumber"), str(account, "description"), ref);
@@ -241,6 +245,9 @@ final class WalletRoutes {
         String name = c.need("beneficiaryName", "le nom du bénéficiaire");
         if (BankState.find(w.list("beneficiaries"), "beneficiaryRib", rib) != null) {
             throw Call.fail(400, "Ce bénéficiaire existe déjà.");
+        }
+        if (c.dry(null, 0)) {
+            return null;
         }
         w.list("beneficiaries").add(obj("pk", (int) c.st.next(), "beneficiaryCode", "MMB" + c.st.next(), "beneficiaryName", name,
                 "beneficiaryRib", rib, "bankName", c.s("bank"), "bank", c.s("bank"), "status", "Validated", "label", c.s("label"),

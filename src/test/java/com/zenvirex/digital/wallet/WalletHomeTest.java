@@ -77,8 +77,7 @@ public class WalletHomeTest {
         return AppDriver.open(HomeActivity.class, next);
     }
 
-    /** GET on the back end with the wallet's session, body as text. */
-    /** Whether the wallet's data under PATH, as the back end holds it, contains TEXT. */
+    /** Whether the wallet's data under PATH (or the absolute /PATH), as the back end holds it, contains TEXT. */
     static boolean has(BackendServer backend, HomeActivity home, String path, String text) {
         try {
             return get(backend, home, path).contains(text);
@@ -89,7 +88,7 @@ public class WalletHomeTest {
 
     static String get(BackendServer backend, HomeActivity home, String path) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + backend.port()
-                + "/data/mm/clients/100245/account/97123456/" + path).openConnection();
+                + (path.startsWith("/") ? path : "/data/mm/clients/100245/account/97123456/" + path)).openConnection();
         c.setRequestProperty("Authorization", "Bearer " + home.getAccountHolder().getSessionKey());
         try (InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -171,6 +170,38 @@ public class WalletHomeTest {
         AppDriver.waitFor(() -> dialogText().contains(home.getString(R.string.balance_title)));
         AppDriver.show(home, "wallet-w2w");
         assertTrue(dialogText(), dialogText().contains(home.getString(R.string.balance_title)));
+    }
+
+    /** Every item the wallet drawer shows does something: a new page, another screen or a dialog. */
+    @Test
+    public void everyShownDrawerItemActs() {
+        android.view.Menu menu = ((NavigationView) home.findViewById(R.id.nav_view)).getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (!menu.getItem(i).isVisible()) {
+                continue;
+            }
+            Object page = home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            Dialog before = ShadowDialog.getLatestDialog();
+            drawer(home, menu.getItem(i).getItemId());
+            Dialog after = ShadowDialog.getLatestDialog();
+            boolean acted = home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != page
+                    || AppDriver.nextStarted() != null || (after != before && after.isShowing());
+            assertTrue(menu.getItem(i).getTitle().toString(), acted);
+            if (after != null) {
+                after.dismiss();
+            }
+        }
+    }
+
+    /** The balance button shows masked with its eye icon, and a tap shows the balance. */
+    @Test
+    public void balanceButtonMaskedThenShown() {
+        TextView balance = home.findViewById(R.id.mSold_button);
+        assertEquals("*****", balance.getText().toString());
+        assertNotNull(balance.getCompoundDrawablesRelative()[2]);
+        balance.performClick();
+        AppDriver.show(home, "wallet-balance-shown");
+        assertTrue(balance.getText().toString(), balance.getText().toString().contains("75 000"));
     }
 
     @Test

@@ -101,8 +101,22 @@ public class WalletOperationsTest {
         assertTrue(AppDriver.waitFor(() -> WalletHomeTest.has(backend, home, "numberlinked", "00012345601")));
     }
 
+    /** With the ORANGE operator the activation key comes back on the first tap, with the secret code typed. */
     @Test
-    public void claimIsSent() {
+    public void orangeActivationKeyOnFirstTap() {
+        home.navigateByTitle(home.getString(R.string.home_item_linkage));
+        AppDriver.idle();
+        select(R.id.selectMobileOperator, 3);
+        assertTrue(home.findViewById(R.id.orangelinearLayout).isShown());
+        type(home, R.id.secretCode, "0000");
+        click(home, R.id.activationKeyButton);
+        android.widget.EditText key = home.findViewById(R.id.activationKeyEditText);
+        assertTrue(dialogText(), AppDriver.waitFor(() -> key.getText().length() == 8));
+        AppDriver.show(home, "wallet-orange-key");
+    }
+
+    @Test
+    public void claimIsSent() throws Exception {
         drawer(home, R.id.nav_claim);
         select(R.id.typeSubject, 1);
         type(home, R.id.subject, "Retard");
@@ -112,6 +126,7 @@ public class WalletOperationsTest {
         AppDriver.waitFor(() -> dialogText().contains(home.getString(R.string.balance_title)));
         AppDriver.show(home, "wallet-claim");
         assertTrue(dialogText(), dialogText().contains(home.getString(R.string.balance_title)));
+        assertTrue(WalletHomeTest.has(backend, home, "/data/clients/100245/notifications/list", "Votre réclamation a été transmise"));
     }
 
     @Test
@@ -123,5 +138,6 @@ public class WalletOperationsTest {
         AppDriver.waitFor(() -> dialogText().length() > 3);
         AppDriver.show(home, "wallet-suggestion");
         assertTrue(dialogText(), dialogText().length() > 3);
+        assertTrue(WalletHomeTest.has(backend, home, "/data/clients/100245/notifications/list", "Merci pour votre suggestion"));
     }
 }

@@ -70,7 +70,7 @@ public class WalletServicesTest {
 
     @Test
     public void walletToBankBeneficiary() throws Exception {
-        post("transactions/beneficiary", "{\"beneficiaryRib\":\"BJ0610010031800101000000147\",\"beneficiaryName\":\"Koffi Mensah\",\"codeSecret\":\"0000\"}");
+        post("transactions/beneficiary", "{\"beneficiaryRib\":\"BJ0610010031800101000000147\",\"beneficiaryName\":\"Koffi Mensah\",\"codeSecret\":\"0000\",\"otp\":\"123456\"}");
         tile(home, R.string.home_item_wallet_to_bank);
         Spinner beneficiaries = home.findViewById(R.id.selectAccount_2);
         assertTrue(AppDriver.waitFor(() -> beneficiaries.getCount() > 1));
@@ -88,7 +88,7 @@ public class WalletServicesTest {
     /** The form's own checks: no beneficiary chosen (the hint row), then an amount left empty. */
     @Test
     public void walletToBankNeedsBeneficiaryAndAmount() throws Exception {
-        post("transactions/beneficiary", "{\"beneficiaryRib\":\"BJ0610010031800101000000147\",\"beneficiaryName\":\"Koffi Mensah\",\"codeSecret\":\"0000\"}");
+        post("transactions/beneficiary", "{\"beneficiaryRib\":\"BJ0610010031800101000000147\",\"beneficiaryName\":\"Koffi Mensah\",\"codeSecret\":\"0000\",\"otp\":\"123456\"}");
         tile(home, R.string.home_item_wallet_to_bank);
         Spinner beneficiaries = home.findViewById(R.id.selectAccount_2);
         assertTrue(AppDriver.waitFor(() -> beneficiaries.getCount() > 1));
@@ -135,17 +135,41 @@ public class WalletServicesTest {
         assertTrue(AppDriver.texts(home).contains(home.getString(R.string.invalid_phone_number)));
     }
 
-    /** Bill form rules: reference, then description, each answered with the form's own message. */
+    /** Bill form rules: provider, reference, then description, each answered with the form's own message. */
     @Test
     public void billPaymentFormRules() {
         drawer(home, R.id.nav_bill_payment);
         type(home, R.id.amount_edittext, "9400");
+        click(home, R.id.onValidate);
+        assertTrue(AppDriver.texts(home).contains(home.getString(R.string.invalid_service_provider)));
+        select(R.id.service_provider_spinner, 1);
         click(home, R.id.onValidate);
         assertTrue(AppDriver.texts(home).contains(home.getString(R.string.invalid_bill_reference)));
         type(home, R.id.idBill, "F-EA-0101");
         click(home, R.id.onValidate);
         AppDriver.show(home, "wallet-bill");
         assertTrue(AppDriver.texts(home).contains(home.getString(R.string.invalid_bill_description)));
+    }
+
+    /** A bill paid from the drawer: its provider chosen, confirmed on the PIN screen, debited on the back end. */
+    @Test
+    public void billPaidWithChosenProvider() {
+        drawer(home, R.id.nav_bill_payment);
+        select(R.id.service_provider_spinner, 2);
+        type(home, R.id.amount_edittext, "9400");
+        type(home, R.id.idBill, "F-EA-0101");
+        type(home, R.id.descriptionBill, "Eau juin");
+        type(home, R.id.dueDateEditText, "30-06-2025");
+        click(home, R.id.onValidate);
+        Intent next = AppDriver.waitForNextScreen();
+        WhitePinCodeActivity pin = AppDriver.open(WhitePinCodeActivity.class, next);
+        for (String digit : new String[] {"0", "0", "0", "0"}) {
+            WalletHomeTest.find(pin.getWindow().getDecorView(), digit).performClick();
+        }
+        assertTrue(AppDriver.waitFor(() -> dialogText().contains(pin.getString(R.string.success_payment))));
+        AppDriver.show(pin, "wallet-bill-paid");
+        assertTrue(WalletHomeTest.has(backend, home, "transactions", "SENEAU"));
+        assertTrue(WalletHomeTest.has(backend, home, "balance", "65600"));
     }
 
     /** In the SEN region the card screens show; loading a card hands the amount to the PIN screen (see report). */
