@@ -479,10 +479,14 @@ final class WalletRoutes {
         return all;
     }
 
-    /** CreateAliasRequest: the alias waits for its confirmation (alias/confirmations). */
+    /**
+     * CreateAliasRequest: the alias (a SHID is generated here) waits for its confirmation; the 412 names the wallet's
+     * number and asks the app for the secret code (alias/confirmations).
+     */
     private static Object createAlias(Call c) {
         BankState.Wallet w = c.wallet();
-        String value = c.need("alias", "l'alias");
+        String value = "SHID".equals(c.s("aliasType")) ? c.st.ref("SHID") : c.need("alias", "l'alias");
+        w.list("aliases").removeIf(a -> value.equals(str(a, "alias")) && "EN_ATTENTE".equals(str(a, "status")));
         for (BankState.Wallet x : c.st.wallets.values()) {
             if (BankState.find(x.list("aliases"), "alias", value) != null) {
                 throw Call.fail(400, "Cet alias est déjà utilisé.");
@@ -491,15 +495,25 @@ final class WalletRoutes {
         String ref = c.st.ref("ALS");
         w.list("aliases").add(obj("alias", value, "account", c.s("iban") != null ? c.s("iban") : w.msisdn, "label", c.s("label"),
                 "name", w.name, "title", c.s("aliasType"), "date", System.currentTimeMillis(), "status", "EN_ATTENTE", "reference", ref));
-        return obj("reference", ref, "email", c.s("email"), "phone", c.s("phone") != null ? c.s("phone") : w.msisdn);
+        throw Call.fail(412, w.msisdn);
     }
 
+    /** The alias waiting on this wallet (by reference, value, or the newest of its type for a generated SHID) becomes ACTIF with the secret code. */
     private static Object confirmAlias(Call c) {
         BankState.Wallet w = c.wallet();
         JsonObject a = BankState.find(w.list("aliases"), "reference", c.s("reference"));
         a = a != null ? a : BankState.find(w.list("aliases"), "alias", c.s("alias"));
+        for (JsonObject x : w.list("aliases")) {
+            if (c.s("reference") == null && c.s("alias") == null && "EN_ATTENTE".equals(str(x, "status"))
+                    && String.valueOf(str(x, "title")).equals(c.s("aliasType"))) {
+                a = x;
+            }
+        }
         if (a == null) {
             throw Call.fail(400, "Alias introuvable.");
+        }
+        if (!w.secret.equals(c.s("description"))) {
+            throw Call.fail(400, "Code secret incorrect.");
         }
         a.addProperty("status", "ACTIF");
         return obj("reference", str(a, "reference"), "email", c.s("email"), "phone", c.s("phone"));
@@ -535,7 +549,8 @@ final class WalletRoutes {
         if (found == null) {
             throw Call.fail(400, "QR code non reconnu.");
         }
-        return obj("merchantAccountInformation", obj("accountNumber", str((JsonObject) found[1], "account"), "alias", alias), "alias", alias);
+        // the merchant's alias to pay, and the scanning wallet that pays
+        return obj("merchantAccountInformation", obj("accountNumber", str((JsonObject) found[1], "account"), "alias", alias), "alias", c.wallet().msisdn);
     }
 
     /** TransfertAliasRequest on rtp/create: asks the owner of targetAlias (or of recipient's number) to pay. */

@@ -92,13 +92,20 @@ public class InteropProgrammedTest extends InteropSession {
     }
 
     /**
-     * Programmer un paiement: a contact, the paying account and the amount, the confirmation, then a monthly
-     * periodicity with its dates; the back end holds the programmed payment.
+     * Transferts → "Nouveau contact" registers a contact; Programmer un paiement: that contact, the paying account and
+     * the amount, the confirmation, then a monthly periodicity with its dates; the back end holds the programmed payment.
      */
     @Test
     public void programPayment() throws Exception {
-        TransfertListActivity list = subscriptions();
-        assertEquals(200, post(token, "97123456", "100245", "alias/beneficiary", "{\"name\":\"Koffi Mensah\",\"phone\":\"96112233\"}"));
+        Activity transfers = section("Transferts");
+        tap(withText(transfers, "Nouveau contact"));
+        type(transfers, R.id.amount, "Koffi Mensah");
+        type(transfers, R.id.Iban, "96112233");
+        tap(transfers.findViewById(R.id.validate));
+        AppDriver.waitFor(() -> dialogText().contains(transfers.getString(R.string.mobileMoneySuccess)));
+        AppDriver.show(transfers, "io-new-contact");
+        assertTrue(server("list/alias/beneficiary"), server("list/alias/beneficiary").contains("\"name\":\"Koffi Mensah\",\"label\":\"Koffi Mensah\",\"alias\":\"96112233\""));
+        TransfertListActivity list = subscriptions(AppDriver.open(TransfertListActivity.class));
         Activity contacts = option(list, "Programmer un paiement");
         row(contacts.findViewById(R.id.transactions_list), 0).findViewById(R.id.rowView).performClick();
         AppDriver.show(contacts, "io-prog-contacts");

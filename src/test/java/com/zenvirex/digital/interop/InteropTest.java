@@ -34,17 +34,40 @@ public class InteropTest extends InteropSession {
         return alias;
     }
 
+    /** Waits for the secret-code step the back end asks for (412), types CODE and confirms. */
+    private static void secretCode(Activity alias, String code) {
+        AppDriver.waitFor(() -> withText(alias, "Conditions générales") != null);
+        View step = ((androidx.fragment.app.FragmentActivity) alias).getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getView();
+        ((TextView) ((android.view.ViewGroup) step).getChildAt(2)).setText(code);
+        tap(find(step, "Confirmer"));
+    }
+
     @Test
-    public void createPhoneAlias() throws Exception {
-        Activity alias = phoneAliasForm("+229", "0197123456");
-        AppDriver.waitFor(() -> dialogText().contains("+2290197123456"));
-        assertTrue(server("alias"), server("alias").contains("\"alias\":\"+2290197123456\""));
-        assertTrue(server("alias").contains("EN_ATTENTE"));
-        confirmDialog();
+    public void createPhoneAliasWithSecretCode() throws Exception {
+        Activity alias = phoneAliasForm("+229", "0166554433");
+        secretCode(alias, "1234");
+        AppDriver.waitFor(() -> dialogText().contains("Code secret incorrect."));
+        assertTrue(server("alias"), server("alias").contains("EN_ATTENTE"));
+        secretCode(alias, "0000");
         AppDriver.waitFor(() -> !server("alias").contains("EN_ATTENTE"));
         AppDriver.show(alias, "io-alias-created");
+        assertTrue(server("alias"), server("alias").contains("\"alias\":\"+2290166554433\""));
         assertTrue(server("alias"), server("alias").contains("\"title\":\"MBNO\",\"date\""));
-        assertFalse(server("alias").contains("EN_ATTENTE"));
+    }
+
+    @Test
+    public void createShidAlias() throws Exception {
+        Activity alias = section("Alias");
+        tap(withText(alias, "Choisir l'adresse de paiement"));
+        android.widget.AutoCompleteTextView account = alias.findViewById(2131297334);
+        AppDriver.waitFor(() -> account.getAdapter() != null && account.getAdapter().getCount() > 1);
+        pick(account, 1);
+        AppDriver.show(alias, "io-alias-shid-form");
+        tap(alias.findViewById(2131297524));
+        secretCode(alias, "0000");
+        AppDriver.waitFor(() -> server("alias").contains("SHID") && !server("alias").contains("EN_ATTENTE"));
+        AppDriver.show(alias, "io-alias-shid-created");
+        assertTrue(server("alias"), server("alias").matches(".*\"alias\":\"SHID[0-9]+\",\"account\":\"[^\"]+\".*\"title\":\"SHID\".*\"status\":\"ACTIF\".*"));
     }
 
     @Test

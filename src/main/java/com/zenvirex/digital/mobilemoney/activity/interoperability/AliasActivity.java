@@ -307,6 +307,7 @@ public class AliasActivity extends BaseActivity
     public void showPinCodeDialog(String phone_number, CreateAliasRequest alias) {
 
         hideCurrentDialog();
+        aliasShidFragment.dismiss();
         String new_alias = alias.getAlias();
         request = alias;
         currentFragment = PinCodeInteroFragment.newInstance(getString(R.string.terms), phone_number, new_alias);

@@ -216,7 +216,7 @@ public class TransferQRCodeActivity extends BaseActivity {
   public void fillAliasFromQr(AliasFromQRResponse response) {
     dismissDialog();
 
-    alias.setText(response.getMerchantAccountInformation().getAlias());
+    note.setText(response.getMerchantAccountInformation().getAlias());
     amount.setText(response.getAlias());
   }
   /**

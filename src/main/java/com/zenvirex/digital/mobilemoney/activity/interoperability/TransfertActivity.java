@@ -38,6 +38,7 @@ import com.google.android.material.navigation.NavigationView;
 public class TransfertActivity extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener
                                                             ,TransfertFragment.OnFragmentInteractionListener
                                                             ,NewContactFragment.OnFragmentInteractionListener
+                                                            ,TransfertIbanFragment.OnFragmentInteractionListener
                                                             ,com.zenvirex.digital.mobilemoney.activity.interoperability.fragment.TransfertListFragment.OnFragmentInteractionListener {
   /**
    * Static, so every instance of this activity shares these values and they outlive any one

@@ -15,9 +15,12 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.zenvirex.digital.mobilemoney.activity.interoperability.TransfertActivity;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.presenter.NewContactPresenter;
 import com.zenvirex.digital.mobilemoney.activity.interoperability.presenter.TransfertIbanPresenter;
-import com.zenvirex.digital.mobilemoney.activity.interoperability.task.request.TransfertIbanRequest;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.task.request.NewContactRequest;
 import com.zenvirex.digital.mobilemoney.fragment.BaseFragment;
 import com.zenvirex.digital.mobilemoney.service.CurrentAccountHolder;
 import com.zenvirex.digital.mobilemoney.view.ErrorBox;
@@ -28,8 +31,8 @@ import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import javax.inject.Inject;
 
 /**
- * Screen for entering an IBAN and an amount. Attaching throws unless the host activity passes the
- * listener check in onAttach.
+ * "Nouveau contact" of the transfer menu: the contact's name (amount field) and number (Iban field,
+ * with a paste icon). Attaching throws unless the host activity passes the listener check in onAttach.
  */
 public class NewContactFragment extends BaseFragment {
 
@@ -68,12 +71,8 @@ public class NewContactFragment extends BaseFragment {
     private int resultFirst = 1;
     private int resultSecond = 2;
 
-    /**
-     * There is one request object per fragment instance. Every submit that passes validation
-     * overwrites its fields.
-     */
-    TransfertIbanRequest transfertRequest = new TransfertIbanRequest();
     TransfertActivity transfertActivity = new TransfertActivity();
+    NewContactPresenter contactPresenter = new NewContactPresenter();
 
 
     public NewContactFragment() {
@@ -210,11 +209,32 @@ public class NewContactFragment extends BaseFragment {
         } else if (amount.getText().toString().equals("")) {
             return;
         } else {
-            // Any earlier error is cleared before the entered values are stored. This method only
-            // fills the request and does not send it.
+            // Any earlier error is cleared, then the contact is sent as NewContactActivity sends
+            // it: the "amount" field holds its name and the "Iban" field its number.
             clearError();
-            transfertRequest.setSourceAccount(amount.getText().toString());
-            transfertRequest.setAmount(Iban.getText().toString());
+            NewContactRequest request = new NewContactRequest();
+            request.setName(amount.getText().toString().trim());
+            request.setPhone(Iban.getText().toString().trim());
+            showProgress();
+            contactPresenter.setFragment(this);
+            contactPresenter.addNewContact(request);
+        }
+    }
+
+    /**
+     * The back end's answer: MESSAGE is its refusal, null when the contact is saved.
+     */
+    public void showResult(String message) {
+        dismissDialog();
+        if (message != null) {
+            ((TransfertActivity) getActivity()).showErrorDialog(message);
+        } else {
+            new SweetAlertDialog(getActivity(), SweetAlertDialog.SUCCESS_TYPE)
+                    .setTitleText(getString(R.string.success))
+                    .setContentText(getString(R.string.mobileMoneySuccess))
+                    .setConfirmText("OK")
+                    .setConfirmClickListener(new NewContactFragment$4())
+                    .show();
         }
     }
 

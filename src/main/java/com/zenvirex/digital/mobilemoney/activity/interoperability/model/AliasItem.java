@@ -20,4 +20,10 @@ public class AliasItem {
     public String getDetails() {
         return details;
     }
+
+    /** Drop-downs show the alias. */
+    @Override
+    public String toString() {
+        return name;
+    }
 }

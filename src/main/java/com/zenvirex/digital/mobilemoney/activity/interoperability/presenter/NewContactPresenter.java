@@ -4,6 +4,7 @@ import com.zenvirex.digital.mobilemoney.activity.interoperability.NewContactActi
 import com.zenvirex.digital.mobilemoney.activity.interoperability.event.NewContactFailEvent;
 import com.zenvirex.digital.mobilemoney.activity.interoperability.event.NewContactIlligalEvent;
 import com.zenvirex.digital.mobilemoney.activity.interoperability.event.NewContactSucessEvent;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.fragment.NewContactFragment;
 import com.zenvirex.digital.mobilemoney.activity.interoperability.task.AddNewContactTask;
 import com.zenvirex.digital.mobilemoney.activity.interoperability.task.request.NewContactRequest;
 import com.zenvirex.digital.mobilemoney.presenter.BasePresenter;
@@ -15,7 +16,8 @@ import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Presenter for the new-contact screen. It submits the request through AddNewContactTask and sends
- * NewContact result events to the attached activity.
+ * NewContact result events to the attached activity, or to the "Nouveau contact" fragment of the
+ * transfer menu set with setFragment while it is shown.
  */
 public class NewContactPresenter extends BasePresenter {
 
@@ -54,12 +56,21 @@ public class NewContactPresenter extends BasePresenter {
 
             getContactActivity().dismissDialog();
             getContactActivity().showErrorDialog(event.getMessage());
+        } else if (contactFragment() != null) {
+            contactFragment().showResult(event.getMessage());
         }
     }
 
     @Subscribe
     public void onCreateAliasIlligalEvent(NewContactIlligalEvent event) {
 
+        if (getContactActivity() == null) {
+            if (contactFragment() != null) {
+                contactFragment().dismissDialog();
+                ((com.zenvirex.digital.mobilemoney.activity.BaseActivity) contactFragment().getActivity()).showLoginRedirectDialog(contactFragment().getActivity());
+            }
+            return;
+        }
         getContactActivity().dismissDialog();
         getContactActivity().showLoginRedirectDialog(getContactActivity());
     }
@@ -74,7 +85,13 @@ public class NewContactPresenter extends BasePresenter {
 
             getContactActivity().dismissDialog();
             getContactActivity().showRedirectDialog();
+        } else if (contactFragment() != null) {
+            contactFragment().showResult(null);
         }
+    }
+
+    private NewContactFragment contactFragment() {
+        return getFragment() != null && getFragment().isAdded() ? (NewContactFragment) getFragment() : null;
     }
 
 }
