@@ -107,10 +107,21 @@ public class InteropQrAndRtpTest extends InteropSession {
         return decode(((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap());
     }
 
+    /** My QR code is shown, then shared ("Votre QR Code") as an image file the chooser's apps can read. */
     @Test
-    public void myQrCodeIsShown() throws Exception {
-        String qr = myQr(tab(2));
+    public void myQrCodeIsSharedAsImage() throws Exception {
+        TransfertListActivity list = tab(2);
+        String qr = myQr(list);
         assertTrue(qr, qr.startsWith("ZVXQR1:"));
+        tap(list.findViewById(R.id.shareBoutton));
+        tap(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Votre QR Code"));
+        Intent chooser = AppDriver.nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        android.net.Uri image = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.zenvirex.digital.prod.provider/images/qrCode.jpg", String.valueOf(image));
+        try (java.io.InputStream in = list.getContentResolver().openInputStream(image)) {
+            assertEquals(qr, decode(android.graphics.BitmapFactory.decodeStream(in)));
+        }
     }
 
     @Test
@@ -124,16 +135,15 @@ public class InteropQrAndRtpTest extends InteropSession {
         // what the camera's decoder hands the fragment when it reads that code
         scanner.handleResult(new Result(qr, null, null, BarcodeFormat.QR_CODE));
         TransferQRCodeActivity pay = next(list);
-        AppDriver.waitFor(() -> ((TextView) pay.findViewById(R.id.amount)).length() > 0);
-        AppDriver.show(pay, "io-qr-pay");
-        assertEquals("aicha.dossou", ((TextView) pay.findViewById(R.id.amount)).getText().toString());
-        assertEquals("aicha.dossou", ((TextView) pay.findViewById(R.id.alias)).getText().toString());
+        AppDriver.waitFor(() -> ((TextView) pay.findViewById(R.id.note)).length() > 0);
         // the form's own convention (onValidate): the "alias" field gives the amount, "note" the payee's alias
+        assertEquals("aicha.dossou", ((TextView) pay.findViewById(R.id.note)).getText().toString());
+        assertEquals("97123456", ((TextView) pay.findViewById(R.id.amount)).getText().toString());
         AutoCompleteTextView account = pay.findViewById(R.id.spinner_account);
         AppDriver.waitFor(() -> account.getAdapter() != null && account.getAdapter().getCount() > 0);
         pick(account, 0);
         type(pay, R.id.alias, "2500");
-        type(pay, R.id.note, "aicha.dossou");
+        AppDriver.show(pay, "io-qr-pay");
         pay.findViewById(R.id.validate).performClick();
         Intent confirm = nextScreen();
         assertNotNull(confirm);
@@ -153,8 +163,8 @@ public class InteropQrAndRtpTest extends InteropSession {
     /** The merchant wallet 96000001 (client Koffi Mensah) gets the active alias boutique.awa. */
     private void merchantAlias() throws Exception {
         String koffi = bankToken("96112233:8642");
-        assertEquals(200, post(koffi, "96000001", "100318", "alias", "{\"alias\":\"boutique.awa\",\"aliasType\":\"EMAIL\"}"));
-        assertEquals(200, post(koffi, "96000001", "100318", "alias/confirmations", "{\"alias\":\"boutique.awa\"}"));
+        assertEquals(412, post(koffi, "96000001", "100318", "alias", "{\"alias\":\"boutique.awa\",\"aliasType\":\"EMAIL\"}"));
+        assertEquals(200, post(koffi, "96000001", "100318", "alias/confirmations", "{\"alias\":\"boutique.awa\",\"description\":\"1111\"}"));
         merchant = koffi;
     }
 

@@ -29,6 +29,7 @@ public class InteropTest extends InteropSession {
         type(alias, R.id.sc_ali_tel_person_type_text, prefix);
         type(alias, R.id.sc_ali_counterparty_phone, phone);
         pick(account, 0);
+        AppDriver.show(alias, "io-alias-form");
         alias.findViewById(R.id.aliases_validation_button).performClick();
         AppDriver.idle();
         return alias;

@@ -224,13 +224,22 @@ public class InteropTransferTest {
     /**
      * Transfer by alias: the form's fields go into the request as the app joins them (TransferAliasActivity.onValidate:
      * the "alias" field gives the amount, the "note" field the target alias, the "amount" field the source account),
-     * the back end quotes it, the confirm screen shows the payee, and its validation moves the money.
+     * the back end quotes it, the confirm screen shows the payee, and its validation moves the money. The amount is
+     * pasted with a tap on the "Montant" field's icon.
      */
     @Test
     public void transferByAlias() throws Exception {
         Activity form = transferMenu("Par alias");
         pick(form.findViewById(R.id.spinner_account), 0);
-        type(form, R.id.alias, "5000");
+        ((android.content.ClipboardManager) form.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("montant", "5000"));
+        TextView amount = form.findViewById(R.id.alias);
+        AppDriver.waitFor(() -> amount.getWidth() > 0);
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            amount.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, amount.getRight() - 4, amount.getHeight() / 2f, 0));
+        }
+        AppDriver.show(form, "io-transfer-alias-form");
+        assertEquals("5000", amount.getText().toString());
         type(form, R.id.note, "aicha.dossou");
         type(form, R.id.amount, "97123456");
         click(form, R.id.button_validate);
@@ -250,10 +259,12 @@ public class InteropTransferTest {
     public void transferByIban() throws Exception {
         Activity form = transferMenu("Par Banque");
         pick(form.findViewById(R.id.spinner_alias_list), 0);
+        assertEquals("aicha.dossou", ((TextView) form.findViewById(R.id.spinner_alias_list)).getText().toString());
         pick(form.findViewById(R.id.spinner_bank_name), 0);
         type(form, R.id.Iban, "10000");
         type(form, R.id.amount, "97123456");
         type(form, R.id.note, "BJ0610010031800101000000147");
+        AppDriver.show(form, "io-transfer-iban-form");
         click(form, R.id.onValidate_2);
         Activity confirm = next();
         AppDriver.show(confirm, "io-transfer-iban-confirm");
