@@ -37,7 +37,7 @@ public class InteropTest extends InteropSession {
 
     /** Waits for the secret-code step the back end asks for (412), types CODE and confirms. */
     private static void secretCode(Activity alias, String code) {
-        AppDriver.waitFor(() -> withText(alias, "Conditions générales") != null);
+        assertTrue("no secret-code step", AppDriver.waitFor(() -> withText(alias, "Conditions générales") != null));
         View step = ((androidx.fragment.app.FragmentActivity) alias).getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getView();
         ((TextView) ((android.view.ViewGroup) step).getChildAt(2)).setText(code);
         tap(find(step, "Confirmer"));
@@ -91,6 +91,8 @@ public class InteropTest extends InteropSession {
         tap(withText(alias, "Consulter la liste des alias"));
         AppDriver.waitFor(() -> withText(alias, "aicha.dossou") != null);
         AppDriver.show(alias, "io-alias-list");
+        androidx.recyclerview.widget.RecyclerView list = alias.findViewById(R.id.alias_list);
+        assertTrue(list.getChildAt(0).getHeight() + " of " + list.getHeight(), list.getChildAt(0).getHeight() < list.getHeight());
         View row = (View) withText(alias, "aicha.dossou").getParent();
         row.findViewById(2131296719).performClick();
         AppDriver.waitFor(() -> !server("alias").contains("aicha.dossou"));

@@ -260,6 +260,10 @@ public class InteropTransferTest {
         Activity form = transferMenu("Par Banque");
         pick(form.findViewById(R.id.spinner_alias_list), 0);
         assertEquals("aicha.dossou", ((TextView) form.findViewById(R.id.spinner_alias_list)).getText().toString());
+        // one label per field: the boxes carry it, the "Compte" box holds the alias list
+        com.google.android.material.textfield.TextInputLayout box = form.findViewById(R.id.spinner_account_layout);
+        assertEquals(form.findViewById(R.id.spinner_alias_list), box.getEditText());
+        assertEquals(null, ((TextView) form.findViewById(R.id.Iban)).getHint());
         pick(form.findViewById(R.id.spinner_bank_name), 0);
         type(form, R.id.Iban, "10000");
         type(form, R.id.amount, "97123456");

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.activity.interoperability.presenter;
 
+import com.zenvirex.digital.mobilemoney.activity.BaseActivity;
 import com.zenvirex.digital.mobilemoney.activity.interoperability.NewContactActivity;
 import com.zenvirex.digital.mobilemoney.activity.interoperability.event.NewContactFailEvent;
 import com.zenvirex.digital.mobilemoney.activity.interoperability.event.NewContactIlligalEvent;
@@ -67,7 +68,7 @@ public class NewContactPresenter extends BasePresenter {
         if (getContactActivity() == null) {
             if (contactFragment() != null) {
                 contactFragment().dismissDialog();
-                ((com.zenvirex.digital.mobilemoney.activity.BaseActivity) contactFragment().getActivity()).showLoginRedirectDialog(contactFragment().getActivity());
+                ((BaseActivity) contactFragment().getActivity()).showLoginRedirectDialog(contactFragment().getActivity());
             }
             return;
         }
