@@ -29,22 +29,46 @@ public class InteropTest extends InteropSession {
         type(alias, R.id.sc_ali_tel_person_type_text, prefix);
         type(alias, R.id.sc_ali_counterparty_phone, phone);
         pick(account, 0);
+        AppDriver.show(alias, "io-alias-form");
         alias.findViewById(R.id.aliases_validation_button).performClick();
         AppDriver.idle();
         return alias;
     }
 
+    /** Waits for the secret-code step the back end asks for (412), types CODE and confirms. */
+    private static void secretCode(Activity alias, String code) {
+        assertTrue("no secret-code step", AppDriver.waitFor(() -> withText(alias, "Conditions générales") != null));
+        View step = ((androidx.fragment.app.FragmentActivity) alias).getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getView();
+        ((TextView) ((android.view.ViewGroup) step).getChildAt(2)).setText(code);
+        tap(find(step, "Confirmer"));
+    }
+
     @Test
-    public void createPhoneAlias() throws Exception {
-        Activity alias = phoneAliasForm("+229", "0197123456");
-        AppDriver.waitFor(() -> dialogText().contains("+2290197123456"));
-        assertTrue(server("alias"), server("alias").contains("\"alias\":\"+2290197123456\""));
-        assertTrue(server("alias").contains("EN_ATTENTE"));
-        confirmDialog();
+    public void createPhoneAliasWithSecretCode() throws Exception {
+        Activity alias = phoneAliasForm("+229", "0166554433");
+        secretCode(alias, "1234");
+        AppDriver.waitFor(() -> dialogText().contains("Code secret incorrect."));
+        assertTrue(server("alias"), server("alias").contains("EN_ATTENTE"));
+        secretCode(alias, "0000");
         AppDriver.waitFor(() -> !server("alias").contains("EN_ATTENTE"));
         AppDriver.show(alias, "io-alias-created");
+        assertTrue(server("alias"), server("alias").contains("\"alias\":\"+2290166554433\""));
         assertTrue(server("alias"), server("alias").contains("\"title\":\"MBNO\",\"date\""));
-        assertFalse(server("alias").contains("EN_ATTENTE"));
+    }
+
+    @Test
+    public void createShidAlias() throws Exception {
+        Activity alias = section("Alias");
+        tap(withText(alias, "Choisir l'adresse de paiement"));
+        android.widget.AutoCompleteTextView account = alias.findViewById(2131297334);
+        AppDriver.waitFor(() -> account.getAdapter() != null && account.getAdapter().getCount() > 1);
+        pick(account, 1);
+        AppDriver.show(alias, "io-alias-shid-form");
+        tap(alias.findViewById(2131297524));
+        secretCode(alias, "0000");
+        AppDriver.waitFor(() -> server("alias").contains("SHID") && !server("alias").contains("EN_ATTENTE"));
+        AppDriver.show(alias, "io-alias-shid-created");
+        assertTrue(server("alias"), server("alias").matches(".*\"alias\":\"SHID[0-9]+\",\"account\":\"[^\"]+\".*\"title\":\"SHID\".*\"status\":\"ACTIF\".*"));
     }
 
     @Test
@@ -67,6 +91,8 @@ public class InteropTest extends InteropSession {
         tap(withText(alias, "Consulter la liste des alias"));
         AppDriver.waitFor(() -> withText(alias, "aicha.dossou") != null);
         AppDriver.show(alias, "io-alias-list");
+        androidx.recyclerview.widget.RecyclerView list = alias.findViewById(R.id.alias_list);
+        assertTrue(list.getChildAt(0).getHeight() + " of " + list.getHeight(), list.getChildAt(0).getHeight() < list.getHeight());
         View row = (View) withText(alias, "aicha.dossou").getParent();
         row.findViewById(2131296719).performClick();
         AppDriver.waitFor(() -> !server("alias").contains("aicha.dossou"));
