@@ -31,8 +31,19 @@ public final class AppDriver {
     private AppDriver() {
     }
 
-    /** Starts a freshly seeded back-end replacement on a free local port and points the app's SERVER_URL and WEB_SOCKET_URL at it. */
+    /**
+     * Starts a freshly seeded back-end replacement on a free local port and points the app's SERVER_URL and WEB_SOCKET_URL at it.
+     * Also lets ButterKnife's buttons answer again: its static "enabled" flag, set back by a task that Robolectric drops when a
+     * test ends (after a throw inside an @OnClick), would otherwise stay false and mute every later click in the JVM.
+     */
     public static BackendServer startBackend() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         BackendServer server = BackendServer.start(0);
         prefs().edit().putString("SERVER_URL", "http://localhost:" + server.port() + "/")
                 .putString("WEB_SOCKET_URL", "ws://localhost:" + server.socketPort() + "/").commit();
