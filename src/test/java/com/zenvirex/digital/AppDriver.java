@@ -62,6 +62,10 @@ public final class AppDriver {
     public static <T extends Activity> T open(Class<T> screen, Intent intent) {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         idle();
+        // as a user, let the screen's "please wait" go before acting on it
+        if (!waitFor(() -> !loading(activity))) {
+            System.out.println("[loading] still after 10 s: " + screen.getSimpleName());
+        }
         return activity;
     }
 
@@ -86,6 +90,33 @@ public final class AppDriver {
             }
         }
         return condition.getAsBoolean();
+    }
+
+    /** Whether the screen shows a "please wait" dialog, i.e. it still waits for the back end. */
+    public static boolean loading(Activity screen) {
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            Context owner = d.getContext();
+            while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            }
+            if (d.isShowing() && owner == screen && (d instanceof android.app.ProgressDialog
+                    || d instanceof cn.pedant.SweetAlert.SweetAlertDialog && ((cn.pedant.SweetAlert.SweetAlertDialog) d).getAlerType() == cn.pedant.SweetAlert.SweetAlertDialog.PROGRESS_TYPE)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Waits until the latest dialog is up with its confirm button shown (no longer a "please wait") and returns it. */
+    public static android.app.Dialog confirmable() {
+        android.app.Dialog[] shown = new android.app.Dialog[1];
+        boolean up = waitFor(() -> {
+            shown[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            View button = shown[0] != null && shown[0].isShowing() ? shown[0].findViewById(cn.pedant.SweetAlert.R.id.confirm_button) : null;
+            return button != null && button.getVisibility() == View.VISIBLE;
+        });
+        org.junit.Assert.assertTrue("no dialog to confirm", up);
+        return shown[0];
     }
 
     /** The next screen the app asked to start, or null. */

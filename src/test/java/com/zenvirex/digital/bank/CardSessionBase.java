@@ -2,6 +2,7 @@ package com.zenvirex.digital.bank;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -77,7 +78,9 @@ public abstract class CardSessionBase {
             next[0] = new Intent(screen, BalanceAndMovementsActivity.class);
         }
         assertEquals(BalanceAndMovementsActivity.class.getName(), next[0].getComponent().getClassName());
-        return AppDriver.open(BalanceAndMovementsActivity.class, next[0]);
+        BalanceAndMovementsActivity home = AppDriver.open(BalanceAndMovementsActivity.class, next[0]);
+        assertTrue("the home screen still loads", AppDriver.waitFor(() -> !AppDriver.loading(home)));
+        return home;
     }
 
     /** Opens the screen a drawer item of the home screen starts. */
@@ -122,9 +125,14 @@ public abstract class CardSessionBase {
     /** Chooses the account at this row of the account picker the selector opens. */
     protected static void pickAccount(View selector, int row) {
         clickable(selector).performClick();
-        AppDriver.idle();
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        android.widget.ListView list = find(d.getWindow().getDecorView(), android.widget.ListView.class);
+        // a list still coming from the back end shows "please wait" first, then its dialog with the rows
+        android.widget.ListView[] shown = new android.widget.ListView[1];
+        assertTrue("no row " + row + " to pick", AppDriver.waitFor(() -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            shown[0] = d != null && d.isShowing() ? find(d.getWindow().getDecorView(), android.widget.ListView.class) : null;
+            return shown[0] != null && shown[0].getAdapter() != null && shown[0].getAdapter().getCount() > row;
+        }));
+        android.widget.ListView list = shown[0];
         list.performItemClick(null, row, row);
         AppDriver.idle();
     }
@@ -174,6 +182,8 @@ public abstract class CardSessionBase {
 
     /** Presses the confirm button of the SweetAlert dialog on top. */
     protected static void confirmDialog() {
+        assertTrue("no dialog to confirm", AppDriver.waitFor(() -> topDialog() != null
+                && topDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).getVisibility() == View.VISIBLE));
         android.app.Dialog d = topDialog();
         d.findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
         AppDriver.idle();

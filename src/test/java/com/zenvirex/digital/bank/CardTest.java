@@ -27,7 +27,7 @@ public class CardTest extends CardSessionBase {
     public void ceilingsAreRaisedAfterTheCode() {
         BalanceAndMovementsActivity home = signIn();
         IncreaseCreditCardCeilingActivity screen = fromMenu(home, R.id.nav_credit_card_request, IncreaseCreditCardCeilingActivity.class);
-        AppDriver.waitFor(() -> AppDriver.texts(screen).contains("4970 1012 3456 7890") || AppDriver.texts(screen).toString().contains("Visa"));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(screen).contains("4970 1012 3456 7890") || AppDriver.texts(screen).toString().contains("Visa")));
         AppDriver.show(screen, "card-ceiling");
         ((EditText) screen.findViewById(R.id.payment_amount)).setText("800000");
         ((EditText) screen.findViewById(R.id.amount_with_draw)).setText("400000");
@@ -43,7 +43,7 @@ public class CardTest extends CardSessionBase {
         BalanceAndMovementsActivity home = signIn();
         LockCardCallCenterActivity screen = fromMenu(home, R.id.nav_card_locking_support, LockCardCallCenterActivity.class);
         AutoCompleteTextView cards = screen.findViewById(R.id.cardType);
-        AppDriver.waitFor(() -> cards.getAdapter() != null && cards.getAdapter().getCount() > 0);
+        assertTrue(AppDriver.waitFor(() -> cards.getAdapter() != null && cards.getAdapter().getCount() > 0));
         cards.getOnItemClickListener().onItemClick(null, null, 0, 0);
         ((EditText) screen.findViewById(R.id.motif)).setText("Carte perdue");
         submit(screen);
@@ -77,7 +77,7 @@ public class CardTest extends CardSessionBase {
         BalanceAndMovementsActivity home = signIn();
         LockCardCallCenterActivity screen = fromMenu(home, R.id.nav_card_locking_support, LockCardCallCenterActivity.class);
         AutoCompleteTextView cards = screen.findViewById(R.id.cardType);
-        AppDriver.waitFor(() -> cards.getAdapter() != null && cards.getAdapter().getCount() > 0);
+        assertTrue(AppDriver.waitFor(() -> cards.getAdapter() != null && cards.getAdapter().getCount() > 0));
         cards.getOnItemClickListener().onItemClick(null, null, 0, 0);
         submit(screen);
         assertTrue(AppDriver.texts(screen).contains(screen.getString(2131755367)));

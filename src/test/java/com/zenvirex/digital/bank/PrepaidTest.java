@@ -97,7 +97,8 @@ public class PrepaidTest extends CardSessionBase {
         reloadOnServer();
         Prepaid_Card_Activity screen = fromMenu(home, R.id.Prepaid_card, Prepaid_Card_Activity.class);
         View form = tab(screen, 1, "cardHistoryFragment");
-        AppDriver.waitFor(() -> field(form.findViewById(R.id.selectCardHistory), "cardList") != null);
+        assertTrue(AppDriver.waitFor(() -> field(form.findViewById(R.id.selectCardHistory), "cardList") != null
+                && ((java.util.List<?>) field(form.findViewById(R.id.selectCardHistory), "cardList")).size() > 1));
         pickAccount(form.findViewById(R.id.selectCardHistory), 1); // row 0 is the list's "Carte Non Enregistrée" placeholder
         boolean shown = AppDriver.waitFor(() -> AppDriver.texts(screen).toString().replaceAll("[\\s\\u00a0\\u202f.,]", "").contains("7500"));
         AppDriver.show(screen, "prepaid-reload-history");
@@ -132,7 +133,8 @@ public class PrepaidTest extends CardSessionBase {
         api("POST", "data/clients/100245/prepaidcard/transfer", "{\"cardNumber\":\"5399830012345678\",\"targetCardNumber\":\"5399830099990001\",\"amount\":2500,\"otp\":\"123456\"}");
         Prepaid_Card_Activity screen = fromMenu(home, R.id.Prepaid_card, Prepaid_Card_Activity.class);
         View form = tab(screen, 3, "transferHistoryFragment");
-        AppDriver.waitFor(() -> field(form.findViewById(R.id.select_card_transfert), "cardList") != null);
+        assertTrue(AppDriver.waitFor(() -> field(form.findViewById(R.id.select_card_transfert), "cardList") != null
+                && !((java.util.List<?>) field(form.findViewById(R.id.select_card_transfert), "cardList")).isEmpty()));
         pickAccount(form.findViewById(R.id.select_card_transfert), 0);
         boolean shown = AppDriver.waitFor(() -> AppDriver.texts(screen).toString().replaceAll("[\\s\\u00a0\\u202f.,]", "").contains("2500"));
         AppDriver.show(screen, "prepaid-transfer-history");

@@ -1,5 +1,7 @@
 package com.zenvirex.digital.bank;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -48,7 +50,7 @@ public abstract class TicketBankSession {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        AppDriver.waitFor(() -> "100245".equals(AppDriver.prefs().getString("DEMO_USER_ID", "")));
+        assertTrue(AppDriver.waitFor(() -> "100245".equals(AppDriver.prefs().getString("DEMO_USER_ID", ""))));
         AppDriver.idle();
         while (AppDriver.nextStarted() != null) {
             // screens the login itself asked for

@@ -54,7 +54,7 @@ public class TicketQueueTest extends SessionBase {
         assertNotNull(next);
         assertEquals(MapsActivity.class.getName(), next.getComponent().getClassName());
         MapsActivity maps = AppDriver.open(MapsActivity.class, next);
-        AppDriver.waitFor(() -> shows(maps, "Agence Ganhi"));
+        assertTrue(AppDriver.waitFor(() -> shows(maps, "Agence Ganhi")));
         return maps;
     }
 

@@ -2,6 +2,7 @@ package com.zenvirex.digital.bankah;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -94,7 +95,9 @@ public abstract class SessionBase {
         });
         assertNotNull("no screen after the PIN", next[0]);
         assertEquals(BalanceAndMovementsActivity.class.getName(), next[0].getComponent().getClassName());
-        return AppDriver.open(BalanceAndMovementsActivity.class, next[0]);
+        BalanceAndMovementsActivity dash = AppDriver.open(BalanceAndMovementsActivity.class, next[0]);
+        assertTrue("the dashboard still loads", AppDriver.waitFor(() -> !AppDriver.loading(dash)));
+        return dash;
     }
 
     /** Dismisses a shown dialog fragment of that type and hands it to the callback. */
@@ -125,16 +128,21 @@ public abstract class SessionBase {
             target = firstClickable((ViewGroup) target);
         }
         target.performClick();
-        AppDriver.idle();
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        android.widget.ListView list = firstOf(d.getWindow().getDecorView(), android.widget.ListView.class);
+        // a list still coming from the back end shows "please wait" first, then its dialog with the rows
+        android.widget.ListView[] shown = new android.widget.ListView[1];
+        assertTrue("no rows to pick", AppDriver.waitFor(() -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            shown[0] = d != null && d.isShowing() ? firstOf(d.getWindow().getDecorView(), android.widget.ListView.class) : null;
+            return shown[0] != null && shown[0].getAdapter() != null && shown[0].getAdapter().getCount() > 0;
+        }));
+        android.widget.ListView list = shown[0];
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         AppDriver.idle();
     }
 
     /** Presses the confirm button of the latest SweetAlert dialog. */
     protected static void confirmDialog() {
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.app.Dialog d = AppDriver.confirmable();
         d.findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
         AppDriver.idle();
     }

@@ -65,7 +65,7 @@ public class InteropProgrammedTest extends InteropSession {
 
     /** Row POSITION of the list LIST once the back end's answer has filled it. */
     private static View row(RecyclerView list, int position) {
-        AppDriver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        assertTrue(AppDriver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position));
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         return list.getChildAt(position);
@@ -104,7 +104,7 @@ public class InteropProgrammedTest extends InteropSession {
         AppDriver.show(contacts, "io-prog-contacts");
         Activity form = next(contacts);
         Spinner account = form.findViewById(R.id.spinner_alias_list);
-        AppDriver.waitFor(() -> account.getAdapter() != null && account.getAdapter().getCount() > 0);
+        assertTrue(AppDriver.waitFor(() -> account.getAdapter() != null && account.getAdapter().getCount() > 0));
         account.setSelection(0);
         type(form, R.id.amount, "5000");
         AppDriver.show(form, "io-prog-form");

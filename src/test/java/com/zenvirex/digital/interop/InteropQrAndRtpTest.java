@@ -98,11 +98,11 @@ public class InteropQrAndRtpTest extends InteropSession {
         GenerateQRCodeFragment mine = fragment(list.getSupportFragmentManager().getFragments(), GenerateQRCodeFragment.class);
         assertNotNull(mine);
         AutoCompleteTextView alias = mine.getView().findViewById(2131297334);
-        AppDriver.waitFor(() -> alias.getAdapter() != null && alias.getAdapter().getCount() > 0);
+        assertTrue(AppDriver.waitFor(() -> alias.getAdapter() != null && alias.getAdapter().getCount() > 0));
         assertEquals("aicha.dossou\nBJ0610010012345601000000125", alias.getAdapter().getItem(0));
         pick(alias, 0);
         android.widget.ImageView image = mine.getView().findViewById(2131297180);
-        AppDriver.waitFor(() -> image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        assertTrue(AppDriver.waitFor(() -> image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable));
         AppDriver.show(list, "io-my-qr");
         return decode(((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap());
     }
@@ -124,13 +124,13 @@ public class InteropQrAndRtpTest extends InteropSession {
         // what the camera's decoder hands the fragment when it reads that code
         scanner.handleResult(new Result(qr, null, null, BarcodeFormat.QR_CODE));
         TransferQRCodeActivity pay = next(list);
-        AppDriver.waitFor(() -> ((TextView) pay.findViewById(R.id.amount)).length() > 0);
+        assertTrue(AppDriver.waitFor(() -> ((TextView) pay.findViewById(R.id.amount)).length() > 0));
         AppDriver.show(pay, "io-qr-pay");
         assertEquals("aicha.dossou", ((TextView) pay.findViewById(R.id.amount)).getText().toString());
         assertEquals("aicha.dossou", ((TextView) pay.findViewById(R.id.alias)).getText().toString());
         // the form's own convention (onValidate): the "alias" field gives the amount, "note" the payee's alias
         AutoCompleteTextView account = pay.findViewById(R.id.spinner_account);
-        AppDriver.waitFor(() -> account.getAdapter() != null && account.getAdapter().getCount() > 0);
+        assertTrue(AppDriver.waitFor(() -> account.getAdapter() != null && account.getAdapter().getCount() > 0));
         pick(account, 0);
         type(pay, R.id.alias, "2500");
         type(pay, R.id.note, "aicha.dossou");
@@ -165,7 +165,7 @@ public class InteropQrAndRtpTest extends InteropSession {
         merchantAlias();
         Activity form = requests("Par alias");
         AutoCompleteTextView account = form.findViewById(R.id.spinner_account);
-        AppDriver.waitFor(() -> account.getAdapter() != null && account.getAdapter().getCount() > 0);
+        assertTrue(AppDriver.waitFor(() -> account.getAdapter() != null && account.getAdapter().getCount() > 0));
         pick(account, 0);
         // the form's convention (onValidate): "alias" gives the amount, "note" the payer's alias
         type(form, R.id.alias, "4200");
@@ -183,7 +183,7 @@ public class InteropQrAndRtpTest extends InteropSession {
     public void requestToPayRefusals() throws Exception {
         Activity form = requests("Par alias");
         AutoCompleteTextView account = form.findViewById(R.id.spinner_account);
-        AppDriver.waitFor(() -> account.getAdapter() != null && account.getAdapter().getCount() > 0);
+        assertTrue(AppDriver.waitFor(() -> account.getAdapter() != null && account.getAdapter().getCount() > 0));
         pick(account, 0);
         // an empty field stops the form silently
         type(form, R.id.alias, "4200");
@@ -202,7 +202,7 @@ public class InteropQrAndRtpTest extends InteropSession {
     private Activity incoming() throws Exception {
         Activity list = requests("Notification");
         androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.recycler_view);
-        AppDriver.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        assertTrue(AppDriver.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0));
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         AppDriver.show(list, "io-rtp-list");

@@ -200,7 +200,7 @@ abstract class InteropSession {
     }
 
     static void confirmDialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
+        Dialog d = AppDriver.confirmable();
         assertNotNull(d);
         d.findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
         AppDriver.idle();

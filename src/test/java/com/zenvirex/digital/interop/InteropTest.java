@@ -25,7 +25,7 @@ public class InteropTest extends InteropSession {
         Activity alias = section("Alias");
         tap(withText(alias, "Choisir le numéro de téléphone"));
         android.widget.AutoCompleteTextView account = alias.findViewById(R.id.counterparty_account);
-        AppDriver.waitFor(() -> account.getAdapter() != null);
+        assertTrue(AppDriver.waitFor(() -> account.getAdapter() != null));
         type(alias, R.id.sc_ali_tel_person_type_text, prefix);
         type(alias, R.id.sc_ali_counterparty_phone, phone);
         pick(account, 0);
@@ -37,7 +37,7 @@ public class InteropTest extends InteropSession {
     @Test
     public void createPhoneAlias() throws Exception {
         Activity alias = phoneAliasForm("+229", "0197123456");
-        AppDriver.waitFor(() -> dialogText().contains("+2290197123456"));
+        assertTrue(AppDriver.waitFor(() -> dialogText().contains("+2290197123456")));
         assertTrue(server("alias"), server("alias").contains("\"alias\":\"+2290197123456\""));
         assertTrue(server("alias").contains("EN_ATTENTE"));
         confirmDialog();
@@ -65,7 +65,7 @@ public class InteropTest extends InteropSession {
     public void listAndDeleteAlias() throws Exception {
         Activity alias = section("Alias");
         tap(withText(alias, "Consulter la liste des alias"));
-        AppDriver.waitFor(() -> withText(alias, "aicha.dossou") != null);
+        assertTrue(AppDriver.waitFor(() -> withText(alias, "aicha.dossou") != null));
         AppDriver.show(alias, "io-alias-list");
         View row = (View) withText(alias, "aicha.dossou").getParent();
         row.findViewById(2131296719).performClick();

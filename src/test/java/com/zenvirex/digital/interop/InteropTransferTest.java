@@ -198,7 +198,7 @@ public class InteropTransferTest {
     }
 
     private static void confirmDialog() {
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.app.Dialog d = AppDriver.confirmable();
         assertNotNull(d);
         d.findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
         AppDriver.idle();
@@ -206,7 +206,7 @@ public class InteropTransferTest {
 
     /** Picks entry POSITION of a drop-down field the way a tap on it does. */
     private static void pick(AutoCompleteTextView field, int position) {
-        AppDriver.waitFor(() -> field.getAdapter() != null && field.getAdapter().getCount() > position);
+        assertTrue(AppDriver.waitFor(() -> field.getAdapter() != null && field.getAdapter().getCount() > position));
         field.setText(String.valueOf(field.getAdapter().getItem(position)));
         field.getOnItemClickListener().onItemClick(null, null, position, position);
         AppDriver.idle();
@@ -290,7 +290,7 @@ public class InteropTransferTest {
         String quote = post("transferts/create", "{\"amount\":\"2500\",\"targetAlias\":\"aicha.dossou\"}");
         post("transfer/confirmations", "{\"date\":\"" + quote.replaceAll(".*\"reference\":\"([^\"]+)\".*", "$1") + "\"}");
         Activity list = transferMenu("Liste des transfert");
-        AppDriver.waitFor(() -> withText(list.getWindow().getDecorView(), "Aïcha Dossou") != null);
+        assertTrue(AppDriver.waitFor(() -> withText(list.getWindow().getDecorView(), "Aïcha Dossou") != null));
         AppDriver.show(list, "io-transfer-list");
         tap(withText(list.getWindow().getDecorView(), "Aïcha Dossou"));
         Activity detail = next();

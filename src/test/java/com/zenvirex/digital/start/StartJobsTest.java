@@ -254,8 +254,8 @@ public class StartJobsTest {
         for (char c : pin.toCharArray()) {
             key(screen.getWindow().getDecorView(), String.valueOf(c)).performClick();
         }
-        AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && dialogTexts(ShadowDialog.getLatestDialog()).toString().contains("Google Play"));
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && dialogTexts(ShadowDialog.getLatestDialog()).toString().contains("Google Play")));
         ShadowDialog.getLatestDialog().cancel();
     }
 

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.zenvirex.digital.AppDriver;
 import com.zenvirex.digital.mobilemoney.activity.BeneficiaryActivity;
@@ -112,7 +113,8 @@ public class WalletBankTest {
     public void beneficiaryIsOfferedForWalletToBank() throws Exception {
         home = WalletHomeTest.home(backend);
         BeneficiaryActivity screen = AppDriver.open(BeneficiaryActivity.class);
-        AppDriver.idle();
+        // the bank list comes from the back end and fills the bank field (and the RIB's bank code): wait for it before typing
+        assertTrue(AppDriver.waitFor(() -> ((TextView) screen.findViewById(R.id.selectBank)).length() > 0));
         type(screen, R.id.beneficiaryName, "Koffi Mensah");
         type(screen, R.id.beneficiaryLabel, "Loyer");
         type(screen, R.id.bankCodeField, "B0061");

@@ -74,7 +74,9 @@ public class WalletHomeTest {
         AppDriver.open(LoginActivity.class, login);
         Intent next = AppDriver.waitForNextScreen();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        return AppDriver.open(HomeActivity.class, next);
+        HomeActivity home = AppDriver.open(HomeActivity.class, next);
+        assertTrue("the wallet still loads", AppDriver.waitFor(() -> !AppDriver.loading(home)));
+        return home;
     }
 
     /** GET on the back end with the wallet's session, body as text. */
@@ -135,7 +137,7 @@ public class WalletHomeTest {
 
     /** Presses the confirm button of the last dialog (SweetAlert). */
     static void confirm() {
-        Dialog d = ShadowDialog.getLatestDialog();
+        Dialog d = AppDriver.confirmable();
         d.findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
         AppDriver.idle();
     }
@@ -176,7 +178,7 @@ public class WalletHomeTest {
     @Test
     public void cashInFromOwnBankAccount() throws Exception {
         tile(home, R.string.home_item_cash_in);
-        AppDriver.waitFor(() -> ((Spinner) home.findViewById(R.id.selectBeneficiaryAccount)).getCount() > 1);
+        assertTrue(AppDriver.waitFor(() -> ((Spinner) home.findViewById(R.id.selectBeneficiaryAccount)).getCount() > 2));
         ((Spinner) home.findViewById(R.id.selectBeneficiaryAccount)).setSelection(2);
         type(home, R.id.amount, "10000");
         type(home, R.id.code_secret, "0000");
@@ -189,6 +191,7 @@ public class WalletHomeTest {
     @Test
     public void cashInWithoutAccountThenWrongSecretCode() throws Exception {
         tile(home, R.string.home_item_cash_in);
+        assertTrue(AppDriver.waitFor(() -> ((Spinner) home.findViewById(R.id.selectBeneficiaryAccount)).getCount() > 1));
         type(home, R.id.amount, "10000");
         type(home, R.id.code_secret, "0000");
         click(home, R.id.validateButton);
