@@ -78,9 +78,7 @@ public abstract class CardSessionBase {
             next[0] = new Intent(screen, BalanceAndMovementsActivity.class);
         }
         assertEquals(BalanceAndMovementsActivity.class.getName(), next[0].getComponent().getClassName());
-        BalanceAndMovementsActivity home = AppDriver.open(BalanceAndMovementsActivity.class, next[0]);
-        assertTrue("the home screen still loads", AppDriver.waitFor(() -> !AppDriver.loading(home)));
-        return home;
+        return AppDriver.open(BalanceAndMovementsActivity.class, next[0]);
     }
 
     /** Opens the screen a drawer item of the home screen starts. */

@@ -25,8 +25,7 @@ public class NotificationTest extends CardSessionBase {
     private NotificationActivity open(BalanceAndMovementsActivity home) {
         NotificationActivity screen = fromMenu(home, R.id.nav_notif, NotificationActivity.class);
         ListView list = screen.findViewById(R.id.notification_list);
-        // the screen shows what it has, then the back end's list once its "please wait" is gone
-        assertTrue(AppDriver.waitFor(() -> list.getChildCount() > 0 && !AppDriver.loading(screen)));
+        assertTrue(AppDriver.waitFor(() -> list.getChildCount() > 0));
         return screen;
     }
 

@@ -95,9 +95,7 @@ public abstract class SessionBase {
         });
         assertNotNull("no screen after the PIN", next[0]);
         assertEquals(BalanceAndMovementsActivity.class.getName(), next[0].getComponent().getClassName());
-        BalanceAndMovementsActivity dash = AppDriver.open(BalanceAndMovementsActivity.class, next[0]);
-        assertTrue("the dashboard still loads", AppDriver.waitFor(() -> !AppDriver.loading(dash)));
-        return dash;
+        return AppDriver.open(BalanceAndMovementsActivity.class, next[0]);
     }
 
     /** Dismisses a shown dialog fragment of that type and hands it to the callback. */

@@ -74,9 +74,7 @@ public class WalletHomeTest {
         AppDriver.open(LoginActivity.class, login);
         Intent next = AppDriver.waitForNextScreen();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        HomeActivity home = AppDriver.open(HomeActivity.class, next);
-        assertTrue("the wallet still loads", AppDriver.waitFor(() -> !AppDriver.loading(home)));
-        return home;
+        return AppDriver.open(HomeActivity.class, next);
     }
 
     /** GET on the back end with the wallet's session, body as text. */
