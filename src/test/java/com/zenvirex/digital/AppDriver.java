@@ -31,8 +31,19 @@ public final class AppDriver {
     private AppDriver() {
     }
 
-    /** Starts a freshly seeded back-end replacement on a free local port and points the app's SERVER_URL and WEB_SOCKET_URL at it. */
+    /**
+     * Starts a freshly seeded back-end replacement on a free local port and points the app's SERVER_URL and WEB_SOCKET_URL at it.
+     * Also lets ButterKnife's buttons answer again: its static "enabled" flag, set back by a task that Robolectric drops when a
+     * test ends (after a throw inside an @OnClick), would otherwise stay false and mute every later click in the JVM.
+     */
     public static BackendServer startBackend() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         BackendServer server = BackendServer.start(0);
         prefs().edit().putString("SERVER_URL", "http://localhost:" + server.port() + "/")
                 .putString("WEB_SOCKET_URL", "ws://localhost:" + server.socketPort() + "/").commit();
@@ -51,6 +62,10 @@ public final class AppDriver {
     public static <T extends Activity> T open(Class<T> screen, Intent intent) {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         idle();
+        // as a user, let the screen's "please wait" go before acting on it
+        if (!waitFor(() -> !loading(activity))) {
+            System.out.println("[loading] still after 10 s: " + screen.getSimpleName());
+        }
         return activity;
     }
 
@@ -75,6 +90,33 @@ public final class AppDriver {
             }
         }
         return condition.getAsBoolean();
+    }
+
+    /** Whether the screen shows a "please wait" dialog, i.e. it still waits for the back end. */
+    public static boolean loading(Activity screen) {
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            Context owner = d.getContext();
+            while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            }
+            if (d.isShowing() && owner == screen && (d instanceof android.app.ProgressDialog
+                    || d instanceof cn.pedant.SweetAlert.SweetAlertDialog && ((cn.pedant.SweetAlert.SweetAlertDialog) d).getAlerType() == cn.pedant.SweetAlert.SweetAlertDialog.PROGRESS_TYPE)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Waits until the latest dialog is up with its confirm button shown (no longer a "please wait") and returns it. */
+    public static android.app.Dialog confirmable() {
+        android.app.Dialog[] shown = new android.app.Dialog[1];
+        boolean up = waitFor(() -> {
+            shown[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            View button = shown[0] != null && shown[0].isShowing() ? shown[0].findViewById(cn.pedant.SweetAlert.R.id.confirm_button) : null;
+            return button != null && button.getVisibility() == View.VISIBLE;
+        });
+        org.junit.Assert.assertTrue("no dialog to confirm", up);
+        return shown[0];
     }
 
     /** The next screen the app asked to start, or null. */

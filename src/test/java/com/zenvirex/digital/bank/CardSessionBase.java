@@ -2,6 +2,7 @@ package com.zenvirex.digital.bank;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -122,9 +123,14 @@ public abstract class CardSessionBase {
     /** Chooses the account at this row of the account picker the selector opens. */
     protected static void pickAccount(View selector, int row) {
         clickable(selector).performClick();
-        AppDriver.idle();
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        android.widget.ListView list = find(d.getWindow().getDecorView(), android.widget.ListView.class);
+        // a list still coming from the back end shows "please wait" first, then its dialog with the rows
+        android.widget.ListView[] shown = new android.widget.ListView[1];
+        assertTrue("no row " + row + " to pick", AppDriver.waitFor(() -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            shown[0] = d != null && d.isShowing() ? find(d.getWindow().getDecorView(), android.widget.ListView.class) : null;
+            return shown[0] != null && shown[0].getAdapter() != null && shown[0].getAdapter().getCount() > row;
+        }));
+        android.widget.ListView list = shown[0];
         list.performItemClick(null, row, row);
         AppDriver.idle();
     }
@@ -174,6 +180,8 @@ public abstract class CardSessionBase {
 
     /** Presses the confirm button of the SweetAlert dialog on top. */
     protected static void confirmDialog() {
+        assertTrue("no dialog to confirm", AppDriver.waitFor(() -> topDialog() != null
+                && topDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).getVisibility() == View.VISIBLE));
         android.app.Dialog d = topDialog();
         d.findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
         AppDriver.idle();

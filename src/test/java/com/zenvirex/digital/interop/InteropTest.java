@@ -25,7 +25,7 @@ public class InteropTest extends InteropSession {
         Activity alias = section("Alias");
         tap(withText(alias, "Choisir le numéro de téléphone"));
         android.widget.AutoCompleteTextView account = alias.findViewById(R.id.counterparty_account);
-        AppDriver.waitFor(() -> account.getAdapter() != null);
+        assertTrue(AppDriver.waitFor(() -> account.getAdapter() != null));
         type(alias, R.id.sc_ali_tel_person_type_text, prefix);
         type(alias, R.id.sc_ali_counterparty_phone, phone);
         pick(account, 0);
@@ -47,7 +47,7 @@ public class InteropTest extends InteropSession {
     public void createPhoneAliasWithSecretCode() throws Exception {
         Activity alias = phoneAliasForm("+229", "0166554433");
         secretCode(alias, "1234");
-        AppDriver.waitFor(() -> dialogText().contains("Code secret incorrect."));
+        assertTrue(AppDriver.waitFor(() -> dialogText().contains("Code secret incorrect.")));
         assertTrue(server("alias"), server("alias").contains("EN_ATTENTE"));
         secretCode(alias, "0000");
         AppDriver.waitFor(() -> !server("alias").contains("EN_ATTENTE"));
@@ -89,7 +89,7 @@ public class InteropTest extends InteropSession {
     public void listAndDeleteAlias() throws Exception {
         Activity alias = section("Alias");
         tap(withText(alias, "Consulter la liste des alias"));
-        AppDriver.waitFor(() -> withText(alias, "aicha.dossou") != null);
+        assertTrue(AppDriver.waitFor(() -> withText(alias, "aicha.dossou") != null));
         AppDriver.show(alias, "io-alias-list");
         androidx.recyclerview.widget.RecyclerView list = alias.findViewById(R.id.alias_list);
         assertTrue(list.getChildAt(0).getHeight() + " of " + list.getHeight(), list.getChildAt(0).getHeight() < list.getHeight());
