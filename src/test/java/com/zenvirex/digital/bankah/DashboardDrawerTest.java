@@ -23,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import backend.BackendServer;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -144,10 +142,11 @@ public class DashboardDrawerTest extends SessionBase {
     @Test
     public void historyAnsweredWithAnExpiredSessionShowsTheErrorAndCloses() {
         BalanceAndMovementsActivity dash = signIn();
-        // the back end restarts and no longer knows the session: it answers 401
-        int port = backend.port();
-        backend.stop();
-        backend = BackendServer.start(port);
+        // the back end no longer knows the session (as after its restart; a restart on the same port may find it taken): it answers 401
+        Object state = field(backend, "state");
+        synchronized (state) {
+            ((java.util.Map<?, ?>) field(state, "sessions")).clear();
+        }
         HistoryPaymentValidationActivity screen = AppDriver.open(HistoryPaymentValidationActivity.class, drawer(dash, R.id.nav_send_history));
         assertTrue(AppDriver.waitFor(() -> dialogText().contains("Erreur")));
         confirmDialog();
