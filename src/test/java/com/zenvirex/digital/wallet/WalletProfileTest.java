@@ -132,6 +132,9 @@ public class WalletProfileTest {
         AppDriver.show(screen, "wallet-subscribe");
         screen.findViewById(R.id.operation_button).performClick();
         assertTrue(AppDriver.texts(screen).toString(), AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.abonnementSuccess))));
+        while (AppDriver.nextStarted() != null) {
+            // the camera the photo tap asked for is gone by now
+        }
         login = AppDriver.open(LoginActivity.class);
         type(login, R.id.input_phone, "775544 33".replace(" ", ""));
         type(login, R.id.input_password, "123456");
