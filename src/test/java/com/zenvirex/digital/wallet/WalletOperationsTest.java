@@ -135,9 +135,9 @@ public class WalletOperationsTest {
         type(home, R.id.subject, "Application");
         type(home, R.id.comment, "Ajouter un mode sombre");
         click(home, R.id.operationButton);
-        AppDriver.waitFor(() -> dialogText().length() > 3);
+        AppDriver.waitFor(() -> dialogText().contains(home.getString(R.string.balance_title)));
         AppDriver.show(home, "wallet-suggestion");
-        assertTrue(dialogText(), dialogText().length() > 3);
+        assertTrue(dialogText(), dialogText().contains(home.getString(R.string.balance_title)));
         assertTrue(WalletHomeTest.has(backend, home, "/data/clients/100245/notifications/list", "Merci pour votre suggestion"));
     }
 }
