@@ -112,6 +112,10 @@ public class PrepaidTest extends CardSessionBase {
         reloadOnServer();
         api("POST", "data/clients/100245/prepaidcard/enrollment", "{\"cardNumber\":\"5399830099990001\",\"customerId\":\"PC100245\",\"otp\":\"123456\"}");
         Prepaid_Card_Activity screen = fromMenu(home, R.id.Prepaid_card, Prepaid_Card_Activity.class);
+        // the transfer tab takes the enrolments the screen loaded: wait until the first tab's card list shows both cards
+        View cards = ((androidx.fragment.app.Fragment) field(screen, "cardFragment")).getView();
+        assertTrue(AppDriver.waitFor(() -> field(cards.findViewById(R.id.selectCard), "cardList") != null
+                && ((java.util.List<?>) field(cards.findViewById(R.id.selectCard), "cardList")).size() == 2));
         View form = tab(screen, 2, "transferFragment");
         AutoCompleteTextView type = form.findViewById(R.id.transact_type_sp);
         type.getOnItemClickListener().onItemClick(null, null, 0, 0);
