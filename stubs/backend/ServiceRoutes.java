@@ -418,13 +418,7 @@ final class ServiceRoutes {
             c.st.notify(client, "Appointment", "Validation", "Rendez-vous confirmé le " + day + " " + String.valueOf(c.s("desiredStartTime")).replace("null", "") + ".", null);
             return null;
         };
-        if (c.session.msisdn != null) {
-            // A wallet session asks no code: recorded at once.
-            record.get();
-            return obj("requireConfirmation", false, "status", "CONFIRME", "operationNature", "APPOINTMENT");
-        }
-        String id = c.st.addPending(client.id, "APPOINTMENT", record);
-        return AuthRoutes.confirmation(id, "APPOINTMENT", "EN_ATTENTE");
+        return recordOrPend(c, client, "APPOINTMENT", "CONFIRME", record);
     }
 
     /** Claims (SuggestionAndComplaintRequest) and suggestions (SuggestionRequest), confirmed by SMS code (wallet sessions: at once). */
@@ -445,13 +439,16 @@ final class ServiceRoutes {
             c.st.notify(client, "Other", "Info", done + " Référence " + str(f, "operationReference") + ".", null);
             return null;
         };
+        return recordOrPend(c, client, nature, "RECU", record);
+    }
+
+    /** A wallet session asks no code: RECORD runs at once (answered with STATUS); a bank session's waits for the SMS code. */
+    private static Object recordOrPend(Call c, BankState.Client client, String nature, String status, Supplier<Object> record) {
         if (c.session.msisdn != null) {
-            // A wallet session asks no code: recorded at once.
             record.get();
-            return obj("requireConfirmation", false, "status", "RECU", "operationNature", nature);
+            return obj("requireConfirmation", false, "status", status, "operationNature", nature);
         }
-        String id = c.st.addPending(client.id, nature, record);
-        return AuthRoutes.confirmation(id, nature, "EN_ATTENTE");
+        return AuthRoutes.confirmation(c.st.addPending(client.id, nature, record), nature, "EN_ATTENTE");
     }
 
     private static Object readNotification(Call c) {
