@@ -119,6 +119,30 @@ public final class AppDriver {
         return shown[0];
     }
 
+    /** Waits until the latest dialog shows a list of more than ROW rows (a list still coming from the back end shows "please wait" first) and returns it. */
+    public static android.widget.ListView dialogList(int row) {
+        android.widget.ListView[] shown = new android.widget.ListView[1];
+        org.junit.Assert.assertTrue("no row " + row + " to pick", waitFor(() -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            shown[0] = d != null && d.isShowing() ? listIn(d.getWindow().getDecorView()) : null;
+            return shown[0] != null && shown[0].getAdapter() != null && shown[0].getAdapter().getCount() > row;
+        }));
+        return shown[0];
+    }
+
+    private static android.widget.ListView listIn(View view) {
+        if (view instanceof android.widget.ListView) {
+            return (android.widget.ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.ListView found = listIn(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The next screen the app asked to start, or null. */
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

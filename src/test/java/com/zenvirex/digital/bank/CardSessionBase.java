@@ -123,14 +123,7 @@ public abstract class CardSessionBase {
     /** Chooses the account at this row of the account picker the selector opens. */
     protected static void pickAccount(View selector, int row) {
         clickable(selector).performClick();
-        // a list still coming from the back end shows "please wait" first, then its dialog with the rows
-        android.widget.ListView[] shown = new android.widget.ListView[1];
-        assertTrue("no row " + row + " to pick", AppDriver.waitFor(() -> {
-            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            shown[0] = d != null && d.isShowing() ? find(d.getWindow().getDecorView(), android.widget.ListView.class) : null;
-            return shown[0] != null && shown[0].getAdapter() != null && shown[0].getAdapter().getCount() > row;
-        }));
-        android.widget.ListView list = shown[0];
+        android.widget.ListView list = AppDriver.dialogList(row);
         list.performItemClick(null, row, row);
         AppDriver.idle();
     }

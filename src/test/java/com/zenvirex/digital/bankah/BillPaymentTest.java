@@ -83,44 +83,35 @@ public class BillPaymentTest extends SessionBase {
     @Test
     public void waterBillFoundByIdentifierIsPaidFromTheWallet() throws Exception {
         HomeActivity home = walletHome();
-        BillPaymentActivity screen = tile(home, R.string.home_item_bill_payment, BillPaymentActivity.class);
-        ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(1);
-        AppDriver.idle();
-        View page = screen.getSupportFragmentManager().getFragments().get(1).getView();
-        ((EditText) page.findViewById(R.id.identifiant)).setText("SE2002");
-        page.findViewById(R.id.filterButton).performClick();
-        android.widget.ListView bills = page.findViewById(R.id.ListView);
-        assertTrue(AppDriver.waitFor(() -> bills.getAdapter() != null && bills.getAdapter().getCount() == 1));
-        bills.getAdapter().getView(0, null, bills).findViewById(R.id.bill_action).performClick();
-        AppDriver.idle();
-        android.app.Dialog form = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        ((EditText) form.findViewById(R.id.client_first_name_edt)).setText("Aïcha");
-        ((EditText) form.findViewById(R.id.client_last_name_edt)).setText("Dossou");
-        form.findViewById(R.id.pay_btn).performClick();
-        assertTrue(AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.bill_paid_message))));
+        payFoundBill(home, 1, "SE2002", 1, 0);
         assertTrue(get(home, "atps/cashing/select/seneau").contains("F-EA-0101"));
     }
 
     @Test
     public void electricityBillFoundByIdentifierIsPaidFromTheWallet() throws Exception {
         HomeActivity home = walletHome();
+        payFoundBill(home, 2, "SN1001", 2, 1);
+        String paid = get(home, "atps/cashing/select/senelec");
+        assertTrue(paid, paid.contains("F-EL-0002") && !paid.contains("F-EL-0001"));
+    }
+
+    /** On the bill tab TAB, finds the bills of IDENTIFIER (ROWS of them), pays the one at ROW and waits for the paid message. */
+    private void payFoundBill(HomeActivity home, int tab, String identifier, int rows, int row) throws Exception {
         BillPaymentActivity screen = tile(home, R.string.home_item_bill_payment, BillPaymentActivity.class);
-        ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(2);
+        ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(tab);
         AppDriver.idle();
-        View page = screen.getSupportFragmentManager().getFragments().get(2).getView();
-        ((EditText) page.findViewById(R.id.identifiant)).setText("SN1001");
+        View page = screen.getSupportFragmentManager().getFragments().get(tab).getView();
+        ((EditText) page.findViewById(R.id.identifiant)).setText(identifier);
         page.findViewById(R.id.filterButton).performClick();
         android.widget.ListView bills = page.findViewById(R.id.ListView);
-        assertTrue(AppDriver.waitFor(() -> bills.getAdapter() != null && bills.getAdapter().getCount() == 2));
-        bills.getAdapter().getView(1, null, bills).findViewById(R.id.bill_action).performClick();
+        assertTrue(AppDriver.waitFor(() -> bills.getAdapter() != null && bills.getAdapter().getCount() == rows));
+        bills.getAdapter().getView(row, null, bills).findViewById(R.id.bill_action).performClick();
         AppDriver.idle();
         android.app.Dialog form = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((EditText) form.findViewById(R.id.client_first_name_edt)).setText("Aïcha");
         ((EditText) form.findViewById(R.id.client_last_name_edt)).setText("Dossou");
         form.findViewById(R.id.pay_btn).performClick();
         assertTrue(AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.bill_paid_message))));
-        String paid = get(home, "atps/cashing/select/senelec");
-        assertTrue(paid, paid.contains("F-EL-0002") && !paid.contains("F-EL-0001"));
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.zenvirex.digital.bankah;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -126,14 +125,7 @@ public abstract class SessionBase {
             target = firstClickable((ViewGroup) target);
         }
         target.performClick();
-        // a list still coming from the back end shows "please wait" first, then its dialog with the rows
-        android.widget.ListView[] shown = new android.widget.ListView[1];
-        assertTrue("no rows to pick", AppDriver.waitFor(() -> {
-            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            shown[0] = d != null && d.isShowing() ? firstOf(d.getWindow().getDecorView(), android.widget.ListView.class) : null;
-            return shown[0] != null && shown[0].getAdapter() != null && shown[0].getAdapter().getCount() > 0;
-        }));
-        android.widget.ListView list = shown[0];
+        android.widget.ListView list = AppDriver.dialogList(0);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         AppDriver.idle();
     }
