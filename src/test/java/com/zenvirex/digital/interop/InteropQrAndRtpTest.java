@@ -1,6 +1,7 @@
 package com.zenvirex.digital.interop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,7 @@ import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.zenvirex.digital.AppDriver;
+import com.zenvirex.digital.mobilemoney.activity.QrCodeScannerActivity;
 import com.zenvirex.digital.mobilemoney.activity.interoperability.TransferAliasConfirmActivity;
 import com.zenvirex.digital.mobilemoney.activity.interoperability.TransferQRCodeActivity;
 import com.zenvirex.digital.mobilemoney.activity.interoperability.TransfertListActivity;
@@ -170,23 +172,42 @@ public class InteropQrAndRtpTest extends InteropSession {
 
     private String merchant;
 
+    /**
+     * The payer comes from the merchant's QR code: "Scanner" turns the field's icon into the scanner, and the scanned
+     * alias fills the payer's field (note), leaving the amount typed before (field "alias", onValidate) as it was.
+     */
     @Test
-    public void requestToPayIsSent() throws Exception {
+    public void requestToPayFromScannedQr() throws Exception {
         merchantAlias();
+        assertEquals(200, post(merchant, "96000001", "100318", "qrcode/generated", "{\"alias\":\"boutique.awa\"}"));
+        String qr = answer.replaceAll(".*\"qrCode\":\"([^\"]+)\".*", "$1");
         Activity form = requests("Par alias");
         AutoCompleteTextView account = form.findViewById(R.id.spinner_account);
         assertTrue(AppDriver.waitFor(() -> account.getAdapter() != null && account.getAdapter().getCount() > 0));
         pick(account, 0);
-        // the form's convention (onValidate): "alias" gives the amount, "note" the payer's alias
-        type(form, R.id.alias, "4200");
+        type(form, R.id.alias, "7300");
         type(form, R.id.amount, "97123456");
-        type(form, R.id.note, "boutique.awa");
+        tap(withText(form, "Scanner"));
+        assertFalse(((android.widget.RadioButton) form.findViewById(R.id.pastButton)).isChecked());
+        TextView field = form.findViewById(R.id.alias);
+        AppDriver.waitFor(() -> field.getWidth() > 0);
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            field.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, field.getRight() - 4, field.getHeight() / 2f, 0));
+        }
+        Intent scan = nextScreen();
+        assertEquals(QrCodeScannerActivity.class.getName(), scan.getComponent().getClassName());
+        shadowOf(form).receiveResult(scan, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse(qr)));
+        TextView payer = form.findViewById(R.id.note);
+        assertTrue(AppDriver.waitFor(() -> payer.length() > 0));
+        AppDriver.show(form, "io-rtp-scanned");
+        assertEquals("boutique.awa", payer.getText().toString());
+        assertEquals("7300", field.getText().toString());
         form.findViewById(R.id.validate).performClick();
         AppDriver.waitFor(() -> dialogText().contains(form.getString(R.string.success_request_to_pay)));
         AppDriver.show(form, "io-rtp-sent");
         token = merchant;
         String theirs = server("96000001", "100318", "list/rtp");
-        assertTrue(theirs, theirs.contains("\"amount\":4200.0") && theirs.contains("\"requester\":\"97123456\""));
+        assertTrue(theirs, theirs.contains("\"amount\":7300.0") && theirs.contains("\"requester\":\"97123456\""));
     }
 
     @Test

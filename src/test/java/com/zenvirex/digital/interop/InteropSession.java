@@ -108,7 +108,10 @@ abstract class InteropSession {
         return c.getHeaderField("token");
     }
 
-    /** POST of JSON under data/mm/.../PATH of WALLET with the session SESSION, answer code. */
+    /** The body of the last POST's answer when it succeeded. */
+    String answer;
+
+    /** POST of JSON under data/mm/.../PATH of WALLET with the session SESSION, answer code (its body in {@link #answer}). */
     int post(String session, String wallet, String client, String path, String json) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + backend.port()
                 + "/data/mm/clients/" + client + "/account/" + wallet + "/" + path).openConnection();
@@ -118,6 +121,11 @@ abstract class InteropSession {
         c.setRequestProperty("Content-Type", "application/json");
         try (OutputStream out = c.getOutputStream()) {
             out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        if (c.getResponseCode() == 200) {
+            try (InputStream in = c.getInputStream()) {
+                answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
         }
         return c.getResponseCode();
     }

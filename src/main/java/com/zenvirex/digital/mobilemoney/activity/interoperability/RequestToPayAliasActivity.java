@@ -227,7 +227,7 @@ public class RequestToPayAliasActivity extends BaseActivity {
 
     public void onAliasScanned(AliasFromQRResponse aliasFromQRResponse) {
         dismissDialog();
-        alias.setText(aliasFromQRResponse.getMerchantAccountInformation().getAlias());
+        note.setText(aliasFromQRResponse.getMerchantAccountInformation().getAlias());
     }
 
     /**
