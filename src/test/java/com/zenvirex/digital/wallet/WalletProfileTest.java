@@ -6,13 +6,17 @@ import static com.zenvirex.digital.wallet.WalletHomeTest.dialogText;
 import static com.zenvirex.digital.wallet.WalletHomeTest.drawer;
 import static com.zenvirex.digital.wallet.WalletHomeTest.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.zenvirex.digital.AppDriver;
 import com.zenvirex.digital.mobilemoney.activity.HomeActivity;
 import com.zenvirex.digital.mobilemoney.activity.LoginActivity;
@@ -99,7 +103,10 @@ public class WalletProfileTest {
         assertTrue(WalletHomeTest.has(backend, home, "/data/clients/100245/notifications/list", "Rendez-vous confirmé"));
     }
 
-    /** From the wallet login's sign-up link a visitor opens a wallet, then signs in with it (the SMS code, then the password change). */
+    /**
+     * From the wallet login's sign-up link a visitor opens a wallet, typing into the boxes by the labels they show (the
+     * visitor's bank form of the same layout stays hidden), then signs in with it (the SMS code, then the password change).
+     */
     @Test
     public void newWalletOpenedThenSignedIn() throws Exception {
         LoginActivity login = AppDriver.open(LoginActivity.class);
@@ -110,14 +117,15 @@ public class WalletProfileTest {
         countries.setSelection(2);
         ((Spinner) screen.findViewById(R.id.documents_spinner)).setSelection(2);
         AppDriver.idle();
-        type(screen, R.id.person_tel, "+221 77 55 44 33");
-        type(screen, R.id.nom, "Fatou");
-        type(screen, R.id.prenom, "Ndiaye");
-        type(screen, R.id.birthday, "14-02-1990");
-        type(screen, R.id.adressUser, "Rue 10, Dakar");
-        type(screen, R.id.email, "fatou.ndiaye@exemple.sn");
-        type(screen, R.id.idDocument, "P0456789");
-        type(screen, R.id.validityDocument, "01-01-2030");
+        String[][] form = {{"Téléphone", "+221 78 21 43 65"}, {"Prénom", "Mariama"}, {"Nom", "Sow"}, {"Date de naissance", "03-09-1988"},
+                {"Adresse", "Avenue Cheikh Anta Diop, Dakar"}, {"E-mail", "mariama.sow@exemple.sn"}, {"Numéro du document", "A1234567"},
+                {"Validité du document", "15-06-2031"}};
+        for (String[] entry : form) {
+            EditText field = field(screen.getWindow().getDecorView(), entry[0]);
+            assertTrue(entry[0] + " " + AppDriver.texts(screen), field != null);
+            field.setText(entry[1]);
+        }
+        assertFalse(screen.findViewById(R.id.submit).isShown());
         for (int picture : new int[] {R.id.proof_adress, R.id.document_attach, R.id.circleImageView}) {
             for (int tap = 0; tap < 2; tap++) {
                 // the first tap of the form only asks for the permissions
@@ -136,7 +144,7 @@ public class WalletProfileTest {
             // the camera the photo tap asked for is gone by now
         }
         login = AppDriver.open(LoginActivity.class);
-        type(login, R.id.input_phone, "775544 33".replace(" ", ""));
+        type(login, R.id.input_phone, "78214365");
         type(login, R.id.input_password, "123456");
         login.findViewById(R.id.nextButton).performClick();
         LoginActivity shown = login;
@@ -180,6 +188,26 @@ public class WalletProfileTest {
         c.setRequestProperty("Content-Type", "application/json");
         c.getOutputStream().write("{}".getBytes("UTF-8"));
         return c.getResponseCode();
+    }
+
+    /** The input a user finds under LABEL: the one in the shown box so labelled, or a shown input with that hint. */
+    private static EditText field(View v, String label) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextInputLayout && label.equals(String.valueOf(((TextInputLayout) v).getHint()))) {
+            return ((TextInputLayout) v).getEditText();
+        }
+        if (v instanceof EditText && label.equals(String.valueOf(((EditText) v).getHint()))) {
+            return (EditText) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) v).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void type(android.app.Activity a, int id, String text) {
