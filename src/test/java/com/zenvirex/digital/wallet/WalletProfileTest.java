@@ -89,6 +89,11 @@ public class WalletProfileTest {
         assertTrue(AppDriver.waitFor(() -> types.getCount() > 1));
         types.setSelection(1);
         AppDriver.idle();
+        // the form stands at the top of the screen; a type without credit leaves the credit fields hidden
+        int[] at = new int[2];
+        types.getLocationOnScreen(at);
+        assertTrue(at[1] + " px down", at[1] < home.getWindow().getDecorView().getHeight() / 4);
+        assertFalse(((View) types.getParent()).findViewById(R.id.amount).isShown());
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         type(home, R.id.requestComment, "Ouvrir un compte épargne");
