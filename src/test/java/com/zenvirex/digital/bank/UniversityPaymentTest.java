@@ -58,6 +58,6 @@ public class UniversityPaymentTest extends CardSessionBase {
     public void missingMatriculeIsRefusedWithTheScreensMessage() {
         PaymentRegistrationActivity screen = registration();
         screen.findViewById(R.id.submitButton).performClick();
-        assertTrue(AppDriver.texts(screen).contains(screen.getString(R.string.empty_matricule_error)));
+        assertTrue(AppDriver.texts(screen).toString(), AppDriver.texts(screen).contains("Veuillez saisir le matricule"));
     }
 }

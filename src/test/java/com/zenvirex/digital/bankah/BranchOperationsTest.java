@@ -63,6 +63,8 @@ public class BranchOperationsTest extends SessionBase {
         ((EditText) screen.findViewById(R.id.transfer_amount)).setText("75000");
         submit(screen);
         AppDriver.show(screen, "bankah-deposit");
+        // the cash handed over is broken down into notes, and a document can go with it
+        assertTrue(shows(screen, "Billetage") && shows(screen, "Ajouter justificatif"));
         CashOperationRequest op = queuedAndTicketOpened(screen);
         assertEquals("Deposit", op.getOperationType());
         assertEquals("Salaire", op.getFundsOrigin());
@@ -115,6 +117,8 @@ public class BranchOperationsTest extends SessionBase {
         pickFirst(screen.findViewById(R.id.selectFromCurrency));
         ((EditText) screen.findViewById(R.id.amount)).setText("100000");
         AppDriver.show(screen, "bankah-exchange");
+        // a document can go with the exchange, no note breakdown; no placeholder title
+        assertTrue(shows(screen, "Ajouter justificatif") && !shows(screen, "Billetage") && !shows(screen, "Titre texte"));
         // 3.5 % fee + 10 % tax on it
         assertTrue(shows(screen, "3 850"));
         assertTrue(shows(screen, "103 850"));

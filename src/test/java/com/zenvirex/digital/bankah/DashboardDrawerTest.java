@@ -123,6 +123,8 @@ public class DashboardDrawerTest extends SessionBase {
         android.widget.ListView list = dash.findViewById(R.id.account_list_view);
         assertTrue(AppDriver.waitFor(() -> list.getChildCount() == 2 && shows(dash, "COMPTE EPARGNE")));
         AppDriver.show(dash, "bankah-dashboard-accounts");
+        // no cash or document is handed over on the dashboard
+        assertFalse(shows(dash, "Billetage") || shows(dash, "Ajouter justificatif"));
         // the second card starts on the screen, below the first
         int[] at = new int[2];
         list.getChildAt(1).getLocationInWindow(at);

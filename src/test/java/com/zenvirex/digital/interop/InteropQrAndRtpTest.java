@@ -252,6 +252,7 @@ public class InteropQrAndRtpTest extends InteropSession {
         detail.findViewById(R.id.confirm).performClick();
         AppDriver.idle();
         android.app.Dialog form = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialogText(), dialogText().contains("Demande de paiement"));
         form.findViewById(R.id.payButton).performClick();
         AppDriver.waitFor(() -> server("list/rtp").contains("PAYEE"));
         assertTrue(server("list/rtp"), server("list/rtp").contains("\"status\":\"PAYEE\""));

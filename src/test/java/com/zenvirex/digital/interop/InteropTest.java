@@ -39,7 +39,11 @@ public class InteropTest extends InteropSession {
     private static void secretCode(Activity alias, String code) {
         assertTrue("no secret-code step", AppDriver.waitFor(() -> withText(alias, "Conditions générales") != null));
         View step = ((androidx.fragment.app.FragmentActivity) alias).getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getView();
-        ((TextView) ((android.view.ViewGroup) step).getChildAt(2)).setText(code);
+        TextView field = (TextView) ((android.view.ViewGroup) step).getChildAt(2);
+        AppDriver.show(alias, "io-alias-secret-code");
+        // the field says what to type
+        assertEquals("Code secret", String.valueOf(field.getHint()));
+        field.setText(code);
         tap(find(step, "Confirmer"));
     }
 

@@ -80,6 +80,8 @@ public class WalletProfileTest {
         assertTrue(AppDriver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0));
         AppDriver.show(home, "wallet-history");
         assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).toString().contains("75 000"));
+        assertTrue(AppDriver.texts(home).toString(), AppDriver.texts(home).contains("Compte mobile money")
+                && !AppDriver.texts(home).toString().toLowerCase(Locale.ROOT).contains("texte"));
     }
 
     @Test

@@ -75,6 +75,7 @@ public class PinCodeInteroFragment extends Fragment {
         }
         final EditText codeView = new EditText(context);
         codeView.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+        codeView.setHint(R.string.hint_code_secret);
         layout.addView(codeView);
         Button confirm = new Button(context);
         confirm.setText(R.string.confirm);
