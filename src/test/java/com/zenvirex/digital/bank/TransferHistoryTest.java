@@ -50,6 +50,10 @@ public class TransferHistoryTest extends SessionBase {
         AppDriver.waitFor(() -> shows(list, "15 000 XOF"));
         AppDriver.show(list, "transfer-history-after");
         assertTrue(String.join("|", AppDriver.texts(list)), shows(list, "15 000 XOF") && shows(list, "Validé"));
+        // the dates and their buttons stand in the panel that "Filtrer" opens; no unread placeholder field
+        assertTrue(!list.findViewById(R.id.start_date).isShown() && !shows(list, "Second"));
+        list.findViewById(R.id.filter).performClick();
+        assertTrue(list.findViewById(R.id.start_date).isShown() && list.findViewById(R.id.apply).isShown());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.zenvirex.digital.AppDriver;
@@ -65,6 +66,10 @@ public class BearerAndExpressTest extends SessionBase {
         ((android.widget.Spinner) field(screen, "productType")).setSelection(1);
         ((android.widget.Spinner) field(screen, "transferType")).setSelection(1);
         AppDriver.idle();
+        // a sending shows the payee's fields, the dialing code beside the phone, and hides the reception's
+        assertTrue(((View) field(screen, "counterPartyName")).isShown() && !((View) field(screen, "transferNumber")).isShown());
+        assertEquals("Indicatif", String.valueOf(((android.widget.TextView) field(screen, "telPersonType")).getHint()));
+        assertTrue(AppDriver.texts(screen).toString(), !shows(screen, "Second") && !shows(screen, "Eighth"));
         fill(screen, "counterPartyName", "Afi");
         fill(screen, "counterPartyLastName", "Agbodjan");
         fill(screen, "telPersonType", "+229");
