@@ -62,6 +62,10 @@ public class ReloadPhoneTest extends CardSessionBase {
     public void walletIsReloadedFromTheAccount() {
         ReloadMobileMoneyActivity screen = fromWallet("Recharge Mobile Money", ReloadMobileMoneyActivity.class);
         View form = ((androidx.fragment.app.Fragment) field(screen, "formFragment")).getView();
+        // every input shown is one the form reads
+        for (View input : form.getFocusables(View.FOCUS_DOWN)) {
+            assertTrue(input.toString(), !(input instanceof android.widget.EditText) || input.getId() != View.NO_ID);
+        }
         fill(form, "97123456");
         form.findViewById(R.id.reloadButton).performClick();
         enterCode(screen, "123456");
