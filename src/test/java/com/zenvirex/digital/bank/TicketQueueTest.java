@@ -21,6 +21,7 @@ import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.activity.BalanceAndMovementsActivity;
 import com.zenvirex.digital.prod.activity.BearerCheckActivity;
 import com.zenvirex.digital.prod.activity.BgfiExpressActivity;
+import com.zenvirex.digital.prod.activity.CashDepositActivity;
 import com.zenvirex.digital.prod.activity.CheckRemittanceActivity;
 import com.zenvirex.digital.prod.activity.CurrencyExchangeActivity;
 import com.zenvirex.digital.prod.activity.MapsActivity;
@@ -218,7 +219,8 @@ public class TicketQueueTest extends SessionBase {
     @Test
     public void bankNotesAndDocumentJoinTheQueuedOperation() throws Exception {
         MapsActivity maps = branchFinder();
-        MobileCreditActivity screen = AppDriver.open(MobileCreditActivity.class, pickOperation(maps, 0, maps.getString(R.string.op_mobile_credit)));
+        // a cash deposit: the operation that takes both the notes and a document
+        CashDepositActivity screen = AppDriver.open(CashDepositActivity.class, pickOperation(maps, 0, maps.getString(R.string.operation_deposit)));
         // bank notes: two of the first denomination
         screen.findViewById(R.id.btnBilletage).performClick();
         AppDriver.idle();
@@ -237,6 +239,7 @@ public class TicketQueueTest extends SessionBase {
         options.performItemClick(options.getAdapter().getView(1, null, options), 1, 1);
         AppDriver.idle();
         Intent gallery = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(gallery, AppDriver.nextStarted());
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
         java.io.File picture = new java.io.File(screen.getCacheDir(), "piece.png");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
@@ -244,15 +247,16 @@ public class TicketQueueTest extends SessionBase {
         }
         shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
         assertTrue(AppDriver.waitFor(() -> shows(screen, "Pièce d'identité")));
-        ((EditText) screen.findViewById(R.id.amount)).setText("10000");
-        ((EditText) screen.findViewById(R.id.telPersonType)).setText("229");
-        ((EditText) screen.findViewById(R.id.phoneNumberE)).setText("97001122");
+        pickFirst(screen.findViewById(R.id.selectCreditAccount));
+        ((com.zenvirex.digital.prod.view.MaterialSpinner) screen.findViewById(R.id.origin_funds)).setSelection(1);
+        ((EditText) screen.findViewById(R.id.transfer_amount)).setText("20000");
         submit(screen);
-        assertNotNull(dialogText() + shown(screen), AppDriver.waitForNextScreen());
-        com.zenvirex.digital.prod.task.request.MobileCreditRequest op = (com.zenvirex.digital.prod.task.request.MobileCreditRequest)
-                ((OperationsHolder) field(screen, "operationsHolder")).getOperations().get(0);
+        Intent next = AppDriver.waitForNextScreen();
+        assertEquals(dialogText() + shown(screen), PrintTicketActivity.class.getName(), next.getComponent().getClassName());
+        CashOperationRequest op = (CashOperationRequest) ((OperationsHolder) field(screen, "operationsHolder")).getOperations().get(0);
         assertEquals(1, op.getBankNotesDetails().size());
         assertEquals(2, op.getBankNotesDetails().get(0).getNumber());
+        assertEquals("Pièce d'identité", op.getDocumentsData().get(0).getName());
     }
 
     /** Reads the back end's ticket list (its state) by reflection. */
