@@ -215,10 +215,13 @@ final class BankState {
         }
     }
 
-    /** Phone numbers compare on their last 8 digits (the app strips +229, spaces, dots...). */
+    /**
+     * Phone numbers compare on their digits with the country code: a number of 8 digits or fewer is sent
+     * without one and is Benin's (+229), as the app strips "+229" only (mobilemoney Util.normalizePhoneNumber).
+     */
     static String phoneKey(String msisdn) {
         String d = msisdn == null ? "" : msisdn.replaceAll("\\D", "");
-        return d.length() > 8 ? d.substring(d.length() - 8) : d;
+        return d.length() > 8 ? d : "229" + d;
     }
 
     static JsonObject find(List<JsonObject> list, String key, String value) {
@@ -514,6 +517,11 @@ final class BankState {
         // Wallets: the client's own (same person, same phone) and a merchant's.
         Wallet w = addWallet("97123456", "567890", "0000", c.id, "Aïcha", "Dossou", 75000);
         addWallet("96000001", "111111", "1111", other.id, "Boutique", "Awa", 20000);
+        // Wallets of Côte d'Ivoire (+225), the numbers the bank→wallet and partner withdrawal forms take: a client's and a cash-withdrawal partner's.
+        Client yao = addClient("100527", "22501234567", UUID.randomUUID().toString(), "Yao", "Kouassi", "22501234567", "yao.kouassi@exemple.ci");
+        addWallet("22501234567", "246810", "2468", yao.id, "Yao", "Kouassi", 10000);
+        Client kiosk = addClient("100533", "22505000002", UUID.randomUUID().toString(), "Kiosque", "Adjoua", "22505000002", "kiosque.adjoua@exemple.ci");
+        addWallet("22505000002", "975310", "9753", kiosk.id, "Kiosque", "Adjoua", 50000);
         w.list("aliases").add(obj("alias", "aicha.dossou", "account", str(current, "rib"), "label", "Principal", "name", w.name,
                 "title", "EMAIL", "date", System.currentTimeMillis(), "status", "ACTIF"));
         w.list("rtp").add(obj("pk", createdAt(), "date", today(), "name", "Boutique Awa", "label", "Facture 0042", "status", "EN_ATTENTE",

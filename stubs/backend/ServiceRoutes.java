@@ -105,15 +105,26 @@ final class ServiceRoutes {
         String ref = c.st.ref("FAC");
         billDebit(c, account, total, "Facture " + biller.toUpperCase() + " " + numero, ref);
         f.addProperty("status", "PAYEE");
-        JsonObject paid = obj("accountNumber", str(account, "accountNumber"), "amount", str(f, "montant"), "amountBrt", total,
-                "amountFee", str(f, "montantFrais"), "clientAddress", str(client.user, "address"), "clientFirstName", str(client.user, "firstName"),
-                "clientIdentifier", str(f, "identifiant"), "clientLastName", str(client.user, "lastName"), "contract", str(f, "contrat"),
-                "creationTime", BankState.millis(), "invoiceCode", str(f, "codeFacture"), "invoiceDate", str(f, "dateFacture"),
-                "issueDate", BankState.today(), "number", numero, "operationReference", ref, "phoneNumber", c.s("phoneNumber"),
-                "stampFee", str(f, "montantTimbre"), "status", "Executed", "totalFees", String.valueOf((long) fees), "transactionId", ref);
-        client.list("paid-" + biller).add(paid);
+        paidBill(client, biller, f, numero, num(f, "montant"), num(f, "montantFrais"), num(f, "montantTimbre"), str(account, "accountNumber"), ref, c.body);
         c.st.notify(client, "Other", "Validation", "Facture " + numero + " payée : " + (long) total + " " + BankState.CURRENCY + ".", null);
         return null;
+    }
+
+    /**
+     * Adds a paid bill to its biller's history (atps/cashing/select/...): invoice F (null when not held here), AMOUNT and
+     * the fees paid, and the payer as PAYER names it (clientFirstName, clientLastName, clientAddress, phoneNumber).
+     */
+    static void paidBill(BankState.Client owner, String biller, JsonObject f, String numero, double amount, double fee, double stamp,
+                         String account, String ref, JsonObject payer) {
+        JsonObject paid = obj("accountNumber", account, "amount", String.valueOf((long) amount), "amountBrt", amount + fee + stamp,
+                "amountFee", String.valueOf((long) fee), "clientIdentifier", str(f, "identifiant"), "contract", str(f, "contrat"),
+                "creationTime", BankState.millis(), "invoiceCode", str(f, "codeFacture"), "invoiceDate", str(f, "dateFacture"),
+                "issueDate", BankState.today(), "number", numero, "operationReference", ref, "stampFee", String.valueOf((long) stamp),
+                "status", "Executed", "totalFees", String.valueOf((long) (fee + stamp)), "transactionId", ref);
+        for (String k : new String[]{"clientFirstName", "clientLastName", "clientAddress", "phoneNumber"}) {
+            paid.add(k, payer.get(k));
+        }
+        owner.list("paid-" + biller).add(paid);
     }
 
     /** BillPaymentRequest: prepaid electricity bought from an account; the recharge code goes in invoiceRef. */

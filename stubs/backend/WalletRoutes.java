@@ -307,12 +307,13 @@ final class WalletRoutes {
         return obj();
     }
 
-    /** PaymentBillRequest: paid from the wallet; an invoice of that reference held here is marked paid. */
+    /** PaymentBillRequest: paid from the wallet by its holder; an invoice of that reference held here is marked paid; the bill joins its provider's history. */
     private static Object bill(Call c) {
         BankState.Wallet w = c.wallet();
         c.checkSecret(w);
         double amount = c.amount("amount");
         String reference = c.need("billReference", "la référence de la facture");
+        JsonObject invoice = null;
         for (String biller : new String[]{"senelec", "seneau"}) {
             JsonObject f = BankState.find(c.st.bank.list(biller), "numero", reference);
             if (f != null) {
@@ -320,9 +321,15 @@ final class WalletRoutes {
                     throw Call.fail(400, "Cette facture est déjà payée.");
                 }
                 f.addProperty("status", "PAYEE");
+                invoice = f;
             }
         }
-        c.st.walletPost(w, -amount, "FACTURE", c.s("serviceProvider"), reference, c.st.ref("FAC"));
+        String ref = c.st.ref("FAC");
+        c.st.walletPost(w, -amount, "FACTURE", c.s("serviceProvider"), reference, ref);
+        BankState.Client owner = c.st.clients.get(w.clientId);
+        ServiceRoutes.paidBill(owner, String.valueOf(c.s("serviceProvider")).toLowerCase(), invoice, reference, amount, 0, 0, null, ref,
+                obj("clientFirstName", str(owner.user, "firstName"), "clientLastName", str(owner.user, "lastName"),
+                        "clientAddress", str(owner.user, "address"), "phoneNumber", w.msisdn));
         return obj();
     }
 

@@ -95,16 +95,21 @@ public final class AppDriver {
     /** Whether the screen shows a "please wait" dialog, i.e. it still waits for the back end. */
     public static boolean loading(Activity screen) {
         for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-            Context owner = d.getContext();
-            while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) {
-                owner = ((android.content.ContextWrapper) owner).getBaseContext();
-            }
-            if (d.isShowing() && owner == screen && (d instanceof android.app.ProgressDialog
+            if (shownOn(d, screen) && (d instanceof android.app.ProgressDialog
                     || d instanceof cn.pedant.SweetAlert.SweetAlertDialog && ((cn.pedant.SweetAlert.SweetAlertDialog) d).getAlerType() == cn.pedant.SweetAlert.SweetAlertDialog.PROGRESS_TYPE)) {
                 return true;
             }
         }
         return false;
+    }
+
+    /** Whether the dialog is up over that screen. */
+    private static boolean shownOn(android.app.Dialog d, Activity screen) {
+        Context owner = d == null ? null : d.getContext();
+        while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        return owner == screen && d.isShowing();
     }
 
     /** Waits until the latest dialog is up with its confirm button shown (no longer a "please wait") and returns it. */
@@ -184,20 +189,32 @@ public final class AppDriver {
         }
     }
 
-    /** Saves the screen as target/screens/NAME.png and prints its visible texts. */
+    /** Saves the screen, with the latest dialog it shows drawn in its middle, as target/screens/NAME.png and prints its visible texts. */
     public static void show(Activity activity, String name) {
         View root = activity.getWindow().getDecorView();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View top = shownOn(dialog, activity) ? dialog.getWindow().getDecorView() : null;
         File dir = new File("target/screens");
         dir.mkdirs();
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            root.draw(canvas);
+            if (top != null) {
+                canvas.translate((root.getWidth() - top.getWidth()) / 2f, (root.getHeight() - top.getHeight()) / 2f);
+                top.draw(canvas);
+            }
             try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }
         }
-        System.out.println("[screen] " + name + " (" + activity.getClass().getName() + "): " + texts(activity));
+        List<String> shown = texts(activity);
+        if (top != null) {
+            shown.add("dialog:");
+            collect(top, shown);
+        }
+        System.out.println("[screen] " + name + " (" + activity.getClass().getName() + "): " + shown);
     }
 }

@@ -95,20 +95,36 @@ public class TransferTest extends SessionBase {
         assertTrue(shows(screen, "Koffi Mensah"));
     }
 
+    /** The form takes a number of another UEMOA country (it strips +229 before counting 11 characters): the seeded wallet of Côte d'Ivoire. */
     @Test
     public void bankAccountToWalletCreditsTheWallet() {
         BalanceAndMovementsActivity dash = signIn();
         SendMoneyMobileMoneyActivity screen = AppDriver.open(SendMoneyMobileMoneyActivity.class, drawer(dash, R.id.nav_send_mobile_money));
         pickFirst(screen.findViewById(R.id.selectDebitAccount));
-        // the form takes a number with its country code other than +229, which it strips before counting 11 characters
-        ((EditText) screen.findViewById(R.id.tel_person)).setText("22896000001");
+        ((EditText) screen.findViewById(R.id.tel_person)).setText("22501234567");
         ((EditText) screen.findViewById(R.id.amountEditText)).setText("7500");
         submit(screen);
         assertTrue(dialogText(), AppDriver.waitFor(() -> confirmOtp(screen, PinCodeDialogFragment.class, d -> screen.onConfirmClick(d, "123456"))));
         assertTrue(dialogText(), AppDriver.waitFor(() -> dialogText().contains("Succès")));
         AppDriver.show(screen, "bank-to-wallet");
-        Object wallet = ((java.util.Map<?, ?>) field(field(backend, "state"), "wallets")).get("96000001");
-        assertEquals(27500.0, (double) field(wallet, "balance"), 0.001);
+        Object wallet = ((java.util.Map<?, ?>) field(field(backend, "state"), "wallets")).get("22501234567");
+        assertEquals(17500.0, (double) field(wallet, "balance"), 0.001);
+    }
+
+    /** A Benin number is refused by the form's own rule; "+225" before a Benin wallet's digits reaches no wallet. */
+    @Test
+    public void bankAccountToWalletRefusesBeninNumberAndUnknownForeignOne() {
+        BalanceAndMovementsActivity dash = signIn();
+        SendMoneyMobileMoneyActivity screen = AppDriver.open(SendMoneyMobileMoneyActivity.class, drawer(dash, R.id.nav_send_mobile_money));
+        pickFirst(screen.findViewById(R.id.selectDebitAccount));
+        ((EditText) screen.findViewById(R.id.tel_person)).setText("22997123456");
+        ((EditText) screen.findViewById(R.id.amountEditText)).setText("4000");
+        submit(screen);
+        assertTrue(shows(screen, screen.getString(R.string.error_message_phone_too_short)));
+        ((EditText) screen.findViewById(R.id.tel_person)).setText("22597123456");
+        submit(screen);
+        assertTrue(dialogText(), AppDriver.waitFor(() -> dialogText().contains("Aucun portefeuille mobile money pour le numéro +225 97 12 34 56")));
+        AppDriver.show(screen, "bank-to-wallet-foreign-number");
     }
 
     @Test

@@ -83,7 +83,7 @@ public class MarchandPaymentFragment extends BaseFragment {
 
     void onValidate() {
         final String merchantNumber = telPerson.getText().toString();
-        if (Util.normalizePhoneNumber(merchantNumber).length() < 11) {
+        if (Util.normalizePhoneNumber(merchantNumber).isEmpty()) {
             showError(getResources().getString(R.string.phone_number_error));
             return;
         }
