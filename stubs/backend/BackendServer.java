@@ -27,6 +27,8 @@
  *   Other parties:  client 100318 Koffi Mensah (account 00031800101, login 96112233 / 8642),
  *                   client 100402 Rodrigue Hounkpatin (login 95123456 / 1357, must change the password at login),
  *                   merchant wallet 96000001 "Boutique Awa" (password 111111, secret 1111),
+ *                   wallets of Côte d'Ivoire +22501234567 "Yao Kouassi" (246810, secret 2468) and cash-withdrawal
+ *                   partner +22505000002 "Kiosque Adjoua" (975310, secret 9753); a number of 8 digits is Benin's (+229),
  *                   bills: électricité identifiant SN1001, eau SE2002; university UAC matricule UAC2024001.
  */
 package backend;

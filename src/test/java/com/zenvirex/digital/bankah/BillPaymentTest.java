@@ -84,7 +84,13 @@ public class BillPaymentTest extends SessionBase {
     public void waterBillFoundByIdentifierIsPaidFromTheWallet() throws Exception {
         HomeActivity home = walletHome();
         payFoundBill(home, 1, "SE2002", 1, 0);
-        assertTrue(get(home, "atps/cashing/select/seneau").contains("F-EA-0101"));
+        // the water history lists it with the payer typed in the form, not the signed-in client
+        home.navigateByTitle(home.getString(R.string.home_item_bill_history));
+        HistoryBillPaymentActivity history = AppDriver.open(HistoryBillPaymentActivity.class, AppDriver.waitForNextScreen());
+        ((TabLayout) history.findViewById(2131297396)).getTabAt(1).select();
+        assertTrue(AppDriver.waitFor(() -> shows(history, "F-EA-0101")));
+        AppDriver.show(history, "bankah-bill-history-payer");
+        assertTrue(shows(history, "Moussa") && shows(history, "Diallo") && shows(history, "Quartier Zongo, Parakou"));
     }
 
     @Test
@@ -108,8 +114,9 @@ public class BillPaymentTest extends SessionBase {
         bills.getAdapter().getView(row, null, bills).findViewById(R.id.bill_action).performClick();
         AppDriver.idle();
         android.app.Dialog form = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        ((EditText) form.findViewById(R.id.client_first_name_edt)).setText("Aïcha");
-        ((EditText) form.findViewById(R.id.client_last_name_edt)).setText("Dossou");
+        ((EditText) form.findViewById(R.id.client_first_name_edt)).setText("Moussa");
+        ((EditText) form.findViewById(R.id.client_last_name_edt)).setText("Diallo");
+        ((EditText) form.findViewById(R.id.client_adress_edt)).setText("Quartier Zongo, Parakou");
         form.findViewById(R.id.pay_btn).performClick();
         assertTrue(AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.bill_paid_message))));
     }

@@ -61,27 +61,34 @@ public class WalletOperationsTest {
         assertTrue(AppDriver.waitFor(() -> WalletHomeTest.has(backend, home, "transactions", "TRANSFERT_INTERNATIONAL")));
     }
 
+    /** The form takes a number of another UEMOA country only (its own rule refuses +229): the seeded partner of Côte d'Ivoire is paid. */
     @Test
     public void partnerWithdrawal() {
         drawer(home, R.id.nav_trans_merchand);
-        type(home, R.id.tel_person, "22596000001");
+        type(home, R.id.tel_person, "22996000001");
         type(home, R.id.amount, "2000");
         click(home, R.id.tfcs_validate);
+        assertTrue(AppDriver.texts(home).contains(home.getString(R.string.phone_number_error)));
+        type(home, R.id.tel_person, "22505000002");
+        click(home, R.id.tfcs_validate);
         confirm();
-        AppDriver.show(home, "wallet-partner");
         assertTrue(AppDriver.waitFor(() -> WalletHomeTest.has(backend, home, "balance", "73000")));
+        AppDriver.show(home, "wallet-partner");
+        assertTrue(WalletHomeTest.has(backend, home, "transactions", "Kiosque Adjoua"));
     }
 
+    /** A Benin merchant, its number typed with +229 as the mask asks. */
     @Test
     public void merchantPayment() {
         drawer(home, R.id.nav_payment_merchant);
-        type(home, R.id.tel_person, "22596000001");
+        type(home, R.id.tel_person, "22996000001");
         type(home, R.id.amount, "3000");
         type(home, R.id.m_code_secret, "0000");
         click(home, R.id.tfcs_validate);
         confirm();
+        assertTrue(AppDriver.waitFor(() -> WalletHomeTest.has(backend, home, "balance", "72000")));
         AppDriver.show(home, "wallet-merchant");
-        assertTrue(AppDriver.waitFor(() -> WalletHomeTest.has(backend, home, "transactions", "PAIEMENT_MARCHAND")));
+        assertTrue(WalletHomeTest.has(backend, home, "transactions", "Boutique Awa"));
     }
 
     @Test

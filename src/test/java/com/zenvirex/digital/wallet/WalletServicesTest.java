@@ -17,6 +17,7 @@ import com.zenvirex.digital.AppDriver;
 import com.zenvirex.digital.mobilemoney.activity.CardLoadAmountActivity;
 import com.zenvirex.digital.mobilemoney.activity.HomeActivity;
 import com.zenvirex.digital.mobilemoney.activity.WhitePinCodeActivity;
+import com.zenvirex.digital.prod.activity.HistoryBillPaymentActivity;
 import com.zenvirex.digital.prod.R;
 
 import org.junit.After;
@@ -151,25 +152,38 @@ public class WalletServicesTest {
         assertTrue(AppDriver.texts(home).contains(home.getString(R.string.invalid_bill_description)));
     }
 
-    /** A bill paid from the drawer: its provider chosen, confirmed on the PIN screen, debited on the back end. */
+    /** Two bills paid from the drawer, each with its provider chosen and confirmed on the PIN screen: debited, and listed in "Historique Paiement Facture". */
     @Test
-    public void billPaidWithChosenProvider() {
+    public void billsPaidAreListedInTheBillHistory() {
+        payBill(2, "9400", "F-EA-0101");
+        payBill(1, "21300", "F-EL-0002");
+        assertTrue(WalletHomeTest.has(backend, home, "transactions", "SENEAU"));
+        assertTrue(WalletHomeTest.has(backend, home, "balance", "44300"));
+        home.navigateByTitle(home.getString(R.string.home_item_bill_history));
+        HistoryBillPaymentActivity history = AppDriver.open(HistoryBillPaymentActivity.class, AppDriver.waitForNextScreen());
+        com.google.android.material.tabs.TabLayout tabs = history.findViewById(2131297396);
+        for (String[] tab : new String[][] {{"1", "F-EA-0101"}, {"2", "F-EL-0002"}}) {
+            tabs.getTabAt(Integer.parseInt(tab[0])).select();
+            assertTrue(tab[1], AppDriver.waitFor(() -> AppDriver.texts(history).contains(tab[1])));
+            AppDriver.show(history, "wallet-bill-history-" + tab[1]);
+        }
+    }
+
+    /** Pays the bill REFERENCE of the provider at POSITION from the drawer's form, with the secret code on the PIN screen. */
+    private void payBill(int position, String amount, String reference) {
         drawer(home, R.id.nav_bill_payment);
-        select(R.id.service_provider_spinner, 2);
-        type(home, R.id.amount_edittext, "9400");
-        type(home, R.id.idBill, "F-EA-0101");
-        type(home, R.id.descriptionBill, "Eau juin");
+        select(R.id.service_provider_spinner, position);
+        type(home, R.id.amount_edittext, amount);
+        type(home, R.id.idBill, reference);
+        type(home, R.id.descriptionBill, "Facture " + reference);
         type(home, R.id.dueDateEditText, "30-06-2025");
         click(home, R.id.onValidate);
-        Intent next = AppDriver.waitForNextScreen();
-        WhitePinCodeActivity pin = AppDriver.open(WhitePinCodeActivity.class, next);
+        WhitePinCodeActivity pin = AppDriver.open(WhitePinCodeActivity.class, AppDriver.waitForNextScreen());
         for (String digit : new String[] {"0", "0", "0", "0"}) {
             WalletHomeTest.find(pin.getWindow().getDecorView(), digit).performClick();
         }
         assertTrue(AppDriver.waitFor(() -> dialogText().contains(pin.getString(R.string.success_payment))));
-        AppDriver.show(pin, "wallet-bill-paid");
-        assertTrue(WalletHomeTest.has(backend, home, "transactions", "SENEAU"));
-        assertTrue(WalletHomeTest.has(backend, home, "balance", "65600"));
+        AppDriver.show(pin, "wallet-bill-paid-" + reference);
     }
 
     /** In the SEN region the card screens show; loading a card hands the amount to the PIN screen (see report). */
