@@ -95,15 +95,21 @@ public class TransferTest extends SessionBase {
         assertTrue(shows(screen, "Koffi Mensah"));
     }
 
-    /** The form takes a number of another UEMOA country (it strips +229 before counting 11 characters): the seeded wallet of Côte d'Ivoire. */
-    @Test
-    public void bankAccountToWalletCreditsTheWallet() {
+    /** Signs in, opens "bank → wallet" from the drawer and sends AMOUNT from the first account to NUMBER as typed. */
+    private SendMoneyMobileMoneyActivity sendToWallet(String number, String amount) {
         BalanceAndMovementsActivity dash = signIn();
         SendMoneyMobileMoneyActivity screen = AppDriver.open(SendMoneyMobileMoneyActivity.class, drawer(dash, R.id.nav_send_mobile_money));
         pickFirst(screen.findViewById(R.id.selectDebitAccount));
-        ((EditText) screen.findViewById(R.id.tel_person)).setText("22501234567");
-        ((EditText) screen.findViewById(R.id.amountEditText)).setText("7500");
+        ((EditText) screen.findViewById(R.id.tel_person)).setText(number);
+        ((EditText) screen.findViewById(R.id.amountEditText)).setText(amount);
         submit(screen);
+        return screen;
+    }
+
+    /** The form takes a number of another UEMOA country (it strips +229 before counting 11 characters): the seeded wallet of Côte d'Ivoire. */
+    @Test
+    public void bankAccountToWalletCreditsTheWallet() {
+        SendMoneyMobileMoneyActivity screen = sendToWallet("22501234567", "7500");
         assertTrue(dialogText(), AppDriver.waitFor(() -> confirmOtp(screen, PinCodeDialogFragment.class, d -> screen.onConfirmClick(d, "123456"))));
         assertTrue(dialogText(), AppDriver.waitFor(() -> dialogText().contains("Succès")));
         AppDriver.show(screen, "bank-to-wallet");
@@ -114,12 +120,7 @@ public class TransferTest extends SessionBase {
     /** A Benin number is refused by the form's own rule; "+225" before a Benin wallet's digits reaches no wallet. */
     @Test
     public void bankAccountToWalletRefusesBeninNumberAndUnknownForeignOne() {
-        BalanceAndMovementsActivity dash = signIn();
-        SendMoneyMobileMoneyActivity screen = AppDriver.open(SendMoneyMobileMoneyActivity.class, drawer(dash, R.id.nav_send_mobile_money));
-        pickFirst(screen.findViewById(R.id.selectDebitAccount));
-        ((EditText) screen.findViewById(R.id.tel_person)).setText("22997123456");
-        ((EditText) screen.findViewById(R.id.amountEditText)).setText("4000");
-        submit(screen);
+        SendMoneyMobileMoneyActivity screen = sendToWallet("22997123456", "4000");
         assertTrue(shows(screen, screen.getString(R.string.error_message_phone_too_short)));
         ((EditText) screen.findViewById(R.id.tel_person)).setText("22597123456");
         submit(screen);

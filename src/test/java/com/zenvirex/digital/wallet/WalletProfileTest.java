@@ -136,7 +136,8 @@ public class WalletProfileTest {
             // the camera the photo tap asked for is gone by now
         }
         login = AppDriver.open(LoginActivity.class);
-        type(login, R.id.input_phone, "775544 33".replace(" ", ""));
+        // a number typed without its country code is Benin's: this wallet is Senegal's
+        type(login, R.id.input_phone, "+221 77 55 44 33");
         type(login, R.id.input_password, "123456");
         login.findViewById(R.id.nextButton).performClick();
         LoginActivity shown = login;
