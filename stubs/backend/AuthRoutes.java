@@ -109,8 +109,9 @@ final class AuthRoutes {
         for (String ch : new String[]{"Très satisfait", "Satisfait", "Peu satisfait", "Insatisfait"}) {
             choices.add(obj("choice", ch));
         }
-        criterias.add(obj("criteria", "ACCUEIL", "description", "Comment jugez-vous l'accueil ?", "choices", choices, "withComment", false));
-        criterias.add(obj("criteria", "ATTENTE", "description", "Comment jugez-vous le temps d'attente ?", "choices", choices, "withComment", true));
+        // EvaluationDialog shows a criterion's "criteria" as its question and the config's "identifier" as its title; the codes stay in "description"
+        criterias.add(obj("criteria", "Comment jugez-vous l'accueil ?", "description", "ACCUEIL", "choices", choices, "withComment", false));
+        criterias.add(obj("criteria", "Comment jugez-vous le temps d'attente ?", "description", "ATTENTE", "choices", choices, "withComment", true));
         return obj("accounts", client == null ? new JsonArray() : arr(client.accounts),
                 "appointmentTypes", types("Transactions caisse", "Conseil crédit", "Coffres"),
                 "bgfiMobileParameters", obj("maxCashAmount", 2000000, "currency", BankState.CURRENCY, "maxAccountAmount", 10000000),
@@ -121,7 +122,7 @@ final class AuthRoutes {
                 "civility", client == null ? "" : "Mme",
                 "claimTypes", types("Incident sur compte", "Carte bancaire", "Fonctionnement des GAB"),
                 "depositOriginMandatoryAmount", 1000000.0,
-                "evaluationConfig", obj("identifier", "SATISFACTION", "description", "Niveau de satisfaction client", "withComment", true, "criterias", criterias),
+                "evaluationConfig", obj("identifier", "Niveau de satisfaction client", "description", "SATISFACTION", "withComment", true, "criterias", criterias),
                 "exchangeCurrencies", arr(List.of(obj("identifier", "EUR", "name", "Euro", "decimal", 2), obj("identifier", "USD", "name", "Dollar US", "decimal", 2))),
                 "exchangeDocumentsType", arr(st.bank.list("exchangeDocs")),
                 "exchangeProofAmount", 500000.0,

@@ -537,7 +537,8 @@ final class BankState {
             for (String op : new String[]{"Transfer", "Deposit", "Withdraw", "MobileCreditReload", "BearerCheck", "CheckRemittance", "Exchange", "RapidTransfer"}) {
                 cash.add(obj("operationType", op, "pk", cash.size() + 1));
             }
-            for (String op : new String[]{"PrepaidCardPurchase", "PrepaidCardReload", "CertifiedAccStmnt"}) {
+            // cards and cheque books are handed out there (a request's notification offers its ticket)
+            for (String op : new String[]{"CreditCard", "Checkbook", "PrepaidCardPurchase", "PrepaidCardReload", "CertifiedAccStmnt"}) {
                 advice.add(obj("operationType", op, "pk", advice.size() + 10));
             }
             queues.add(obj("identifier", "CAISSE", "name", "Caisse", "operations", cash));

@@ -74,8 +74,10 @@ final class CardRoutes {
         }
         String ref = c.st.ref("CRT");
         c.st.debit(client, account, num(cardType, "feeAmount"), "Frais de carte " + type, ref);
-        client.list("cardRequests").add(request(c, client, account, ref, "NOUVELLE_CARTE", type));
-        c.st.notify(client, "CreditCard", "Info", "Votre demande de carte " + type + " a été enregistrée.", null);
+        JsonObject request = request(c, client, account, ref, "NOUVELLE_CARTE", type);
+        client.list("cardRequests").add(request);
+        // its notification names the request (reference, account), which the ticket made from it lists
+        c.st.notify(client, "CreditCard", "Info", "Votre demande de carte " + type + " a été enregistrée.", request);
         return obj("cardStatus", "Created", "digitalOperationType", "CARD_REQUEST", "requireConfirmation", false, "operationNature", "CARD_REQUEST");
     }
 
@@ -311,11 +313,12 @@ final class CardRoutes {
         }
         String ref = c.st.ref("CHQ");
         c.st.debit(client, account, 2500.0 * number, "Frais de chéquier", ref);
-        client.list("checkbooks").add(obj("account", account, "checkbookType", type, "creationTime", BankState.millis(),
+        JsonObject book = obj("account", account, "checkbookType", type, "creationTime", BankState.millis(),
                 "deliveryDate", null, "destructionDate", null, "operationReference", ref, "operationType", "NOUVEAU_CHEQUIER",
                 "pk", (int) c.st.next(), "internalStatus", "CltValidated", "status", "CltValidated", "tradeDate", BankState.millis(),
-                "unitCode", str(account, "unit"), "number", number));
-        c.st.notify(client, "Checkbook", "Info", "Votre demande de chéquier a été enregistrée.", null);
+                "unitCode", str(account, "unit"), "number", number);
+        client.list("checkbooks").add(book);
+        c.st.notify(client, "Checkbook", "Info", "Votre demande de chéquier a été enregistrée.", book);
         return obj("checkbookStatus", "CltValidated", "digitalOperationType", "CHECKBOOK_REQUEST", "requireConfirmation", false, "operationNature", "CHECKBOOK_REQUEST");
     }
 

@@ -315,10 +315,10 @@ final class ServiceRoutes {
         return withWaiting(c, t);
     }
 
-    /** OperationRequest {unitCode, queueType, ...}: the next number of that queue. */
+    /** OperationRequest {unitCode, queueType, ...}: the next number of that queue (none named: of the queue serving the operations). */
     private static Object printTicket(Call c) {
         String unit = c.need("unitCode", "l'agence");
-        String queue = c.need("queueType", "le service");
+        String queue = c.s("queueType") != null ? c.need("queueType", "le service") : servingQueue(c, unit);
         boolean known = false;
         for (JsonElement q : branch(c, unit).getAsJsonArray("queueTypes")) {
             known |= queue.equals(str(q.getAsJsonObject(), "identifier")) || queue.equals(str(q.getAsJsonObject(), "name"));
@@ -333,6 +333,25 @@ final class ServiceRoutes {
             }
         }
         return take(c, unit, queue, client);
+    }
+
+    /** The branch's queue whose operations take the type of every requested operation (a notification's ticket names none). */
+    private static String servingQueue(Call c, String unit) {
+        JsonElement ops = c.body.get("operations");
+        for (JsonElement q : branch(c, unit).getAsJsonArray("queueTypes")) {
+            List<String> served = new ArrayList<>();
+            for (JsonElement o : q.getAsJsonObject().getAsJsonArray("operations")) {
+                served.add(str(o.getAsJsonObject(), "operationType"));
+            }
+            boolean all = ops != null && ops.isJsonArray() && ops.getAsJsonArray().size() > 0;
+            for (int i = 0; all && i < ops.getAsJsonArray().size(); i++) {
+                all = served.contains(str(ops.getAsJsonArray().get(i).getAsJsonObject(), "operationType"));
+            }
+            if (all) {
+                return str(q.getAsJsonObject(), "identifier");
+            }
+        }
+        throw Call.fail(400, "Veuillez renseigner le service.");
     }
 
     private static Object currentTickets(Call c) {
@@ -389,6 +408,7 @@ final class ServiceRoutes {
             JsonObject n = c.st.notify(client, "Ticket", "Info", "Votre ticket n° " + str(found, "ticketNumber") + " a été servi. Donnez-nous votre avis.", null);
             n.addProperty("evaluation", true);
             n.addProperty("ticket", str(found, "ticketId"));
+            n.addProperty("organizationUnit", str(found, "unitCode"));
         }
         return null;
     }

@@ -186,7 +186,15 @@ public final class AppDriver {
 
     /** Saves the screen as target/screens/NAME.png and prints its visible texts. */
     public static void show(Activity activity, String name) {
-        View root = activity.getWindow().getDecorView();
+        show(activity.getWindow().getDecorView(), name, activity.getClass().getName());
+    }
+
+    /** The same for a dialog on screen (its own window). */
+    public static void show(android.app.Dialog dialog, String name) {
+        show(dialog.getWindow().getDecorView(), name, dialog.getClass().getName());
+    }
+
+    private static void show(View root, String name, String what) {
         File dir = new File("target/screens");
         dir.mkdirs();
         if (root.getWidth() > 0 && root.getHeight() > 0) {
@@ -198,6 +206,8 @@ public final class AppDriver {
                 throw new IllegalStateException(e);
             }
         }
-        System.out.println("[screen] " + name + " (" + activity.getClass().getName() + "): " + texts(activity));
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        System.out.println("[screen] " + name + " (" + what + "): " + texts);
     }
 }

@@ -1,6 +1,7 @@
 package com.zenvirex.digital.bank;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -11,6 +12,7 @@ import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.activity.BalanceAndMovementsActivity;
 import com.zenvirex.digital.prod.activity.NotificationActivity;
 import com.zenvirex.digital.prod.activity.PrintTicketActivity;
+import com.zenvirex.digital.prod.activity.TicketNumberActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,19 +73,37 @@ public class NotificationTest extends CardSessionBase {
         confirmDialog();
         Intent next = AppDriver.nextStarted();
         assertEquals(PrintTicketActivity.class.getName(), next.getComponent().getClassName());
+        // the ticket screen lists the cheque book, and its ticket is printed at the notification's branch, where cheque books are handed out
+        PrintTicketActivity print = AppDriver.open(PrintTicketActivity.class, next);
+        AppDriver.show(print, "notification-ticket");
+        String reference = api("GET", "data/clients/100245/notifications/list", null).replaceAll("(?s).*\"counterOperation\":\"(CHQ[^\"]*)\".*", "$1");
+        assertTrue(AppDriver.texts(print).toString(), AppDriver.texts(print).contains("#" + reference));
+        submit(print);
+        next = AppDriver.waitForNextScreen();
+        assertNotNull(dialogText(), next);
+        assertEquals(TicketNumberActivity.class.getName(), next.getComponent().getClassName());
+        String mine = api("GET", "data/clients/100245/ticket/current", null);
+        assertTrue(mine, mine.contains("\"unitCode\":\"00101\"") && mine.contains("\"queueType\":\"CONSEIL\""));
     }
 
     @Test
     public void servedTicketIsEvaluated() {
         BalanceAndMovementsActivity home = signIn();
-        String ticket = api("POST", "data/clients/100245/ticket/create", "{\"unitCode\":\"00101\",\"queueType\":\"CAISSE\"}");
+        String ticket = api("POST", "data/clients/100245/ticket/create", "{\"unitCode\":\"00102\",\"queueType\":\"CAISSE\"}");
         String number = ticket.replaceAll("(?s).*\"ticketNumber\":\"?(\\d+).*", "$1");
-        api("POST", "delete-operation", "{\"branchID\":\"00101\",\"ticketNumber\":\"" + number + "\",\"isCancelled\":\"false\"}");
+        api("POST", "delete-operation", "{\"branchID\":\"00102\",\"ticketNumber\":\"" + number + "\",\"isCancelled\":\"false\"}");
         assertTrue(api("GET", "data/clients/100245/notifications/list", null).contains("\"evaluation\":true"));
         NotificationActivity screen = open(home);
-        menuOfRow(screen, rowWith(screen, "a été servi"));
+        int row = rowWith(screen, "a été servi");
+        // the served ticket's notification names the branch that served it
+        String served = rowText(((ListView) screen.findViewById(R.id.notification_list)).getChildAt(row));
+        assertTrue(served, served.contains("Agence Cadjehoun"));
+        menuOfRow(screen, row);
         tapInDialog("Evaluer la prestation");
         android.app.Dialog evaluation = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        // its questions are asked in words
+        AppDriver.show(evaluation, "notification-evaluation");
+        assertTrue(dialogText(), dialogText().contains("Niveau de satisfaction client") && dialogText().contains("Comment jugez-vous l'accueil ?"));
         ListView choices = evaluation.findViewById(R.id.choiceList);
         choices.setItemChecked(0, true);
         evaluation.findViewById(R.id.btnNext).performClick();

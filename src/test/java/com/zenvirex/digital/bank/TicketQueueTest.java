@@ -21,6 +21,7 @@ import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.activity.BalanceAndMovementsActivity;
 import com.zenvirex.digital.prod.activity.BearerCheckActivity;
 import com.zenvirex.digital.prod.activity.BgfiExpressActivity;
+import com.zenvirex.digital.prod.activity.ChatKitActivity;
 import com.zenvirex.digital.prod.activity.CheckRemittanceActivity;
 import com.zenvirex.digital.prod.activity.CurrencyExchangeActivity;
 import com.zenvirex.digital.prod.activity.MapsActivity;
@@ -213,6 +214,19 @@ public class TicketQueueTest extends SessionBase {
         TicketNumberActivity mine = AppDriver.open(TicketNumberActivity.class);
         next = drawer(mine, R.id.nav_standing_orders);
         assertEquals(SendMoneyExternalHistoryActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void pendingOperationsAndChatOfTheDrawersOpenTheirScreens() {
+        PrintTicketActivity print = queueTransfer();
+        // with the transfer pending, the dashboard's and the ticket screen's drawers show both items
+        BalanceAndMovementsActivity dash = AppDriver.open(BalanceAndMovementsActivity.class);
+        for (com.zenvirex.digital.prod.activity.BaseActivity screen : new com.zenvirex.digital.prod.activity.BaseActivity[]{dash, print}) {
+            ((androidx.drawerlayout.widget.DrawerLayout) screen.findViewById(R.id.drawer_layout)).openDrawer(android.view.Gravity.START, false);
+            AppDriver.show(screen, "ticket-pending-drawer-" + screen.getClass().getSimpleName());
+            assertEquals(PrintTicketActivity.class.getName(), drawer(screen, R.id.nav_pending_operations).getComponent().getClassName());
+            assertEquals(ChatKitActivity.class.getName(), drawer(screen, R.id.nav_chat).getComponent().getClassName());
+        }
     }
 
     @Test

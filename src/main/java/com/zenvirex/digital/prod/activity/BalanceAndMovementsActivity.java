@@ -298,6 +298,7 @@ public class BalanceAndMovementsActivity extends OnAccountOperationActivity {
                 break;
             // This screen is finished after the print screen starts, so it also leaves the back
             // stack.
+            case R.id.nav_pending_operations:
             case R.id.printTicket:
                 intent = new Intent(this, PrintTicketActivity.class);
                 startActivity(intent);
@@ -331,6 +332,10 @@ public class BalanceAndMovementsActivity extends OnAccountOperationActivity {
                 break;
             case R.id.nav_settings:
                 intent = new Intent(this, SettingsActivity.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_chat:
+                intent = new Intent(this, ChatKitActivity.class);
                 startActivity(intent);
                 break;
             default:

@@ -90,13 +90,13 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
 
     /**
      * Queues one cash-operation request for the notification and records its branch: body is the
-     * branch id. The request and branch are stored for every title. Only "CreditCard" and
+     * branch id. The request and branch are stored for every subtitle. Only "CreditCard" and
      * "Checkbook" also add a pending-operation view model.
      */
     public void processOperation(NotificationViewModel model) {
         CashOperationRequest request = new CashOperationRequest();
         request.setAccount(model.getResult().getAccount().getAccountNumber());
-        request.setOperationType(model.getTitle());
+        request.setOperationType(model.getSubtitle());
         request.setClient(config.getDemoUserId());
         request.setOperationReference(model.getCategory());
         operationsHolder.addOperation(request);
@@ -108,7 +108,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
         // continues.
         editor.commit();
 
-        if (model.getTitle().equals("CreditCard")) {
+        if (model.getSubtitle().equals("CreditCard")) {
             CardRequestOperationViewModel requestOperationViewModel = new CardRequestOperationViewModel();
             AccountViewModel account = new AccountViewModel();
             account.setSubtitle(model.getResult().getAccount().getAccountNumber());
@@ -117,7 +117,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
             pendingOperations.getOperations().add(requestOperationViewModel);
         }
 
-        else if (model.getTitle().equals("Checkbook")) {
+        else if (model.getSubtitle().equals("Checkbook")) {
             CheckBookRequestOperationViewModel checkBookRequestOperationViewModel = new CheckBookRequestOperationViewModel();
             AccountViewModel account = new AccountViewModel();
             account.setSubtitle(model.getResult().getAccount().getAccountNumber());
@@ -144,7 +144,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
             if(notifications.get(i).getBody().equals(model.getBody()) && notifications.get(i).getRead()){
                 CashOperationRequest request = new CashOperationRequest();
                 request.setAccount(notifications.get(i).getResult().getAccount().getAccountNumber());
-                request.setOperationType(notifications.get(i).getTitle());
+                request.setOperationType(notifications.get(i).getSubtitle());
                 request.setClient(config.getDemoUserId());
                 request.setOperationReference(notifications.get(i).getCategory());
                 operationsHolder.addOperation(request);
@@ -156,7 +156,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
                 // matching notification's branch is what remains.
                 editor.apply();
 
-                if (notifications.get(i).getTitle().equals("CreditCard")) {
+                if (notifications.get(i).getSubtitle().equals("CreditCard")) {
                     CardRequestOperationViewModel requestOperationViewModel = new CardRequestOperationViewModel();
                     AccountViewModel account = new AccountViewModel();
                     account.setSubtitle(notifications.get(i).getResult().getAccount().getAccountNumber());
@@ -165,7 +165,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
                     pendingOperations.getOperations().add(requestOperationViewModel);
                 }
 
-                else if (notifications.get(i).getTitle().equals("Checkbook")) {
+                else if (notifications.get(i).getSubtitle().equals("Checkbook")) {
                     CheckBookRequestOperationViewModel checkBookRequestOperationViewModel = new CheckBookRequestOperationViewModel();
                     AccountViewModel account = new AccountViewModel();
                     account.setSubtitle(notifications.get(i).getResult().getAccount().getAccountNumber());

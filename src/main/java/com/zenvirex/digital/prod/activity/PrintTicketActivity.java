@@ -293,7 +293,7 @@ public class PrintTicketActivity extends OperationActivity {
         dismissProgressDialog();
     }
     /**
-     * Maps, terminate card and ticket number finish this screen before opening the next one. The
+     * Maps, terminate card, ticket number and pending operations finish this screen before opening the next one. The
      * other entries leave it on the back stack. Home and log out both ask for the logout (showLogoutDialog). The drawer is
      * always closed and the selection reported as handled.
      */
@@ -405,6 +405,15 @@ public class PrintTicketActivity extends OperationActivity {
                 break;
             case R.id.nav_log_out:
                 showLogoutDialog(this);
+                break;
+            case R.id.nav_pending_operations:
+                finish();
+                intet = new Intent(this, PrintTicketActivity.class);
+                startActivity(intet);
+                break;
+            case R.id.nav_chat:
+                intet = new Intent(this, ChatKitActivity.class);
+                startActivity(intet);
                 break;
         }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
