@@ -219,9 +219,10 @@ public class TicketQueueTest extends SessionBase {
     @Test
     public void pendingOperationsAndChatOfTheDrawersOpenTheirScreens() {
         PrintTicketActivity print = queueTransfer();
-        // with the transfer pending, the dashboard's and the ticket screen's drawers show both items
+        // with the transfer pending, the dashboard's, the branch map's and the ticket screen's drawers show both items
         BalanceAndMovementsActivity dash = AppDriver.open(BalanceAndMovementsActivity.class);
-        for (com.zenvirex.digital.prod.activity.BaseActivity screen : new com.zenvirex.digital.prod.activity.BaseActivity[]{dash, print}) {
+        MapsActivity maps = AppDriver.open(MapsActivity.class);
+        for (com.zenvirex.digital.prod.activity.BaseActivity screen : new com.zenvirex.digital.prod.activity.BaseActivity[]{dash, print, maps}) {
             ((androidx.drawerlayout.widget.DrawerLayout) screen.findViewById(R.id.drawer_layout)).openDrawer(android.view.Gravity.START, false);
             AppDriver.show(screen, "ticket-pending-drawer-" + screen.getClass().getSimpleName());
             assertEquals(PrintTicketActivity.class.getName(), drawer(screen, R.id.nav_pending_operations).getComponent().getClassName());

@@ -260,6 +260,7 @@ public class MapsActivity extends BaseActivity {
                 startActivity(intent);
                 break;
 
+            case R.id.nav_pending_operations:
             case R.id.print_ticket:
                 intent = new Intent(this, PrintTicketActivity.class);
                 startActivity(intent);
@@ -269,6 +270,11 @@ public class MapsActivity extends BaseActivity {
             case R.id.nav_ticket_number:
                 finish();
                 intent = new Intent(this, TicketNumberActivity.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_chat:
+                intent = new Intent(this, ChatKitActivity.class);
                 startActivity(intent);
                 break;
 
