@@ -195,6 +195,7 @@ public final class AppDriver {
     }
 
     private static void show(View root, String name, String what) {
+        idle();
         File dir = new File("target/screens");
         dir.mkdirs();
         if (root.getWidth() > 0 && root.getHeight() > 0) {
