@@ -95,21 +95,16 @@ public final class AppDriver {
     /** Whether the screen shows a "please wait" dialog, i.e. it still waits for the back end. */
     public static boolean loading(Activity screen) {
         for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-            if (shownOn(d, screen) && (d instanceof android.app.ProgressDialog
+            Context owner = d.getContext();
+            while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            }
+            if (d.isShowing() && owner == screen && (d instanceof android.app.ProgressDialog
                     || d instanceof cn.pedant.SweetAlert.SweetAlertDialog && ((cn.pedant.SweetAlert.SweetAlertDialog) d).getAlerType() == cn.pedant.SweetAlert.SweetAlertDialog.PROGRESS_TYPE)) {
                 return true;
             }
         }
         return false;
-    }
-
-    /** Whether the dialog is up over that screen. */
-    private static boolean shownOn(android.app.Dialog d, Activity screen) {
-        Context owner = d == null ? null : d.getContext();
-        while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) {
-            owner = ((android.content.ContextWrapper) owner).getBaseContext();
-        }
-        return owner == screen && d.isShowing();
     }
 
     /** Waits until the latest dialog is up with its confirm button shown (no longer a "please wait") and returns it. */
@@ -189,32 +184,31 @@ public final class AppDriver {
         }
     }
 
-    /** Saves the screen, with the latest dialog it shows drawn in its middle, as target/screens/NAME.png and prints its visible texts. */
+    /** Saves the screen as target/screens/NAME.png and prints its visible texts. */
     public static void show(Activity activity, String name) {
-        View root = activity.getWindow().getDecorView();
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        View top = shownOn(dialog, activity) ? dialog.getWindow().getDecorView() : null;
+        show(activity.getWindow().getDecorView(), name, activity.getClass().getName());
+    }
+
+    /** The same for a dialog on screen (its own window). */
+    public static void show(android.app.Dialog dialog, String name) {
+        show(dialog.getWindow().getDecorView(), name, dialog.getClass().getName());
+    }
+
+    private static void show(View root, String name, String what) {
+        idle();
         File dir = new File("target/screens");
         dir.mkdirs();
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            Canvas canvas = new Canvas(bitmap);
-            root.draw(canvas);
-            if (top != null) {
-                canvas.translate((root.getWidth() - top.getWidth()) / 2f, (root.getHeight() - top.getHeight()) / 2f);
-                top.draw(canvas);
-            }
+            root.draw(new Canvas(bitmap));
             try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }
         }
-        List<String> shown = texts(activity);
-        if (top != null) {
-            shown.add("dialog:");
-            collect(top, shown);
-        }
-        System.out.println("[screen] " + name + " (" + activity.getClass().getName() + "): " + shown);
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        System.out.println("[screen] " + name + " (" + what + "): " + texts);
     }
 }

@@ -125,7 +125,7 @@ public class TransferTest extends SessionBase {
         ((EditText) screen.findViewById(R.id.tel_person)).setText("22597123456");
         submit(screen);
         assertTrue(dialogText(), AppDriver.waitFor(() -> dialogText().contains("Aucun portefeuille mobile money pour le numéro +225 97 12 34 56")));
-        AppDriver.show(screen, "bank-to-wallet-foreign-number");
+        AppDriver.show(org.robolectric.shadows.ShadowDialog.getLatestDialog(), "bank-to-wallet-foreign-number");
     }
 
     @Test
