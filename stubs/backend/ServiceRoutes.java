@@ -105,15 +105,26 @@ final class ServiceRoutes {
         String ref = c.st.ref("FAC");
         billDebit(c, account, total, "Facture " + biller.toUpperCase() + " " + numero, ref);
         f.addProperty("status", "PAYEE");
-        JsonObject paid = obj("accountNumber", str(account, "accountNumber"), "amount", str(f, "montant"), "amountBrt", total,
-                "amountFee", str(f, "montantFrais"), "clientAddress", str(client.user, "address"), "clientFirstName", str(client.user, "firstName"),
-                "clientIdentifier", str(f, "identifiant"), "clientLastName", str(client.user, "lastName"), "contract", str(f, "contrat"),
-                "creationTime", BankState.millis(), "invoiceCode", str(f, "codeFacture"), "invoiceDate", str(f, "dateFacture"),
-                "issueDate", BankState.today(), "number", numero, "operationReference", ref, "phoneNumber", c.s("phoneNumber"),
-                "stampFee", str(f, "montantTimbre"), "status", "Executed", "totalFees", String.valueOf((long) fees), "transactionId", ref);
-        client.list("paid-" + biller).add(paid);
+        paidBill(client, biller, f, numero, num(f, "montant"), num(f, "montantFrais"), num(f, "montantTimbre"), str(account, "accountNumber"), ref, c.body);
         c.st.notify(client, "Other", "Validation", "Facture " + numero + " payée : " + (long) total + " " + BankState.CURRENCY + ".", null);
         return null;
+    }
+
+    /**
+     * Adds a paid bill to its biller's history (atps/cashing/select/...): invoice F (null when not held here), AMOUNT and
+     * the fees paid, and the payer as PAYER names it (clientFirstName, clientLastName, clientAddress, phoneNumber).
+     */
+    static void paidBill(BankState.Client owner, String biller, JsonObject f, String numero, double amount, double fee, double stamp,
+                         String account, String ref, JsonObject payer) {
+        JsonObject paid = obj("accountNumber", account, "amount", String.valueOf((long) amount), "amountBrt", amount + fee + stamp,
+                "amountFee", String.valueOf((long) fee), "clientIdentifier", str(f, "identifiant"), "contract", str(f, "contrat"),
+                "creationTime", BankState.millis(), "invoiceCode", str(f, "codeFacture"), "invoiceDate", str(f, "dateFacture"),
+                "issueDate", BankState.today(), "number", numero, "operationReference", ref, "stampFee", String.valueOf((long) stamp),
+                "status", "Executed", "totalFees", String.valueOf((long) (fee + stamp)), "transactionId", ref);
+        for (String k : new String[]{"clientFirstName", "clientLastName", "clientAddress", "phoneNumber"}) {
+            paid.add(k, payer.get(k));
+        }
+        owner.list("paid-" + biller).add(paid);
     }
 
     /** BillPaymentRequest: prepaid electricity bought from an account; the recharge code goes in invoiceRef. */
@@ -315,10 +326,10 @@ final class ServiceRoutes {
         return withWaiting(c, t);
     }
 
-    /** OperationRequest {unitCode, queueType, ...}: the next number of that queue. */
+    /** OperationRequest {unitCode, queueType, ...}: the next number of that queue (none named: of the queue serving the operations). */
     private static Object printTicket(Call c) {
         String unit = c.need("unitCode", "l'agence");
-        String queue = c.need("queueType", "le service");
+        String queue = c.s("queueType") != null ? c.need("queueType", "le service") : servingQueue(c, unit);
         boolean known = false;
         for (JsonElement q : branch(c, unit).getAsJsonArray("queueTypes")) {
             known |= queue.equals(str(q.getAsJsonObject(), "identifier")) || queue.equals(str(q.getAsJsonObject(), "name"));
@@ -333,6 +344,25 @@ final class ServiceRoutes {
             }
         }
         return take(c, unit, queue, client);
+    }
+
+    /** The branch's queue whose operations take the type of every requested operation (a notification's ticket names none). */
+    private static String servingQueue(Call c, String unit) {
+        JsonElement ops = c.body.get("operations");
+        for (JsonElement q : branch(c, unit).getAsJsonArray("queueTypes")) {
+            List<String> served = new ArrayList<>();
+            for (JsonElement o : q.getAsJsonObject().getAsJsonArray("operations")) {
+                served.add(str(o.getAsJsonObject(), "operationType"));
+            }
+            boolean all = ops != null && ops.isJsonArray() && ops.getAsJsonArray().size() > 0;
+            for (int i = 0; all && i < ops.getAsJsonArray().size(); i++) {
+                all = served.contains(str(ops.getAsJsonArray().get(i).getAsJsonObject(), "operationType"));
+            }
+            if (all) {
+                return str(q.getAsJsonObject(), "identifier");
+            }
+        }
+        throw Call.fail(400, "Veuillez renseigner le service.");
     }
 
     private static Object currentTickets(Call c) {
@@ -389,6 +419,7 @@ final class ServiceRoutes {
             JsonObject n = c.st.notify(client, "Ticket", "Info", "Votre ticket n° " + str(found, "ticketNumber") + " a été servi. Donnez-nous votre avis.", null);
             n.addProperty("evaluation", true);
             n.addProperty("ticket", str(found, "ticketId"));
+            n.addProperty("organizationUnit", str(found, "unitCode"));
         }
         return null;
     }
