@@ -143,6 +143,12 @@ public final class AppDriver {
         return null;
     }
 
+    /** Whether the view is wholly in sight: shown, with a height, and cut neither by a parent (a list or pager too small) nor by the screen's edge. */
+    public static boolean onScreen(View view) {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        return view != null && view.isShown() && view.getHeight() > 0 && view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight();
+    }
+
     /** The next screen the app asked to start, or null. */
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -156,7 +156,7 @@ public abstract class CardSessionBase {
         throw new AssertionError("no " + label + " in " + dialogText());
     }
 
-    private static View withText(View v, String label) {
+    protected static View withText(View v, String label) {
         if (v instanceof android.widget.TextView && label.contentEquals(((android.widget.TextView) v).getText())) {
             return v;
         }

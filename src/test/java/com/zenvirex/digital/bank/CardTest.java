@@ -27,7 +27,8 @@ public class CardTest extends CardSessionBase {
     public void ceilingsAreRaisedAfterTheCode() {
         BalanceAndMovementsActivity home = signIn();
         IncreaseCreditCardCeilingActivity screen = fromMenu(home, R.id.nav_credit_card_request, IncreaseCreditCardCeilingActivity.class);
-        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(screen).contains("4970 1012 3456 7890") || AppDriver.texts(screen).toString().contains("Visa")));
+        // the card the ceilings are for is in sight in the card pager
+        assertTrue(AppDriver.waitFor(() -> AppDriver.onScreen(withText(screen.getWindow().getDecorView(), "4970 1012 3456 7890"))));
         AppDriver.show(screen, "card-ceiling");
         ((EditText) screen.findViewById(R.id.payment_amount)).setText("800000");
         ((EditText) screen.findViewById(R.id.amount_with_draw)).setText("400000");

@@ -35,9 +35,11 @@ public class MovementsTest extends TicketBankSession {
     public void movementsListShowsTheAccountsMovements() {
         signIn();
         MouvementsActivity screen = AppDriver.open(MouvementsActivity.class, account(MouvementsActivity.class));
-        AppDriver.waitFor(() -> shows(screen, "Paiement carte - Supermarché"));
+        // the movement's description and amount are in sight in the list (not pushed out by the closed filter's fields)
+        android.view.View root = screen.getWindow().getDecorView();
+        boolean seen = AppDriver.waitFor(() -> AppDriver.onScreen(withText(root, "Paiement carte - Supermarché")));
         AppDriver.show(screen, "movements");
-        assertTrue(shown(screen), shows(screen, "-12 500 XOF"));
+        assertTrue(shown(screen), seen && AppDriver.onScreen(withText(root, "-12 500 XOF")));
     }
 
     @Test

@@ -30,6 +30,7 @@ public class PrepaidTest extends CardSessionBase {
         Prepaid_Card_Activity screen = fromMenu(home, R.id.Prepaid_card, Prepaid_Card_Activity.class);
         View form = ((androidx.fragment.app.Fragment) field(screen, "cardFragment")).getView();
         AppDriver.show(screen, "prepaid-reload");
+        assertTrue("the tab pager has no room", AppDriver.onScreen(form));
         AutoCompleteTextView type = form.findViewById(R.id.transactionTypeSp);
         type.getOnItemClickListener().onItemClick(null, null, 0, 0);
         assertTrue(AppDriver.waitFor(() -> field(form.findViewById(R.id.selectCard), "cardList") != null
@@ -75,16 +76,17 @@ public class PrepaidTest extends CardSessionBase {
         assertEquals(PrepaidCardMovementsActivity.class.getName(), next.getComponent().getClassName());
         PrepaidCardMovementsActivity screen = AppDriver.open(PrepaidCardMovementsActivity.class, next);
         View rows = screen.findViewById(R.id.transactionCardListView);
-        boolean shown = AppDriver.waitFor(() -> all(rows).stream().anyMatch(t -> t.getText().toString().replaceAll("[\\s\\u00a0\\u202f.,]", "").contains("7500")));
+        boolean shown = AppDriver.waitFor(() -> seenAmount(rows, "7500"));
         AppDriver.show(screen, "prepaid-movements");
         assertTrue(shown);
     }
 
-    /** The form of a tab of the prepaid-card screen, the tab selected the way a user taps it. */
+    /** The form of a tab of the prepaid-card screen, its page swiped in (Robolectric draws no frames to end a tapped tab's slide). */
     private static View tab(Prepaid_Card_Activity screen, int index, String fragment) {
-        ((com.google.android.material.tabs.TabLayout) field(screen, "mTabLayout")).getTabAt(index).select();
-        AppDriver.idle();
-        return ((androidx.fragment.app.Fragment) field(screen, fragment)).getView();
+        ((androidx.viewpager.widget.ViewPager) field(screen, "mViewPager")).setCurrentItem(index, false);
+        View form = ((androidx.fragment.app.Fragment) field(screen, fragment)).getView();
+        assertTrue("tab " + index + " is not in sight", AppDriver.waitFor(() -> AppDriver.onScreen(form)));
+        return form;
     }
 
     private void reloadOnServer() {
@@ -101,7 +103,7 @@ public class PrepaidTest extends CardSessionBase {
         assertTrue(AppDriver.waitFor(() -> field(form.findViewById(R.id.selectCardHistory), "cardList") != null
                 && ((java.util.List<?>) field(form.findViewById(R.id.selectCardHistory), "cardList")).size() > 1));
         pickAccount(form.findViewById(R.id.selectCardHistory), 1); // row 0 is the list's "Carte Non Enregistrée" placeholder
-        boolean shown = AppDriver.waitFor(() -> AppDriver.texts(screen).toString().replaceAll("[\\s\\u00a0\\u202f.,]", "").contains("7500"));
+        boolean shown = AppDriver.waitFor(() -> seenAmount(form, "7500"));
         AppDriver.show(screen, "prepaid-reload-history");
         assertTrue(shown);
     }
@@ -141,7 +143,7 @@ public class PrepaidTest extends CardSessionBase {
         assertTrue(AppDriver.waitFor(() -> field(form.findViewById(R.id.select_card_transfert), "cardList") != null
                 && !((java.util.List<?>) field(form.findViewById(R.id.select_card_transfert), "cardList")).isEmpty()));
         pickAccount(form.findViewById(R.id.select_card_transfert), 0);
-        boolean shown = AppDriver.waitFor(() -> AppDriver.texts(screen).toString().replaceAll("[\\s\\u00a0\\u202f.,]", "").contains("2500"));
+        boolean shown = AppDriver.waitFor(() -> seenAmount(form, "2500"));
         AppDriver.show(screen, "prepaid-transfer-history");
         assertTrue(shown);
     }
@@ -154,6 +156,11 @@ public class PrepaidTest extends CardSessionBase {
                 return;
             }
         }
+    }
+
+    /** Whether a text of the view that holds the amount (spaces and separators aside) is wholly in sight. */
+    private static boolean seenAmount(View v, String amount) {
+        return all(v).stream().anyMatch(t -> AppDriver.onScreen(t) && t.getText().toString().replaceAll("[\\s\\u00a0\\u202f.,]", "").contains(amount));
     }
 
     private static java.util.List<android.widget.TextView> all(View v) {

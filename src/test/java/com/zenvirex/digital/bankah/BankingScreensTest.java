@@ -44,6 +44,7 @@ public class BankingScreensTest extends SessionBase {
         android.widget.ListView list = firstOf(screen.getWindow().getDecorView(), android.widget.ListView.class);
         assertTrue(AppDriver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1));
         assertEquals("Koffi Mensah", ((com.zenvirex.digital.prod.domain.Beneficiary) list.getAdapter().getItem(0)).getBeneficiaryName());
+        assertTrue("the beneficiary's row is not in sight", AppDriver.waitFor(() -> AppDriver.onScreen(list.getChildAt(0))));
         AppDriver.show(screen, "bankah-beneficiaries");
     }
 

@@ -86,7 +86,8 @@ public class CardsAndAppointmentsTest extends SessionBase {
         android.view.View form = ((com.zenvirex.digital.prod.fragment.CardEnrollmentRequestFragment) field(screen, "enrollmentRequestFragment")).getView();
         ((EditText) form.findViewById(R.id.customer_id)).setText("PC100245");
         ((EditText) form.findViewById(R.id.description)).setText("Carte voyage");
-        ((EditText) form.findViewById(R.id.card_number_e)).setText("4821");
+        // typed into the box labelled "Numéro de carte": the field the form reads
+        ((com.google.android.material.textfield.TextInputLayout) form.findViewById(R.id.card_number_layout)).getEditText().setText("4821");
         form.findViewById(R.id.operation_button).performClick();
         AppDriver.show(screen, "bankah-card-enrollment");
         assertTrue(dialogText(), AppDriver.waitFor(() -> confirmOtp(screen, PinCodeDialogFragment.class, d -> screen.onConfirmClick(d, "123456"))));

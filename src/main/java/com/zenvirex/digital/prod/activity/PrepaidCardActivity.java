@@ -167,6 +167,8 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
         getInjector().injectPrepaidCardActivity(this);
         prepaidCardPresenter.setActivity(this);
         ButterKnife.bind(this);
+        // the layout's form starts hidden: Prepaid_Card_Activity shares the layout for its tab pager
+        findViewById(R.id.prepaid_card_form).setVisibility(View.VISIBLE);
         initViews();
         setupActionBar();
         this.loadBranchInfo();
