@@ -30,6 +30,10 @@ public class CardTest extends CardSessionBase {
         // the card the ceilings are for is in sight in the card pager
         assertTrue(AppDriver.waitFor(() -> AppDriver.onScreen(withText(screen.getWindow().getDecorView(), "4970 1012 3456 7890"))));
         AppDriver.show(screen, "card-ceiling");
+        // a ceiling takes no cash and no document; the fields stand in the part the screen hides when there is no card
+        assertTrue(AppDriver.texts(screen).toString(), !AppDriver.texts(screen).contains(screen.getString(R.string.lbl_btnbilletage))
+                && !AppDriver.texts(screen).contains(screen.getString(R.string.lbl_addjustificative)));
+        assertTrue(((android.view.ViewGroup) screen.findViewById(R.id.second_part)).indexOfChild(screen.findViewById(R.id.motif)) >= 0);
         ((EditText) screen.findViewById(R.id.payment_amount)).setText("800000");
         ((EditText) screen.findViewById(R.id.amount_with_draw)).setText("400000");
         ((EditText) screen.findViewById(R.id.motif)).setText("Voyage");

@@ -29,15 +29,17 @@ public class PrepaidTest extends CardSessionBase {
         BalanceAndMovementsActivity home = signIn();
         Prepaid_Card_Activity screen = fromMenu(home, R.id.Prepaid_card, Prepaid_Card_Activity.class);
         View form = ((androidx.fragment.app.Fragment) field(screen, "cardFragment")).getView();
-        AppDriver.show(screen, "prepaid-reload");
         assertTrue("the tab pager has no room", AppDriver.onScreen(form));
         AutoCompleteTextView type = form.findViewById(R.id.transactionTypeSp);
-        type.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        // the form is filled from the top: the type first, then the card it names (typed for an unregistered one)
+        assertTrue("the type picker is not in sight", AppDriver.onScreen(type));
+        assertTrue(typedOrListed(form, R.id.transactionTypeSp, 1, R.id.customerId, R.id.cardNumberE, R.id.selectCard));
         assertTrue(AppDriver.waitFor(() -> field(form.findViewById(R.id.selectCard), "cardList") != null
                 && !((java.util.List<?>) field(form.findViewById(R.id.selectCard), "cardList")).isEmpty()));
         pickAccount(form.findViewById(R.id.selectCard), 0);
         pickAccount(form.findViewById(R.id.selectDebitAccount), 0);
         ((EditText) form.findViewById(R.id.amountEditText)).setText("10000");
+        AppDriver.show(screen, "prepaid-reload");
         form.findViewById(R.id.operationButton).performClick();
         enterCode(screen, "123456");
         assertTrue(dialogText(), waitDialog(screen.getString(R.string.success_rechargement)));
@@ -89,6 +91,21 @@ public class PrepaidTest extends CardSessionBase {
         return form;
     }
 
+    /**
+     * Picks the type "other card" (at this row) in the picker: only the typed customer id and card number show; then the
+     * registered card (row 0): only the card list shows. Whether each time just the fields of the choice are in sight.
+     */
+    private static boolean typedOrListed(View form, int picker, int other, int customerId, int cardNumber, int cardList) {
+        AutoCompleteTextView type = form.findViewById(picker);
+        type.getOnItemClickListener().onItemClick(null, null, other, other);
+        boolean typed = AppDriver.waitFor(() -> AppDriver.onScreen(form.findViewById(customerId))
+                && AppDriver.onScreen(form.findViewById(cardNumber)) && !form.findViewById(cardList).isShown());
+        AppDriver.show((android.app.Activity) form.getContext(), "prepaid-other-card-" + form.getResources().getResourceEntryName(picker));
+        type.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        return typed && AppDriver.waitFor(() -> AppDriver.onScreen(form.findViewById(cardList))
+                && !form.findViewById(customerId).isShown() && !form.findViewById(cardNumber).isShown());
+    }
+
     private void reloadOnServer() {
         api("POST", "data/clients/100245/prepaidcard/reload",
                 "{\"cardNumber\":\"5399830012345678\",\"accountNumber\":\"00012345601\",\"amount\":7500,\"otp\":\"123456\"}");
@@ -119,13 +136,13 @@ public class PrepaidTest extends CardSessionBase {
         assertTrue(AppDriver.waitFor(() -> field(cards.findViewById(R.id.selectCard), "cardList") != null
                 && ((java.util.List<?>) field(cards.findViewById(R.id.selectCard), "cardList")).size() == 2));
         View form = tab(screen, 2, "transferFragment");
-        AutoCompleteTextView type = form.findViewById(R.id.transact_type_sp);
-        type.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        assertTrue(typedOrListed(form, R.id.transact_type_sp, 1, R.id.customer_id, R.id.card_number_e, R.id.select_card));
         assertTrue(AppDriver.waitFor(() -> field(form.findViewById(R.id.select_card_debit), "cardList") != null
                 && ((java.util.List<?>) field(form.findViewById(R.id.select_card_debit), "cardList")).size() == 2));
         pickAccount(form.findViewById(R.id.select_card_debit), 0);
         pickAccount(form.findViewById(R.id.select_card), 1);
         ((EditText) form.findViewById(R.id.amount)).setText("2500");
+        AppDriver.show(screen, "prepaid-card-to-card");
         form.findViewById(R.id.operation_button).performClick();
         enterCode(screen, "123456");
         assertTrue(dialogText(), waitDialog(screen.getString(R.string.success_rechargement)));

@@ -183,8 +183,17 @@ public class TicketQueueTest extends SessionBase {
         PrepaidCardActivity screen = AppDriver.open(PrepaidCardActivity.class, next);
         submit(screen);
         assertTrue(shown(screen), shows(screen, screen.getString(R.string.transaction_null_type)));
+        // a reload takes cash: its Billetage counts the notes; a termination takes none, and no document either
+        ((android.widget.Spinner) screen.findViewById(R.id.spinner_type_transaction_card)).setSelection(2);
+        AppDriver.idle();
+        button(screen, screen.getString(R.string.lbl_btnbilletage)).performClick();
+        AppDriver.idle();
+        android.app.Dialog notes = ShadowDialog.getLatestDialog();
+        assertTrue(notes.isShowing() && notes.findViewById(R.id.listviewBilletage) != null);
+        notes.dismiss();
         ((android.widget.Spinner) screen.findViewById(R.id.spinner_type_transaction_card)).setSelection(3);
         AppDriver.idle();
+        assertTrue(shown(screen), !shows(screen, screen.getString(R.string.lbl_btnbilletage)) && !shows(screen, screen.getString(R.string.lbl_addjustificative)));
         ((EditText) screen.findViewById(R.id.reason)).setText("Carte perdue");
         ((EditText) screen.findViewById(R.id.card_number)).setText("1234567890");
         submit(screen);

@@ -14,7 +14,9 @@ import com.zenvirex.digital.prod.activity.CashDepositActivity;
 import com.zenvirex.digital.prod.activity.CertifiedAccountStatementActivity;
 import com.zenvirex.digital.prod.activity.CheckRemittanceActivity;
 import com.zenvirex.digital.prod.activity.CurrencyExchangeActivity;
+import com.zenvirex.digital.prod.activity.LockCardActivity;
 import com.zenvirex.digital.prod.activity.PrintTicketActivity;
+import com.zenvirex.digital.prod.activity.WesternUnionActivity;
 import com.zenvirex.digital.prod.service.OperationsHolder;
 import com.zenvirex.digital.prod.domain.SentCheck;
 import com.zenvirex.digital.prod.task.request.CashOperationRequest;
@@ -69,6 +71,38 @@ public class BranchOperationsTest extends SessionBase {
         assertEquals("Deposit", op.getOperationType());
         assertEquals("Salaire", op.getFundsOrigin());
         assertEquals(75000.0, op.getAmount(), 0.001);
+    }
+
+    /** Card opposition and Western Union open only to edit a queued operation (EditOperationPresenter): each shows its form. */
+    @Test
+    public void cardOppositionAndWesternUnionShowTheirForms() {
+        signIn();
+        LockCardActivity lock = branchScreen(LockCardActivity.class);
+        ((EditText) lock.findViewById(R.id.cardName)).setText("4970101234");
+        ((EditText) lock.findViewById(R.id.motif)).setText("Carte volée");
+        AppDriver.show(lock, "bankah-lock-card");
+        submit(lock);
+        CashOperationRequest op = queuedAndTicketOpened(lock);
+        assertEquals("CardOpposition", op.getOperationType());
+        LockCardActivity edit = AppDriver.open(LockCardActivity.class, new Intent(RuntimeEnvironment.getApplication(), LockCardActivity.class)
+                .putExtra("ELEMENT", ((OperationsHolder) field(lock, "operationsHolder")).getOperations().indexOf(op)));
+        assertEquals("Carte volée", ((EditText) edit.findViewById(R.id.motif)).getText().toString());
+
+        WesternUnionActivity wu = branchScreen(WesternUnionActivity.class);
+        String notes = wu.getString(R.string.lbl_btnbilletage), documents = wu.getString(R.string.lbl_addjustificative);
+        // a sending paid in cash: the payee's rows, Billetage and documents; no transfer number
+        ((MaterialSpinner) wu.findViewById(R.id.spinner_transfer_type)).setSelection(1);
+        ((MaterialSpinner) wu.findViewById(R.id.spinner_appro_type)).setSelection(1);
+        AppDriver.idle();
+        AppDriver.show(wu, "bankah-western-union");
+        assertTrue(AppDriver.texts(wu).toString(), wu.findViewById(R.id.after_sold_counter_party_phone).isShown() && wu.findViewById(R.id.tel_person).isShown()
+                && !wu.findViewById(R.id.after_sold_transfer_number).isShown() && shows(wu, notes) && shows(wu, documents) && unnamedInputs(wu.getWindow().getDecorView()) == 0);
+        // a reception: the transfer number and the sender's rows, neither notes nor documents
+        ((MaterialSpinner) wu.findViewById(R.id.spinner_transfer_type)).setSelection(2);
+        AppDriver.idle();
+        AppDriver.show(wu, "bankah-western-union-reception");
+        assertTrue(AppDriver.texts(wu).toString(), wu.findViewById(R.id.after_sold_transfer_number).isShown() && wu.findViewById(R.id.tel_person_sender).isShown()
+                && !wu.findViewById(R.id.after_sold_counter_party_phone).isShown() && !shows(wu, notes) && !shows(wu, documents));
     }
 
     @Test
@@ -182,6 +216,15 @@ public class BranchOperationsTest extends SessionBase {
         shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, data);
         AppDriver.idle();
         return (SentCheck) data.getSerializableExtra("SentCheck");
+    }
+
+    /** Inputs in sight that say nothing of what to type. */
+    private static int unnamedInputs(android.view.View v) {
+        int n = v instanceof EditText && v.isShown() && String.valueOf(((EditText) v).getHint()).trim().isEmpty() ? 1 : 0;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            n += unnamedInputs(((android.view.ViewGroup) v).getChildAt(i));
+        }
+        return n;
     }
 
     /** Touches a date field and sets the date in the picker it opens. */

@@ -126,7 +126,7 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
     @BindView(R.id.total_amount)
     TextView totalAmount;
 
-    @BindView(R.id.btn_billetage)
+    @BindView(R.id.btnBilletage)
     Button btnBilletage;
 
     /**

@@ -40,7 +40,7 @@ public class PrepaidCardActivity_ViewBinding extends OnAccountOperationActivity_
     target.cardNumberLayout = Utils.findRequiredViewAsType(source, R.id.card_number_layout, "field 'cardNumberLayout'", LinearLayout.class);
     target.cardNumberE = Utils.findRequiredViewAsType(source, R.id.card_number, "field 'cardNumberE'", MaskedEditText.class);
     target.amountLayout = Utils.findRequiredViewAsType(source, R.id.amount_layout, "field 'amountLayout'", LinearLayout.class);
-    target.btnBilletage = Utils.findRequiredViewAsType(source, R.id.btn_billetage, "field 'btnBilletage'", Button.class);
+    target.btnBilletage = Utils.findRequiredViewAsType(source, R.id.btnBilletage, "field 'btnBilletage'", Button.class);
     target.amount = Utils.findRequiredViewAsType(source, R.id.amount, "field 'amount'", AmountEditText.class);
     target.detailsInfo = Utils.findRequiredViewAsType(source, R.id.details_info, "field 'detailsInfo'", LinearLayout.class);
     target.cardFess = Utils.findRequiredViewAsType(source, R.id.card_fees, "field 'cardFess'", TextView.class);
