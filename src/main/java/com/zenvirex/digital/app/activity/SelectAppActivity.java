@@ -179,7 +179,6 @@ public class SelectAppActivity extends BaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        invalidateOptionsMenu();
         getMenuInflater().inflate(2131558409, menu);
         return true;
     }
