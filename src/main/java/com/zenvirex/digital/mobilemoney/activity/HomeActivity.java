@@ -139,12 +139,13 @@ public class HomeActivity extends BaseActivity
         PinCodeDialogFragment.OnDialogFragmentClickListener {
 
     public static List<Operations> operationsList = new ArrayList<Operations>();
-    // Static, so every field wired through setPasswordToggle shares this one visible/hidden state,
-    // and the state outlives the activity.
+    // Static and written by setPasswordToggle; each field's own transformation method decides
+    // what a tap does.
     private static boolean passwordHidden = true;
     public static double balance;
-    // Single static fragment instances. The update methods push data only into these objects. The
-    // fragments created by navigateToMenuItem and navigateByTitle are separate instances.
+    // Single static fragment instances. The update methods other than the cash-in one push data
+    // only into these objects. The fragments created by navigateToMenuItem and navigateByTitle
+    // are separate instances.
     public static CashInFragment cashInFragment = new CashInFragment();
     public static LinkageHistFragment linkageHistFragment = new LinkageHistFragment();
     public static MarchandPaymentFragment marchandPaymentFragment = new MarchandPaymentFragment();
@@ -298,7 +299,7 @@ public class HomeActivity extends BaseActivity
                 if ((event.getAction() == MotionEvent.ACTION_UP) && (event.getRawX() >= (editText.getRight() - editText.getCompoundDrawables()[2].getBounds().width()))) {
                     if (event.getAction() == MotionEvent.ACTION_UP) {
 
-                        if (passwordHidden) {
+                        if (editText.getTransformationMethod() instanceof PasswordTransformationMethod) {
                             editText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                             // Puts the cursor back at the end of the text, for example at 6 for a
                             // six-character entry.
@@ -356,8 +357,9 @@ public class HomeActivity extends BaseActivity
         Fragment fragment = null;
         switch (id) {
             case R.id.nav_crediter:
-                // currentTitle is left unchanged here, so the bar keeps the title set last. The
+                // currentTitle is reset to null, the home title onCreate starts with. The
                 // drawer locked by navigateByTitle is unlocked again.
+                currentTitle = null;
                 fragment = new HomeFragment();
                 setDrawerMode(false);
                 break;
@@ -463,7 +465,10 @@ public class HomeActivity extends BaseActivity
     }
 
     public void updateCashInAccounts(List<Account> cashInAccounts) {
-        cashInFragment.populateAccounts(cashInAccounts);
+        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        if (shown instanceof CashInFragment) {
+            ((CashInFragment) shown).populateAccounts(cashInAccounts);
+        }
     }
 
     public void updateTransBankAccounts(List<Account> transBankAccounts) {
@@ -695,7 +700,8 @@ public class HomeActivity extends BaseActivity
                 break;
             case "Paiement Marchand":
                 currentFragment = new MarchandPaymentFragment();
-                this.toolbar.setTitle(getResources().getString(R.string.nav_payment_merchant));
+                currentTitle = getResources().getString(R.string.nav_payment_merchant);
+                this.toolbar.setTitle(currentTitle);
                 break;
             case "Historique Paiement Facture":
                 startActivity(new Intent(this, HistoryBillPaymentActivity.class));
