@@ -237,7 +237,7 @@ public class PasswordManagmentActivity extends  BaseActivity implements PinCodeD
             @Override
             public void run() {
                 new SweetAlertDialog(PasswordManagmentActivity.this, 1)
-                        .setTitleText(getResources().getString(R.string.success))
+                        .setTitleText(getResources().getString(R.string.error))
                         .setContentText(message)
                         .setConfirmText("OK")
                         .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
@@ -272,7 +272,10 @@ public class PasswordManagmentActivity extends  BaseActivity implements PinCodeD
                     {
                         sDialog.dismiss();
                         operationButton.setEnabled(true);
-                        showSuccessAndRedirect(PasswordManagmentActivity.this);
+                        finish();
+                        Intent intent = new Intent(getApplicationContext(), SelectAppActivity.class);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        startActivity(intent);
 
 
                     }
