@@ -51,6 +51,9 @@ public class PinCodeActivity extends AppLockActivity {
 
     @Override
     protected void validatePinCode(String password) {
+        if (inputLocked) {
+            return;
+        }
         authenticateRequest.setPwd(password);
         presenter.confirmAuthentication(authenticateRequest);
 
