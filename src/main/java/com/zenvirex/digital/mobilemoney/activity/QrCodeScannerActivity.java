@@ -16,6 +16,7 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView;
  */
 public class QrCodeScannerActivity extends AppCompatActivity implements  ZXingScannerView.ResultHandler{
     private ZXingScannerView scannerView;
+    private boolean cameraStoppedOnPause;
 
     @Override
     public void handleResult(Result result) {
@@ -55,5 +56,16 @@ public class QrCodeScannerActivity extends AppCompatActivity implements  ZXingSc
     public void onPause() {
         super.onPause();
         scannerView.stopCamera();
+        cameraStoppedOnPause = true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (cameraStoppedOnPause) {
+            cameraStoppedOnPause = false;
+            scannerView.setResultHandler(this);
+            scannerView.startCamera();
+        }
     }
 }
