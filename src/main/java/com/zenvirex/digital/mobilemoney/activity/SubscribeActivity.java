@@ -46,6 +46,7 @@ import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import com.google.android.material.textfield.TextInputLayout;
 
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -390,7 +391,7 @@ public class SubscribeActivity extends BaseActivity
 								emailGroup.setBackgroundColor(ContextCompat.getColor(SubscribeActivity.this, R.color.red));
 								return;
 							} else
-								if(documentsSpinner.getSelectedItemPosition() == 0) {
+								if(documentsSpinner.getSelectedItemPosition() < 0) {
 									documentsSpinner.setBackgroundColor(ContextCompat.getColor(SubscribeActivity.this, R.color.red));
 									return;
 								} else
@@ -427,9 +428,9 @@ public class SubscribeActivity extends BaseActivity
 											subscriber.setMobileNumber(Util.normalizePhoneNumber(telPerson.getText().toString().replace("+225","")));
 											subscriber.setEmail(email.getText().toString());
 											subscriber.setIdExpiryDate(validityDocument.getText().toString());
-											// The documents spinner position is shifted by one in
-											// the same way, and position 0 was rejected above.
-											subscriber.setIdDocumentType(documentTypes.get(documentsSpinner.getSelectedItemPosition()-1));
+											// The documents spinner has no leading entry, so its
+											// position indexes documentTypes directly.
+											subscriber.setIdDocumentType(documentTypes.get(documentsSpinner.getSelectedItemPosition()));
 											// Disabled until a result dialog is confirmed, so
 											// repeated taps cannot send twice.
 											operationButton.setEnabled(false);
@@ -479,8 +480,9 @@ public class SubscribeActivity extends BaseActivity
 				// dialog is shown then.
 				if (requestCode == DialogJustificatif.pickRequestCode) {
 					Uri imageUri = data.getData();
-					imageBitmap = BitmapFactory
-							.decodeStream(getContentResolver().openInputStream(imageUri));
+					try (InputStream imageStream = getContentResolver().openInputStream(imageUri)) {
+						imageBitmap = BitmapFactory.decodeStream(imageStream);
+					}
 					showProgressDialog(SubscribeActivity.this,
 							getString(R.string.dialog_Wait));
 					presenter.convertPicture(pendingImageKey,
