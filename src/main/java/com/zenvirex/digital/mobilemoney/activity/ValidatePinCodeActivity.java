@@ -3,6 +3,7 @@ package com.zenvirex.digital.mobilemoney.activity;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.Window;
@@ -53,7 +54,10 @@ public class ValidatePinCodeActivity extends AppLockActivity {
      */
     private Toolbar createToolbar() {
         final Toolbar mToolbar = new Toolbar(this);
-        Toolbar.LayoutParams params = new Toolbar.LayoutParams(Toolbar.LayoutParams.MATCH_PARENT, R.attr.actionBarSize);
+        TypedValue tv = new TypedValue();
+        getTheme().resolveAttribute(R.attr.actionBarSize, tv, true);
+        Toolbar.LayoutParams params = new Toolbar.LayoutParams(Toolbar.LayoutParams.MATCH_PARENT,
+                TypedValue.complexToDimensionPixelSize(tv.data, getResources().getDisplayMetrics()));
         mToolbar.setLayoutParams(params);
         mToolbar.setPopupTheme(2131820559);
         mToolbar.setVisibility(View.VISIBLE);
