@@ -178,6 +178,7 @@ public class WhitePinCodeActivity extends WhiteAppLockActivity {
             final double amount = getIntent().getExtras().getDouble("amount");
 
             transferMerchantRequest.setAmount(amount);
+            transferMerchantRequest.setMsisdn(phone);
             transferMerchantRequest.setBeneficiaryMsisdn(Util.normalizePhoneNumber(getIntent().getExtras().getString("beneficiaryMsisdn")));
             transferMerchantRequest.setCountry(getIntent().getExtras().getString("country"));
             currentOperation = "";
@@ -261,6 +262,7 @@ public class WhitePinCodeActivity extends WhiteAppLockActivity {
     public void dismissProgress() {
         if (progressDialog != null) {
             progressDialog.dismiss();
+            progressDialog = null;
         }
     }
 
