@@ -245,8 +245,8 @@ public class PeriodicityTransactionsActivity extends BaseActivity {
     public void onValidate(View view) {
 
         if (selectedPeriodicity != null && !selectedPeriodicity.equals("") &&
-                !startDate.equals("") &&
-                !endDate.equals("")) {
+                !startDate.getText().toString().equals("") &&
+                (selectedPeriodicity.equals(Periodicity.Single.toString()) || !endDate.getText().toString().equals(""))) {
             clearValidationErrors();
 
             /**
