@@ -184,7 +184,7 @@ public class TransferAliasActivity extends BaseActivity {
     }
 
     /**
-     * Parallel lists: dropdown position i maps to aliasList.get(i). An empty response leaves an
+     * Parallel lists: displayList.get(i) maps to aliasList.get(i). An empty response leaves an
      * empty dropdown.
      */
     public void showAliasList(List<AliasListResponse> accountList) {
@@ -248,7 +248,7 @@ public class TransferAliasActivity extends BaseActivity {
         spinner_account.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView parent, View view, int position, long id) {
-                selectedAccount = aliasList.get(position);
+                selectedAccount = aliasList.get(displayList.indexOf(spinner_account.getText().toString()));
             }
         });
         spinner_account.setOnClickListener(this::onSpinnerClick);
