@@ -53,6 +53,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -110,8 +111,8 @@ public class TransferIbanActivity extends BaseActivity {
     LocationManager locationManager;
 
     /**
-     * These arrays are parallel. The position picked in bank_country, whose adapter lists
-     * countryNames, indexes countryCodes, so both must keep the same order and length.
+     * These arrays are parallel. The index of the name picked in bank_country, whose adapter
+     * lists countryNames, indexes countryCodes, so both must keep the same order and length.
      */
     String [] countryCodes = {"CI","SN","ML","GW","BF","NE","BJ","TG"};
     String [] countryNames = {"Côte d'Ivoire","Sénégal","Mali","Guinée Bissau","Burkina Faso","Niger","Bénin","Togo"};
@@ -372,8 +373,10 @@ public class TransferIbanActivity extends BaseActivity {
         bank_country.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The position indexes countryCodes, which relies on the arrays being parallel.
-                presenter.loadParticipants(countryCodes[position]);
+                // The picked name is looked up in countryNames, whose index selects from
+                // countryCodes, which relies on the arrays being parallel.
+                int index = Arrays.asList(countryNames).indexOf(bank_country.getText().toString());
+                presenter.loadParticipants(countryCodes[index]);
 
             }
         });
@@ -397,8 +400,8 @@ public class TransferIbanActivity extends BaseActivity {
                 return false;
             }
         });
-        // The adapter order must match countryCodes, because the position picked here indexes that
-        // array.
+        // The adapter order must match countryCodes, because the picked name's index in countryNames
+        // indexes that array.
         ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.spinner_licence, countryNames);
         adapter.setDropDownViewResource(R.layout.item_dropdown_option);
         bank_country.setAdapter(adapter);
@@ -406,7 +409,7 @@ public class TransferIbanActivity extends BaseActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Stays null until a bank is picked, and is then sent unchanged.
-                recipientBankCode  = bankCodes.get(position);
+                recipientBankCode  = bankCodes.get(bankNames.indexOf(spinner_bank_name.getText().toString()));
             }
         });
 
