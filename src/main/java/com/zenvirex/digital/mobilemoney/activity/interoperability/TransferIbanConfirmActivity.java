@@ -94,9 +94,9 @@ public class TransferIbanConfirmActivity extends BaseActivity
         // When the extra is absent, the four fields keep their layout defaults.
         if (this.aliasResponse != null) {
             this.alias_paye.setText(this.aliasResponse.getAlias());
-            (this.amount).setText(this.aliasResponse.getName());
+            (this.amount).setText(this.aliasResponse.getCurrency());
             (this.getInstitutionPI).setText(this.aliasResponse.getReference());
-            (this.nom_prenom_paye).setText(this.aliasResponse.getCurrency());
+            (this.nom_prenom_paye).setText(this.aliasResponse.getName());
         }
     }
     
