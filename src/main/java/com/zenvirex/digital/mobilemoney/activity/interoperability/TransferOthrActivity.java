@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Build;
@@ -48,6 +49,7 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -91,15 +93,15 @@ public class TransferOthrActivity extends BaseActivity
     private int firstMode = 1;
     private int secondMode = 2;
     /**
-     * countryCodes and countryNames are parallel arrays. Dropdown position i maps to
+     * countryCodes and countryNames are parallel arrays. countryNames[i] maps to
      * countryCodes[i], so both must keep the same length and order.
      */
     String[] countryCodes = new String[] { "CI", "SN", "ML", "GW", "BF", "NE", "BJ", "TG" };
     String[] countryNames = new String[] { "Côte d'Ivoire", "Sénégal", "Mali", "Guinée Bissau", "Burkina Faso", "Niger", "Bénin", "Togo" };
     List<AliasItem> aliasItems = new ArrayList<AliasItem>();
     /**
-     * bankNames and bankCodes are filled together, so a bank's position in the dropdown is also
-     * the index of its code.
+     * bankNames and bankCodes are filled together, so a bank's index in bankNames is also the
+     * index of its code.
      */
     List<String> bankNames;
     List<String> bankCodes;
@@ -305,8 +307,9 @@ public class TransferOthrActivity extends BaseActivity
         this.bank_country.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(final AdapterView<?> adapterView, final View view, final int index, final long n) {
-                // Picking a country reloads the bank list for the code at the same position.
-                TransferOthrActivity.this.presenter.loadParticipants(TransferOthrActivity.this.countryCodes[index]);
+                // Picking a country reloads the bank list for the code matching the picked name.
+                final int i = Arrays.asList(TransferOthrActivity.this.countryNames).indexOf(TransferOthrActivity.this.bank_country.getText().toString());
+                TransferOthrActivity.this.presenter.loadParticipants(TransferOthrActivity.this.countryCodes[i]);
             }
         });
         // Tapping the right-hand drawable of the account field pastes the clipboard content
@@ -314,9 +317,10 @@ public class TransferOthrActivity extends BaseActivity
             @Override
             public boolean onTouch(final View view, final MotionEvent motionEvent) {
                 // Index 2 of getCompoundDrawables() is the right-hand drawable. A touch counts
-                // when raw x is within that drawable's width of the field's right edge. For
-                // example, with a right edge of 1000 and a 60 px icon, x of 940 or more counts.
-                if (motionEvent.getAction() == 1 && motionEvent.getRawX() >= TransferOthrActivity.this.account_number.getRight() - TransferOthrActivity.this.account_number.getCompoundDrawables()[2].getBounds().width()) {
+                // when its x within the field is within that drawable's width of the field's right
+                // edge. For example, with a width of 1000 and a 60 px icon, x of 940 or more counts.
+                final Drawable drawable = TransferOthrActivity.this.account_number.getCompoundDrawables()[2];
+                if (motionEvent.getAction() == 1 && drawable != null && motionEvent.getX() >= TransferOthrActivity.this.account_number.getWidth() - drawable.getBounds().width()) {
                     if (motionEvent.getAction() == 1) {
                         final TransferOthrActivity activity = TransferOthrActivity.this;
                         final EditText accountField = TransferOthrActivity.this.account_number;
@@ -343,7 +347,7 @@ public class TransferOthrActivity extends BaseActivity
             public void onItemClick(final AdapterView<?> adapterView, final View view, final int n, final long n2) {
                 // selectedBankCode is set only here. Until a bank is tapped it stays null and is
                 // sent that way as the currency.
-                TransferOthrActivity.this.selectedBankCode = TransferOthrActivity.this.bankCodes.get(n);
+                TransferOthrActivity.this.selectedBankCode = TransferOthrActivity.this.bankCodes.get(TransferOthrActivity.this.bankNames.indexOf(TransferOthrActivity.this.spinner_bank_name.getText().toString()));
             }
         });
         // This only prompts. The form stays usable with location off.
