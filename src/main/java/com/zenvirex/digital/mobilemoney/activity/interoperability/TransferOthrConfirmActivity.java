@@ -90,9 +90,9 @@ public class TransferOthrConfirmActivity extends BaseActivity {
     aliasResponse = (TransfertAliasResponse) getIntent().getExtras().getSerializable("response");
     if (aliasResponse != null){
       alias_paye.setText( aliasResponse.getAlias());
-      amount.setText(aliasResponse.getName());
+      amount.setText(aliasResponse.getCurrency());
       getInstitutionPI.setText(aliasResponse.getReference());
-      nom_prenom_paye.setText(aliasResponse.getCurrency());
+      nom_prenom_paye.setText(aliasResponse.getName());
     }
   }
 
