@@ -23,10 +23,11 @@ import java.util.List;
 public class AliasListAdapter extends RecyclerView.Adapter<AliasListAdapter.ViewHolder> {
 
     /**
-     * Static so the static ViewHolder can reach it. Every instance of this adapter shares one
-     * listener and one list, and the latest constructor or setter call sets them for all.
+     * The list is static so the static ViewHolder can reach it. Every instance of this adapter
+     * shares one list, and the latest constructor call sets it for all. The listener belongs to
+     * each adapter, and a ViewHolder reaches it through the adapter that created it.
      */
-    private static ItemClickListener itemClickListener;
+    private ItemClickListener itemClickListener;
     private Context context;
     private static List<AliasListResponse> items;
 
@@ -42,6 +43,7 @@ public class AliasListAdapter extends RecyclerView.Adapter<AliasListAdapter.View
         TextView statusView;
         TextView dateView;
         ImageView actionView;
+        AliasListAdapter adapter;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -63,7 +65,7 @@ public class AliasListAdapter extends RecyclerView.Adapter<AliasListAdapter.View
                 // The position is read at tap time, so the alias matches the row's current place
                 // in the list.
                 AliasListResponse response = items.get(getAdapterPosition());
-                itemClickListener.onItemClick(response.getAlias());
+                adapter.itemClickListener.onItemClick(response.getAlias());
             }
         }
     }
@@ -86,7 +88,9 @@ public class AliasListAdapter extends RecyclerView.Adapter<AliasListAdapter.View
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(2131493315, parent, false);
-        return new ViewHolder(view);
+        ViewHolder holder = new ViewHolder(view);
+        holder.adapter = this;
+        return holder;
     }
 
     public void setItemClickListener(ItemClickListener itemClickListener) {
