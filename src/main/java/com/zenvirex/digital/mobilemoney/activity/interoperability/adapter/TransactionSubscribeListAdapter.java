@@ -17,7 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenvirex.digital.mobilemoney.activity.interoperability.task.response.TransfertListResponse;
 import com.zenvirex.digital.mobilemoney.app.Util;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Lists transfers with a checkbox on each row. Changing a row's check reports that row's position.
@@ -31,10 +34,13 @@ public class TransactionSubscribeListAdapter extends RecyclerView.Adapter<Transa
     private static ItemClickListener itemClickListener;
     private Context context;
     private static List<TransfertListResponse> items;
+    private static final Set<TransfertListResponse> checkedItems =
+            Collections.newSetFromMap(new IdentityHashMap<TransfertListResponse, Boolean>());
 
     public TransactionSubscribeListAdapter(Context context, List<TransfertListResponse> items) {
         this.context = context;
         this.items = items;
+        checkedItems.clear();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -43,6 +49,7 @@ public class TransactionSubscribeListAdapter extends RecyclerView.Adapter<Transa
         ImageView iconView;
         LinearLayout rowView;
         CheckBox checkBox;
+        boolean binding;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -59,7 +66,18 @@ public class TransactionSubscribeListAdapter extends RecyclerView.Adapter<Transa
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     // The position is read when the change happens, so it follows items moved
                     // since this row was bound.
-                    itemClickListener.onItemClick(getAdapterPosition());
+                    if (binding) {
+                        return;
+                    }
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        if (isChecked) {
+                            checkedItems.add(items.get(position));
+                        } else {
+                            checkedItems.remove(items.get(position));
+                        }
+                    }
+                    itemClickListener.onItemClick(position);
                 }
             });
             rowView.setOnClickListener(this);
@@ -80,6 +98,9 @@ public class TransactionSubscribeListAdapter extends RecyclerView.Adapter<Transa
         holder.nameView.setText(item.getName());
         // The amount is formatted without a currency code.
         holder.amountView.setText(Util.formatAmount(item.getAmount()));
+        holder.binding = true;
+        holder.checkBox.setChecked(checkedItems.contains(item));
+        holder.binding = false;
     }
 
     @NonNull
