@@ -277,7 +277,7 @@ public class AliasFragment extends BaseFragment {
     public void showCreateResult(CreateAliasResponse response) {
         dismissDialog();
         SweetAlertDialog alertDialog = new SweetAlertDialog(
-                getContext(), 2);
+                getContext(), SweetAlertDialog.WARNING_TYPE);
 
         // Confirm completes the request with the response's reference, email and phone and hands
         // it to the activity. Cancel only closes the dialog and sends nothing.
