@@ -243,7 +243,7 @@ public class AliasShidFragment extends BaseFragment {
     public void showCreateResult(CreateAliasResponse response) {
         dismissDialog();
         SweetAlertDialog alertDialog = new SweetAlertDialog(
-                getContext(), 2);
+                getContext(), SweetAlertDialog.WARNING_TYPE);
 
         // Confirm closes the dialog, then completes the request from the response and hands it to
         // the activity. Cancel closes it without sending anything.
