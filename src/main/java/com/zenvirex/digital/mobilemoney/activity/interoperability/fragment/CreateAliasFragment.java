@@ -159,6 +159,7 @@ public class CreateAliasFragment extends BaseFragment {
 
 
         // Fills items before it is wrapped in the Outer group.
+        items.clear();
         loadItems();
 
         adapter.addOuter(new Outer("Premium", items));
