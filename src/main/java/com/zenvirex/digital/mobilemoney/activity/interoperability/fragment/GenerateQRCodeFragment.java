@@ -212,9 +212,9 @@ public class GenerateQRCodeFragment extends BaseFragment {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-                // i indexes aliases, which setAliases fills in the same order as displayItems, so
-                // a row position maps to its alias.
-                selectedAlias = aliases.get(i);
+                // i indexes the filtered rows, so the chosen row, which the field now shows, is
+                // looked up in displayItems, which setAliases fills in the same order as aliases.
+                selectedAlias = aliases.get(displayItems.indexOf(spinner_account.getText().toString()));
                 presenter.generateQRCode(selectedAlias);
             }
         });
