@@ -58,9 +58,10 @@ public class InteroperabilityFragment extends BaseFragment {
     }
 
     /**
-     * Appends to items without clearing it, so every call adds two more entries.
+     * Clears items and fills it with the two entries, so repeated calls do not duplicate them.
      */
     private void loadItems() {
+        items.clear();
         items.add(new Inner(2131230817, getString(2131755076)));
         items.add(new Inner(2131231673, getString(2131755991)));
 
