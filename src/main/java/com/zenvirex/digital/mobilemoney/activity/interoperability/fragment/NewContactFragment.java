@@ -135,7 +135,7 @@ public class NewContactFragment extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         // A host that fails this check gets a RuntimeException at attach time.
-        if (context instanceof TransfertIbanFragment.OnFragmentInteractionListener) {
+        if (context instanceof OnFragmentInteractionListener) {
             listener = (OnFragmentInteractionListener) context;
         } else {
             throw new RuntimeException(context.toString()
