@@ -40,14 +40,16 @@ public class NewContactFragment_ViewBinding implements Unbinder {
     }
 
     /**
-     * A second unbind call throws. Afterwards validate no longer reaches the fragment, but the
-     * fragment's field references stay set.
+     * A second unbind call throws. Afterwards validate no longer reaches the fragment, and the
+     * fragment's field references are cleared.
      */
     @CallSuper
     public void unbind() {
         if (this.target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
+        this.target.Iban = null;
+        this.target.amount = null;
         this.target = null;
         this.validateView.setOnClickListener(null);
         this.validateView = null;
