@@ -34,6 +34,7 @@ import com.google.zxing.Result;
 import com.google.zxing.common.GlobalHistogramBinarizer;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
@@ -202,7 +203,14 @@ public class QRCodeFragment extends BaseFragment implements ZXingScannerView.Res
          */
         private Bitmap loadBitmap(Uri uri) throws FileNotFoundException {
             InputStream inputStream = getContext().getContentResolver().openInputStream(uri);
-            return BitmapFactory.decodeStream(inputStream);
+            try {
+                return BitmapFactory.decodeStream(inputStream);
+            } finally {
+                try {
+                    if (inputStream != null) inputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
 
         /**
