@@ -58,7 +58,7 @@ public class RequestToPayFragment extends BaseFragment {
     CreateAliasRequest createAliasRequest = new CreateAliasRequest();
     TransfertActivity transfertActivity = new TransfertActivity();
     /**
-     * This field outlives the view. populateItems appends two entries to it on every onCreateView.
+     * This field outlives the view. populateItems refills it with two entries on every onCreateView.
      */
     List<Inner> innerList = new ArrayList<Inner>();
 
@@ -102,6 +102,7 @@ public class RequestToPayFragment extends BaseFragment {
      * and two strings.
      */
     private void populateItems() {
+        innerList.clear();
         innerList.add(new Inner(R.drawable.ic_demande_transfert
                 , getString(R.string.textinteropParagraph)
                 , getString(R.string.textinteropTitle1)));
