@@ -73,6 +73,7 @@ public class SubscriptionFragment extends BaseFragment {
      * These are the options that both buttons pass to the host's details dialog.
      */
     private void buildMenuItems() {
+        menuItems.clear();
         menuItems.add(new Inner(2131231669, "Programmer un paiement", "Créer un transfert"));
         menuItems.add(new Inner(2131231669, "Créer un abonnement", "Convertir un paiement en abonnement"));
 
