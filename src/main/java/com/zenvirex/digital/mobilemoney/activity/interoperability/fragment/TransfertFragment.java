@@ -74,6 +74,7 @@ public class TransfertFragment extends BaseFragment {
     }
 
     private void buildMenuItems() {
+        menuItems.clear();
         menuItems.add(new Inner(2131231657, getString(2131756017), getString(2131756018)));
         menuItems.add(new Inner(2131231672, getString(2131756019), getString(2131756020)));
         menuItems.add(new Inner(2131231674, getString(2131756015), getString(2131756016)));
