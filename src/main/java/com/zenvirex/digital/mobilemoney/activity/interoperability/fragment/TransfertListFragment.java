@@ -57,7 +57,7 @@ public class TransfertListFragment extends BaseFragment {
     private int resultFailed = 2;
     private List<TransfertListResponse> transactions;
     /**
-     * Replaced by the host activity in onActivityCreated, which runs after onCreateView.
+     * Replaced by the host activity in onCreateView and again in onActivityCreated.
      */
     TransfertListActivity activity = new TransfertListActivity();
     private String firstParam;
@@ -174,6 +174,7 @@ public class TransfertListFragment extends BaseFragment {
         // starts.
         FrontOfficeMobileApp.getInstance().getInjector().injectTransfertListFragment(this);
         ButterKnife.bind(this, inflate);
+        activity = (TransfertListActivity) getActivity();
         presenter.setActivity(activity);
         TransfertListActivity.listFragment = this;
         showLoading(getActivity(), getResources().getString(2131756012));
