@@ -21,6 +21,15 @@ public final class AliasListPresenter_Factory implements Factory<AliasListPresen
 
   private Provider<Config> configProvider;
 
+  public AliasListPresenter_Factory(
+      Provider<EventBus> eventBusProvider,
+      Provider<CurrentAccountHolder> accountHolderProvider,
+      Provider<Config> configProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.accountHolderProvider = accountHolderProvider;
+    this.configProvider = configProvider;
+  }
+
   @Override
   public AliasListPresenter get() {
     return createWithMembers(eventBusProvider, accountHolderProvider, configProvider);
