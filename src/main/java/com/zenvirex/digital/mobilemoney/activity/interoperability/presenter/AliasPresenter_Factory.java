@@ -21,6 +21,15 @@ public final class AliasPresenter_Factory implements Factory<AliasPresenter> {
 
   private Provider<Config> configProvider;
 
+  public AliasPresenter_Factory(
+      Provider<EventBus> eventBusProvider,
+      Provider<CurrentAccountHolder> accountHolderProvider,
+      Provider<Config> configProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.accountHolderProvider = accountHolderProvider;
+    this.configProvider = configProvider;
+  }
+
   @Override
   public AliasPresenter get() {
     return createWithMembers(eventBusProvider, accountHolderProvider, configProvider);
