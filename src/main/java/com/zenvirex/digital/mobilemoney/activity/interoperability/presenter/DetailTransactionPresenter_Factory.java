@@ -21,6 +21,15 @@ public final class DetailTransactionPresenter_Factory implements Factory<DetailT
 
   private Provider<Config> configProvider;
 
+  public DetailTransactionPresenter_Factory(
+      Provider<EventBus> eventBusProvider,
+      Provider<CurrentAccountHolder> currentAccountHolderProvider,
+      Provider<Config> configProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.currentAccountHolderProvider = currentAccountHolderProvider;
+    this.configProvider = configProvider;
+  }
+
   @Override
   public DetailTransactionPresenter get() {
     return provideInstance(eventBusProvider, currentAccountHolderProvider, configProvider);
