@@ -14,9 +14,16 @@ import org.greenrobot.eventbus.EventBus;
  * the event bus and the account holder.
  */
 public final class GenerateQRCodePresenter_Factory implements Factory<GenerateQRCodePresenter> {
-  private Provider<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private Provider<CurrentAccountHolder> currentAccountHolderProvider;
+  private final Provider<CurrentAccountHolder> currentAccountHolderProvider;
+
+  public GenerateQRCodePresenter_Factory(
+      Provider<EventBus> eventBusProvider,
+      Provider<CurrentAccountHolder> currentAccountHolderProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.currentAccountHolderProvider = currentAccountHolderProvider;
+  }
 
   @Override
   public GenerateQRCodePresenter get() {
