@@ -15,6 +15,10 @@ import org.greenrobot.eventbus.EventBus;
 public final class InteroperabilityPresenter_Factory implements Factory<InteroperabilityPresenter> {
   private Provider<EventBus> eventBusProvider;
 
+  public InteroperabilityPresenter_Factory(Provider<EventBus> eventBusProvider) {
+    this.eventBusProvider = eventBusProvider;
+  }
+
   @Override
   public InteroperabilityPresenter get() {
     return provideInstance(eventBusProvider);
