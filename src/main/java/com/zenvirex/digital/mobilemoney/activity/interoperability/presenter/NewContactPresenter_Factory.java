@@ -15,6 +15,10 @@ import org.greenrobot.eventbus.EventBus;
 public final class NewContactPresenter_Factory implements Factory<NewContactPresenter> {
   private Provider<EventBus> eventBusProvider;
 
+  public NewContactPresenter_Factory(Provider<EventBus> eventBusProvider) {
+    this.eventBusProvider = eventBusProvider;
+  }
+
   @Override
   public NewContactPresenter get() {
     return newInstance(eventBusProvider);
