@@ -20,6 +20,15 @@ public final class NotificationsRtpPresenter_Factory implements Factory<Notifica
 
   private Provider<Config> configProvider;
 
+  public NotificationsRtpPresenter_Factory(
+      Provider<EventBus> eventBusProvider,
+      Provider<CurrentAccountHolder> accountHolderProvider,
+      Provider<Config> configProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.accountHolderProvider = accountHolderProvider;
+    this.configProvider = configProvider;
+  }
+
   @Override
   public NotificationsRtpPresenter get() {
     return newInstance(eventBusProvider, accountHolderProvider, configProvider);
