@@ -18,6 +18,12 @@ public final class PaymentProgrammerPresenter_Factory implements Factory<Payment
 
   private Provider<CurrentAccountHolder> accountHolderProvider;
 
+  public PaymentProgrammerPresenter_Factory(Provider<EventBus> eventBusProvider,
+      Provider<CurrentAccountHolder> accountHolderProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.accountHolderProvider = accountHolderProvider;
+  }
+
   @Override
   public PaymentProgrammerPresenter get() {
     return newInstance(eventBusProvider, accountHolderProvider);
