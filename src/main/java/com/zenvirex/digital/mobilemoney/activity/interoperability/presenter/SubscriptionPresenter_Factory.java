@@ -20,6 +20,15 @@ public final class SubscriptionPresenter_Factory implements Factory<Subscription
 
   private Provider<Config> configProvider;
 
+  public SubscriptionPresenter_Factory(
+      Provider<EventBus> eventBusProvider,
+      Provider<CurrentAccountHolder> accountHolderProvider,
+      Provider<Config> configProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.accountHolderProvider = accountHolderProvider;
+    this.configProvider = configProvider;
+  }
+
   @Override
   public SubscriptionPresenter get() {
     return newInstance(eventBusProvider, accountHolderProvider, configProvider);
