@@ -65,7 +65,7 @@ public class TransferPresenter  extends BasePresenter {
     }
 
     /**
-     * List fail and success events are dropped when no activity is set. The illegal and receipt
+     * List fail, illegal and success events are dropped when no activity is set. The receipt
      * handlers have no such check, so an activity must be set before they fire.
      */
     @Subscribe
@@ -78,9 +78,11 @@ public class TransferPresenter  extends BasePresenter {
 
     @Subscribe
     public void onTransfertListIlligalEvent(TransfertListIlligalEvent event) {
-        getActivity().dismissProgress();
-        // Passes the field rather than the getter, but both refer to the same object.
-        getActivity().showExitDialog(activity);
+        if (getActivity() != null) {
+            getActivity().dismissProgress();
+            // Passes the field rather than the getter, but both refer to the same object.
+            getActivity().showExitDialog(activity);
+        }
     }
 
     @Subscribe
