@@ -20,6 +20,15 @@ public final class TransferPresenter_Factory implements Factory<TransferPresente
 
   private Provider<Config> configProvider;
 
+  public TransferPresenter_Factory(
+      Provider<EventBus> eventBusProvider,
+      Provider<CurrentAccountHolder> accountHolderProvider,
+      Provider<Config> configProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.accountHolderProvider = accountHolderProvider;
+    this.configProvider = configProvider;
+  }
+
   @Override
   public TransferPresenter get() {
     return newInstance(eventBusProvider, accountHolderProvider, configProvider);
