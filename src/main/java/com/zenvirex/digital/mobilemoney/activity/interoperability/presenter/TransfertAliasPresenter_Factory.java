@@ -18,6 +18,13 @@ public final class TransfertAliasPresenter_Factory implements Factory<TransfertA
 
   private Provider<CurrentAccountHolder> accountHolderProvider;
 
+  public TransfertAliasPresenter_Factory(
+      Provider<EventBus> eventBusProvider,
+      Provider<CurrentAccountHolder> accountHolderProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.accountHolderProvider = accountHolderProvider;
+  }
+
   @Override
   public TransfertAliasPresenter get() {
     return createInjected(eventBusProvider, accountHolderProvider);
