@@ -87,10 +87,10 @@ public class AccountFragment extends BaseFragment implements DataChanged{
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_account, container, false);
-        ButterKnife.bind(this, view);
 
         binding = FragmentAccountBinding.inflate(inflater, container, false);
         rootView = binding.getRoot();
+        ButterKnife.bind(this, rootView);
 
         // Injection must run before the presenter and account holder below are used, or they are
         // still null.
@@ -194,11 +194,13 @@ public class AccountFragment extends BaseFragment implements DataChanged{
     }
 
     /**
-     * toggleBalance flips the current state, so the outcome depends on whether the balance is
-     * shown or masked at that moment.
+     * Refreshes the shown amount when the balance is revealed; a masked balance stays masked.
      */
     public void onBalanceUpdated() {
-        toggleBalance();
+        if (balanceHidden) {
+            balanceHidden = false;
+            toggleBalance();
+        }
         ((HomeActivity)getActivity()).updateHeaderInfo();
     }
 
