@@ -278,14 +278,19 @@ public class AppointmentFragment extends BaseFragment {
                 errorMessage = getResources().getString(R.string.missingObjectPurpose);
                 showError(errorMessage);
             } else {
-                // These fields are written only when credit is required. Otherwise they keep their
-                // last values (at first null and empty strings), and those values are still passed
+                // These fields are written only when credit is required. Otherwise they are reset
+                // to their initial values (null and empty strings), and those values are passed
                 // to requestAppointment.
                 amountValue = amount.getText().toString();
                 durationValue = duration.getText().toString();
                 purposeValue = purpose.getText().toString();
                 parsedAmount = Util.parseAmount(amountValue);
             }
+        } else {
+            amountValue = null;
+            durationValue = "";
+            purposeValue = "";
+            parsedAmount = null;
         }
 
         if (errorFound) {
