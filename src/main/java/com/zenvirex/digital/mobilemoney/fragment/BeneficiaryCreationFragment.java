@@ -47,10 +47,10 @@ import javax.inject.Inject;
 public class BeneficiaryCreationFragment extends Fragment {
 
     /**
-     * Static, so the visibility state is shared by every instance and outlives each view. A new
-     * view starts from whatever the last toggle left.
+     * Visibility state of this instance's secret code. onCreateView resets it, so a new view
+     * starts masked, matching the freshly inflated field.
      */
-    private static boolean passwordHidden = true;
+    private boolean passwordHidden = true;
     @BindView(R.id.accountRibBeneficiary)
     AccountRibView accountRibBeneficiary;
     @BindView(R.id.beneficiaryName)
@@ -165,6 +165,7 @@ public class BeneficiaryCreationFragment extends Fragment {
         FrontOfficeMobileApp.getInstance().getInjector().injectBeneficiaryCreationFragment(this);
         ButterKnife.bind(this, view);
         accountRibBeneficiary.disableBankCode();
+        passwordHidden = true;
         // The listener must be set through setListener before the view is created. Because this
         // runs before the profile flags are assigned, populateBanks must not be called
         // synchronously from onReady.
@@ -199,7 +200,7 @@ public class BeneficiaryCreationFragment extends Fragment {
                 // one, or the bounds lookup throws NullPointerException.
                 final int DRAWABLE_RIGHT = 2;
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    if (event.getRawX() >= (secretCode.getRight() - secretCode.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
+                    if (event.getX() >= (secretCode.getWidth() - secretCode.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
                         if (event.getAction() == MotionEvent.ACTION_UP) {
                             if (passwordHidden) {
                                 secretCode.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
