@@ -118,20 +118,20 @@ public class BgfiExpressFragment extends Fragment {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The mapping is by position, not by country name, so reordering countries changes
                 // which prefix each one gets. Only positions 1 to 5 change the mask; for example,
-                // position 2 gives "+241 ## ## ##". Position 0 and positions 6 and up keep the
+                // position 2 gives "+237 ## ## ##". Position 0 and positions 6 and up keep the
                 // current mask.
                 int selectedIndex = position;
                 String selectedCountry = "";
                 if(selectedIndex == 1) {
-                    selectedCountry = "+240";
+                    selectedCountry = "+226";
                 } else if(selectedIndex == 2) {
-                    selectedCountry = "+241";
+                    selectedCountry = "+237";
                 } else if(selectedIndex == 3) {
                     selectedCountry = "+242";
                 } else if(selectedIndex == 4) {
-                    selectedCountry = "+243";
+                    selectedCountry = "+241";
                 } else if(selectedIndex == 5) {
-                    selectedCountry = "+244";
+                    selectedCountry = "+225";
                 }
                 // This callback can fire after onCreateView returns, so the view is fetched here.
                 // The layout must hold beneficiaryNumber as a MaskedEditText.
