@@ -109,6 +109,7 @@ public class BuyCreditFragment extends BaseFragment {
         countyTn.setAreaPhoneCode("216");
         countyTn.setIdentifier("TUN");
 
+        countries.clear();
         countries.add(countyTn);
         List<String> countryNames = new ArrayList<String>();
         for(Countrys country : countries){
@@ -122,6 +123,7 @@ public class BuyCreditFragment extends BaseFragment {
         Countrys operator =  new Countrys();
         operator.setIdentifier("tunisie telecom");
 
+        operators.clear();
         operators.add(operator);
         List<String> operatorNames = new ArrayList<String>();
         for(Countrys operator1 : operators){
