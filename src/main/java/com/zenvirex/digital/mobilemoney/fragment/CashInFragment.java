@@ -94,14 +94,15 @@ public class CashInFragment extends BaseFragment {
      */
     public void populateAccounts(List<Account> accounts) {
         List<String> beneficiarySpinnerArray = new ArrayList<>();
+        beneficiaries.clear();
         for (int i = 0; i <= accounts.size() - 1; i++) {
             rib = accounts.get(i).getRib();
             description = accounts.get(i).getDescription();
             accountNumber = accounts.get(i).getAccountNumber();
 
             beneficiarySpinnerArray.add(description + "\n" + FormattingAccountRib.formatAccountRibCompact(rib));
-            // The field list is not cleared here, so repeated calls keep the entries from earlier
-            // calls.
+            // The field list is cleared before the loop, so it holds only the entries from this
+            // call.
             beneficiaries.add(new BeneficiaryCashOut(description, rib, accountNumber));
         }
         // Replaces the injected holder with a new instance that holds only these beneficiaries.
@@ -184,6 +185,9 @@ public class CashInFragment extends BaseFragment {
 
         super.onDetach();
         listener = null;
+        if (HomeActivity.cashInFragment == this) {
+            HomeActivity.cashInFragment = null;
+        }
     }
 
     /**
