@@ -137,8 +137,7 @@ public class HomeFragment extends BaseFragment {
 
 
     /**
-     * Appends to the shared items list, which is never cleared. Each call adds another full set of
-     * entries.
+     * Appends to the shared items list, which onCreateView clears before calling a loader.
      */
     private void loadProdMenuItems() {
 
@@ -224,6 +223,7 @@ public class HomeFragment extends BaseFragment {
         MobileBanking.setVisibility(View.VISIBLE);
         Interoperability.setVisibility(View.GONE);
 
+        items.clear();
         if(mobileServerBaseUrl.equals(getString(2131755893)))
             loadProdMenuItems();
 
