@@ -158,14 +158,16 @@ public class LinkageFragment extends BaseFragment {
     }
 
     /**
-     * Replaces the operator list. An empty list returns early and leaves the spinner adapter as it
-     * was.
+     * Replaces the operator list. An empty list returns early and leaves the list and the spinner
+     * adapter as they were.
      */
     public void setOperators(List<MobileOperators> operatorsresp) {
 
+        if(operatorsresp.isEmpty()) return;
+
         mobileOperators = operatorsresp;
 
-        if(mobileOperators.isEmpty()) return;
+        selectedOperatorIndex = -1;
 
         operatorCodes = new ArrayList<>();
 
