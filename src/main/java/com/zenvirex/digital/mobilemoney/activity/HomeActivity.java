@@ -914,8 +914,11 @@ public class HomeActivity extends BaseActivity
         this.dataListener = listener;
     }
 
+    // linkageHistFragment is null once the linkage history view is gone; the list is then dropped.
     public void updateLinkedNumbers(List<NumberLinked> list) {
-        linkageHistFragment.showLinkedAccounts(list);
+        if (linkageHistFragment != null) {
+            linkageHistFragment.showLinkedAccounts(list);
+        }
     }
 
     public void linkageActivationKeySuccesEvent(LinkageActivationKeyResponse response) {

@@ -83,6 +83,14 @@ public class LinkageHistFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (HomeActivity.linkageHistFragment == this) {
+            HomeActivity.linkageHistFragment = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
         listener = null;
