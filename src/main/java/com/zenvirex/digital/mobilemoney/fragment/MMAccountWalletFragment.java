@@ -33,6 +33,7 @@ import com.zenvirex.digital.prod.view.AmountEditText;
 import com.zenvirex.digital.prod.view.ErrorBox;
 import com.zenvirex.digital.prod.viewmodel.FormattingAccountRib;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -121,7 +122,7 @@ public class MMAccountWalletFragment extends BaseFragment {
         // This limit check runs only when the server URL equals getServerUrlBen().
         Boolean isEqual = config.getServerUrl().equals(config.getServerUrlBen());
         if (isEqual) {
-          if (Util.countDigits(amountEditText.getText().toString()) > 500000) {
+          if (!hasError && new BigDecimal(String.valueOf(Util.parseBigAmount(amountEditText.getText().toString()))).compareTo(BigDecimal.valueOf(500000)) > 0) {
             MMAccountWalletFragment.this.showError(getString(2131755308));
             hasError = true;
           }
@@ -153,11 +154,12 @@ public class MMAccountWalletFragment extends BaseFragment {
 
                 MMAccountWalletRequest request = new MMAccountWalletRequest();
                 // Only for the Civ server config. The spinner's current position indexes
-                // linkedNumbers, so that list must be non-empty and in the same order as the
-                // spinner entries.
+                // linkedNumbers and is skipped when it falls outside that list, which must be in
+                // the same order as the spinner entries.
                 Boolean enabled = config.getServerUrl().equals(config.getServerUrlCiv());
-                if (enabled) {
-                  request.setLinkedAccountNumber(linkedNumbers.get(selectLinkedNumber.getSelectedItemPosition()).getMsisdn());
+                int linkedPosition = selectLinkedNumber.getSelectedItemPosition();
+                if (enabled && linkedPosition >= 0 && linkedPosition < linkedNumbers.size()) {
+                  request.setLinkedAccountNumber(linkedNumbers.get(linkedPosition).getMsisdn());
                 }
                 request.setComment(comment.getText().toString());
                 request.setMsisdn(phoneNumber.getText().toString());
@@ -261,7 +263,7 @@ public class MMAccountWalletFragment extends BaseFragment {
         if (event.getAction() == MotionEvent.ACTION_UP) {
           // Only an ACTION_UP inside the right drawable's width, measured from the right edge,
           // toggles visibility.
-          if (event.getRawX() >= (secretCode.getRight() - secretCode.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
+          if (event.getX() >= (secretCode.getWidth() - secretCode.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
             int selection;
             if (event.getAction() == MotionEvent.ACTION_UP)
               if (passwordVisible) {
@@ -317,9 +319,11 @@ public class MMAccountWalletFragment extends BaseFragment {
       beneficiaries.add(new BeneficiaryCashOut(beneficiaryDescription, beneficiaryRib, beneficiaryAccountNumber));
 
     }
-    // Replaces the injected holder with a new one carrying only the beneficiaries; later uses of
-    // accountHolder in this fragment, including setToken, go to this new object.
-    this.accountHolder = new CurrentAccountHolder();
+    // Sets the beneficiaries on the injected holder, creating a holder only if none has been
+    // injected yet.
+    if (this.accountHolder == null) {
+      this.accountHolder = new CurrentAccountHolder();
+    }
     this.accountHolder.setBeneficiaryCashOuts(beneficiaries);
 
     ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(getActivity(), 2131493250, labels);
