@@ -471,12 +471,17 @@ public class HomeActivity extends BaseActivity
         }
     }
 
+    // transBankAccountFragment is null once that fragment is detached; the lists are then dropped.
     public void updateTransBankAccounts(List<Account> transBankAccounts) {
-        transBankAccountFragment.showAccounts(transBankAccounts);
+        if (transBankAccountFragment != null) {
+            transBankAccountFragment.showAccounts(transBankAccounts);
+        }
     }
 
     public void updateBeneficiaries(List<Beneficiary> beneficiaries) {
-        transBankAccountFragment.showBeneficiaries(beneficiaries);
+        if (transBankAccountFragment != null) {
+            transBankAccountFragment.showBeneficiaries(beneficiaries);
+        }
     }
 
     // Returns the DISPLAY_NAME column for content URIs. It falls back to the last path segment

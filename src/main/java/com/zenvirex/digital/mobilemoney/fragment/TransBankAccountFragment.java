@@ -103,6 +103,7 @@ public class TransBankAccountFragment extends BaseFragment{
     public void showAccounts(List<Account> accounts) {
         dismissDialog();
         List<String> beneficiaryAccounts = new ArrayList<>();
+        beneficiaryCashOuts.clear();
         // Each account adds one spinner label and one BeneficiaryCashOut, so a spinner position
         // later picks the matching entry.
         for (int index = 0; index <= accounts.size() - 1; index++) {
@@ -187,6 +188,9 @@ public class TransBankAccountFragment extends BaseFragment{
     public void onDetach() {
         super.onDetach();
         listener = null;
+        if (HomeActivity.transBankAccountFragment == this) {
+            HomeActivity.transBankAccountFragment = null;
+        }
     }
 
     @OnClick(2131297524)
@@ -242,6 +246,7 @@ public class TransBankAccountFragment extends BaseFragment{
     public void showBeneficiaries(List<Beneficiary> beneficiaryCashOuts){
         dismissDialog();
         List<String> beneficiaryAcount = new ArrayList<>();
+        this.beneficiaryCashOuts.clear();
         for (int index = 0; index <= beneficiaryCashOuts.size() - 1; index++) {
             beneficiaryAcount.add(beneficiaryCashOuts.get(index).getBeneficiaryName()+ "\n" + FormattingAccountRib.formatAccountRibCompact(beneficiaryCashOuts.get(index).getBeneficiaryRib()));
             // Beneficiaries are stored with an empty account number, but in the same order as
