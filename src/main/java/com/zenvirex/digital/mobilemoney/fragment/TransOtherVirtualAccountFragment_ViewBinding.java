@@ -47,5 +47,12 @@ public class TransOtherVirtualAccountFragment_ViewBinding implements Unbinder {
     TransOtherVirtualAccountFragment target1 = this.target;
     if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
+
+    target1.countriesSpinner = null;
+    target1.telPerson = null;
+    target1.amountEditText = null;
+
+    validateView.setOnClickListener(null);
+    validateView = null;
   }
 }
