@@ -254,6 +254,14 @@ public class TransVirtualAccountFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (HomeActivity.transVirtualAccountFragment == this) {
+            HomeActivity.transVirtualAccountFragment = null;
+        }
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
         listener = null;
