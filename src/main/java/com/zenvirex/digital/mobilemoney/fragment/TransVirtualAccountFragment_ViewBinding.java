@@ -47,5 +47,12 @@ public class TransVirtualAccountFragment_ViewBinding implements Unbinder {
     TransVirtualAccountFragment target1 = this.target;
     if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
+
+    target1.telPerson = null;
+    target1.amountEditText = null;
+    target1.mCodeSecret = null;
+
+    this.validateView.setOnClickListener(null);
+    this.validateView = null;
   }
 }
