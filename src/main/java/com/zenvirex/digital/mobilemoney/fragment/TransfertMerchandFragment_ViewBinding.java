@@ -43,5 +43,11 @@ public class TransfertMerchandFragment_ViewBinding implements Unbinder {
     TransfertMerchandFragment target1 = this.target;
     if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
+
+    target1.telPerson = null;
+    target1.amountEditText = null;
+
+    this.validateView.setOnClickListener(null);
+    this.validateView = null;
   }
 }
