@@ -222,7 +222,8 @@ public class WithdrawFragment extends BaseFragment {
                showConfirmDialog(amount);
        }catch (NumberFormatException err)
        {
-           // Unparsable amount: ignored
+           // Unparsable amount: report it to the user
+           showMessage(getContext().getResources().getString(R.string.err_amount));
        }
 
     }
