@@ -12,6 +12,11 @@ public final class ClaimPresenter_Factory implements Factory<ClaimPresenter> {
     private Provider<Config> configProvider;
     private Provider<EventBus> eventBusProvider;
 
+    public ClaimPresenter_Factory(Provider<EventBus> eventBusProvider, Provider<Config> configProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.configProvider = configProvider;
+    }
+
     @Override
     public ClaimPresenter get() {
         return newInstance(eventBusProvider, configProvider);
