@@ -121,7 +121,7 @@ public class HomePresenter extends BasePresenter {
     /**
      * Keeps p so that onCodeDeletedSuccesEvent can remove the matching entry from
      * accountHolder.getAtms(). Only one pending deletion is tracked. A second call before the
-     * first result arrives overwrites the position. The value is kept after the result comes back.
+     * first result arrives overwrites the position. The value is cleared once a success result is handled.
      */
     public void deleteCode(int p, String code) {
         selectedPosition = p;
@@ -285,14 +285,13 @@ public class HomePresenter extends BasePresenter {
     public void onCodeDeletedSuccesEvent(CodeDeletedSuccesEvent event) {
         HomeActivity activity = (HomeActivity) getActivity();
         activity.dismissDialog();
-        // The index must still be inside the ATM list. The size check only excludes an empty list:
-        // with 2 entries and selectedPosition 3, get() throws IndexOutOfBoundsException. A null
-        // entry at that index is left in place.
+        // The index must still be inside the ATM list. A null entry at that index is left in place.
         if(selectedPosition > -1
-                && accountHolder.getAtms().size() > 0
+                && selectedPosition < accountHolder.getAtms().size()
                 && accountHolder.getAtms().get(selectedPosition) !=null){
             accountHolder.getAtms().remove(selectedPosition);
         }
+        selectedPosition = -1;
         // Refreshed once the cancelled code is out of the list.
         activity.refreshWithdrawFragment();
     }
