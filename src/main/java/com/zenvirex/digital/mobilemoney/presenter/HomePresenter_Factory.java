@@ -17,6 +17,13 @@ public final class HomePresenter_Factory implements Factory<HomePresenter> {
     private Provider<CurrentAccountHolder> accountHolder;
     private Provider<Config> config;
 
+    public HomePresenter_Factory(Provider<EventBus> eventBus,
+            Provider<CurrentAccountHolder> accountHolder, Provider<Config> config) {
+        this.eventBus = eventBus;
+        this.accountHolder = accountHolder;
+        this.config = config;
+    }
+
     /**
      * The presenter returned here has no eventBus, accountHolder or config set by this factory.
      */
