@@ -13,6 +13,10 @@ import org.greenrobot.eventbus.EventBus;
 public final class HomeSlidesPresenter_Factory implements Factory<HomeSlidesPresenter> {
     private Provider<EventBus> eventBus;
 
+    public HomeSlidesPresenter_Factory(Provider<EventBus> eventBus) {
+        this.eventBus = eventBus;
+    }
+
     public static HomeSlidesPresenter newInstance() {
         return new HomeSlidesPresenter();
     }
