@@ -14,6 +14,13 @@ public final class MMWalletAccountPresenter_Factory
 
     private Provider<CurrentAccountHolder> currentAccountHolderProvider;
 
+    public MMWalletAccountPresenter_Factory(
+            Provider<EventBus> eventBusProvider,
+            Provider<CurrentAccountHolder> currentAccountHolderProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.currentAccountHolderProvider = currentAccountHolderProvider;
+    }
+
     @Override
     public MMWalletAccountPresenter get() {
         return newInstance(eventBusProvider, currentAccountHolderProvider);
