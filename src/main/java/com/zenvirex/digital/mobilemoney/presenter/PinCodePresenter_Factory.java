@@ -17,6 +17,13 @@ public final class PinCodePresenter_Factory implements Factory<PinCodePresenter>
 
   private Provider<SharedPreferences> sharedPreferencesProvider;
 
+  public PinCodePresenter_Factory(
+      Provider<EventBus> eventBusProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+  }
+
   @Override
   public PinCodePresenter get() {
     return newInjectedPresenter(eventBusProvider, sharedPreferencesProvider);
