@@ -9,6 +9,10 @@ import org.greenrobot.eventbus.EventBus;
 public final class SubscribePresenter_Factory implements Factory<SubscribePresenter> {
   private Provider<EventBus> eventBusProvider;
 
+  public SubscribePresenter_Factory(Provider<EventBus> eventBusProvider) {
+    this.eventBusProvider = eventBusProvider;
+  }
+
   @Override
   public SubscribePresenter get() {
     return newInjectedPresenter(eventBusProvider);
