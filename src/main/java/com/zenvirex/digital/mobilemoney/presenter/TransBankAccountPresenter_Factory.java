@@ -10,6 +10,10 @@ public final class TransBankAccountPresenter_Factory
     implements Factory<TransBankAccountPresenter> {
   private Provider<EventBus> eventBusProvider;
 
+  public TransBankAccountPresenter_Factory(Provider<EventBus> eventBusProvider) {
+    this.eventBusProvider = eventBusProvider;
+  }
+
   @Override
   public TransBankAccountPresenter get() {
     return newInjectedPresenter(eventBusProvider);
