@@ -16,6 +16,15 @@ public final class beneficiaryPresenter_Factory implements Factory<beneficiaryPr
 
   private Provider<Config> configProvider;
 
+  public beneficiaryPresenter_Factory(
+      Provider<EventBus> eventBusProvider,
+      Provider<CurrentAccountHolder> accountHolderProvider,
+      Provider<Config> configProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.accountHolderProvider = accountHolderProvider;
+    this.configProvider = configProvider;
+  }
+
   @Override
   public beneficiaryPresenter get() {
     return newInjectedPresenter(eventBusProvider, accountHolderProvider, configProvider);
