@@ -112,8 +112,10 @@ public class RemoteAuthenticationMobileMoneyService implements AuthenticationMob
                                 eventBus.post(otpRequiredEvent);
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                eventBus.post(new AuthenticationFailureEvent());
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                eventBus.post(new AuthenticationFailureEvent());
                             }
 
                         } else {
@@ -182,9 +184,11 @@ public class RemoteAuthenticationMobileMoneyService implements AuthenticationMob
                                 return;
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                eventBus.post(new AuthenticationFailureEventSwitchMM());
                                 return;
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                eventBus.post(new AuthenticationFailureEventSwitchMM());
                                 return;
                             }
 
