@@ -284,7 +284,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
                         e.printStackTrace();
                     }
                 } else {
-                    postFailure(fail, illigal, response.code() == 401 ? unavailableMessage : response.message());
+                    postFailure(fail, illigal, unavailableMessage);
                 }
             }
         });
