@@ -66,8 +66,10 @@ public class RemoteSubscribeMobileMoneyService implements SubscribeMobileMoneySe
                         eventBus.post(subscribeFailedEvent);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        eventBus.post(new SubscribeFailedEvent("problème de connexion"));
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new SubscribeFailedEvent("problème de connexion"));
                     }
                     // Needed because anObj is unassigned on this path and any event has already
                     // been posted.
