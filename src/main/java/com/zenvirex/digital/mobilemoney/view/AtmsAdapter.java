@@ -87,8 +87,8 @@ public class AtmsAdapter extends BaseAdapter {
 
         Atm atm = atms.get(position);
 
-        actionButton.setVisibility(View.VISIBLE);
-        actionButton.setTag(position);
+        viewHolder.actionButton.setVisibility(View.VISIBLE);
+        viewHolder.actionButton.setTag(position);
         // The click reads the row position from the tag. context must be a HomeActivity, or the
         // cast throws ClassCastException.
         viewHolder.actionButton.setOnClickListener(new View.OnClickListener() {
