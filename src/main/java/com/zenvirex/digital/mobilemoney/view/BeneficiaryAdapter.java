@@ -104,7 +104,7 @@ public class BeneficiaryAdapter extends BaseAdapter {
         });
 
         // Statuses are matched by exact, case-sensitive text, and the status must not be null.
-        // Only Validated and Draft set the text. Cancelled and Rejected only change the colour,
+        // Validated, Draft, Cancelled and Rejected set both the text and the colour,
         // and any other value changes neither.
         if (item.getDigitalOperationStatus().equals("Validated")) {
             statusText.setText("Validé");
@@ -112,6 +112,7 @@ public class BeneficiaryAdapter extends BaseAdapter {
         }
         else if (item.getDigitalOperationStatus().equals("Cancelled")) {
             statusText.setTextColor(ContextCompat.getColor(context, R.color.red));
+            statusText.setText("Annulé");
         }
         else if (item.getDigitalOperationStatus().equals("Draft")) {
             statusText.setTextColor(ContextCompat.getColor(context, R.color.orange));
@@ -119,6 +120,7 @@ public class BeneficiaryAdapter extends BaseAdapter {
         }
         else if (item.getDigitalOperationStatus().equals("Rejected")) {
             statusText.setTextColor(ContextCompat.getColor(context, R.color.red));
+            statusText.setText("Rejeté");
         }
         holder.nameText.setText(item.getBeneficiaryName());
         // A null name leaves the icon unchanged. An empty name throws on substring(0, 1), so a
