@@ -11,8 +11,8 @@ public class FormattingAccountRibMobileMoney {
             String code = accountNumber.substring(0, 5);
             String separateur = " - ";
             String codeGuichet = accountNumber.substring(5, 10);
-            String numero = accountNumber.substring(10, 22);
-            String cle = accountNumber.substring(22, accountNumber.length());
+            String numero = accountNumber.substring(10, Math.min(22, accountNumber.length()));
+            String cle = accountNumber.substring(Math.min(22, accountNumber.length()), accountNumber.length());
 
             return code + separateur + codeGuichet + separateur + numero + separateur + cle;
         }
