@@ -301,5 +301,8 @@ public class AddCheckActivity extends OnAccountOperationActivity implements Bank
     public void showBankList(List<BankViewModel> bankList) {
         this.bankList = bankList;
         selectBank.setBankList(bankList);
+        if (!bankList.isEmpty()) {
+            accountRibView.disableBankField();
+        }
     }
 }
