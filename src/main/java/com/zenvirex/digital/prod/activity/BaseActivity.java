@@ -97,6 +97,7 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
 
     Handler handler = new Handler();
     Runnable slideRunnable;
+    Timer autoScrollTimer;
     int currentSlide;
 
     TextView firstNameView;
@@ -539,6 +540,9 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (autoScrollTimer != null) {
+            autoScrollTimer.cancel();
+        }
         // Resetting the shared static count also clears the badge total for every other open
         // instance.
         unreadMessageCount = 0;
@@ -656,7 +660,11 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
                 viewPager.setCurrentItem(currentSlide++, true);
             }
         };
+        if (autoScrollTimer != null) {
+            autoScrollTimer.cancel();
+        }
         Timer timer = new Timer();
+        autoScrollTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -866,6 +874,7 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
                         if (NotificationHolder.notifications.get(j).getCategory() != null) {
                             if (NotificationHolder.notifications.get(j).getCategory().equals(((CashOperationRequest) operationsHolder.getOperations().get(i)).getOperationReference())) {
                                 NotificationHolder.notifications.remove(j);
+                                j--;
                             }
                         }
                     }
