@@ -139,7 +139,7 @@ public class CardEnrollmentActivity extends BaseActivity implements PinCodeDialo
      * negative button only dismisses.
      */
     public void showResendConfirmation(final String cardNumber) {
-        SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, 2);
+        SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
         sweetAlertDialog.setTitleText(this.getResources().getString(R.string.withdraw_enrollment_title));
         sweetAlertDialog.setContentText(this.getResources().getString(R.string.withdraw_enrollment_question));
         sweetAlertDialog.setConfirmText(this.getResources().getString(R.string.withdraw_enrollment_yes));
