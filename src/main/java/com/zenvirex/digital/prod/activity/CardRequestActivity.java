@@ -217,20 +217,19 @@ public class CardRequestActivity extends OnAccountOperationActivity implements
     }
 
     /**
-     * Adds to the existing lists without clearing them. A null description or identifier is
-     * skipped, and a null fee is stored as 0.0. With an empty list the adapter is empty, but the
+     * Adds to the existing lists without clearing them. A card type with a null description or
+     * identifier is skipped, and a null fee is stored as 0.0. With an empty list the adapter is empty, but the
      * listeners are still attached.
      */
     public void loadCardTypes(List<CardType> cardTypes) {
 
         if (!cardTypes.isEmpty()) {
             for (int i = 0; i < cardTypes.size(); i++) {
-                if (cardTypes.get(i).getDescription() != null) {
-                    descriptions.add(cardTypes.get(i).getDescription());
+                if (cardTypes.get(i).getDescription() == null || cardTypes.get(i).getIdentifier() == null) {
+                    continue;
                 }
-                if (cardTypes.get(i).getIdentifier() != null) {
-                    identifiers.add(cardTypes.get(i).getIdentifier());
-                }
+                descriptions.add(cardTypes.get(i).getDescription());
+                identifiers.add(cardTypes.get(i).getIdentifier());
                 if (cardTypes.get(i).getFeeAmount() != null) {
                     feeAmounts.add(cardTypes.get(i).getFeeAmount());
                 } else {
@@ -248,8 +247,8 @@ public class CardRequestActivity extends OnAccountOperationActivity implements
         cardType.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // position indexes the adapter's list, which is descriptions.
-                selectedIndex = position;
+                // position indexes the adapter's filtered list, so map the picked item back to descriptions.
+                selectedIndex = descriptions.indexOf(cardType.getAdapter().getItem(position));
             }
         });
 
