@@ -166,6 +166,7 @@ public class CashDepositActivity extends OnAccountOperationActivity {
             int position = originFunds.getSelectedItemPosition();
             int targetPosition = position - 1;
             String fundsOriogin = getOriginFundsIdentifiers().get(targetPosition);
+            removeModifiedOperation(operationMode, elementIndex);
             presenter.deposit(selectAccountAnonyme.getAccountRib(), selectAccountAnonyme.getAccountNumber(),
                     fundsOriogin, stringMotif, stringAmount, Util.accountCurrency(selectCreditAccount.getAccount()),
                     billetageRequests, justificativeRequests);
@@ -277,9 +278,9 @@ public class CashDepositActivity extends OnAccountOperationActivity {
 
         // Restore the operation being edited, if any
         Intent intent = getIntent();
-        // Runs on every resume, so the fields are refilled each time. The stored account must be
+        // Runs only until the operation has been restored once. The stored account must be
         // found, because its currency is read without a null check.
-        if (intent.hasExtra("ELEMENT")) {
+        if (intent.hasExtra("ELEMENT") && "NEW".equals(operationMode)) {
             elementIndex = intent.getIntExtra("ELEMENT", 0);
             if (operationsHolder.getOperations().get(elementIndex) != null) {
                 CashOperationRequest request = (CashOperationRequest) operationsHolder.getOperations().get(elementIndex);
