@@ -141,9 +141,9 @@ public class CashWithdrawalActivity extends OnAccountOperationActivity {
 
         // Restore the operation being edited, if any
         Intent intent = getIntent();
-        // Runs on every resume. The stored account must be found, because its currency is read
+        // Runs only until the operation has been restored. The stored account must be found, because its currency is read
         // without a null check.
-        if (intent.hasExtra("ELEMENT")) {
+        if (intent.hasExtra("ELEMENT") && "NEW".equals(operationMode)) {
             elementIndex = intent.getIntExtra("ELEMENT", 0);
             if (operationsHolder.getOperations().get(elementIndex) != null) {
                 CashOperationRequest request = (CashOperationRequest) operationsHolder.getOperations().get(elementIndex);
