@@ -91,6 +91,12 @@ public class ChatKitActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        HomeSlidesActivity.webSocketClientController.setChatEventListener(null);
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Returning true shows an options menu with no items.
         return true;
