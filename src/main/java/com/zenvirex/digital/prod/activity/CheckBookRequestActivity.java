@@ -50,8 +50,8 @@ public class CheckBookRequestActivity extends OnAccountOperationActivity impleme
      */
     int selectedCheckbookIndex = -1;
     /**
-     * Filled in parallel with identifiers. The dropdown position indexes both, so the lists line
-     * up only when every entry has a non-null description and identifier.
+     * Filled in parallel with identifiers, only from entries that have both a description and an
+     * identifier, so an index into one matches the other.
      */
     List<String> descriptions = new ArrayList<>();
     List<String> identifiers = new ArrayList<>();
@@ -138,10 +138,16 @@ public class CheckBookRequestActivity extends OnAccountOperationActivity impleme
                 return;
             }
             hideErrorBox();
-            // Only emptiness is checked above, so the text must parse as an int or this throws.
-            int checkbookNumber = Integer.parseInt(checkbooksNumber.getText().toString());
+            // Only emptiness is checked above, so text that does not parse as an int is reported here.
+            int checkbookNumber;
+            try {
+                checkbookNumber = Integer.parseInt(checkbooksNumber.getText().toString());
+            } catch (NumberFormatException e) {
+                showErrorMessage(getApplication().getResources().getString(R.string.no_checkbook_necessary_error));
+                return;
+            }
             this.selectedIdentifier = identifiers.get(selectedCheckbookIndex);
-            this.checkbookCount = Integer.valueOf(checkbooksNumber.getText().toString());
+            this.checkbookCount = checkbookNumber;
 
             // More than 5 checkbooks gets a warning dialog that names the count. Otherwise a
             // standard confirmation is shown.
@@ -215,10 +221,8 @@ public class CheckBookRequestActivity extends OnAccountOperationActivity impleme
     public void setupChecksAdapter(List<CheckbookNumberType> checkBookNumbers) {
         if (!checkBookNumbers.isEmpty()) {
             for (int i = 0; i < checkBookNumbers.size(); i++) {
-                if (checkBookNumbers.get(i).getDescription() != null) {
+                if (checkBookNumbers.get(i).getDescription() != null && checkBookNumbers.get(i).getIdentifier() != null) {
                     descriptions.add(checkBookNumbers.get(i).getDescription());
-                }
-                if (checkBookNumbers.get(i).getIdentifier() != null) {
                     identifiers.add(checkBookNumbers.get(i).getIdentifier());
                 }
             }
@@ -234,7 +238,7 @@ public class CheckBookRequestActivity extends OnAccountOperationActivity impleme
         checksNumber.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                selectedCheckbookIndex = position;
+                selectedCheckbookIndex = descriptions.indexOf(checksNumber.getAdapter().getItem(position));
             }
         });
     }
