@@ -24,6 +24,7 @@ import com.zenvirex.digital.prod.view.ValidateCheckRemittanceListener;
 import com.zenvirex.digital.prod.viewmodel.BankOperationViewModel;
 import com.zenvirex.digital.prod.viewmodel.CheckRemittanceViewModel;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,12 +66,12 @@ public class CheckRemittanceActivity extends OnAccountOperationActivity implemen
      * 0.0.
      */
     private Double computeTotal() {
-        Double total = 0.0;
+        BigDecimal total = BigDecimal.ZERO;
         for (SentCheck sentCheck : sentChecks) {
-            total = total + sentCheck.getAmount();
+            total = total.add(BigDecimal.valueOf(sentCheck.getAmount()));
 
         }
-        return total;
+        return total.doubleValue();
     }
 
     /**
@@ -194,7 +195,7 @@ public class CheckRemittanceActivity extends OnAccountOperationActivity implemen
             }else if (sentChecks.isEmpty()) {
                 showErrorMessage(getApplication().getResources().getString(R.string.checks_added));
                 error =  true;
-            }else if (computeTotal() != Util.parseAmountWithSuffix(totalAmount.getText().toString())) {
+            }else if (Double.compare(computeTotal(), Util.parseAmountWithSuffix(totalAmount.getText().toString())) != 0) {
                 showErrorMessage(getApplication().getResources().getString(R.string.number_amount));
                 error =  true;
             } else if (sentChecks.size() != Integer.valueOf(totalNumber.getText().toString())) {
@@ -222,8 +223,8 @@ public class CheckRemittanceActivity extends OnAccountOperationActivity implemen
         switch (id) {
             case R.id.action_add_check:
                 Intent intent = new Intent(this, AddCheckActivity.class);
-                overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 startActivityForResult(intent, requestCode);
+                overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 return true;
             case android.R.id.home:
                 finish();
