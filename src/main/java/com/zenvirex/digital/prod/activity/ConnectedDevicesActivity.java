@@ -44,7 +44,7 @@ public class ConnectedDevicesActivity extends BaseActivity {
      */
     public void showDeleteDialog(int position) {
 
-        SweetAlertDialog pDialog = new SweetAlertDialog(this, 2);
+        SweetAlertDialog pDialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
         pDialog.setTitleText(getResources().getString(R.string.device_logout));
         pDialog.setContentText(getResources().getString(R.string.session_end));
         pDialog.setConfirmText(getResources().getString(R.string.agree_logout));
