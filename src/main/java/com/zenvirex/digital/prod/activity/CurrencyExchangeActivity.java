@@ -224,12 +224,17 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.toString().isEmpty()) {
+                    cardFess.setText("");
+                    totalAmount.setText("");
                 } else {
                     // Fee and total are refreshed only when the text exceeds five characters.
-                    // Shorter text, including cleared text, leaves the previously shown values.
+                    // Shorter text clears them.
                     if (amount.getText().toString().length() > 5) {
                         cardFess.setText(Util.formatAmountWithCode(computeFee(Double.valueOf(Util.parseAmount(amount.getText().toString()))), feeCurrency));
                         totalAmount.setText(Util.formatAmountWithCode(computeTotal(Double.valueOf(Util.parseAmount(amount.getText().toString()))), feeCurrency));
+                    } else {
+                        cardFess.setText("");
+                        totalAmount.setText("");
                     }
                 }
             }
@@ -258,6 +263,9 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 exchangeTypeIndex = position;
+                approTypeIndex = -1;
+                accountMode = "Deposit";
+                approTypeSpinner.setText("", false);
                 // The amount is cleared only for a new operation, so an amount loaded for editing
                 // survives a type change.
                 if (!getIntent().hasExtra("ELEMENT")){
@@ -434,8 +442,8 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
     }
 
     /**
-     * Runs after onCreate and again on every resume. With the "ELEMENT" extra it reapplies the
-     * stored request, overriding what onCreate set up.
+     * Runs after onCreate and again on every resume. With the "ELEMENT" extra it applies the
+     * stored request once, overriding what onCreate set up.
      */
     @Override
     protected void onResume() {
@@ -444,7 +452,7 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
         setBranchName(pendingOperations.getRequestId());
 
         final Intent intent = getIntent();
-        if (intent.hasExtra("ELEMENT")) {
+        if (intent.hasExtra("ELEMENT") && !"MODIF".equals(operationMode)) {
             // requestIndex must be a valid index into the stored operations. The null check only
             // covers a null entry at that index.
             requestIndex = intent.getIntExtra("ELEMENT", 0);
@@ -453,16 +461,20 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
                 // The stored entry is cast, so it must be a CurrencyExchangeRequest.
                 CurrencyExchangeRequest currExchangeRequest = (CurrencyExchangeRequest) operationsHolder.getOperations().get(requestIndex);
                 if (currExchangeRequest.getExchangeType().equals("Purchase")) {
-                    exchangeType.setSelection(2);
+                    exchangeTypeIndex = 1;
+                    exchangeTypeValue = exchangeTypeLabels[1];
+                    exchangeType.setText(exchangeTypeLabels[1], false);
                     // An empty account means the request was a deposit, so both account sections
                     // stay hidden.
                     if (currExchangeRequest.getAccount().isEmpty()) {
-                        approTypeSpinner.setSelection(1);
+                        approTypeIndex = 0;
+                        approTypeSpinner.setText(ApproType.values()[0].getLabel(), false);
                         linearCreditAccount.setVisibility(View.GONE);
                         linearDebitAccount.setVisibility(View.GONE);
                         this.accountMode = "Deposit";
                     } else {
-                        approTypeSpinner.setSelection(2);
+                        approTypeIndex = 1;
+                        approTypeSpinner.setText(ApproType.values()[1].getLabel(), false);
                         selectDebitAccount.setVisibility(View.VISIBLE);
                         selectCreditAccount.setVisibility(View.GONE);
                         AccountViewModel s = Util.findAccountByIdentifier(currExchangeRequest.getAccount(), accountsHolder.getAccounts());
@@ -486,15 +498,19 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
                             currExchangeRequest.getAmount(), currency));
                     fromCurrency = Util.getDefaultCurrency();
                 } else if (currExchangeRequest.getExchangeType().equals("Sale")) {
-                    exchangeType.setSelection(1);
+                    exchangeTypeIndex = 0;
+                    exchangeTypeValue = exchangeTypeLabels[0];
+                    exchangeType.setText(exchangeTypeLabels[0], false);
                     if (currExchangeRequest.getAccount().isEmpty()) {
-                        approTypeSpinner.setSelection(1);
+                        approTypeIndex = 0;
+                        approTypeSpinner.setText(ApproType.values()[0].getLabel(), false);
                         linearCreditAccount.setVisibility(View.GONE);
                         linearDebitAccount.setVisibility(View.GONE);
                         this.accountMode = "Deposit";
 
                     } else {
-                        approTypeSpinner.setSelection(2);
+                        approTypeIndex = 1;
+                        approTypeSpinner.setText(ApproType.values()[1].getLabel(), false);
                         linearCreditAccount.setVisibility(View.VISIBLE);
                         selectCreditAccount.setVisibility(View.VISIBLE);
                         linearDebitAccount.setVisibility(View.GONE);
