@@ -58,6 +58,7 @@ public class HistoryPaymentValidationActivity extends BaseActivity {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         // Confirming any error closes the screen.
+                        sweetAlertDialog.dismiss();
                         HistoryPaymentValidationActivity.this.finish();
                     }
                 }).show();
