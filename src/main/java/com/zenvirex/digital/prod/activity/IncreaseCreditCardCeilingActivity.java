@@ -276,7 +276,7 @@ public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivit
 
     /**
      * Chooses the message by delivery channel. When both flags or neither are set, dialogMessage
-     * keeps its previous value, and it is null on the first call. The value is kept so the error
+     * keeps its previous value, or the generic code text on the first call. The value is kept so the error
      * runnable can reopen the dialog with the same text.
      */
     public void showOtpDialog(ConfirmationType mtype) {
@@ -284,6 +284,8 @@ public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivit
             this.dialogMessage = getString(R.string.otp_code_email);
         } else if (mtype.getSms() && !mtype.getEmail()) {
             this.dialogMessage = getString(R.string.otp_code_sms);
+        } else if (this.dialogMessage == null) {
+            this.dialogMessage = getString(R.string.otp_code);
         }
         PinCodeDialogFragment.newInstance(getString(R.string.otp_code), this.dialogMessage).show(getSupportFragmentManager(), "dialog");
     }
