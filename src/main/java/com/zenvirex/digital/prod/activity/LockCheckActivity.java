@@ -180,7 +180,7 @@ public class LockCheckActivity extends OnAccountOperationActivity {
                 this.showErrorMessage(getApplication().getResources().getString(2131755329));
                 error = true;
             } else if (this.selectedLockType == 1) {
-                if (this.startCheckNumber.getText().length() < 6 && this.endCheckNumber.getText().length() < 6) {
+                if (this.startCheckNumber.getText().length() < 6 || this.endCheckNumber.getText().length() < 6) {
                     this.showErrorMessage(getApplication().getResources().getString(2131755381));
                     error = true;
                 }
@@ -232,7 +232,7 @@ public class LockCheckActivity extends OnAccountOperationActivity {
         setBranchName(pendingOperations.getRequestId());
 
         Intent intent = getIntent();
-        if (intent.hasExtra("ELEMENT")) {
+        if (intent.hasExtra("ELEMENT") && "NEW".equals(this.operationMode)) {
             requestIndex = intent.getIntExtra("ELEMENT", 0);
             // A null entry leaves the form empty and the mode "NEW".
             if (operationsHolder.getOperations().get(requestIndex) != null) {
