@@ -198,7 +198,7 @@ public class LockCheckExternalActivity extends OnAccountOperationActivity implem
             } else if(lockTypeIndex == 0 && checkNumber.getText().length() < 6) {
                 showErrorMessage(getApplication().getResources().getString(R.string.invalid_check_number));
                 formErrors = true;
-            } else if(lockTypeIndex == 1 && startCheckNumber.getText().length() < 6 && endCheckNumber.getText().length() < 6 ) {
+            } else if(lockTypeIndex == 1 && (startCheckNumber.getText().length() < 6 || endCheckNumber.getText().length() < 6) ) {
                 showErrorMessage(getApplication().getResources().getString(R.string.invalid_start_end_number));
                 formErrors = true;
             }
