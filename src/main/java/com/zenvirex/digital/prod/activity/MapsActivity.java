@@ -230,8 +230,12 @@ public class MapsActivity extends BaseActivity {
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
 
-        // For logged-in users, the activity is finished whichever item was picked.
-        if (config.getClient()) {
+        // For logged-in users, the activity is finished for any item other than profile, sign out
+        // and branches.
+        if (config.getClient()
+                && item.getItemId() != R.id.nav_profile
+                && item.getItemId() != R.id.nav_sign_out
+                && item.getItemId() != R.id.branches) {
             finish();
         }
 
