@@ -185,12 +185,16 @@ public class MediaStorePDFViewActivity extends AppCompatActivity implements  OnP
 
 
         // Only intents that carry "path2" change the stored name, and a missing "filename222" stores
-        // null. The new name takes effect on the next onCreate load.
+        // null. A non-null new name is loaded right away from the first page.
         if (bundle != null && bundle.containsKey("path2")) {
                 String path2 = bundle.getString("path2");
                 String pdfFileName = bundle.getString("filename222");
             MediaStorePDFViewActivity.pdfFileName = pdfFileName;
             Log.e("path4444", "showProgressNotification: "+ path2+"filename"+pdfFileName);
+            if (pdfFileName != null) {
+                pageNumber2 = 0;
+                loadPdfFromMediaStore(this, pdfFileName);
+            }
             }
 
     }
