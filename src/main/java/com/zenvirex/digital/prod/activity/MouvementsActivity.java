@@ -57,6 +57,7 @@ import com.zenvirex.digital.prod.view.SelectTransactionAdapter;
 import com.roughike.bottombar.BottomBar;
 import com.roughike.bottombar.OnTabSelectListener;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
@@ -84,6 +85,7 @@ public class MouvementsActivity extends BaseActivity {
     int notificationId;
     String accountRib, accountNumber;
     private byte[] pdfBytes;
+    private boolean pdfSaveFailed;
 
     static final int STORAGE_CODE = 3;
     Date startDateValue, endDateValue;
@@ -168,13 +170,20 @@ public class MouvementsActivity extends BaseActivity {
     /**
      * Inserts a row into the Documents folder under the name in fileName, then writes the decoded
      * bytes. If insert returns null, nothing is written and pdfFileName keeps its previous value.
-     * A write IOException is only printed.
+     * A write IOException is printed and marks the save as failed.
      */
     private void savePdfToDownloads(Context context, byte[] pdfData) {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
         values.put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf");
-        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOCUMENTS);
+        pdfSaveFailed = false;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOCUMENTS);
+        } else {
+            File documentsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
+            documentsDir.mkdirs();
+            values.put(MediaStore.MediaColumns.DATA, new File(documentsDir, fileName).getAbsolutePath());
+        }
 
         ContentResolver resolver = context.getContentResolver();
         Uri uri = resolver.insert(MediaStore.Files.getContentUri("external"), values);
@@ -193,6 +202,7 @@ public class MouvementsActivity extends BaseActivity {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                pdfSaveFailed = true;
             }
         }
     }
@@ -209,7 +219,7 @@ public class MouvementsActivity extends BaseActivity {
         fileIntent.putExtra("path2", filePath);
         fileIntent.putExtra("filename222", MediaStorePDFViewActivity.pdfFileName);
         // Android 12 and later reject a PendingIntent that has no mutability flag.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, fileIntent, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, fileIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(android.R.drawable.stat_sys_download)
@@ -571,6 +581,9 @@ public class MouvementsActivity extends BaseActivity {
 
         pdfBytes = Base64.decode(eDocument, Base64.DEFAULT);
         savePdfToDownloads(this, pdfBytes);
+        if (pdfSaveFailed) {
+            return;
+        }
 
         Log.i("Download", "onListEDocumentLoaded");
         // On API 33 and up without POST_NOTIFICATIONS, this asks with code 66 and returns. The PDF
