@@ -184,14 +184,14 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
 
     /**
      * Returns true when some active notification other than the one at index has this body. index
-     * is compared with positions in the active-only list, not in notifications. Null bodies never
+     * is a position in notifications, and that entry itself is skipped. Null bodies never
      * match.
      */
     public Boolean hasSameBranch(String body, int index) {
         for(int i=0; i<countActive();i++) {
             if (filterActive(notifications).get(i).getBody() != null) {
                 if (filterActive(notifications).get(i).getBody().equals(body)) {
-                    if (index != i)
+                    if (filterActive(notifications).get(i) != notifications.get(index))
                         return true;
                 }
             }
@@ -581,6 +581,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
                                                             .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                                                                 @Override
                                                                 public void onClick(SweetAlertDialog sweetAlertDialog) {
+                                                                    sweetAlertDialog.dismiss();
                                                                     processOperation(notifications.get(index));
                                                                     refreshAfterOperation();
                                                                 }
