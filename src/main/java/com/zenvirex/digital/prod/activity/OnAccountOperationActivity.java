@@ -272,8 +272,10 @@ public abstract class OnAccountOperationActivity extends OperationActivity imple
         if (data != null && requestCode == DialogJustificatif.requestCode) {
             try {
                 final Uri imageUri = data.getData();
-                final InputStream imageStream = getContentResolver().openInputStream(imageUri);
-                Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
+                Bitmap selectedImage;
+                try (InputStream imageStream = getContentResolver().openInputStream(imageUri)) {
+                    selectedImage = BitmapFactory.decodeStream(imageStream);
+                }
                 // Loading is shown only after the stream opened and decoded, so a failure here
                 // leaves no progress dialog open.
                 this.showLoading();
