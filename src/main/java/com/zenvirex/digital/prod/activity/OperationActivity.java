@@ -138,18 +138,20 @@ public abstract class OperationActivity extends BaseActivity {
     protected abstract void onOperationButtonClick();
 
     /**
-     * A new receiver is registered on the application context each call. From API 33 a receiver
-     * flag is required, and it is exported because the SMS broadcast comes from Play services.
+     * Each call replaces the receiver registered on the application context by a new one. From API
+     * 33 a receiver flag is required, and it is exported because the SMS broadcast comes from Play
+     * services; only a sender holding Play services' SEND permission reaches it.
      */
     public void startSmsRetriever() {
+        unregisterSmsReceiver();
         smsReceiver = new SmsBroadcastReceiver();
         IntentFilter intentFilter = new IntentFilter();
         SmsRetrieverClient client = SmsRetriever.getClient(FrontOfficeMobileApp.getInstance().getApplicationContext());
         intentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            FrontOfficeMobileApp.getInstance().getApplicationContext().registerReceiver(smsReceiver, intentFilter, Context.RECEIVER_EXPORTED);
+            FrontOfficeMobileApp.getInstance().getApplicationContext().registerReceiver(smsReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null, Context.RECEIVER_EXPORTED);
         } else {
-            FrontOfficeMobileApp.getInstance().getApplicationContext().registerReceiver(smsReceiver, intentFilter);
+            FrontOfficeMobileApp.getInstance().getApplicationContext().registerReceiver(smsReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null);
         }
         Task<Void> task = client.startSmsRetriever();
         task.addOnSuccessListener(new OnSuccessListener<Void>() {
@@ -181,8 +183,20 @@ public abstract class OperationActivity extends BaseActivity {
         startActivity(intent);
     }
 
+    private void unregisterSmsReceiver() {
+        if (smsReceiver != null) {
+            try {
+                FrontOfficeMobileApp.getInstance().getApplicationContext().unregisterReceiver(smsReceiver);
+            } catch (IllegalArgumentException ignored) {
+                // Already unregistered.
+            }
+            smsReceiver = null;
+        }
+    }
+
     @Override
     protected void onDestroy() {
+        unregisterSmsReceiver();
         super.onDestroy();
     }
 
