@@ -427,7 +427,7 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
                 this.enrollmentRequest.setStartDate(this.startDate.getText().toString());
                 this.enrollmentRequest.setEndDate(null);
                 this.presenter.loadTransactions(this.enrollmentRequest);
-                this.startDate.setText(sdf.format(this.startDate.getText().toString()));
+                this.startDate.setText(this.startDate.getText().toString());
                 this.endDate.setText("");
                 this.filterLayout.setVisibility(8);
                 this.filterVisible = false;
