@@ -124,7 +124,7 @@ public class ProfileActivity extends OperationActivity implements PinCodeDialogF
      * Dismissing this error also closes the profile screen.
      */
     public void showProfileError(String errorMessage) {
-        new SweetAlertDialog(this, 3)
+        new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
                 .setTitleText("Erreur")
                 .setContentText(errorMessage)
                 .setConfirmText(getResources().getString(R.string.sweet_alert_label_ok))
