@@ -225,6 +225,7 @@ public class SuggestionActivity extends OnAccountOperationActivity implements Pi
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
+                        sweetAlertDialog.dismiss();
                         finish();
                     }
                 })
