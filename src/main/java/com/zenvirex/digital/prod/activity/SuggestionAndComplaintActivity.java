@@ -26,6 +26,8 @@ import com.zenvirex.digital.prod.task.response.ClaimResponse;
 import com.zenvirex.digital.prod.view.PinCodeDialogFragment;
 import com.zenvirex.digital.prod.viewmodel.BankOperationViewModel;
 
+import java.util.Arrays;
+
 import javax.inject.Inject;
 
 /**
@@ -122,8 +124,9 @@ public class SuggestionAndComplaintActivity extends OnAccountOperationActivity i
         typeSubject.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // Stores the tapped position. onOperationButtonClick uses it to index claimTypes.
-                selectedTypeIndex = i;
+                // Stores the tapped item's position in claimTypes. onOperationButtonClick uses it
+                // to index claimTypes.
+                selectedTypeIndex = Arrays.asList(claimTypes).indexOf(typeSubject.getAdapter().getItem(i));
             }
         });
 
