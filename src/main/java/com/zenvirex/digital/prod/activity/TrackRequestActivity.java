@@ -108,7 +108,7 @@ public class TrackRequestActivity extends BaseActivity {
   public void populateTimeline(TrackResponse response) {
     for (StepsTracking step : response.getSteps()) {
       timeLineModels.add(new TimeLineModel(step.getStepName(),
-          Util.formatTimestamp(step.getStartDate(), "yyyy-MM-dd hh:mm"),
+          Util.formatTimestamp(step.getStartDate(), "yyyy-MM-dd HH:mm"),
           parseOrderStatus(step.getStatus())));
     }
     timeLineAdapter.notifyDataSetChanged();
