@@ -75,6 +75,11 @@ public abstract class WebSocketClientRe {
             }
 
             @Override
+            public void onClosing(WebSocket socket, int code, String reason) {
+                socket.close(1000, null);
+            }
+
+            @Override
             public void onClosed(WebSocket socket, int code, String reason) {
                 onClose();
             }
