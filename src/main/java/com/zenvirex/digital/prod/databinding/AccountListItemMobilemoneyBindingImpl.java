@@ -120,8 +120,8 @@ public class AccountListItemMobilemoneyBindingImpl extends AccountListItemMobile
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof BeneficiaryAccountViewModel) {
+        // The only variable of this layout; it is recognised by its id (1, as notified in setViewModel) and its type.
+        if (1 == variableId && (variable == null || variable instanceof BeneficiaryAccountViewModel)) {
             setViewModel((BeneficiaryAccountViewModel) variable);
             return true;
         }
