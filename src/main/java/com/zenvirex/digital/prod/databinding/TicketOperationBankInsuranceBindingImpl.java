@@ -132,8 +132,8 @@ public class TicketOperationBankInsuranceBindingImpl extends TicketOperationBank
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof BankInsuranceViewModel) {
+        // The only variable of this layout; it is recognised by its id (5, the viewModel variable).
+        if (variableId == 5) {
             setViewModel((BankInsuranceViewModel) variable);
             return true;
         }
