@@ -123,8 +123,8 @@ public class TicketOperationBearerCheckBindingImpl extends TicketOperationBearer
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof BearerCheckViewModel) {
+        // The only variable of this layout; it is recognised by its id.
+        if (variableId == 5) {
             setViewModel((BearerCheckViewModel) variable);
             return true;
         }
