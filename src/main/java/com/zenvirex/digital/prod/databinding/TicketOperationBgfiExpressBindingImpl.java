@@ -153,8 +153,8 @@ public class TicketOperationBgfiExpressBindingImpl extends TicketOperationBgfiEx
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof BgfiExpressOperationViewModel) {
+        // The only variable of this layout; it is recognised by its generated id.
+        if (5 == variableId) {
             setViewModel((BgfiExpressOperationViewModel) variable);
             return true;
         }
