@@ -116,7 +116,7 @@ public class TicketOperationCardRequestBindingImpl extends TicketOperationCardRe
         account = viewModel.getAccount();
       }
       // A reference of "A12" is shown as "#A12".
-      referenceLabel = "#" + reference;
+      referenceLabel = reference != null ? "#" + reference : null;
     }
     String accountLabel = null;
     if ((dirtyFlags & 3) != 0 && account != null) {
