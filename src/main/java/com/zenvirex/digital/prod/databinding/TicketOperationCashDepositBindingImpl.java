@@ -128,8 +128,8 @@ public class TicketOperationCashDepositBindingImpl extends TicketOperationCashDe
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof CashDepositOperationViewModel) {
+        // The only variable of this layout; it is recognised by its id.
+        if (variableId == 5) {
             setViewModel((CashDepositOperationViewModel) variable);
             return true;
         }
