@@ -128,8 +128,8 @@ public class TicketOperationCashWithdrawalBindingImpl extends TicketOperationCas
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof CashWithdrawalOperationViewModel) {
+        // The only variable of this layout; it is recognised by the id it notifies on.
+        if (5 == variableId) {
             setViewModel((CashWithdrawalOperationViewModel) variable);
             return true;
         }
