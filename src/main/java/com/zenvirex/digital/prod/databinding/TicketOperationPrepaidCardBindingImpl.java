@@ -177,8 +177,8 @@ public class TicketOperationPrepaidCardBindingImpl extends TicketOperationPrepai
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof com.zenvirex.digital.prod.viewmodel.PrepaidCardViewModel) {
+        // The only variable of this layout; it is recognised by its id, the same id setViewModel notifies.
+        if (5 == variableId) {
             setViewModel((com.zenvirex.digital.prod.viewmodel.PrepaidCardViewModel) variable);
             return true;
         }
