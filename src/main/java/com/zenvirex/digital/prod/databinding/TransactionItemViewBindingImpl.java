@@ -168,8 +168,8 @@ public class TransactionItemViewBindingImpl extends TransactionItemViewBinding  
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof com.zenvirex.digital.mobilemoney.viewmodel.TransactionViewModel) {
+        // The only variable of this layout; it is recognised by its id (8, as in setModel) and its type.
+        if (8 == variableId && (variable == null || variable instanceof com.zenvirex.digital.mobilemoney.viewmodel.TransactionViewModel)) {
             setModel((com.zenvirex.digital.mobilemoney.viewmodel.TransactionViewModel) variable);
             return true;
         }
