@@ -227,8 +227,9 @@ public class WesternUnionActivityBindingImpl extends WesternUnionActivityBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof WesternUnionOperationViewModel) {
+        // The only variable of this layout; it is recognised by its id (the one notified in
+        // setViewModel) and its type.
+        if (variableId == 6 && (variable == null || variable instanceof WesternUnionOperationViewModel)) {
             setViewModel((WesternUnionOperationViewModel) variable);
             return true;
         }
