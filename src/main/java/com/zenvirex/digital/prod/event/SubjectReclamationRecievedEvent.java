@@ -12,4 +12,8 @@ public class SubjectReclamationRecievedEvent extends BaseEvent {
     public SubjectReclamationRecievedEvent(List<String> subjects) {
         this.subjects = subjects;
     }
+
+    public List<String> getSubjects() {
+        return subjects;
+    }
 }
