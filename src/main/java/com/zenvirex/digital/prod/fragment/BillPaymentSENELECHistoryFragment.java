@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.activity.BillPaymentActivity;
@@ -42,6 +43,8 @@ public class BillPaymentSENELECHistoryFragment extends Fragment {
     NonScrollListView ListView;
 
     public String selectedIdentifier;
+
+    private Unbinder unbinder;
 
     /**
      * This must be set through setListener before the filter button is tapped, since openFilter
@@ -89,8 +92,17 @@ public class BillPaymentSENELECHistoryFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_bill_payment_senelec_history, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     /**
