@@ -295,4 +295,13 @@ public class ListBranchFragment extends Fragment implements MapsListener, Listen
             HomeSlidesActivity.webSocketClientController.setMapsBranchListener(null);
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        if(config.isRealTimeEnabled() && HomeSlidesActivity.webSocketClientController != null
+                && HomeSlidesActivity.webSocketClientController.getMapsListener() == this){
+            HomeSlidesActivity.webSocketClientController.setMapsListener(null);
+        }
+        super.onDestroyView();
+    }
 }
