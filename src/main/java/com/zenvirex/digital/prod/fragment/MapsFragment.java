@@ -170,7 +170,7 @@ public class MapsFragment extends SupportMapFragment implements OnMapReadyCallba
         };
         handler = new Handler();
         // Fallback after 5000 ms for when no location fix comes in. It is cancelled in onPause and
-        // not posted again on resume.
+        // posted again on resume while the progress dialog is still up.
         handler.postDelayed(refreshRunnable, 5000);
         ((MapsActivity) getActivity()).disableListButton();
 
@@ -226,9 +226,9 @@ public class MapsFragment extends SupportMapFragment implements OnMapReadyCallba
             for (HashMap<String, Marker> map : gabMarkers) {
                 for (Map.Entry<String, Marker> entry : map.entrySet()) {
                     entry.getValue().remove();
-                    gabMarkers.remove(entry.getKey());
                 }
             }
+            gabMarkers.clear();
         }
     }
 
@@ -237,9 +237,9 @@ public class MapsFragment extends SupportMapFragment implements OnMapReadyCallba
             for (HashMap<String, Marker> map : branchMarkers) {
                 for (Map.Entry<String, Marker> entry : map.entrySet()) {
                     entry.getValue().remove();
-                    gabMarkers.remove(entry.getKey());
                 }
             }
+            branchMarkers.clear();
         }
     }
 
@@ -397,6 +397,8 @@ public class MapsFragment extends SupportMapFragment implements OnMapReadyCallba
         // Markers are drawn only while the fragment is attached, since addBranchMarkers uses
         // resources and the activity.
         if (isAdded()) {
+            handler.removeCallbacks(refreshRunnable);
+            removeBranchMarkers();
             addBranchMarkers();
         }
 
@@ -436,8 +438,26 @@ public class MapsFragment extends SupportMapFragment implements OnMapReadyCallba
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        handler.removeCallbacks(refreshRunnable);
+        if (progressDialog != null && progressDialog.isShowing()) {
+            handler.postDelayed(refreshRunnable, 5000);
+        }
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
+        if (config != null && config.getClient() && HomeSlidesActivity.webSocketClientController.getMapsBranchListener() == this) {
+            HomeSlidesActivity.webSocketClientController.setMapsBranchListener(null);
+        }
+        if (googleApiClient != null) {
+            if (googleApiClient.isConnected()) {
+                LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient, this);
+            }
+            googleApiClient.disconnect();
+        }
 
     }
 
@@ -604,7 +624,9 @@ public class MapsFragment extends SupportMapFragment implements OnMapReadyCallba
                 @Override
                 public void onInfoWindowClick(Marker marker) {
                     final BranchLocationViewModel branch = branchViewModels.get(marker.getTitle());
-                    showBottomSheetMenu(branch);
+                    if (branch != null) {
+                        showBottomSheetMenu(branch);
+                    }
                 }
             });
             ((MapsActivity) getActivity()).enableListButton();
