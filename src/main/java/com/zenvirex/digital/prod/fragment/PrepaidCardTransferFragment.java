@@ -338,6 +338,8 @@ public class PrepaidCardTransferFragment extends Fragment implements CardSelecti
         fragmentTransaction.detach(this).attach(this).commit();
         // The amount is cleared so that a reused instance does not show the previous amount.
         amountEditText.setText(null);
+        selectedTransactionPosition = -1;
+        transactionType = 0;
     }
 
     /**
