@@ -10,7 +10,11 @@ import dagger.internal.Preconditions;
  * parameters.
  */
 public final class ServiceModule_ProvideBeneficiaryAccountsMobileMoneyServiceFactory implements Factory<BeneficiaryAccountService> {
-  private ServiceModule module;
+  private final ServiceModule module;
+
+  public ServiceModule_ProvideBeneficiaryAccountsMobileMoneyServiceFactory(ServiceModule module) {
+    this.module = module;
+  }
 
   @Override
   public BeneficiaryAccountService get() {
