@@ -52,7 +52,6 @@ public class AccountWalletPresenter extends BasePresenter {
         getAccountWalletListRequest.setClientId(accountsHolder.getUser().getClient());
         getAccountWalletListRequest.setAccount(account);
         accountsWalletList.execute(getAccountWalletListRequest);
-        getAccountWalletActivity().dismissProgress();
     }
 
     /**
