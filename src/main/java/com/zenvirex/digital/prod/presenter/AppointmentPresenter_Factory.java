@@ -23,6 +23,26 @@ public final class AppointmentPresenter_Factory implements Factory<AppointmentPr
 
   private Provider<AccountsHolder> accountsHolderProvider;
 
+  public AppointmentPresenter_Factory(
+      Provider<EventBus> eventBusProvider,
+      Provider<PendingOperations> pendingOperationsProvider,
+      Provider<Config> configProvider,
+      Provider<AccountsHolder> accountsHolderProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.pendingOperationsProvider = pendingOperationsProvider;
+    this.configProvider = configProvider;
+    this.accountsHolderProvider = accountsHolderProvider;
+  }
+
+  public static AppointmentPresenter_Factory create(
+      Provider<EventBus> eventBusProvider,
+      Provider<PendingOperations> pendingOperationsProvider,
+      Provider<Config> configProvider,
+      Provider<AccountsHolder> accountsHolderProvider) {
+    return new AppointmentPresenter_Factory(
+        eventBusProvider, pendingOperationsProvider, configProvider, accountsHolderProvider);
+  }
+
   @Override
   public AppointmentPresenter get() {
     return createPresenter(
