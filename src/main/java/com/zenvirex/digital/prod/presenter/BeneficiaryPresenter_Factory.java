@@ -17,6 +17,11 @@ public final class BeneficiaryPresenter_Factory implements Factory<BeneficiaryPr
 
   private Provider<Config> configProvider;
 
+  public BeneficiaryPresenter_Factory(Provider<EventBus> eventBusProvider, Provider<Config> configProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.configProvider = configProvider;
+  }
+
   @Override
   public BeneficiaryPresenter get() {
     return createPresenter(eventBusProvider, configProvider);
