@@ -26,6 +26,22 @@ public final class BgfiExpressPresenter_Factory implements Factory<BgfiExpressPr
 
   private Provider<AccountsHolder> accountsHolder;
 
+  public BgfiExpressPresenter_Factory(Provider<EventBus> eventBus,
+      Provider<PendingOperations> pendingOperations, Provider<Config> config,
+      Provider<OperationsHolder> operationsHolder, Provider<AccountsHolder> accountsHolder) {
+    this.eventBus = eventBus;
+    this.pendingOperations = pendingOperations;
+    this.config = config;
+    this.operationsHolder = operationsHolder;
+    this.accountsHolder = accountsHolder;
+  }
+
+  public static BgfiExpressPresenter_Factory create(Provider<EventBus> eventBus,
+      Provider<PendingOperations> pendingOperations, Provider<Config> config,
+      Provider<OperationsHolder> operationsHolder, Provider<AccountsHolder> accountsHolder) {
+    return new BgfiExpressPresenter_Factory(eventBus, pendingOperations, config, operationsHolder, accountsHolder);
+  }
+
   @Override
   public BgfiExpressPresenter get() {
     return newInstance(eventBus, pendingOperations, config, operationsHolder, accountsHolder);
