@@ -20,6 +20,18 @@ public final class BillPaymentPresenter_Factory implements Factory<BillPaymentPr
 
   private Provider<Config> config;
 
+  public BillPaymentPresenter_Factory(Provider<EventBus> eventBus,
+      Provider<PendingOperations> pendingOperations, Provider<Config> config) {
+    this.eventBus = eventBus;
+    this.pendingOperations = pendingOperations;
+    this.config = config;
+  }
+
+  public static BillPaymentPresenter_Factory create(Provider<EventBus> eventBus,
+      Provider<PendingOperations> pendingOperations, Provider<Config> config) {
+    return new BillPaymentPresenter_Factory(eventBus, pendingOperations, config);
+  }
+
   @Override
   public BillPaymentPresenter get() {
     return newInstance(eventBus, pendingOperations, config);
