@@ -13,6 +13,10 @@ import org.greenrobot.eventbus.EventBus;
 public final class CardBalancePresenter_Factory implements Factory<CardBalancePresenter> {
   private Provider<EventBus> eventBus;
 
+  public CardBalancePresenter_Factory(Provider<EventBus> eventBusProvider) {
+    this.eventBus = eventBusProvider;
+  }
+
   @Override
   public CardBalancePresenter get() {
     return newInstance(eventBus);
