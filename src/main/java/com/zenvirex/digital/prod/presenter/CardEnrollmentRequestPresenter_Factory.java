@@ -12,9 +12,20 @@ import org.greenrobot.eventbus.EventBus;
  * Injects BasePresenter's event bus first, then this class's Config field.
  */
 public final class CardEnrollmentRequestPresenter_Factory implements Factory<CardEnrollmentRequestPresenter> {
-  private Provider<EventBus> eventBus;
+  private final Provider<EventBus> eventBus;
 
-  private Provider<Config> config;
+  private final Provider<Config> config;
+
+  public CardEnrollmentRequestPresenter_Factory(Provider<EventBus> eventBusProvider,
+      Provider<Config> configProvider) {
+    this.eventBus = eventBusProvider;
+    this.config = configProvider;
+  }
+
+  public static CardEnrollmentRequestPresenter_Factory create(Provider<EventBus> eventBusProvider,
+      Provider<Config> configProvider) {
+    return new CardEnrollmentRequestPresenter_Factory(eventBusProvider, configProvider);
+  }
 
   @Override
   public CardEnrollmentRequestPresenter get() {
