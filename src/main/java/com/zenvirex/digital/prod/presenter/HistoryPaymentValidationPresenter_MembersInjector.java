@@ -16,6 +16,23 @@ public final class HistoryPaymentValidationPresenter_MembersInjector implements 
 
   private Provider<Config> configProvider;
 
+  public HistoryPaymentValidationPresenter_MembersInjector(
+      Provider<OperationsHolder> operationsHolderProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<Config> configProvider) {
+    this.operationsHolderProvider = operationsHolderProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.configProvider = configProvider;
+  }
+
+  public static MembersInjector<HistoryPaymentValidationPresenter> create(
+      Provider<OperationsHolder> operationsHolderProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<Config> configProvider) {
+    return new HistoryPaymentValidationPresenter_MembersInjector(
+        operationsHolderProvider, eventBusProvider, configProvider);
+  }
+
   @Override
   public void injectMembers(HistoryPaymentValidationPresenter instance) {
     injectOperationsHolder(instance, operationsHolderProvider.get());
