@@ -180,9 +180,9 @@ public class NotificationPresenter {
     @Subscribe
     public void onNotificationLoadedThreadEvent(NotificationLoadedThreadEvent notificationLoadedThreadEvent) {
 
-        // A null or empty response leaves the cached notifications untouched, but the list is
+        // A null response leaves the cached notifications untouched, but the list is
         // still repopulated and reloaded below.
-        if (notificationLoadedThreadEvent.getNotificationResponse() != null && !notificationLoadedThreadEvent.getNotificationResponse().isEmpty()) {
+        if (notificationLoadedThreadEvent.getNotificationResponse() != null) {
 
             List<NotificationViewModel> notifications = new ArrayList<>();
             for (NotificationResponse notificationResponse : notificationLoadedThreadEvent.getNotificationResponse()) {
