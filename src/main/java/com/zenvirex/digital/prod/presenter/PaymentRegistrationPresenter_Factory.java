@@ -23,6 +23,15 @@ public final class PaymentRegistrationPresenter_Factory implements Factory<Payme
 
   private Provider<AccountsHolder> accountsHolder;
 
+  public PaymentRegistrationPresenter_Factory(Provider<EventBus> eventBus,
+      Provider<PendingOperations> pendingOperations, Provider<Config> config,
+      Provider<AccountsHolder> accountsHolder) {
+    this.eventBus = eventBus;
+    this.pendingOperations = pendingOperations;
+    this.config = config;
+    this.accountsHolder = accountsHolder;
+  }
+
   @Override
   public PaymentRegistrationPresenter get() {
     // Each call builds a new presenter, because this class carries no scope annotation.
