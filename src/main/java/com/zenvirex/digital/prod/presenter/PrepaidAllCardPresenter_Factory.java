@@ -9,6 +9,10 @@ import org.greenrobot.eventbus.EventBus;
 public final class PrepaidAllCardPresenter_Factory implements Factory<PrepaidAllCardPresenter> {
   private Provider<EventBus> eventBusProvider;
 
+  public PrepaidAllCardPresenter_Factory(Provider<EventBus> eventBusProvider) {
+      this.eventBusProvider = eventBusProvider;
+  }
+
   public static PrepaidAllCardPresenter create() {
       return new PrepaidAllCardPresenter();
   }
