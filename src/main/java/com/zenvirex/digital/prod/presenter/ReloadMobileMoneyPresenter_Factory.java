@@ -20,6 +20,22 @@ public final class ReloadMobileMoneyPresenter_Factory implements Factory<ReloadM
 
   private Provider<Config> configProvider;
 
+  public ReloadMobileMoneyPresenter_Factory(
+      Provider<EventBus> eventBusProvider,
+      Provider<PendingOperations> pendingOperationsProvider,
+      Provider<Config> configProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.pendingOperationsProvider = pendingOperationsProvider;
+    this.configProvider = configProvider;
+  }
+
+  public static ReloadMobileMoneyPresenter_Factory create(
+      Provider<EventBus> eventBusProvider,
+      Provider<PendingOperations> pendingOperationsProvider,
+      Provider<Config> configProvider) {
+    return new ReloadMobileMoneyPresenter_Factory(eventBusProvider, pendingOperationsProvider, configProvider);
+  }
+
   @Override
   public ReloadMobileMoneyPresenter get() {
     return newInjectedInstance(eventBusProvider, pendingOperationsProvider, configProvider);
