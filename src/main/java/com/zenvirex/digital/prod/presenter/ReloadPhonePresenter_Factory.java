@@ -20,6 +20,15 @@ public final class ReloadPhonePresenter_Factory implements Factory<ReloadPhonePr
 
   private Provider<Config> configProvider;
 
+  public ReloadPhonePresenter_Factory(
+      Provider<EventBus> eventBusProvider,
+      Provider<PendingOperations> pendingOperationsProvider,
+      Provider<Config> configProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.pendingOperationsProvider = pendingOperationsProvider;
+    this.configProvider = configProvider;
+  }
+
   @Override
   public ReloadPhonePresenter get() {
     return newInjectedInstance(eventBusProvider, pendingOperationsProvider, configProvider);
