@@ -20,6 +20,13 @@ public final class SuggestionOrComplaintPresenter_Factory
 
   private Provider<AccountsHolder> accountsHolder;
 
+  public SuggestionOrComplaintPresenter_Factory(Provider<EventBus> eventBus, Provider<PendingOperations> pendingOperations, Provider<Config> config, Provider<AccountsHolder> accountsHolder) {
+    this.eventBus = eventBus;
+    this.pendingOperations = pendingOperations;
+    this.config = config;
+    this.accountsHolder = accountsHolder;
+  }
+
   /**
    * Returns an instance with no fields injected; eventBus, config and accountsHolder stay null
    * until injected.
