@@ -210,8 +210,8 @@ public class BgfiExpressActivityBindingImpl extends BgfiExpressActivityBinding  
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof BgfiExpressOperationViewModel) {
+        // The only variable of this layout; it is recognised by its id (6, as notified by its setter) and its type.
+        if (6 == variableId && (variable == null || variable instanceof BgfiExpressOperationViewModel)) {
             setOperationViewModel((BgfiExpressOperationViewModel) variable);
             return true;
         }

@@ -165,8 +165,8 @@ public class CurrencyExchangeActivityBindingImpl extends CurrencyExchangeActivit
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof com.zenvirex.digital.prod.viewmodel.CurrencyExchangeOperationViewModel) {
+        // The only variable of this layout; it is recognised by its id (6, as notified by its setter) and its type.
+        if (6 == variableId && (variable == null || variable instanceof com.zenvirex.digital.prod.viewmodel.CurrencyExchangeOperationViewModel)) {
             setViewModel((com.zenvirex.digital.prod.viewmodel.CurrencyExchangeOperationViewModel) variable);
             return true;
         }

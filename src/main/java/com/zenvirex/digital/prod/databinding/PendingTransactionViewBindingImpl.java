@@ -151,8 +151,8 @@ public class PendingTransactionViewBindingImpl extends PendingTransactionViewBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof PendingTransactionViewModel) {
+        // The only variable of this layout; it is recognised by its id (8, as notified by its setter) and its type.
+        if (8 == variableId && (variable == null || variable instanceof PendingTransactionViewModel)) {
             setViewModel((PendingTransactionViewModel) variable);
             return true;
         }

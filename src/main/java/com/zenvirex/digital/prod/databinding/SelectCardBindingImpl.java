@@ -114,8 +114,8 @@ public class SelectCardBindingImpl extends SelectCardBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof PCardViewModel) {
+        // The only variable of this layout; it is recognised by its id (3, as notified by its setter) and its type.
+        if (3 == variableId && (variable == null || variable instanceof PCardViewModel)) {
             setCard((PCardViewModel) variable);
             return true;
         }

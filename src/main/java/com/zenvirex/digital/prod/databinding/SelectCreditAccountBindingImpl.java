@@ -112,8 +112,8 @@ public class SelectCreditAccountBindingImpl extends SelectCreditAccountBinding  
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof AccountViewModel) {
+        // The only variable of this layout; it is recognised by its id (1, as notified by its setter) and its type.
+        if (1 == variableId && (variable == null || variable instanceof AccountViewModel)) {
             setAccountViewModel((AccountViewModel) variable);
             return true;
         }

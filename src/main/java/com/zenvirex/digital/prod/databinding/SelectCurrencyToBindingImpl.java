@@ -106,8 +106,8 @@ public class SelectCurrencyToBindingImpl extends SelectCurrencyToBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof CurrencyViewModel) {
+        // The only variable of this layout; it is recognised by its id (4, as notified by its setter) and its type.
+        if (4 == variableId && (variable == null || variable instanceof CurrencyViewModel)) {
             setCurrencyViewModel((CurrencyViewModel) variable);
             return true;
         }

@@ -136,8 +136,8 @@ public class SendMoneyHistoryActivityBindingImpl extends SendMoneyHistoryActivit
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof com.zenvirex.digital.prod.viewmodel.MovementsViewModel) {
+        // The only variable of this layout; it is recognised by its id (6, as notified by its setter) and its type.
+        if (6 == variableId && (variable == null || variable instanceof com.zenvirex.digital.prod.viewmodel.MovementsViewModel)) {
             setViewModel((com.zenvirex.digital.prod.viewmodel.MovementsViewModel) variable);
             return true;
         }

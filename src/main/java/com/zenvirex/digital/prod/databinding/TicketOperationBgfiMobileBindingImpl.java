@@ -147,8 +147,8 @@ public class TicketOperationBgfiMobileBindingImpl extends TicketOperationBgfiMob
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof CreditMobileViewModel) {
+        // The only variable of this layout; it is recognised by its id (5, as notified by its setter) and its type.
+        if (5 == variableId && (variable == null || variable instanceof CreditMobileViewModel)) {
             setViewModel((CreditMobileViewModel) variable);
             return true;
         }

@@ -130,8 +130,8 @@ public class TicketOperationCardRequestBindingImpl extends TicketOperationCardRe
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof CardRequestOperationViewModel) {
+        // The only variable of this layout; it is recognised by its id (5, as notified by its setter) and its type.
+        if (5 == variableId && (variable == null || variable instanceof CardRequestOperationViewModel)) {
             setViewModel((CardRequestOperationViewModel) variable);
             return true;
         }

@@ -135,8 +135,8 @@ public class TicketOperationCertifiedAccStmntBindingImpl extends TicketOperation
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof CertifiedAccountStatementViewModel) {
+        // The only variable of this layout; it is recognised by its id (5, as notified by its setter) and its type.
+        if (5 == variableId && (variable == null || variable instanceof CertifiedAccountStatementViewModel)) {
             setViewModel((CertifiedAccountStatementViewModel) variable);
             return true;
         }

@@ -130,8 +130,8 @@ public class TicketOperationCheckBookRequestBindingImpl extends TicketOperationC
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof CheckBookRequestOperationViewModel) {
+        // The only variable of this layout; it is recognised by its id (5, as notified by its setter) and its type.
+        if (5 == variableId && (variable == null || variable instanceof CheckBookRequestOperationViewModel)) {
             setViewModel((CheckBookRequestOperationViewModel) variable);
             return true;
         }

@@ -137,8 +137,8 @@ public class TicketOperationCheckRemittanceBindingImpl extends TicketOperationCh
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof CheckRemittanceViewModel) {
+        // The only variable of this layout; it is recognised by its id (5, as notified by its setter) and its type.
+        if (5 == variableId && (variable == null || variable instanceof CheckRemittanceViewModel)) {
             setViewModel((CheckRemittanceViewModel) variable);
             return true;
         }

@@ -112,8 +112,8 @@ public class TicketOperationLockCardBindingImpl extends TicketOperationLockCardB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof LockCardOperationViewModel) {
+        // The only variable of this layout; it is recognised by its id (5, as notified by its setter) and its type.
+        if (5 == variableId && (variable == null || variable instanceof LockCardOperationViewModel)) {
             setViewModel((LockCardOperationViewModel) variable);
             return true;
         }

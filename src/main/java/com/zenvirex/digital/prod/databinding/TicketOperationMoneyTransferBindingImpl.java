@@ -148,8 +148,8 @@ public class TicketOperationMoneyTransferBindingImpl extends TicketOperationMone
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof MoneyTransferOperationViewModel) {
+        // The only variable of this layout; it is recognised by its id (5, as notified by its setter) and its type.
+        if (5 == variableId && (variable == null || variable instanceof MoneyTransferOperationViewModel)) {
             setViewModel((MoneyTransferOperationViewModel) variable);
             return true;
         }

@@ -160,8 +160,8 @@ public class TicketOperationWesternUnionBindingImpl extends TicketOperationWeste
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The only variable of this layout; it is recognised by its type.
-        if (variable == null || variable instanceof com.zenvirex.digital.prod.viewmodel.WesternUnionOperationViewModel) {
+        // The only variable of this layout; it is recognised by its id (5, as notified by its setter) and its type.
+        if (5 == variableId && (variable == null || variable instanceof com.zenvirex.digital.prod.viewmodel.WesternUnionOperationViewModel)) {
             setModel((com.zenvirex.digital.prod.viewmodel.WesternUnionOperationViewModel) variable);
             return true;
         }
