@@ -115,7 +115,7 @@ public class TicketOperationCheckBookRequestBindingImpl extends TicketOperationC
         account = viewModel.getAccount();
       }
       // A reference of "C7" yields "#C7".
-      referenceLabel = "#" + reference;
+      referenceLabel = reference != null ? "#" + reference : null;
     }
     String accountLabel = null;
     // The title is bound to null when there is no view model or account.
