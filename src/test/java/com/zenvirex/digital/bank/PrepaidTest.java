@@ -150,6 +150,24 @@ public class PrepaidTest extends CardSessionBase {
     }
 
     @Test
+    public void cancelledTransferFormAsksForTheTypeAgain() {
+        BalanceAndMovementsActivity home = signIn();
+        Prepaid_Card_Activity screen = fromMenu(home, R.id.Prepaid_card, Prepaid_Card_Activity.class);
+        View first = tab(screen, 2, "transferFragment");
+        ((AutoCompleteTextView) first.findViewById(R.id.transact_type_sp)).getOnItemClickListener().onItemClick(null, null, 1, 1);
+        first.findViewById(R.id.cancel_button).performClick();
+        AppDriver.idle();
+        // the rebuilt form: a source card, no type picked
+        View form = ((androidx.fragment.app.Fragment) field(screen, "transferFragment")).getView();
+        assertTrue(AppDriver.waitFor(() -> field(form.findViewById(R.id.select_card_debit), "cardList") != null
+                && !((java.util.List<?>) field(form.findViewById(R.id.select_card_debit), "cardList")).isEmpty()));
+        pickAccount(form.findViewById(R.id.select_card_debit), 0);
+        form.findViewById(R.id.operation_button).performClick();
+        AppDriver.show(screen, "prepaid-transfer-no-type");
+        assertTrue(AppDriver.texts(screen).toString(), AppDriver.texts(screen).contains(screen.getString(R.string.empty_transaction_type_selected)));
+    }
+
+    @Test
     public void transferHistoryOfACardIsShown() {
         BalanceAndMovementsActivity home = signIn();
         reloadOnServer();
