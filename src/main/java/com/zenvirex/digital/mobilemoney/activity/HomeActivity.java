@@ -296,7 +296,7 @@ public class HomeActivity extends BaseActivity
             public boolean onTouch(View v, MotionEvent event) {
 
                 // Only react to a release on the right-hand drawable
-                if ((event.getAction() == MotionEvent.ACTION_UP) && (event.getRawX() >= (editText.getRight() - editText.getCompoundDrawables()[2].getBounds().width()))) {
+                if ((event.getAction() == MotionEvent.ACTION_UP) && (event.getX() >= (editText.getWidth() - editText.getCompoundDrawables()[2].getBounds().width()))) {
                     if (event.getAction() == MotionEvent.ACTION_UP) {
 
                         if (editText.getTransformationMethod() instanceof PasswordTransformationMethod) {
