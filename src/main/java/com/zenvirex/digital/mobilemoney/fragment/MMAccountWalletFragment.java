@@ -95,10 +95,10 @@ public class MMAccountWalletFragment extends BaseFragment {
 
   public int mode = 0;
   /**
-   * Static, so the show/hide state of the secret code is shared by all instances and survives
-   * recreation of the fragment.
+   * Show/hide state of this instance's secret code; true while it is masked. onCreateView resets
+   * it, so a new view starts masked, matching the freshly inflated field.
    */
-  private static boolean passwordVisible = true;
+  private boolean passwordVisible = true;
 
   List<BeneficiaryCashOut> beneficiaries = new ArrayList<>();
   List<NumberLinked> linkedNumbers = new ArrayList<>();
@@ -250,6 +250,7 @@ public class MMAccountWalletFragment extends BaseFragment {
 
     bindLinkedNumberListener();
     mode = 0;
+    passwordVisible = true;
 
     this.secretCode.setOnTouchListener(new View.OnTouchListener() {
 
