@@ -127,6 +127,21 @@ public class WalletBankTest {
         assertTrue(WalletHomeTest.has(backend, home, "balance", "77500"));
     }
 
+    /** In the BEN region an amount above 500 000 is refused on the form: nothing is offered to confirm. */
+    @Test
+    public void receiveFromBankAboveBenLimit() throws Exception {
+        AppDriver.prefs().edit().putString("SERVER_URL_BEN", AppDriver.prefs().getString("SERVER_URL", "")).commit();
+        home = WalletHomeTest.home(backend);
+        tile(home, R.string.home_item_receive_from_bank);
+        MMAccountWalletActivity screen = AppDriver.open(MMAccountWalletActivity.class, AppDriver.waitForNextScreen());
+        type(screen, R.id.phoneNumber_2, "97123456");
+        type(screen, R.id.amount, "600000");
+        type(screen, R.id.secretCode, "0000");
+        click(screen, R.id.operationButton);
+        assertTrue(AppDriver.texts(screen).toString(), AppDriver.texts(screen).contains(screen.getString(R.string.error_invalid_amount)));
+        assertEquals("", dialogText());
+    }
+
     /** The grid of a region chosen on the region screen. */
     private HomeActivity regionHome() throws Exception {
         AppDriver.prefs().edit().putString("SERVER_LOCATION", RuntimeEnvironment.getApplication().getString(R.string.server_location_uemoa)).commit();

@@ -18,6 +18,7 @@ import android.widget.Spinner;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.zenvirex.digital.AppDriver;
+import com.zenvirex.digital.app.activity.SelectAppActivity;
 import com.zenvirex.digital.mobilemoney.activity.HomeActivity;
 import com.zenvirex.digital.mobilemoney.activity.LoginActivity;
 import com.zenvirex.digital.mobilemoney.activity.PasswordManagmentActivity;
@@ -184,6 +185,21 @@ public class WalletProfileTest {
         // The new password is taken (412 = only this unknown device's OTP is still asked); the old one no longer is.
         assertEquals(412, login("97123456:246810"));
         assertEquals(401, login("97123456:567890"));
+    }
+
+    /** OK on the change's success leads back to the choice of app, with no error shown. */
+    @Test
+    public void passwordChangedThenBackToAppChoice() {
+        drawer(home, R.id.nav_password_management);
+        PasswordManagmentActivity screen = AppDriver.open(PasswordManagmentActivity.class, AppDriver.waitForNextScreen());
+        type(screen, R.id.accountOldPaswordEditText, "567890");
+        type(screen, R.id.accountNewPasswordEditText, "246810");
+        type(screen, R.id.accountConfirmNewPasswordEditText, "246810");
+        screen.findViewById(R.id.operationButton).performClick();
+        assertTrue(AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.mobileMoneyconfirmation_success))));
+        confirm();
+        assertFalse(dialogText(), dialogText().contains(screen.getString(R.string.transaction_error_message)));
+        assertEquals(SelectAppActivity.class.getName(), AppDriver.waitForNextScreen().getComponent().getClassName());
     }
 
     /** Wallet sign-in on the back end from a new device, answer code. */
