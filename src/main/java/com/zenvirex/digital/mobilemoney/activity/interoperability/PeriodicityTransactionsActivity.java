@@ -33,6 +33,7 @@ import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -118,8 +119,9 @@ public class PeriodicityTransactionsActivity extends BaseActivity {
         periodicity.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Positions follow Periodicity.values() order, because the adapter is built from
-                // arrays filled in that order.
+                // The picked label's index follows Periodicity.values() order, because the adapter
+                // is built from arrays filled in that order.
+                position = Arrays.asList(periodicityLabels).indexOf(periodicity.getText().toString());
                 selectedPeriodicity = periodicityValues[position];
                 // Only the first periodicity hides the end date; every later one shows it.
                 endDateLayout.setVisibility(position > 0 ? View.VISIBLE : View.GONE);

@@ -299,8 +299,9 @@ public class RequestToPayAliasActivity extends BaseActivity {
         spinner_account.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView parent, View view, int position, long id) {
-                // Position indexes aliasList through the parallel-list rule.
-                selectedAccount = aliasList.get(position);
+                // The picked row's index in displayList indexes aliasList through the parallel-list
+                // rule.
+                selectedAccount = aliasList.get(displayList.indexOf(spinner_account.getText().toString()));
             }
         });
         spinner_account.setOnClickListener(this::onSpinnerClick);

@@ -117,8 +117,8 @@ public class TransferIbanActivity extends BaseActivity {
     String [] countryCodes = {"CI","SN","ML","GW","BF","NE","BJ","TG"};
     String [] countryNames = {"Côte d'Ivoire","Sénégal","Mali","Guinée Bissau","Burkina Faso","Niger","Bénin","Togo"};
   /**
-   * aliasNames and aliasItems are index-aligned, and so are bankNames and bankCodes. Dropdown
-   * positions index into them.
+   * aliasNames and aliasItems are index-aligned, and so are bankNames and bankCodes. A picked
+   * alias is the field's text, and a picked bank's index in bankNames indexes bankCodes.
    */
   List<String> aliasNames = new ArrayList<>();
   List<AliasItem> aliasItems = new ArrayList<>();
@@ -367,7 +367,7 @@ public class TransferIbanActivity extends BaseActivity {
         spinner_alias_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                selectedAlias = aliasNames.get(position);
+                selectedAlias = spinner_alias_list.getText().toString();
             }
         });
         bank_country.setOnItemClickListener(new AdapterView.OnItemClickListener() {

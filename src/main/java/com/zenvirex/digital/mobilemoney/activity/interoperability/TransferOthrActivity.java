@@ -299,9 +299,8 @@ public class TransferOthrActivity extends BaseActivity
         this.spinner_alias_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(final AdapterView<?> adapterView, final View view, final int n, final long n2) {
-                // Position n indexes aliasNames because the adapter rows were built in the same
-                // order.
-                TransferOthrActivity.this.selectedAlias = TransferOthrActivity.this.aliasNames.get(n);
+                // The picked row puts its alias in the field, as AliasItem.toString gives it.
+                TransferOthrActivity.this.selectedAlias = TransferOthrActivity.this.spinner_alias_list.getText().toString();
             }
         });
         this.bank_country.setOnItemClickListener(new AdapterView.OnItemClickListener() {
