@@ -180,9 +180,9 @@ public class TransferQRCodeActivity extends BaseActivity {
       public void onItemClick(
               AdapterView<?> adapterView, View view, final int position, long id) {
 
-        // selectedAccount stays "" until the user picks a row. The position indexes accountValues,
-        // which is built in the same loop as the labels.
-        selectedAccount = accountValues.get(position);
+        // selectedAccount stays "" until the user picks a row. The picked label's index in
+        // accountLabels indexes accountValues, which is built in the same loop as the labels.
+        selectedAccount = accountValues.get(accountLabels.indexOf(spinner_account.getText().toString()));
       }
     });
     // Both tap and focus open the list, so the field acts like a spinner without typing.
