@@ -318,9 +318,9 @@ public class RequestToPayAliasActivity extends BaseActivity {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    // Hit test for the right-hand icon. It compares raw X against the right edge
-                    // minus the icon width, e.g. right 1000 and icon 48 wide accept x >= 952.
-                    if (event.getRawX() >= (alias.getRight() - alias.getCompoundDrawables()[2].getBounds().width()))
+                    // Hit test for the right-hand icon. It compares x within the field against its
+                    // width minus the icon width, e.g. width 1000 and icon 48 wide accept x >= 952.
+                    if (event.getX() >= (alias.getWidth() - alias.getCompoundDrawables()[2].getBounds().width()))
                     {
                         // Touch released on the right-hand drawable
                         if (event.getAction() == MotionEvent.ACTION_UP) {

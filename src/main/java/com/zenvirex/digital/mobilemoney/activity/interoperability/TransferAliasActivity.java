@@ -259,10 +259,10 @@ public class TransferAliasActivity extends BaseActivity {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    // Hit test for the right-hand icon, e.g. right 1000 and icon 48 wide accept x
+                    // Hit test for the right-hand icon, e.g. width 1000 and icon 48 wide accept x
                     // >= 952. There is no scan mode on this screen, so the icon always pastes. The
                     // icon comes from the layout.
-                    if (event.getRawX() >= (alias.getRight() - alias.getCompoundDrawables()[2].getBounds().width()))
+                    if (event.getX() >= (alias.getWidth() - alias.getCompoundDrawables()[2].getBounds().width()))
                     {
                         // Touch released on the right-hand drawable: paste from the clipboard
                         if (event.getAction() == MotionEvent.ACTION_UP) {

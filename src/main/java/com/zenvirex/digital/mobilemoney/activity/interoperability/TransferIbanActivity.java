@@ -388,7 +388,7 @@ public class TransferIbanActivity extends BaseActivity {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    if (event.getRawX() >= (Iban.getRight() - Iban.getCompoundDrawables()[2].getBounds().width())) {
+                    if (event.getX() >= (Iban.getWidth() - Iban.getCompoundDrawables()[2].getBounds().width())) {
                         // Vérifiez si l'utilisateur a cliqué sur l'icône du presse-papiers
                         if (event.getAction() == MotionEvent.ACTION_UP) {
                             // L'utilisateur a cliqué sur l'icône du presse-papiers
