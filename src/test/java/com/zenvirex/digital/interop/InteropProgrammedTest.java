@@ -169,6 +169,29 @@ public class InteropProgrammedTest extends InteropSession {
         assertEquals("[]", server("periodic/transfert"));
     }
 
+    /** Periodicity typed to filter the list, then its one suggestion picked; an empty end date stops the form. */
+    @Test
+    public void filteredPeriodicityAndEmptyEndDate() throws Exception {
+        wallet();
+        PaymentProgrammerRequest request = new PaymentProgrammerRequest();
+        request.setFrequency("5000");
+        request.setStartDate("97123456");
+        request.setAccount("96112233");
+        Activity when = AppDriver.open(PeriodicityTransactionsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                PeriodicityTransactionsActivity.class).putExtra("paymentProgrammerRequest", request));
+        android.widget.AutoCompleteTextView periodicity = when.findViewById(R.id.periodicity);
+        type(when, R.id.periodicity, "Mens");
+        assertTrue(AppDriver.waitFor(() -> periodicity.getAdapter().getCount() == 1));
+        pick(periodicity, 0);
+        type(when, R.id.startdate, LocalDate.now().plusDays(1).toString());
+        tap(when.findViewById(R.id.validate_button));
+        assertEquals("", dialogText());
+        type(when, R.id.enddate, LocalDate.now().plusMonths(6).toString());
+        tap(when.findViewById(R.id.validate_button));
+        AppDriver.waitFor(() -> server("periodic/transfert").contains("PROGRAMME"));
+        assertTrue(server("periodic/transfert"), server("periodic/transfert").contains("\"frequency\":\"Monthly\""));
+    }
+
     /** POST of JSON for the wallet 97123456, the answer's body. */
     private String postText(String path, String json) throws Exception {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://localhost:" + backend.port()

@@ -20,6 +20,9 @@ import com.zenvirex.digital.AppDriver;
 import com.zenvirex.digital.mobilemoney.activity.HomeActivity;
 import com.zenvirex.digital.mobilemoney.activity.LoginActivity;
 import com.zenvirex.digital.mobilemoney.activity.interoperability.InteroperabilityActivity;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.TransferAliasConfirmActivity;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.TransferIbanConfirmActivity;
+import com.zenvirex.digital.mobilemoney.activity.interoperability.TransferOthrConfirmActivity;
 import com.zenvirex.digital.prod.R;
 
 import org.junit.After;
@@ -280,6 +283,18 @@ public class InteropTransferTest {
         AppDriver.waitFor(() -> server("transfert").contains("BJ0610010031800101000000147"));
         assertTrue(server("transfert"), server("transfert").contains("\"amount\":10000"));
         assertTrue(server("transfert"), server("transfert").contains("\"fee\":500"));
+    }
+
+    /** The three confirm screens show the quoted payee's name in the payee's field, not the currency. */
+    @Test
+    public void confirmScreensShowThePayeeName() {
+        java.io.Serializable quote = new com.google.gson.Gson().fromJson("{\"name\":\"Aïcha Dossou\",\"currency\":\"XOF\"}",
+                com.zenvirex.digital.mobilemoney.activity.interoperability.task.response.TransfertAliasResponse.class);
+        for (Class<? extends Activity> screen : java.util.Arrays.asList(TransferAliasConfirmActivity.class,
+                TransferIbanConfirmActivity.class, TransferOthrConfirmActivity.class)) {
+            Activity confirm = AppDriver.open(screen, new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("response", quote));
+            assertEquals("Aïcha Dossou", ((TextView) confirm.findViewById(R.id.nom_prenom_paye)).getText().toString());
+        }
     }
 
     /** Transfer to another bank's account: the "account number" field gives the amount, "note" the account. */
