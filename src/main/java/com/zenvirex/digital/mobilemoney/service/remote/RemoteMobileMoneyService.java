@@ -217,7 +217,7 @@ import retrofit2.Response;
  * EventBus. As in RemoteFrontOfficeOperationService, success means exactly 200, a 401 maps to the
  * Illigal event, a 400 passes the error body's "message" field on in a failure event and a 412
  * passes it on in a confirmation event. If such an error body is not JSON or has no "message" key,
- * the stack trace is printed and no event is posted. Other statuses and transport failures post
+ * the stack trace is printed and unavailableMessage is posted. Other statuses and transport failures post
  * the failure event with unavailableMessage (or the Illigal event where the screen has no failure
  * event). The token is the mobile money session key, and the client id and msisdn in the paths are
  * those of the logged-in user in accountHolder.
@@ -282,6 +282,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
                         }
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        postFailure(fail, illigal, unavailableMessage);
                     }
                 } else {
                     postFailure(fail, illigal, unavailableMessage);
