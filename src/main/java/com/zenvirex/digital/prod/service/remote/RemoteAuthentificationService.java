@@ -150,9 +150,10 @@ public class RemoteAuthentificationService implements AuthentificationService {
                             AuthentificationSuccesConfirmationEvent authentificationFailureEvent = new AuthentificationSuccesConfirmationEvent(jObjError.getString("message"));
                             eventBus.post(authentificationFailureEvent);
                         } catch (IOException | JSONException e) {
-                            // If the error body cannot be read or lacks "message", nothing is
-                            // posted for this attempt.
+                            // If the error body cannot be read or lacks "message", the generic
+                            // failure is posted.
                             e.printStackTrace();
+                            eventBus.post(new AuthentificationFailureEvent());
                         }
                     } else {
                         // Any other status, 401 included, posts the generic failure.
@@ -319,8 +320,10 @@ public class RemoteAuthentificationService implements AuthentificationService {
                             eventBus.post(authentificationFailureEvent);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            eventBus.post(new AuthentificationFailureEvent());
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            eventBus.post(new AuthentificationFailureEvent());
                         }
                     } else {
                         AuthentificationFailureEvent authentificationFailureEvent = new AuthentificationFailureEvent();
@@ -455,7 +458,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
                     eventBus.post(authentificationSuccessfulEvent);
                 } else {
                     // A 412 carries a JSON "message" that is posted as a confirmation. If the body
-                    // cannot be read or parsed, nothing is posted.
+                    // cannot be read or parsed, the switch failure is posted.
                     if (response.code() == 412) {
 
                         try {
@@ -464,8 +467,10 @@ public class RemoteAuthentificationService implements AuthentificationService {
                             eventBus.post(authentificationFailureEvent);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            eventBus.post(new AuthentificationFailureEventSwitch());
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            eventBus.post(new AuthentificationFailureEventSwitch());
                         }
                     } else if(response.code() != 401){
                         Log.e("TAG", "AuthentificationFailureEventSwitch");
