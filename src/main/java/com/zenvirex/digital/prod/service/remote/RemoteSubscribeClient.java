@@ -42,7 +42,7 @@ public class RemoteSubscribeClient implements SubscribeService {
                 } else if (response.code() == 400) {
 
                     // For a 400, the failure message is the server's "message" field. If the error
-                    // body cannot be read or parsed, the trace is printed and nothing is posted.
+                    // body cannot be read or parsed, the connection-error text is posted.
                     JSONObject jsonObject;
                     try {
                         jsonObject = new JSONObject(response.errorBody().string());
@@ -52,10 +52,10 @@ public class RemoteSubscribeClient implements SubscribeService {
 
                     } catch (IOException e) {
                         e.printStackTrace();
-                        return;
+                        event = new SubscribeFailedEvent("problème de connexion");
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        return;
+                        event = new SubscribeFailedEvent("problème de connexion");
                     }
 
                 } else {
