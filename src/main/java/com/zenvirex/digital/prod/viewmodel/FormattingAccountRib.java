@@ -4,11 +4,11 @@ public class FormattingAccountRib {
 
     public static String formatAccountRib(String rib) {
         // Splits into groups of 5, 5 and 12 characters plus the rest. E.g. 23 characters give
-        // "12345 - 67890 - ABCDEFGHIJKL - M". Inputs longer than 11 must be at least 22 long for
-        // the substrings.
+        // "12345 - 67890 - ABCDEFGHIJKL - M". Under 22 characters the third group is shorter and
+        // the rest empty.
         if (rib != null && !rib.isEmpty() && rib.length() > 11)
             return "" + rib.substring(0, 5) + " - " + rib.substring(5, 10) + " - "
-                    + rib.substring(10, 22) + " - " + rib.substring(22, rib.length());
+                    + rib.substring(10, Math.min(22, rib.length())) + " - " + rib.substring(Math.min(22, rib.length()), rib.length());
         else
             return rib;
     }
