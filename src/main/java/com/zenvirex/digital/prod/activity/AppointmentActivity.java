@@ -513,7 +513,7 @@ public class AppointmentActivity extends OnAccountOperationActivity implements P
 
 
                 new SweetAlertDialog(AppointmentActivity.this, SweetAlertDialog.ERROR_TYPE)
-                        .setTitleText(getResources().getString(R.string.dialog_success_title))
+                        .setTitleText(getResources().getString(R.string.error))
                         .setContentText(message)
                         .setConfirmText("OK")
                         .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
