@@ -59,6 +59,26 @@ public class CardsAndAppointmentsTest extends SessionBase {
     }
 
     @Test
+    public void wrongAppointmentCodeIsAnErrorAndTheCodeIsAskedAgain() {
+        BalanceAndMovementsActivity dash = signIn();
+        AppointmentActivity screen = AppDriver.open(AppointmentActivity.class, drawer(dash, R.id.nav_appointment_booking));
+        ((android.widget.Spinner) screen.findViewById(R.id.objectAppointment)).setSelection(1);
+        type(screen, R.id.requestComment, "Ouverture d'un compte épargne");
+        type(screen, R.id.dateView_2, "15-01-2031");
+        type(screen, R.id.hourStartView, "09:00");
+        type(screen, R.id.hourEndView, "11:00");
+        submit(screen);
+        confirmDialog();
+        assertTrue(dialogText(), AppDriver.waitFor(() -> confirmOtp(screen, PinCodeDialogFragment.class, d -> screen.onConfirmClick(d, "654321"))));
+        assertTrue(AppDriver.waitFor(() -> dialogText().contains("Code de confirmation incorrect.")));
+        assertTrue(dialogText(), dialogText().contains(screen.getString(R.string.error)) && !dialogText().contains(screen.getString(R.string.dialog_success_title)));
+        // OK asks for the code again, and the right one books the appointment
+        confirmDialog();
+        assertTrue(dialogText(), AppDriver.waitFor(() -> confirmOtp(screen, PinCodeDialogFragment.class, d -> screen.onConfirmClick(d, "123456"))));
+        assertTrue(AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.dialog_warning_text))));
+    }
+
+    @Test
     public void cardRequestChargesTheFeeAndOpensTheTracking() throws Exception {
         BalanceAndMovementsActivity dash = signIn();
         CardRequestActivity screen = AppDriver.open(CardRequestActivity.class, drawer(dash, R.id.nav_debit_card_block));
