@@ -40,6 +40,7 @@ import com.zenvirex.digital.prod.viewmodel.CurrencyViewModel;
 import com.zenvirex.digital.prod.viewmodel.ExchangeType;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -119,10 +120,11 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
     TextView currency;
 
     /**
-     * One slot per ExchangeType constant, filled in declaration order. A drop-down position
-     * therefore indexes this array directly.
+     * One slot per ExchangeType constant, filled in declaration order. A drop-down position counts
+     * in the list as filtered by typing, so the picked label is looked up here.
      */
     String[] exchangeTypeLabels = new String[ExchangeType.values().length];
+    String[] approTypeLabels = new String[ApproType.values().length];
 
     private void showApproTypeDropDown(View view) {
         approTypeSpinner.showDropDown();
@@ -169,6 +171,7 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
         approTypeSpinner.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                position = Arrays.asList(approTypeLabels).indexOf(approTypeSpinner.getAdapter().getItem(position));
                 approTypeIndex = position;
                 if (position == 1) {
                     accountMode = "CreditAccount";
@@ -262,6 +265,7 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
         exchangeType.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                position = Arrays.asList(exchangeTypeLabels).indexOf(exchangeType.getAdapter().getItem(position));
                 exchangeTypeIndex = position;
                 approTypeIndex = -1;
                 accountMode = "Deposit";
@@ -549,6 +553,7 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
         approTypeSpinner.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                position = Arrays.asList(approTypeLabels).indexOf(approTypeSpinner.getAdapter().getItem(position));
                 approTypeIndex = position;
                 if (position == 1) {
                     accountMode = "DebitAccount";
@@ -618,7 +623,7 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
      * the toggles.
      */
     public void setupApproTypeSpinner() {
-        String[] items = new String[ApproType.values().length];
+        String[] items = approTypeLabels;
         for (int i = 0; i < items.length; i++) {
             items[i] = ApproType.values()[i].getLabel();
         }
