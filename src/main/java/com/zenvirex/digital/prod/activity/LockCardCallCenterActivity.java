@@ -60,6 +60,7 @@ public class LockCardCallCenterActivity extends OnAccountOperationActivity imple
     LockCard lockCard = new LockCard();
 
     private List<Card> cards;
+    private List<String> cardLabels;
 
     String confirmationMessage;
 
@@ -137,7 +138,7 @@ public class LockCardCallCenterActivity extends OnAccountOperationActivity imple
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Only a tap on an entry updates the index. Text typed into the field leaves the
                 // previous choice in place.
-                selectedCardIndex = position;
+                selectedCardIndex = cardLabels.indexOf(cardType.getAdapter().getItem(position));
             }
         });
         initViews();
@@ -212,7 +213,7 @@ public class LockCardCallCenterActivity extends OnAccountOperationActivity imple
      */
     public void showCardTypes(List<Card> cards){
         this.cards = cards;
-        List<String> list = new ArrayList<>();
+        List<String> list = cardLabels = new ArrayList<>();
         for (int i = 0; i < cards.size(); i++) {
             Card card = cards.get(i);
             list.add(card.getTypeCarte() + "\n" + card.getNumCarteT());

@@ -37,6 +37,7 @@ import com.zenvirex.digital.prod.viewmodel.BankOperationViewModel;
 import com.zenvirex.digital.prod.viewmodel.PeriodicityType;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -360,9 +361,9 @@ public class PermanentSendMoneyExternalActivity
         periodicity.setOnItemClickListener(
             new AdapterView.OnItemClickListener() {
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    // The dropdown position follows PeriodicityType.values() order and is later
+                    // The picked label's index follows PeriodicityType.values() order and is later
                     // mapped by periodicityFromIndex. -1 means nothing has been picked yet.
-                    periodicityIndex = position;
+                    periodicityIndex = Arrays.asList(periodicityLabels).indexOf(periodicity.getAdapter().getItem(position));
                 }
             }
         );

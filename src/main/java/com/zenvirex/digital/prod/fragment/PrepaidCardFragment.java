@@ -175,8 +175,9 @@ public class PrepaidCardFragment extends Fragment implements CardSelectionListen
         transactionTypeSp.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-                // The position sets both transactionType and inputMode. It follows the order of
-                // transactionTypes: 0 is a registered card, 1 an unregistered one.
+                // The picked entry's index in transactionTypes sets both transactionType and
+                // inputMode: 0 is a registered card, 1 an unregistered one.
+                position = transactionTypes.indexOf(transactionTypeSp.getAdapter().getItem(position));
                 transactionType = position;
                 inputMode = position;
                 // Unregistered card: show the typed-in fields and hide the card list.
