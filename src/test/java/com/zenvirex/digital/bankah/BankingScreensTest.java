@@ -105,6 +105,19 @@ public class BankingScreensTest extends SessionBase {
     }
 
     @Test
+    public void checkbookCountInWordsIsRefused() {
+        BalanceAndMovementsActivity dash = signIn();
+        CheckBookRequestActivity screen = AppDriver.open(CheckBookRequestActivity.class, drawer(dash, R.id.nav_passbook_request));
+        pickFirst(screen.findViewById(R.id.selectCurrentAccount));
+        android.widget.AutoCompleteTextView type = screen.findViewById(R.id.checks_number);
+        type.showDropDown();
+        type.getOnItemClickListener().onItemClick(null, type, 0, 0);
+        ((EditText) screen.findViewById(R.id.checkbooks_number)).setText("deux");
+        submit(screen);
+        assertTrue(shows(screen, screen.getString(R.string.no_checkbook_necessary_error)));
+    }
+
+    @Test
     public void cashWithdrawalIsQueuedForTheBranchTicket() {
         signIn();
         Intent in = new Intent(RuntimeEnvironment.getApplication(), CashWithdrawalActivity.class).putExtra("NameBranch", "Agence Cotonou");

@@ -163,6 +163,27 @@ public class BranchOperationsTest extends SessionBase {
         assertEquals("CreditAccount", op.getApproType());
     }
 
+    /** A queued exchange opened again from the ticket to edit it shows its type and is queued again in its place. */
+    @Test
+    public void queuedExchangeIsEditedInItsPlace() {
+        signIn();
+        CurrencyExchangeActivity screen = branchScreen(CurrencyExchangeActivity.class);
+        pickItem(screen.findViewById(R.id.exchangeType), 0);
+        pickItem(screen.findViewById(R.id.approTypeSpinner), 0);
+        pickFirst(screen.findViewById(R.id.selectFromCurrency));
+        ((EditText) screen.findViewById(R.id.amount)).setText("100000");
+        submit(screen);
+        java.util.List<CashOperationRequest> ops = ((OperationsHolder) field(screen, "operationsHolder")).getOperations();
+        int index = ops.indexOf(queuedAndTicketOpened(screen)), queued = ops.size();
+        CurrencyExchangeActivity edit = AppDriver.open(CurrencyExchangeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CurrencyExchangeActivity.class).putExtra("ELEMENT", index));
+        assertEquals("Vente", ((android.widget.TextView) edit.findViewById(R.id.exchangeType)).getText().toString());
+        submit(edit);
+        assertEquals(PrintTicketActivity.class.getName(), AppDriver.waitForNextScreen().getComponent().getClassName());
+        assertEquals(queued, ops.size());
+        assertEquals("Sale", ((CurrencyExchangeRequest) ops.get(queued - 1)).getExchangeType());
+    }
+
     @Test
     public void branchOperationsRefuseIncompleteForms() {
         signIn();

@@ -97,6 +97,20 @@ public class CardsAndAppointmentsTest extends SessionBase {
     }
 
     @Test
+    public void cardTypePickedAfterTypingIsTheOneOffered() {
+        BalanceAndMovementsActivity dash = signIn();
+        CardRequestActivity screen = AppDriver.open(CardRequestActivity.class, drawer(dash, R.id.nav_debit_card_block));
+        pickFirst(screen.findViewById(R.id.selectCurrentAccount));
+        AutoCompleteTextView types = screen.findViewById(R.id.card_type);
+        types.setText("Gold");
+        assertTrue(AppDriver.waitFor(() -> types.getAdapter().getCount() == 1));
+        choose(types, 0);
+        submit(screen);
+        // Visa Gold's fee, not the first type's (Visa Classic, 10 000)
+        assertTrue(dialogText(), dialogText().contains("25 000"));
+    }
+
+    @Test
     public void prepaidCardIsEnrolledAfterTheConfirmationCode() throws Exception {
         BalanceAndMovementsActivity dash = signIn();
         // the dashboard hides its enrolment item (SessionJobsTest reaches it through the branch map's drawer): the screen as its drawers start it
