@@ -203,9 +203,11 @@ public class AliasFragment extends BaseFragment {
         spinner_account.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // position indexes the parallel lists built in showAccounts.
-                selectedAccountNumber = accountNumbers.get(position);
-                selectedRib = ribs.get(position);
+                // position indexes the filtered rows, so the picked row, which the field now
+                // shows, is looked up in labels, whose index selects from the parallel lists.
+                int i = labels.indexOf(spinner_account.getText().toString());
+                selectedAccountNumber = accountNumbers.get(i);
+                selectedRib = ribs.get(i);
             }
         });
 
