@@ -126,6 +126,33 @@ public class InteropQrAndRtpTest extends InteropSession {
         }
     }
 
+    /** With a second alias, typing "aicha.p" leaves only that one in the list: the QR code shown is its own. */
+    @Test
+    public void myQrCodeOfAnAliasPickedAfterTyping() throws Exception {
+        String me = bankToken("97123456:1234");
+        assertEquals(412, post(me, "97123456", "100245", "alias", "{\"alias\":\"aicha.pro\",\"aliasType\":\"EMAIL\"}"));
+        assertEquals(200, post(me, "97123456", "100245", "alias/confirmations", "{\"alias\":\"aicha.pro\",\"description\":\"0000\"}"));
+        TransfertListActivity list = tab(2);
+        GenerateQRCodeFragment mine = fragment(list.getSupportFragmentManager().getFragments(), GenerateQRCodeFragment.class);
+        AutoCompleteTextView alias = mine.getView().findViewById(2131297334);
+        assertTrue(AppDriver.waitFor(() -> alias.getAdapter() != null && alias.getAdapter().getCount() == 2));
+        Object[] typedIn = {null};
+        // typed again into each list the answers set
+        assertTrue(AppDriver.waitFor(() -> {
+            if (typedIn[0] != alias.getAdapter()) {
+                typedIn[0] = alias.getAdapter();
+                alias.setText("aicha.p");
+            }
+            return alias.getAdapter().getCount() == 1;
+        }));
+        pick(alias, 0);
+        android.widget.ImageView image = mine.getView().findViewById(2131297180);
+        assertTrue(AppDriver.waitFor(() -> image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable));
+        String qr = decode(((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap());
+        String payload = new String(java.util.Base64.getDecoder().decode(qr.substring("ZVXQR1:".length())));
+        assertTrue(payload, payload.startsWith("aicha.pro|"));
+    }
+
     @Test
     public void scanAndPay() throws Exception {
         TransfertListActivity list = tab(1);
