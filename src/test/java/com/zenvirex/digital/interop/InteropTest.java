@@ -75,6 +75,29 @@ public class InteropTest extends InteropSession {
         assertTrue(server("alias"), server("alias").matches(".*\"alias\":\"SHID[0-9]+\",\"account\":\"[^\"]+\".*\"title\":\"SHID\".*\"status\":\"ACTIF\".*"));
     }
 
+    /** Typing "Ep" in the account field leaves the savings account alone in its list: the SHID alias is made on it. */
+    @Test
+    public void shidAliasOnAccountPickedAfterTyping() throws Exception {
+        Activity alias = section("Alias");
+        tap(withText(alias, "Choisir l'adresse de paiement"));
+        android.widget.AutoCompleteTextView account = alias.findViewById(2131297334);
+        assertTrue(AppDriver.waitFor(() -> account.getAdapter() != null && account.getAdapter().getCount() == 3));
+        Object[] typedIn = {null};
+        // typed again into each list the answers set
+        assertTrue(AppDriver.waitFor(() -> {
+            if (typedIn[0] != account.getAdapter()) {
+                typedIn[0] = account.getAdapter();
+                account.setText("Ep");
+            }
+            return account.getAdapter().getCount() == 1;
+        }));
+        pick(account, 0);
+        tap(alias.findViewById(2131297524));
+        secretCode(alias, "0000");
+        AppDriver.waitFor(() -> server("alias").contains("SHID") && !server("alias").contains("EN_ATTENTE"));
+        assertTrue(server("alias"), server("alias").matches(".*\"alias\":\"SHID[0-9]+\",\"account\":\"BJ0610010012345602000000198\".*"));
+    }
+
     @Test
     public void aliasFormRulesAndRefusal() throws Exception {
         Activity alias = phoneAliasForm("+229", "01971");
