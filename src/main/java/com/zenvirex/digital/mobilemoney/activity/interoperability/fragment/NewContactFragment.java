@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -175,12 +176,13 @@ public class NewContactFragment extends BaseFragment {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // getCompoundDrawables() returns left, top, right, bottom, so index 2 is the right
-                // drawable. Without a right drawable in the layout, this element is null when the
-                // touch is tested.
+                // drawable. Without a right drawable in the layout, this element is null and no
+                // touch pastes.
                 int DRAWABLE_RIGHT = 2;
+                Drawable drawable = Iban.getCompoundDrawables()[DRAWABLE_RIGHT];
 
-                // A tap on the right drawable pastes the clipboard text
-                if((event.getAction()==MotionEvent.ACTION_UP) && (event.getRawX()>=(Iban.getRight()-Iban.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width()))){
+                // A tap on the right drawable, x within the field, pastes the clipboard text
+                if((event.getAction()==MotionEvent.ACTION_UP) && drawable != null && (event.getX()>=(Iban.getWidth()-drawable.getBounds().width()))){
 
                     if(event.getAction() == MotionEvent.ACTION_UP) {
                         // An empty clipboard puts an empty string in the field instead of leaving

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -329,11 +330,12 @@ public class TransfertIbanFragment extends BaseFragment implements LocationListe
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    // A touch counts as a tap on the right-hand drawable when it lands within that
-                    // drawable's width of the field's right edge. For example, with the right edge
-                    // at 1000 and a 48-wide drawable, taps at x ≥ 952 paste. Without a right
-                    // drawable, the array entry is null and this throws.
-                    if (event.getRawX() >= (Iban.getRight() - Iban.getCompoundDrawables()[2].getBounds().width())) {
+                    // A touch counts as a tap on the right-hand drawable when its x within the field
+                    // lands within that drawable's width of the field's right edge. For example,
+                    // with a width of 1000 and a 48-wide drawable, taps at x ≥ 952 paste. Without a
+                    // right drawable, the array entry is null and no touch pastes.
+                    Drawable drawable = Iban.getCompoundDrawables()[2];
+                    if (drawable != null && event.getX() >= (Iban.getWidth() - drawable.getBounds().width())) {
                         // This is the action for pasting text
                         if (event.getAction() == MotionEvent.ACTION_UP) {
                             // If the clipboard has no text, the field is set to an empty string,
