@@ -300,13 +300,14 @@ public class PrepaidCardTransferFragment extends Fragment implements CardSelecti
             }
         });
 
-        // This replaces the item listener set above. It records the position as the transaction
-        // type, shows the customer id and card number fields for position 1 and the card list for
-        // position 0.
+        // This replaces the item listener set above. It records the picked entry's index in
+        // transactionTypes as the transaction type, shows the customer id and card number fields
+        // for index 1 and the card list for index 0.
         transactionTypeSp.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
+                position = transactionTypes.indexOf(transactionTypeSp.getAdapter().getItem(position));
                 selectedTransactionPosition = position;
                 transactionType = position;
                 if (position == 1) {
