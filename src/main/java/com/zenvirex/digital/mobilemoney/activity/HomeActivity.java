@@ -322,7 +322,7 @@ public class HomeActivity extends BaseActivity
     // position indexes accountHolder.getAtms(). It is read when the user confirms, not when the
     // dialog opens, so the list must not shift in between.
     public void confirmAtmWithdrawal(final int position) {
-        SweetAlertDialog confirmDialog = new SweetAlertDialog(this, 2);
+        SweetAlertDialog confirmDialog = new SweetAlertDialog(this, 3);
         confirmDialog.setTitleText(getResources().getString(R.string.confirm_title));
         confirmDialog.setContentText(getResources().getString(R.string.cancel_withdraw_desc));
         confirmDialog.setConfirmText(getResources().getString(R.string.yes));
