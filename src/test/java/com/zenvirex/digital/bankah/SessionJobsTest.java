@@ -77,7 +77,8 @@ public class SessionJobsTest extends SessionBase {
         confirmDialog();
         PinCodeDialogFragment[] otp = new PinCodeDialogFragment[1];
         assertTrue(dialogText(), AppDriver.waitFor(() -> (otp[0] = (PinCodeDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("dialog")) != null));
-        // the SMS retriever hands the bank's SMS to the receiver the submit registered
+        // the SMS retriever hands the bank's SMS to the receiver the submit registered; Play services holds the sender permission
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("com.google.android.gms.auth.api.phone.permission.SEND");
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
                 .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
                 .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Votre code de confirmation est : 123456 valable 5 minutes. FA+9qCX9VSu"));
