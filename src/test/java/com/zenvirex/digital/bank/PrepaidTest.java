@@ -83,6 +83,27 @@ public class PrepaidTest extends CardSessionBase {
         assertTrue(shown);
     }
 
+    @Test
+    public void movementsSearchedFromAStartDateOnlyAreShown() {
+        BalanceAndMovementsActivity home = signIn();
+        reloadOnServer();
+        PrepaidCardBalanceActivity list = fromMenu(home, R.id.prepaid_history, PrepaidCardBalanceActivity.class);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.texts(list).contains("Mouvements")));
+        tapText(list, "Mouvements");
+        PrepaidCardMovementsActivity screen = AppDriver.open(PrepaidCardMovementsActivity.class, AppDriver.nextStarted());
+        View rows = screen.findViewById(R.id.transactionCardListView);
+        assertTrue(AppDriver.waitFor(() -> seenAmount(rows, "7500")));
+        // the filter keeps its start date; the end date is cleared
+        screen.findViewById(R.id.filter).performClick();
+        AppDriver.idle();
+        EditText start = screen.findViewById(R.id.startDate);
+        String from = start.getText().toString();
+        ((EditText) screen.findViewById(R.id.endDate)).setText("");
+        screen.findViewById(R.id.searchButton).performClick();
+        assertTrue(AppDriver.waitFor(() -> seenAmount(rows, "7500") && !screen.findViewById(R.id.filterLayout).isShown()));
+        assertEquals(from, start.getText().toString());
+    }
+
     /** The form of a tab of the prepaid-card screen, its page swiped in (Robolectric draws no frames to end a tapped tab's slide). */
     private static View tab(Prepaid_Card_Activity screen, int index, String fragment) {
         ((androidx.viewpager.widget.ViewPager) field(screen, "mViewPager")).setCurrentItem(index, false);
