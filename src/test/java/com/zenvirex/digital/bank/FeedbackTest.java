@@ -57,6 +57,22 @@ public class FeedbackTest extends CardSessionBase {
     }
 
     @Test
+    public void complaintTypeTappedInTheNarrowedListIsTheOneSent() {
+        BalanceAndMovementsActivity home = signIn();
+        SuggestionAndComplaintActivity screen = fromMenu(home, R.id.nav_handle_complain, SuggestionAndComplaintActivity.class);
+        android.widget.AutoCompleteTextView type = screen.findViewById(R.id.type_subject);
+        // typing narrows the list to its one match, the row the user taps
+        type.setText("Carte");
+        assertTrue(AppDriver.waitFor(() -> type.getAdapter().getCount() == 1));
+        type.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        ((EditText) screen.findViewById(R.id.subject)).setText("Carte avalée");
+        ((EditText) screen.findViewById(R.id.comment)).setText("Au GAB de Cadjèhoun");
+        submit(screen);
+        assertTrue(waitDialog(screen.getString(R.string.app_would_you_like_to_send_claim)));
+        assertEquals("Carte bancaire", ((com.zenvirex.digital.prod.task.request.SuggestionAndComplaintRequest) field(screen, "suggestionRequest")).getClaimType());
+    }
+
+    @Test
     public void emptySubjectIsRefusedWithTheScreensMessage() {
         BalanceAndMovementsActivity home = signIn();
         SuggestionActivity screen = fromMenu(home, R.id.nav_share_experience, SuggestionActivity.class);
