@@ -58,17 +58,22 @@ public class BankingScreensTest extends SessionBase {
         AppDriver.show(screen, "bankah-devices");
     }
 
-    @Test
-    public void checkbookRequestIsSentAndTracked() {
-        BalanceAndMovementsActivity dash = signIn();
-        Intent next = drawer(dash, R.id.nav_passbook_request);
-        CheckBookRequestActivity screen = AppDriver.open(CheckBookRequestActivity.class, next);
+    /** The cheque-book form of the first account and cheque count, sent with COUNT books. */
+    private static CheckBookRequestActivity checkbookSubmitted(BalanceAndMovementsActivity dash, String count) {
+        CheckBookRequestActivity screen = AppDriver.open(CheckBookRequestActivity.class, drawer(dash, R.id.nav_passbook_request));
         pickFirst(screen.findViewById(R.id.selectCurrentAccount));
         android.widget.AutoCompleteTextView type = screen.findViewById(R.id.checks_number);
         type.showDropDown();
         type.getOnItemClickListener().onItemClick(null, type, 0, 0);
-        ((EditText) screen.findViewById(R.id.checkbooks_number)).setText("2");
+        ((EditText) screen.findViewById(R.id.checkbooks_number)).setText(count);
         submit(screen);
+        return screen;
+    }
+
+    @Test
+    public void checkbookRequestIsSentAndTracked() {
+        BalanceAndMovementsActivity dash = signIn();
+        CheckBookRequestActivity screen = checkbookSubmitted(dash, "2");
         confirmDialog();
         assertTrue(AppDriver.waitFor(() -> confirmOtp(screen, com.zenvirex.digital.prod.view.PinCodeDialogFragment.class, d -> screen.onConfirmClick(d, "123456"))));
         assertTrue(AppDriver.waitFor(() -> dialogText().contains("Opération exécutée")));
@@ -107,13 +112,7 @@ public class BankingScreensTest extends SessionBase {
     @Test
     public void checkbookCountInWordsIsRefused() {
         BalanceAndMovementsActivity dash = signIn();
-        CheckBookRequestActivity screen = AppDriver.open(CheckBookRequestActivity.class, drawer(dash, R.id.nav_passbook_request));
-        pickFirst(screen.findViewById(R.id.selectCurrentAccount));
-        android.widget.AutoCompleteTextView type = screen.findViewById(R.id.checks_number);
-        type.showDropDown();
-        type.getOnItemClickListener().onItemClick(null, type, 0, 0);
-        ((EditText) screen.findViewById(R.id.checkbooks_number)).setText("deux");
-        submit(screen);
+        CheckBookRequestActivity screen = checkbookSubmitted(dash, "deux");
         assertTrue(shows(screen, screen.getString(R.string.no_checkbook_necessary_error)));
     }
 

@@ -41,9 +41,8 @@ public class CardsAndAppointmentsTest extends SessionBase {
         AppDriver.idle();
     }
 
-    @Test
-    public void appointmentIsBookedAfterTheConfirmationCode() throws Exception {
-        BalanceAndMovementsActivity dash = signIn();
+    /** The appointment form of 15-01-2031, 09:00 to 11:00, filled and sent. */
+    private static AppointmentActivity appointmentSubmitted(BalanceAndMovementsActivity dash) {
         AppointmentActivity screen = AppDriver.open(AppointmentActivity.class, drawer(dash, R.id.nav_appointment_booking));
         ((android.widget.Spinner) screen.findViewById(R.id.objectAppointment)).setSelection(1);
         type(screen, R.id.requestComment, "Ouverture d'un compte épargne");
@@ -51,6 +50,13 @@ public class CardsAndAppointmentsTest extends SessionBase {
         type(screen, R.id.hourStartView, "09:00");
         type(screen, R.id.hourEndView, "11:00");
         submit(screen);
+        return screen;
+    }
+
+    @Test
+    public void appointmentIsBookedAfterTheConfirmationCode() throws Exception {
+        BalanceAndMovementsActivity dash = signIn();
+        AppointmentActivity screen = appointmentSubmitted(dash);
         AppDriver.show(screen, "bankah-appointment");
         confirmDialog();
         assertTrue(dialogText(), AppDriver.waitFor(() -> confirmOtp(screen, PinCodeDialogFragment.class, d -> screen.onConfirmClick(d, "123456"))));
@@ -61,13 +67,7 @@ public class CardsAndAppointmentsTest extends SessionBase {
     @Test
     public void wrongAppointmentCodeIsAnErrorAndTheCodeIsAskedAgain() {
         BalanceAndMovementsActivity dash = signIn();
-        AppointmentActivity screen = AppDriver.open(AppointmentActivity.class, drawer(dash, R.id.nav_appointment_booking));
-        ((android.widget.Spinner) screen.findViewById(R.id.objectAppointment)).setSelection(1);
-        type(screen, R.id.requestComment, "Ouverture d'un compte épargne");
-        type(screen, R.id.dateView_2, "15-01-2031");
-        type(screen, R.id.hourStartView, "09:00");
-        type(screen, R.id.hourEndView, "11:00");
-        submit(screen);
+        AppointmentActivity screen = appointmentSubmitted(dash);
         confirmDialog();
         assertTrue(dialogText(), AppDriver.waitFor(() -> confirmOtp(screen, PinCodeDialogFragment.class, d -> screen.onConfirmClick(d, "654321"))));
         assertTrue(AppDriver.waitFor(() -> dialogText().contains("Code de confirmation incorrect.")));

@@ -152,13 +152,7 @@ public class InteropProgrammedTest extends InteropSession {
     /** Periodicity: no periodicity stops the form; a start date in the past is refused by the back end. */
     @Test
     public void programPaymentRefusals() throws Exception {
-        wallet();
-        PaymentProgrammerRequest request = new PaymentProgrammerRequest();
-        request.setFrequency("5000");
-        request.setStartDate("97123456");
-        request.setAccount("96112233");
-        Activity when = AppDriver.open(PeriodicityTransactionsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                PeriodicityTransactionsActivity.class).putExtra("paymentProgrammerRequest", request));
+        Activity when = periodicityScreen();
         tap(when.findViewById(R.id.validate_button));
         assertEquals("", dialogText());
         pick(when.findViewById(R.id.periodicity), 0);
@@ -172,17 +166,8 @@ public class InteropProgrammedTest extends InteropSession {
     /** Periodicity typed to filter the list, then its one suggestion picked; an empty end date stops the form. */
     @Test
     public void filteredPeriodicityAndEmptyEndDate() throws Exception {
-        wallet();
-        PaymentProgrammerRequest request = new PaymentProgrammerRequest();
-        request.setFrequency("5000");
-        request.setStartDate("97123456");
-        request.setAccount("96112233");
-        Activity when = AppDriver.open(PeriodicityTransactionsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                PeriodicityTransactionsActivity.class).putExtra("paymentProgrammerRequest", request));
-        android.widget.AutoCompleteTextView periodicity = when.findViewById(R.id.periodicity);
-        type(when, R.id.periodicity, "Mens");
-        assertTrue(AppDriver.waitFor(() -> periodicity.getAdapter().getCount() == 1));
-        pick(periodicity, 0);
+        Activity when = periodicityScreen();
+        pickAfterTyping(when.findViewById(R.id.periodicity), "Mens");
         type(when, R.id.startdate, LocalDate.now().plusDays(1).toString());
         tap(when.findViewById(R.id.validate_button));
         assertEquals("", dialogText());
@@ -190,6 +175,18 @@ public class InteropProgrammedTest extends InteropSession {
         tap(when.findViewById(R.id.validate_button));
         AppDriver.waitFor(() -> server("periodic/transfert").contains("PROGRAMME"));
         assertTrue(server("periodic/transfert"), server("periodic/transfert").contains("\"frequency\":\"Monthly\""));
+    }
+
+    /** The periodicity screen of the wallet's 5 000 payment to 96112233. */
+    private Activity periodicityScreen() throws Exception {
+        wallet();
+        PaymentProgrammerRequest request = new PaymentProgrammerRequest();
+        request.setFrequency("5000");
+        request.setStartDate("97123456");
+        request.setAccount("96112233");
+        Activity when = AppDriver.open(PeriodicityTransactionsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                PeriodicityTransactionsActivity.class).putExtra("paymentProgrammerRequest", request));
+        return when;
     }
 
     /** POST of JSON for the wallet 97123456, the answer's body. */

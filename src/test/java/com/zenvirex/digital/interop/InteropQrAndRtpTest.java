@@ -136,16 +136,7 @@ public class InteropQrAndRtpTest extends InteropSession {
         GenerateQRCodeFragment mine = fragment(list.getSupportFragmentManager().getFragments(), GenerateQRCodeFragment.class);
         AutoCompleteTextView alias = mine.getView().findViewById(2131297334);
         assertTrue(AppDriver.waitFor(() -> alias.getAdapter() != null && alias.getAdapter().getCount() == 2));
-        Object[] typedIn = {null};
-        // typed again into each list the answers set
-        assertTrue(AppDriver.waitFor(() -> {
-            if (typedIn[0] != alias.getAdapter()) {
-                typedIn[0] = alias.getAdapter();
-                alias.setText("aicha.p");
-            }
-            return alias.getAdapter().getCount() == 1;
-        }));
-        pick(alias, 0);
+        pickAfterTyping(alias, "aicha.p");
         android.widget.ImageView image = mine.getView().findViewById(2131297180);
         assertTrue(AppDriver.waitFor(() -> image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable));
         String qr = decode(((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap());

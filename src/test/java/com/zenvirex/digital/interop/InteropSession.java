@@ -2,6 +2,7 @@ package com.zenvirex.digital.interop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -205,6 +206,19 @@ abstract class InteropSession {
         field.setText(String.valueOf(field.getAdapter().getItem(position)));
         field.getOnItemClickListener().onItemClick(null, null, position, position);
         AppDriver.idle();
+    }
+
+    /** Types TEXT into FIELD, again into each list a late answer sets, until one entry is left, and picks it. */
+    static void pickAfterTyping(android.widget.AutoCompleteTextView field, String text) {
+        Object[] typedIn = {null};
+        assertTrue(AppDriver.waitFor(() -> {
+            if (typedIn[0] != field.getAdapter()) {
+                typedIn[0] = field.getAdapter();
+                field.setText(text);
+            }
+            return field.getAdapter().getCount() == 1;
+        }));
+        pick(field, 0);
     }
 
     static void confirmDialog() {

@@ -82,16 +82,7 @@ public class InteropTest extends InteropSession {
         tap(withText(alias, "Choisir l'adresse de paiement"));
         android.widget.AutoCompleteTextView account = alias.findViewById(2131297334);
         assertTrue(AppDriver.waitFor(() -> account.getAdapter() != null && account.getAdapter().getCount() == 3));
-        Object[] typedIn = {null};
-        // typed again into each list the answers set
-        assertTrue(AppDriver.waitFor(() -> {
-            if (typedIn[0] != account.getAdapter()) {
-                typedIn[0] = account.getAdapter();
-                account.setText("Ep");
-            }
-            return account.getAdapter().getCount() == 1;
-        }));
-        pick(account, 0);
+        pickAfterTyping(account, "Ep");
         tap(alias.findViewById(2131297524));
         secretCode(alias, "0000");
         AppDriver.waitFor(() -> server("alias").contains("SHID") && !server("alias").contains("EN_ATTENTE"));

@@ -110,16 +110,22 @@ public class WalletBankTest {
         assertTrue(dialogText() + AppDriver.texts(screen), AppDriver.waitFor(() -> WalletHomeTest.has(backend, home, "transactions/mtn/b2w", "4000")));
     }
 
-    /** Outside CIV the app names no bank account: the back end debits the owner's current account; the confirm speaks of a transfer. */
-    @Test
-    public void receiveFromBankOutsideCiv() throws Exception {
+    /** From the home grid, AMOUNT asked from the bank for 97123456 with the secret code, sent. */
+    private MMAccountWalletActivity receiveFromBank(String amount) throws Exception {
         home = WalletHomeTest.home(backend);
         tile(home, R.string.home_item_receive_from_bank);
         MMAccountWalletActivity screen = AppDriver.open(MMAccountWalletActivity.class, AppDriver.waitForNextScreen());
         type(screen, R.id.phoneNumber_2, "97123456");
-        type(screen, R.id.amount, "2500");
+        type(screen, R.id.amount, amount);
         type(screen, R.id.secretCode, "0000");
         click(screen, R.id.operationButton);
+        return screen;
+    }
+
+    /** Outside CIV the app names no bank account: the back end debits the owner's current account; the confirm speaks of a transfer. */
+    @Test
+    public void receiveFromBankOutsideCiv() throws Exception {
+        MMAccountWalletActivity screen = receiveFromBank("2500");
         assertTrue(dialogText(), dialogText().contains(screen.getString(R.string.dialog_confirm_transfer)));
         confirm();
         AppDriver.show(screen, "wallet-b2w-outside-civ");
@@ -131,13 +137,7 @@ public class WalletBankTest {
     @Test
     public void receiveFromBankAboveBenLimit() throws Exception {
         AppDriver.prefs().edit().putString("SERVER_URL_BEN", AppDriver.prefs().getString("SERVER_URL", "")).commit();
-        home = WalletHomeTest.home(backend);
-        tile(home, R.string.home_item_receive_from_bank);
-        MMAccountWalletActivity screen = AppDriver.open(MMAccountWalletActivity.class, AppDriver.waitForNextScreen());
-        type(screen, R.id.phoneNumber_2, "97123456");
-        type(screen, R.id.amount, "600000");
-        type(screen, R.id.secretCode, "0000");
-        click(screen, R.id.operationButton);
+        MMAccountWalletActivity screen = receiveFromBank("600000");
         assertTrue(AppDriver.texts(screen).toString(), AppDriver.texts(screen).contains(screen.getString(R.string.error_invalid_amount)));
         assertEquals("", dialogText());
     }
