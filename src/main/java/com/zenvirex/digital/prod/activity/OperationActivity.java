@@ -149,9 +149,9 @@ public abstract class OperationActivity extends BaseActivity {
         SmsRetrieverClient client = SmsRetriever.getClient(FrontOfficeMobileApp.getInstance().getApplicationContext());
         intentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            FrontOfficeMobileApp.getInstance().getApplicationContext().registerReceiver(smsReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null, Context.RECEIVER_EXPORTED);
+            FrontOfficeMobileApp.getInstance().getApplicationContext().registerReceiver(smsReceiver, intentFilter, SmsBroadcastReceiver.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
         } else {
-            FrontOfficeMobileApp.getInstance().getApplicationContext().registerReceiver(smsReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null);
+            FrontOfficeMobileApp.getInstance().getApplicationContext().registerReceiver(smsReceiver, intentFilter, SmsBroadcastReceiver.SEND_PERMISSION, null);
         }
         Task<Void> task = client.startSmsRetriever();
         task.addOnSuccessListener(new OnSuccessListener<Void>() {

@@ -121,9 +121,9 @@ public class PinCodePresenter extends BasePresenter {
 		filter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION);
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
-			getActivity().registerReceiver(smsReceiver,filter,"com.google.android.gms.auth.api.phone.permission.SEND",null,Context.RECEIVER_EXPORTED);}
+			getActivity().registerReceiver(smsReceiver,filter,SmsBroadcastReceiver.SEND_PERMISSION,null,Context.RECEIVER_EXPORTED);}
 		else{
-			getActivity().registerReceiver(smsReceiver,filter,"com.google.android.gms.auth.api.phone.permission.SEND",null);}
+			getActivity().registerReceiver(smsReceiver,filter,SmsBroadcastReceiver.SEND_PERMISSION,null);}
 		Task<Void> task = client.startSmsRetriever();
 		task.addOnSuccessListener(new OnSuccessListener<Void>() {
 			@Override

@@ -16,6 +16,9 @@ import com.zenvirex.digital.prod.view.SmsListener;
  */
 public class SmsBroadcastReceiver extends BroadcastReceiver {
 
+    /** Held by Play services, the only sender whose SMS broadcast is taken. */
+    public static final String SEND_PERMISSION = "com.google.android.gms.auth.api.phone.permission.SEND";
+
     /**
      * Told once the retriever has started or failed to start.
      */

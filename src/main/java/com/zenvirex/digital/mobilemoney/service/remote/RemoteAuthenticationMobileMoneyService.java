@@ -110,10 +110,7 @@ public class RemoteAuthenticationMobileMoneyService implements AuthenticationMob
                                 OtpRequiredEvent otpRequiredEvent= new OtpRequiredEvent(object.getString("message"));
 
                                 eventBus.post(otpRequiredEvent);
-                            } catch (IOException e) {
-                                e.printStackTrace();
-                                eventBus.post(new AuthenticationFailureEvent());
-                            } catch (JSONException e) {
+                            } catch (IOException | JSONException e) {
                                 e.printStackTrace();
                                 eventBus.post(new AuthenticationFailureEvent());
                             }
@@ -182,11 +179,7 @@ public class RemoteAuthenticationMobileMoneyService implements AuthenticationMob
                                 eventBus.post(otpRequiredEvent);
                                 // Returns early so baseEvent is never posted on the 412 path.
                                 return;
-                            } catch (IOException e) {
-                                e.printStackTrace();
-                                eventBus.post(new AuthenticationFailureEventSwitchMM());
-                                return;
-                            } catch (JSONException e) {
+                            } catch (IOException | JSONException e) {
                                 e.printStackTrace();
                                 eventBus.post(new AuthenticationFailureEventSwitchMM());
                                 return;

@@ -64,10 +64,7 @@ public class RemoteSubscribeMobileMoneyService implements SubscribeMobileMoneySe
                         object = new JSONObject(response.errorBody().string());
                         SubscribeFailedEvent subscribeFailedEvent = new SubscribeFailedEvent(object.getString("message"));
                         eventBus.post(subscribeFailedEvent);
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                        eventBus.post(new SubscribeFailedEvent("problème de connexion"));
-                    } catch (JSONException e) {
+                    } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new SubscribeFailedEvent("problème de connexion"));
                     }

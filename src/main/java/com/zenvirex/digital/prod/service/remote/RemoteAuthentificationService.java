@@ -318,10 +318,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
                             JSONObject jObjError = new JSONObject(response.errorBody().string());
                             AuthentificationSuccesConfirmationEvent authentificationFailureEvent = new AuthentificationSuccesConfirmationEvent(jObjError.getString("message"));
                             eventBus.post(authentificationFailureEvent);
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                            eventBus.post(new AuthentificationFailureEvent());
-                        } catch (JSONException e) {
+                        } catch (IOException | JSONException e) {
                             e.printStackTrace();
                             eventBus.post(new AuthentificationFailureEvent());
                         }
@@ -465,10 +462,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
                             JSONObject jObjError = new JSONObject(response.errorBody().string());
                             AuthentificationSuccesConfirmationEvent authentificationFailureEvent = new AuthentificationSuccesConfirmationEvent(jObjError.getString("message"));
                             eventBus.post(authentificationFailureEvent);
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                            eventBus.post(new AuthentificationFailureEventSwitch());
-                        } catch (JSONException e) {
+                        } catch (IOException | JSONException e) {
                             e.printStackTrace();
                             eventBus.post(new AuthentificationFailureEventSwitch());
                         }

@@ -50,10 +50,7 @@ public class RemoteSubscribeClient implements SubscribeService {
                         eventBus.post(event);
                         return;
 
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                        event = new SubscribeFailedEvent("problème de connexion");
-                    } catch (JSONException e) {
+                    } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         event = new SubscribeFailedEvent("problème de connexion");
                     }
