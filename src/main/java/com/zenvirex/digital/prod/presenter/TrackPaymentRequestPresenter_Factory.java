@@ -17,6 +17,23 @@ public final class TrackPaymentRequestPresenter_Factory implements Factory<Track
     private Provider<Config> configProvider;
     private Provider<AccountsHolder> accountsHolderProvider;
 
+    public TrackPaymentRequestPresenter_Factory(
+            Provider<EventBus> eventBusProvider,
+            Provider<PendingOperations> pendingOperationsProvider,
+            Provider<Config> configProvider, Provider<AccountsHolder> accountsHolderProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.pendingOperationsProvider = pendingOperationsProvider;
+        this.configProvider = configProvider;
+        this.accountsHolderProvider = accountsHolderProvider;
+    }
+
+    public static TrackPaymentRequestPresenter_Factory create(
+            Provider<EventBus> eventBusProvider,
+            Provider<PendingOperations> pendingOperationsProvider,
+            Provider<Config> configProvider, Provider<AccountsHolder> accountsHolderProvider) {
+        return new TrackPaymentRequestPresenter_Factory(eventBusProvider, pendingOperationsProvider, configProvider, accountsHolderProvider);
+    }
+
     /**
      * Returns a presenter with none of its four fields injected. It must go through a members
      * injector before any method that uses config or the bus.
