@@ -24,6 +24,13 @@ public final class UniversityRequestPresenter_Factory
 
   private Provider<AccountsHolder> accountsHolderProvider;
 
+  public UniversityRequestPresenter_Factory(Provider<EventBus> eventBusProvider, Provider<PendingOperations> pendingOperationsProvider, Provider<Config> configProvider, Provider<AccountsHolder> accountsHolderProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.pendingOperationsProvider = pendingOperationsProvider;
+    this.configProvider = configProvider;
+    this.accountsHolderProvider = accountsHolderProvider;
+  }
+
   @Override
 public UniversityRequestPresenter get() { return newInjectedInstance(eventBusProvider, pendingOperationsProvider, configProvider, accountsHolderProvider); }
 
