@@ -46,7 +46,6 @@ public class WalletAccountPresenter extends BasePresenter {
         getWalletAccountListRequest.setClientId(accountsHolder.getUser().getClient());
         getWalletAccountListRequest.setAccount(account);
         getWalletAccountListTask.execute(getWalletAccountListRequest);
-        getWalletAccountActivity().dismissProgress();
 
     }
 
