@@ -13,6 +13,11 @@ public final class WalletAccountPresenter_Factory implements Factory<WalletAccou
 
   private Provider<AccountsHolder> accountsHolderProvider;
 
+  public WalletAccountPresenter_Factory(Provider<EventBus> eventBusProvider, Provider<AccountsHolder> accountsHolderProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.accountsHolderProvider = accountsHolderProvider;
+  }
+
 
 
   @Override
