@@ -233,15 +233,14 @@ public interface Api {
                                                                                                   @Header("DEVICE-MODEL") String model, @Body com.zenvirex.digital.prod.task.request.AuthenticateRequest authenticateRequest);
 
     /**
-     * Both oauth2 and basicAuth are bound to the same header name, so Retrofit adds two
-     * Authorization2 entries to one request, in parameter order. A null value for either one is
-     * skipped rather than sent empty. Unlike authenticate and login, no Authorization header goes
-     * out here. The segment checkPassowrd is matched literally against the route, so its spelling
+     * oauth2 is sent as the Authorization header and basicAuth as the Authorization2 header. A
+     * null value for either one is skipped rather than sent empty. The segment checkPassowrd is
+     * matched literally against the route, so its spelling
      * must stay as it is unless the route changes with it. The result is read as a String, so the
      * response converter in use has to accept a plain string body.
      */
     @POST("data/mm/checkPassowrd")
-    Call<String> checkPassword(@Header("Authorization2") String oauth2,
+    Call<String> checkPassword(@Header("Authorization") String oauth2,
                                @Header("Authorization2") String basicAuth,
                                @Header("X-API-KEY") String xApiKey,
                                @Header("DEVICE-ID") String deviceId,
