@@ -342,7 +342,7 @@ public class DemoAuthenticationService implements AuthentificationService {
 
         RegionalOptions regionalOptions = new RegionalOptions();
         regionalOptions.setDecimalSymbol(",");
-        regionalOptions.setGroupingSymbol(",");
+        regionalOptions.setGroupingSymbol(" ");
         // The pattern groups by thousands and keeps at most three fraction digits.
         regionalOptions.setNumberFormat("###,###.###");
 
