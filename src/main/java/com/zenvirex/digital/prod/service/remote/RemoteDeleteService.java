@@ -21,7 +21,9 @@ public class RemoteDeleteService implements DeleteOperationService {
     public DeleteOperationResult deleteOperation(DeleteOperationRequest deleteOperationRequest) {
 
         try {
-            api.deleteOperation(deleteOperationRequest).execute().body();
+            if (!api.deleteOperation(deleteOperationRequest).execute().isSuccessful()) {
+                throw new RuntimeException("Delete operation failed");
+            }
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
