@@ -4,7 +4,7 @@ import com.zenvirex.digital.prod.activity.ReloadMobileMoneyActivity;
 import com.zenvirex.digital.prod.app.Util;
 import com.zenvirex.digital.prod.event.OperatorMobileMoneyFailedEvent;
 import com.zenvirex.digital.prod.event.OperatorMobileMoneySuccesEvent;
-import com.zenvirex.digital.prod.event.OperatorPhonelligalEvent;
+import com.zenvirex.digital.prod.event.OperatorMobileMoneylligalEvent;
 import com.zenvirex.digital.prod.event.ReloadMobileMoneyHistoryFailEvent;
 import com.zenvirex.digital.prod.event.ReloadMobileMoneyHistoryIlligalEvent;
 import com.zenvirex.digital.prod.event.ReloadMobileMoneyHistorySuccesEvent;
@@ -121,12 +121,8 @@ public class ReloadMobileMoneyPresenter extends BankOperationPresenter {
         getReloadMobileMoneyActivity().showOperators(event.getOperatorMobileMoneyResponses());
     }
 
-    /**
-     * This event type is shared with ReloadPhonePresenter. When both are registered, both screens
-     * react to it.
-     */
     @Subscribe
-    public void onOperatorPhonelligalEvent(OperatorPhonelligalEvent event) {
+    public void onOperatorMobileMoneylligalEvent(OperatorMobileMoneylligalEvent event) {
         getReloadMobileMoneyActivity().dismissProgress();
         getReloadMobileMoneyActivity().showSessionExpiredDialog(getReloadMobileMoneyActivity());
     }

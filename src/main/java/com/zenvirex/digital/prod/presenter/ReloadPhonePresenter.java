@@ -54,10 +54,6 @@ public class ReloadPhonePresenter extends BankOperationPresenter {
 
     }
 
-    /**
-     * This event type is shared with ReloadMobileMoneyPresenter, so when both are registered both
-     * screens show the expired-session dialog.
-     */
     @Subscribe
     public void onOperatorPhonelligalEvent(OperatorPhonelligalEvent event) {
         getReloadPhoneActivity().dismissProgress();

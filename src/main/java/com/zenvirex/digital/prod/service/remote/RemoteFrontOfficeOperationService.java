@@ -1680,7 +1680,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
 
     /**
      * Loads mobile money providers with getMobileMoneyProviders. A 200 posts
-     * OperatorMobileMoneySuccesEvent and a transport failure posts OperatorPhonelligalEvent.
+     * OperatorMobileMoneySuccesEvent and a transport failure posts OperatorMobileMoneylligalEvent.
      * Error statuses post OperatorMobileMoneyFailedEvent with the server message, or nothing if
      * the body does not parse.
      */
@@ -1691,7 +1691,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         reloadMobileMoneyCall.enqueue(new Callback<List<OperatorMobileMoneyResponse>>() {
             @Override
             public void onFailure(Call<List<OperatorMobileMoneyResponse>> call, Throwable t) {
-                OperatorPhonelligalEvent reloadMobileMoneyIlligalEvent = new OperatorPhonelligalEvent();
+                OperatorMobileMoneylligalEvent reloadMobileMoneyIlligalEvent = new OperatorMobileMoneylligalEvent();
                 eventBus.post(reloadMobileMoneyIlligalEvent);
             }
 
@@ -2618,10 +2618,10 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Fetches current tickets, passing unilityId for both identifier arguments. Only the status
-     * decides the result, and the ticket list is not read. Any 200, even with an empty list, posts
-     * CheckTicketInQueueExistedEvent. Every other outcome posts CheckTicketInQueueNotExistedEvent,
-     * so a network error is reported the same way as having no ticket.
+     * Fetches current tickets, passing unilityId for both identifier arguments. A 200 with a
+     * non-empty ticket list posts CheckTicketInQueueExistedEvent. Every other outcome posts
+     * CheckTicketInQueueNotExistedEvent, so a network error is reported the same way as having no
+     * ticket.
      */
     @Override
     public void loadAccountHistory(String unilityId) {
@@ -2637,7 +2637,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
             @Override
             public void onResponse(Call<List<Ticket>> call, Response<List<Ticket>> response) {
                 Object event;
-                if (response.code() == 200) {
+                if (response.code() == 200 && response.body() != null && !response.body().isEmpty()) {
                     event = new CheckTicketInQueueExistedEvent();
                 } else {
                     event = new CheckTicketInQueueNotExistedEvent();
@@ -2826,7 +2826,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         balanceCall.enqueue(new Callback<ViewBalanceCard>() {
             @Override
             public void onFailure(Call<ViewBalanceCard> call, Throwable t) {
-
+                ViewBalanceCardFailedEvent viewBalanceCardFailedEvent = new ViewBalanceCardFailedEvent(unavailableMessage);
+                eventBus.post(viewBalanceCardFailedEvent);
             }
 
             @Override
@@ -2848,7 +2849,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                     event = new ViewBalanceCardIlligalEvent();
 
                 } else {
-                    return;
+                    event = new ViewBalanceCardFailedEvent(unavailableMessage);
                 }
                 eventBus.post(event);
             }
@@ -2891,7 +2892,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                     }
                     return;
                 } else {
-                    return;
+                    event = new CardTransactionFailedEvent(unavailableMessage);
                 }
                 eventBus.post(event);
             }
@@ -3342,7 +3343,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         descriptionCall.enqueue(new Callback<DocumentFileResponse>() {
             @Override
             public void onFailure(Call<DocumentFileResponse> call, Throwable t) {
-
+                ListFileBase64EDocumentIlligelEvent documentIlligelEvent = new ListFileBase64EDocumentIlligelEvent();
+                eventBus.post(documentIlligelEvent);
             }
 
             @Override
@@ -3353,7 +3355,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 401) {
                     event = new ListFileBase64EDocumentIlligelEvent();
                 } else {
-                    return;
+                    event = new ListFileBase64EDocumentIlligelEvent();
                 }
                 eventBus.post(event);
             }
@@ -3739,8 +3741,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         validationCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                SuggestionIlligalEvent suggestionIlligalEvent = new SuggestionIlligalEvent();
-                eventBus.post(suggestionIlligalEvent);
+                ValidationPaymentRegistrationEventIlligalcall validationIlligalcall = new ValidationPaymentRegistrationEventIlligalcall();
+                eventBus.post(validationIlligalcall);
             }
 
             @Override
