@@ -9,9 +9,17 @@ import javax.inject.Provider;
 public final class RemoteProfileService_Factory implements Factory<RemoteProfileService> {
   private Provider<Api> apiProvider;
 
+  public RemoteProfileService_Factory(Provider<Api> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
   @Override
   public RemoteProfileService get() {
     return newInstance(apiProvider);
+  }
+
+  public static RemoteProfileService_Factory create(Provider<Api> apiProvider) {
+    return new RemoteProfileService_Factory(apiProvider);
   }
 
   /**
