@@ -9,6 +9,10 @@ import javax.inject.Provider;
 public final class RemoteProfileService_MembersInjector implements MembersInjector<RemoteProfileService> {
   private Provider<Api> apiProvider;
 
+  public RemoteProfileService_MembersInjector(Provider<Api> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
   /**
    * Writes the api field directly. It is static so a factory can call it without an injector
    * instance.
