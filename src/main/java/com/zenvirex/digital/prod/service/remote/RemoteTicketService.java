@@ -149,18 +149,18 @@ public class RemoteTicketService implements TicketService {
                 } else if(code == 400){
                     // A 400 is expected to carry a JSON error body whose "message" is forwarded.
                     // If the body cannot be read or parsed, or has no "message" key, the exception
-                    // is only printed and no event is posted for this call.
+                    // is printed and state false is posted without a message.
+                    TicketCancelledEvent ticketCancelledEvent = new TicketCancelledEvent();
+                    ticketCancelledEvent.setState(false);
                     try {
                         JSONObject jObjError = new JSONObject(response.errorBody().string());
-                        TicketCancelledEvent ticketCancelledEvent = new TicketCancelledEvent();
-                        ticketCancelledEvent.setState(false);
                         ticketCancelledEvent.setMessage(jObjError.getString("message"));
-                        eventBus.post(ticketCancelledEvent);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
+                    eventBus.post(ticketCancelledEvent);
                     // Return here so the shared post at the end does not run a second time for the
                     // 400 case.
                     return;
@@ -210,16 +210,16 @@ public class RemoteTicketService implements TicketService {
                 } else if (code == 401) {
                     event = new TicketPrintedIlligalEvent();
                 } else if(code == 400){
+                    TicketPrintedFailEvent ticketPrintedFailEvent = new TicketPrintedFailEvent();
                     try {
                         JSONObject jObjError = new JSONObject(response.errorBody().string());
-                        TicketPrintedFailEvent ticketPrintedFailEvent = new TicketPrintedFailEvent();
                         ticketPrintedFailEvent.setMessage(jObjError.getString("message"));
-                        eventBus.post(ticketPrintedFailEvent);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
+                    eventBus.post(ticketPrintedFailEvent);
                     return;
                 }else {
                     // A ticket number of -1 tells TicketPrintedEvent subscribers the request
@@ -266,17 +266,17 @@ public class RemoteTicketService implements TicketService {
                 }  else if (code == 401) {
                     event = new TicketIlligalEvent();
                 } else if(code == 400){
+                    ConfirmTicketEvent confirmTicketEvent = new ConfirmTicketEvent();
+                    confirmTicketEvent.setState(false);
                     try {
                         JSONObject jObjError = new JSONObject(response.errorBody().string());
-                        ConfirmTicketEvent confirmTicketEvent = new ConfirmTicketEvent();
-                        confirmTicketEvent.setState(false);
                         confirmTicketEvent.setMessage(jObjError.getString("message"));
-                        eventBus.post(confirmTicketEvent);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
+                    eventBus.post(confirmTicketEvent);
                     return;
                 }else {
                     event = new ConfirmTicketEvent();
@@ -320,19 +320,21 @@ public class RemoteTicketService implements TicketService {
                 } else if (code == 401) {
                     event = new TicketPrintedNotificationIlligalEvent();
                 } else if(code == 400){
+                    TicketPrintedNotificationEvent ticketPrintedFailEvent = new TicketPrintedNotificationEvent();
+                    ticketPrintedFailEvent.setTicketNumber(-1);
                     try {
                         JSONObject jObjError = new JSONObject(response.errorBody().string());
-                        TicketPrintedNotificationEvent ticketPrintedFailEvent = new TicketPrintedNotificationEvent();
                         // -2 marks a 400 rejection that carries a server message. It stays apart
-                        // from -1, which covers other status codes and transport failures.
-                        ticketPrintedFailEvent.setTicketNumber(-2);
+                        // from -1, which covers other status codes, unreadable 400 bodies and
+                        // transport failures.
                         ticketPrintedFailEvent.setMessage(jObjError.getString("message"));
-                        eventBus.post(ticketPrintedFailEvent);
+                        ticketPrintedFailEvent.setTicketNumber(-2);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
+                    eventBus.post(ticketPrintedFailEvent);
                     return;
                 }else {
                     event = new TicketPrintedNotificationEvent();
