@@ -32,7 +32,7 @@ class SuggestionResponseCallback implements Callback<Void> {
 
             JSONObject jsonObject;
             // A 400 is expected to carry a JSON body with a "message" field. If reading or parsing
-            // fails, the trace is printed and no event is posted.
+            // fails, the trace is printed and a SuggestionIlligalEvent is posted.
             try {
                 jsonObject = new JSONObject(response.errorBody().string());
                 event = new ConfirmationSuggestionFailEvent();
@@ -43,6 +43,7 @@ class SuggestionResponseCallback implements Callback<Void> {
                 return;
             } catch (IOException | JSONException e) {
                 e.printStackTrace();
+                service.eventBus.post(new SuggestionIlligalEvent());
                 return;
             }
 
