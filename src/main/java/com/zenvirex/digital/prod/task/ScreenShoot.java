@@ -4,9 +4,15 @@ import android.content.ContentResolver;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.LinearLayout;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 import javax.inject.Singleton;
 
@@ -38,8 +44,24 @@ public class ScreenShoot extends AsyncTask<LinearLayout, Void, Bitmap> {
         Bitmap result = null;
         // Each layout replaces the previous result. Only the last bitmap is returned, and no
         // layouts give null.
-        for (LinearLayout frag : params) {
-                result = TakeScreenShot(frag);
+        // Each layout is drawn on the UI thread, and this thread waits for its bitmap.
+        for (final LinearLayout frag : params) {
+            FutureTask<Bitmap> capture = new FutureTask<Bitmap>(new Callable<Bitmap>() {
+                @Override
+                public Bitmap call() {
+                    return TakeScreenShot(frag);
+                }
+            });
+            new Handler(Looper.getMainLooper()).post(capture);
+            try {
+                result = capture.get();
+            } catch (InterruptedException e) {
+                capture.cancel(false);
+                Thread.currentThread().interrupt();
+                return null;
+            } catch (ExecutionException e) {
+                throw new RuntimeException(e.getCause());
+            }
         }
         return result;
     }
