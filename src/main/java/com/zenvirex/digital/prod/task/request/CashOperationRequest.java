@@ -202,6 +202,10 @@ public class CashOperationRequest {
 		return totalAmount;
 	}
 
+	public String getTransferNature() {
+		return transferNature;
+	}
+
 	public void setAccount(String account) {
 		this.account = account;
 	}
