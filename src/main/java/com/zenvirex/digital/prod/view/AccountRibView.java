@@ -124,11 +124,12 @@ public class AccountRibView extends LinearLayout {
     }
 
     public void setAccountField(String value) {
-        // The length check is made on the raw value, before separators are removed. The split
+        // The length is checked on the raw value and again after separators are removed. The split
         // below needs at least 24 characters left after stripping.
         if (value.isEmpty() || value.length() < 24) return;
 
         value = value.replace(" ", "").replace("-", "").replace(" - ", "");
+        if (value.length() < 24) return;
 
         // For example, "12345-67890-123456789012-34" splits into bank 12345, branch 67890, account
         // 123456789012 and key 34. Any characters past 24 are ignored.
