@@ -109,11 +109,6 @@ public class AccountSummaryAdapter extends BaseAdapter {
             nextMovementsButton = convertView.findViewById(R.id.next_account_movement_button);
             bgLayout = convertView.findViewById(R.id.layout_bg_compte);
 
-            // These are the position tags that the click handlers below read back.
-            accountMovementsButton.setTag(position);
-            nextMovementsButton.setTag(position);
-            bgLayout.setTag(position);
-
             holder.nameText = accountName;
             holder.ribText = ribText;
             holder.amountText = amountTextView;
@@ -126,6 +121,11 @@ public class AccountSummaryAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
+        // These are the position tags that the click handlers below read back.
+        holder.primaryButton.setTag(position);
+        holder.secondaryButton.setTag(position);
+        convertView.findViewById(R.id.layout_bg_compte).setTag(position);
+
         AccountViewModel account = this.accountModels.get(position);
         holder.nameText.setText(account.getHeadline());
         holder.ribText.setText(account.getSubtitle());
@@ -134,9 +134,9 @@ public class AccountSummaryAdapter extends BaseAdapter {
 
         // Negative balances use clitBackground. Zero and positive balances use prodColor.
         if (balanceValue < 0) {
-            amountTextView.setTextColor(context.getResources().getColor(R.color.clitBackground));
+            holder.amountText.setTextColor(context.getResources().getColor(R.color.clitBackground));
         } else {
-            amountTextView.setTextColor(context.getResources().getColor(R.color.prodColor));
+            holder.amountText.setTextColor(context.getResources().getColor(R.color.prodColor));
         }
 
         holder.amountText.setText(
