@@ -106,7 +106,7 @@ public class BeneficiaryAdapter extends BaseAdapter {
         });
 
         // Statuses are matched as exact, case-sensitive strings, and a null status throws. Any
-        // other value leaves the text and color as they were on the reused row.
+        // other value clears the text on the reused row.
         if (beneficiary.getStatus().equals("Validated")) {
             statusText.setText(context.getResources().getString(2131755927));
             statusText.setTextColor(ContextCompat.getColor(context, 2131099827));
@@ -119,17 +119,21 @@ public class BeneficiaryAdapter extends BaseAdapter {
         } else if (beneficiary.getStatus().equals("Rejected")) {
             statusText.setTextColor(ContextCompat.getColor(context, 2131099923));
             statusText.setText(context.getResources().getString(2131755924));
+        } else {
+            statusText.setText("");
         }
 
         holder.nameText.setText(beneficiary.getBeneficiaryName());
 
-        // A null name skips the initials icon. An empty name throws at substring(0, 1). The icon
+        // A null name clears the initials icon. An empty name throws at substring(0, 1). The icon
         // color is taken from getRandomColor on every bind.
         if (beneficiary.getBeneficiaryName() != null) {
             String letters = beneficiary.getBeneficiaryName().substring(0, 1);
             letters = letters.toUpperCase();
             TextDrawable drawable = TextDrawable.builder().build(letters, colorGenerator.getRandomColor());
             holder.initialsIcon.setImageDrawable(drawable);
+        } else {
+            holder.initialsIcon.setImageDrawable(null);
         }
 
         holder.bankText.setText(beneficiary.getBank());
