@@ -18,12 +18,11 @@ import com.zenvirex.digital.prod.task.response.FactureSeneau;
 import java.util.List;
 
 /**
- * The context is static, so every instance uses the context passed to the most recent constructor
- * call.
+ * Each instance uses the context passed to its own constructor.
  */
 public class BillPaymentAdapter extends BaseAdapter {
     final List<FactureSeneau> bills;
-    static Context context;
+    Context context;
     Currencie currency;
     RegionalOptions regionalOptions;
 
