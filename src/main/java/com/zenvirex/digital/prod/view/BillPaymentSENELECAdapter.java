@@ -22,10 +22,9 @@ public class BillPaymentSENELECAdapter extends BaseAdapter {
     Currencie currency;
     RegionalOptions regionalOptions;
     /**
-     * The context is static, so every instance uses the context passed to the most recent
-     * constructor call.
+     * The context passed to this instance's constructor.
      */
-    static Context context;
+    Context context;
 
     public BillPaymentSENELECAdapter(Context context, RegionalOptions regionalOptions, List<Facture> bills) {
         this.context = context;
