@@ -1,6 +1,8 @@
 package com.zenvirex.digital.prod.view;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -107,6 +109,8 @@ public class BillPaymentSENELECHistoryAdapter extends BaseAdapter {
 			viewHolder.contract = contract;
 			viewHolder.invoiceDate = invoiceDate;
         	viewHolder.statusBackground = mSCC;
+        	viewHolder.defaultStatusColors = sTT.getTextColors();
+        	viewHolder.defaultStatusBackground = mSCC.getBackground();
         	// The tag carries the holder so recycled rows skip the findViewById lookups above.
         	vi.setTag(viewHolder);
         }
@@ -177,7 +181,10 @@ public class BillPaymentSENELECHistoryAdapter extends BaseAdapter {
         	viewHolder.statusBackground.setBackgroundColor(context.getResources().getColor(R.color.defaultTextBtnColor));
 			viewHolder.status.setTextColor(ContextCompat.getColor(context, R.color.defaultTextBtnColor));
 			viewHolder.status.setText(context.getResources().getString(R.string.validated));
-        } else return vi;
+        } else {
+        	viewHolder.statusBackground.setBackground(viewHolder.defaultStatusBackground);
+			viewHolder.status.setTextColor(viewHolder.defaultStatusColors);
+        }
         return vi;
     }
     /**
@@ -206,5 +213,7 @@ public class BillPaymentSENELECHistoryAdapter extends BaseAdapter {
     	TextView stampFee;
     	TextView status;
 		ImageView statusBackground;
+		ColorStateList defaultStatusColors;
+		Drawable defaultStatusBackground;
     }
 }
