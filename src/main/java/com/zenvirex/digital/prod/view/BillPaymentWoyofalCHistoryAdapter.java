@@ -25,10 +25,9 @@ import java.util.List;
 public class BillPaymentWoyofalCHistoryAdapter extends BaseAdapter {
 	final List<BillPaymentRequest> requests;
 	/**
-	 * Static, so every instance shares one Context, and each new adapter replaces it for the
-	 * others.
+	 * The Context given to this adapter.
 	 */
-	static Context context;
+	Context context;
 	Currencie currency;
 	RegionalOptions options;
 	/**
@@ -150,7 +149,10 @@ public class BillPaymentWoyofalCHistoryAdapter extends BaseAdapter {
         	viewHolder.statusBackground.setBackgroundColor(context.getResources().getColor(R.color.defaultTextBtnColor));
             viewHolder.status.setTextColor(ContextCompat.getColor(context, R.color.defaultTextBtnColor));
             viewHolder.status.setText(context.getResources().getString(R.string.validated));
-        } else return vi;
+        } else {
+            viewHolder.status.setText("");
+            viewHolder.statusBackground.setBackground(null);
+        }
         return vi;
     }
     /**
