@@ -1,6 +1,7 @@
 package com.zenvirex.digital.prod.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,10 +26,9 @@ import java.util.List;
 public class BillSENEAUPaymentAdapter extends BaseAdapter {
 	final List<BillPaymentSENAUResponce> responses;
 	/**
-	 * Static, so every instance shares one Context, and each new adapter replaces it for the
-	 * others.
+	 * The Context given to this adapter instance.
 	 */
-	static Context context;
+	Context context;
 	Currencie currency;
 	RegionalOptions options;
 	/**
@@ -130,8 +130,8 @@ public class BillSENEAUPaymentAdapter extends BaseAdapter {
         viewHolder.amountFee.setText(Util.formatAmountWithOptions(options, Double.valueOf(request.getAmountFee()), currency));
         viewHolder.amountBrt.setText(Util.formatAmountWithOptions(options, Double.valueOf(request.getAmountBrt().doubleValue()), currency));
         viewHolder.stampFee.setText(Util.formatAmountWithOptions(options, Double.valueOf(request.getStampFee()), currency));
-        // Status text is set only inside these branches. Matching is exact and case-sensitive, and
-        // a null status throws NullPointerException.
+        // Status text is set inside these branches, and cleared for other values. Matching is exact
+        // and case-sensitive, and a null status throws NullPointerException.
         if (request.getStatus().equals("Created")) {
         	viewHolder.statusBackground.setBackgroundColor(context.getResources().getColor(R.color.defaultTextBtnColor));
             viewHolder.status.setTextColor(ContextCompat.getColor(context, R.color.defaultTextBtnColor));
@@ -160,7 +160,10 @@ public class BillSENEAUPaymentAdapter extends BaseAdapter {
         	viewHolder.statusBackground.setBackgroundColor(context.getResources().getColor(R.color.defaultTextBtnColor));
             viewHolder.status.setTextColor(ContextCompat.getColor(context, R.color.defaultTextBtnColor));
             viewHolder.status.setText(context.getResources().getString(R.string.validated));
-        } else return vi;
+        } else {
+        	viewHolder.statusBackground.setBackgroundColor(Color.TRANSPARENT);
+            viewHolder.status.setText("");
+        }
         return vi;
     }
     /**
