@@ -92,9 +92,13 @@ public class CurrencyAmountEditText extends EditText implements TextWatcher {
             return;
         }
 
-        // Everything except digits and dots is dropped, which removes the symbol and the space. If
-        // nothing is left, the text is kept as typed.
-        final String monetary = input.replaceAll("[^\\d.]", "");
+        // The grouping symbol is removed and the decimal symbol becomes a dot. Then everything
+        // except digits and dots is dropped, which removes the symbol and the space. If nothing is
+        // left, the text is kept as typed.
+        final char groupingChar = this.regionalOptions.getGroupingSymbol().charAt(0);
+        final char decimalChar = this.regionalOptions.getDecimalSymbol().charAt(0);
+        final String monetary = input.replace(String.valueOf(groupingChar), "")
+                .replace(decimalChar, '.').replaceAll("[^\\d.]", "");
 
         if (monetary.length() == 0) {
             return;
