@@ -41,7 +41,7 @@ public class CustomGrid extends BaseAdapter{
             button = (Button) convertView;
         }
 
-        button.setCompoundDrawables(null, null, context.getDrawable(icons[position]), null);
+        button.setCompoundDrawablesWithIntrinsicBounds(null, null, context.getDrawable(icons[position]), null);
         button.setText(labels[position]);
         // Opaque white, given as ARGB.
         button.setTextColor(0xffffffff);
