@@ -11,6 +11,7 @@ import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
@@ -160,9 +161,11 @@ public class DialogCurrencyJustificatif extends Dialog implements
                                 try {
                                     photoFile = createImageFile();
                                 } catch (IOException ex) {
+                                    Toast.makeText(activity, "Impossible de créer le fichier image",
+                                            Toast.LENGTH_LONG).show();
                                 }
-                                // An IOException from createImageFile is swallowed and leaves
-                                // photoFile null, so the camera is simply not started.
+                                // An IOException from createImageFile is reported to the user and
+                                // leaves photoFile null, so the camera is not started.
                                 if (photoFile != null) {
                                     // The authority must match a FileProvider declared in the
                                     // manifest, otherwise getUriForFile throws
