@@ -10,6 +10,7 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
@@ -109,9 +110,11 @@ public class DialogJustificatif extends Dialog implements
                                 try {
                                     photoFile = createImageFile();
                                 } catch (IOException ex) {
+                                    Toast.makeText(activity, "Impossible de créer le fichier image",
+                                            Toast.LENGTH_LONG).show();
                                 }
 
-                                // A swallowed IOException leaves photoFile null, and then the
+                                // An IOException leaves photoFile null, and then the
                                 // camera is not launched.
                                 if (photoFile != null) {
                                     // The authority must match the manifest's FileProvider, or
