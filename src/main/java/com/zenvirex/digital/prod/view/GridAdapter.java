@@ -29,8 +29,8 @@ public class GridAdapter extends BaseAdapter {
 			R.drawable.convertisseur, R.drawable.demande_cheque,
 			R.drawable.opposition_cheque, R.drawable.bloquer_cb,
 			R.drawable.virement };
-	String itemTitles[];
-	int itemIconIds[];
+	String itemTitles[] = itemLabels;
+	int itemIconIds[] = itemIcons;
 
 	@Override
 	public int getCount() {
@@ -54,7 +54,7 @@ public class GridAdapter extends BaseAdapter {
 		// another position carries over.
 		Holder holder = new Holder();
 		View rowView;
-		rowView = inflater.inflate(R.layout.grid_row, null);
+		rowView = LayoutInflater.from(parent.getContext()).inflate(R.layout.grid_row, null);
 		holder.titleView = (TextView) rowView.findViewById(R.id.text);
 		holder.iconView = (ImageView) rowView.findViewById(R.id.icon);
 		holder.titleView.setText(itemTitles[position]);
