@@ -31,6 +31,10 @@ public class ListBilletageAdapter extends BaseAdapter {
      * rows with a quantity.
      */
     Map<Integer, BilletageResponse> responses = new ArrayMap<>();
+    /**
+     * Text of each row's quantity input, keyed by row position, so a reused row shows it again.
+     */
+    Map<Integer, String> quantities = new ArrayMap<>();
 
     Context context;
     TotalAmountBilletage totalAmount;
@@ -81,35 +85,40 @@ public class ListBilletageAdapter extends BaseAdapter {
             holder.quantityInput = vi.findViewById(R.id.field_quantity_denomination);
             holder.amountView = vi.findViewById(R.id.thirdTextView);
             vi.setTag(holder);
-            holder.quantityInput.setTag(position);
-            holder.nameView.setText(billetages.get(position).getDenomination());
-            // Preloaded counts above zero go into responses straight away, so the total includes
-            // them before any typing. For example, count 3 at amount 50 stores number 3 and amount
-            // 150.
-            if (billetages.get(position).getCount() > 0) {
-                // The empty string turns the count into text. setText with a bare int would be
-                // read as a string resource id.
-                holder.quantityInput.setText(billetages.get(position).getCount() + "");
-                BilletageResponse billetageResponse = new BilletageResponse();
-                billetageResponse.setName(billetages.get((int) holder.quantityInput.getTag()).getDenomination() + "");
-                billetageResponse.setNumber(billetages.get(position).getCount());
-                billetageResponse.setAmount(billetages.get(position).getCount() * billetages.get(position).getAmount());
-                responses.remove((int) holder.quantityInput.getTag());
-                responses.put((int) holder.quantityInput.getTag(), billetageResponse);
-                totalAmount.onBilletageLoaded(responses);
-            }
         } else {
             holder = (ListBilletageAdapter.ViewHolder) view.getTag();
             vi = view;
+            holder.quantityInput.removeTextChangedListener(holder.watcher);
         }
-        // The position stored as the tag when the row was inflated is copied into the input's id.
+        holder.quantityInput.setTag(position);
+        holder.nameView.setText(billetages.get(position).getDenomination());
+        // Preloaded counts above zero go into responses straight away, so the total includes
+        // them before any typing. For example, count 3 at amount 50 stores number 3 and amount
+        // 150. A quantity already entered for the position is shown again instead.
+        if (quantities.containsKey(position)) {
+            holder.quantityInput.setText(quantities.get(position));
+        } else if (billetages.get(position).getCount() > 0) {
+            // The empty string turns the count into text. setText with a bare int would be
+            // read as a string resource id.
+            holder.quantityInput.setText(billetages.get(position).getCount() + "");
+            BilletageResponse billetageResponse = new BilletageResponse();
+            billetageResponse.setName(billetages.get((int) holder.quantityInput.getTag()).getDenomination() + "");
+            billetageResponse.setNumber(billetages.get(position).getCount());
+            billetageResponse.setAmount(billetages.get(position).getCount() * billetages.get(position).getAmount());
+            responses.remove((int) holder.quantityInput.getTag());
+            responses.put((int) holder.quantityInput.getTag(), billetageResponse);
+            totalAmount.onBilletageLoaded(responses);
+        } else {
+            holder.quantityInput.setText("");
+        }
+        // The position stored as the tag when the row was bound is copied into the input's id.
         // The watcher reads it back as the row index.
         int tag_stored = (int) holder.quantityInput.getTag();
         holder.quantityInput.setId(tag_stored);
         final ListBilletageAdapter.ViewHolder holderCopy = holder;
 
         // Keeps the response of this row in sync with the typed quantity
-        holder.quantityInput.addTextChangedListener(new TextWatcher() {
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -117,6 +126,7 @@ public class ListBilletageAdapter extends BaseAdapter {
             @Override
             public void onTextChanged(CharSequence charSequence, int id, int i1, int i2) {
                 id = holderCopy.quantityInput.getId();//Get real id
+                quantities.put(id, charSequence.toString());
                 // Empty text removes the row's entry instead of parsing it, because
                 // Integer.parseInt throws on an empty string.
                 if (holderCopy.quantityInput.getText().toString().length() > 0) {
@@ -138,7 +148,8 @@ public class ListBilletageAdapter extends BaseAdapter {
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        holder.quantityInput.addTextChangedListener(holder.watcher);
         return vi;
     }
 
@@ -149,6 +160,7 @@ public class ListBilletageAdapter extends BaseAdapter {
         TextView nameView;
         EditText quantityInput;
         TextView amountView;
+        TextWatcher watcher;
 
     }
 }
