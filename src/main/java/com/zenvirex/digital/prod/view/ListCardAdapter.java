@@ -91,6 +91,8 @@ public class ListCardAdapter extends BaseAdapter {
             holder.b = dateView;
             holder.d = statusView;
             holder.e = branchView;
+            holder.f = statusBar;
+            holder.g = itemLayout;
             vi.setTag(holder);
         } else {
             holder = (ListCardAdapter.ViewHolder) view.getTag();
@@ -101,7 +103,7 @@ public class ListCardAdapter extends BaseAdapter {
         holder.a.setText(cardRequest.getRib());
         holder.b.setText(cardRequest.getDate());
         holder.d.setText(cardRequest.getState());
-        itemLayout.setTag(position);
+        holder.g.setTag(position);
 
         int stateColor;
         // States are compared exactly. The localized draft label gets orange and the literal
@@ -114,8 +116,8 @@ public class ListCardAdapter extends BaseAdapter {
         } else {
             stateColor = R.color.rejet;
         }
-        statusBar.setBackgroundColor(context.getResources().getColor(stateColor));
-        statusView.setTextColor(ContextCompat.getColor(context, stateColor));
+        holder.f.setBackgroundColor(context.getResources().getColor(stateColor));
+        holder.d.setTextColor(ContextCompat.getColor(context, stateColor));
         holder.e.setText(cardRequest.getNameBranch());
         return vi;
     }
@@ -131,6 +133,8 @@ public class ListCardAdapter extends BaseAdapter {
         TextView c;
         TextView d;
         TextView e;
+        ImageView f;
+        LinearLayout g;
     }
 
 
