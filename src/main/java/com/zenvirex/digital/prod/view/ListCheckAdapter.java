@@ -80,7 +80,8 @@ public class ListCheckAdapter extends BaseAdapter {
         // The status strip is always green, whatever the check.
         holder.c.setBackgroundColor(context.getResources().getColor(R.color.green));
 
-        remitButton.setOnClickListener(new View.OnClickListener() {
+        holder.d.setTag(position);
+        holder.d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only a CheckRemittanceActivity host can remove checks. In any other context the
