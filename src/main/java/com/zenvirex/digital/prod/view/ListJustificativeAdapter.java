@@ -98,7 +98,8 @@ public class ListJustificativeAdapter extends BaseAdapter {
         JustificativeRequest rIem = requests.get(position);
         holder.label.setText(rIem.getName());
         holder.icon.setBackgroundColor(context.getResources().getColor(R.color.colorPrimarygfiLight));
-        actionButton.setOnClickListener(new View.OnClickListener() {
+        holder.button.setTag(Integer.valueOf(position));
+        holder.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
