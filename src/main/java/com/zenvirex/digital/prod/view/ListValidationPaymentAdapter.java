@@ -53,11 +53,14 @@ public class ListValidationPaymentAdapter extends BaseAdapter {
     LinearLayout rowLayout;
     /**
      * These are static and shared by all instances. Each new adapter replaces the context and
-     * activity used by the static event handler, and lastPosition holds the last row drawn.
+     * activity used by the static event handler, and lastPosition holds the row whose open
+     * button was last tapped.
      */
     static Context appContext;
     static HistoryPaymentValidationActivity historyActivity;
     static int lastPosition;
+    // Whether the last call to saveDocument wrote the file
+    private static boolean lastSaveSucceeded;
     String[] items = {};
     final ArrayList selected = new ArrayList();
 
@@ -101,9 +104,10 @@ public class ListValidationPaymentAdapter extends BaseAdapter {
     /**
      * Decodes base64 and writes it under the given name in the public Downloads folder, creating
      * the folder first if needed. A null base64 writes nothing and shows no toast. Any exception
-     * is printed and swallowed, so the caller is never told the save failed.
+     * is printed and swallowed; lastSaveSucceeded is set only when the file was written.
      */
     private static void saveDocument(Context context, String base64, String file) {
+        lastSaveSucceeded = false;
         try {
             File bfiDir = new File("" + Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS));
             if (!bfiDir.exists()) {
@@ -123,8 +127,12 @@ public class ListValidationPaymentAdapter extends BaseAdapter {
                 // it, so a file with the same name is overwritten.
                 yourFile.createNewFile();
                 FileOutputStream out = new FileOutputStream(yourFile);
-                out.write(data);
-                out.close();
+                try {
+                    out.write(data);
+                } finally {
+                    out.close();
+                }
+                lastSaveSucceeded = true;
                 Toast.makeText(context, context.getResources().getString(R.string.file_downloaded), Toast.LENGTH_SHORT).show();
             }
 
@@ -143,9 +151,8 @@ public class ListValidationPaymentAdapter extends BaseAdapter {
         Intent intent2 = new Intent(context, PDFViewActivity.class);
         intent2.putExtra("path2", filepath);
         Log.e("path1111", "showProgressNotification: " + filepath);
-        // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent each time, so its extra
-        // always holds the newest path.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
+        // The request code comes from the path, so each file gets its own PendingIntent and extra.
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, filepath.hashCode(), intent2, PendingIntent.FLAG_UPDATE_CURRENT);
         Uri uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         String YOUR_CHANNEL_ID = "channel_name";
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, YOUR_CHANNEL_ID)
@@ -173,7 +180,10 @@ public class ListValidationPaymentAdapter extends BaseAdapter {
         if (location != null) {
             lastDocument = document;
             saveDocument(appContext, lastDocument, location);
-            // The notification is shown even when saveDocument returned without writing the file.
+            // The notification is shown only when saveDocument wrote the file.
+            if (!lastSaveSucceeded) {
+                return;
+            }
             String string = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + location;
             showDownloadNotification(string, appContext, location, lastPosition);
         }
@@ -197,8 +207,8 @@ public class ListValidationPaymentAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        // Records the row being drawn; the notification id later comes from this value.
-        lastPosition = position;
+        // The row being drawn; a tap on its open button records it for the notification id.
+        final int rowPosition = position;
         final ViewHolder holder = new ViewHolder();
         LayoutInflater inf = (LayoutInflater) appContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
@@ -288,16 +298,17 @@ public class ListValidationPaymentAdapter extends BaseAdapter {
                             // Request the permission
                             historyActivity.requestStoragePermission();
                         } else {
+                            lastPosition = rowPosition;
                             new LoadFile64EDocumentTask().execute(payment);
                         }
 
                     }
                 });
-            } else if (payment.getStatus().equals("RejetVir")) {
+            } else if (payment.getStatutPaiement().equals("RejetVir")) {
                 statusIcon.setBackgroundColor(appContext.getResources().getColor(R.color.colorRed));
                 statusView.setTextColor(ContextCompat.getColor(appContext, R.color.colorRed));
                 statusView.setText(appContext.getResources().getString(R.string.status_reject_label));
-            } else if (payment.getStatus().equals("EchecEnvoi")) {
+            } else if (payment.getStatutPaiement().equals("EchecEnvoi")) {
                 statusIcon.setBackgroundColor(appContext.getResources().getColor(R.color.colorRed));
                 statusView.setTextColor(ContextCompat.getColor(appContext, R.color.colorRed));
                 statusView.setText(appContext.getResources().getString(R.string.status_shipping_label));
