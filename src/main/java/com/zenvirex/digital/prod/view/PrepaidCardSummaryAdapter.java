@@ -30,14 +30,14 @@ public class PrepaidCardSummaryAdapter extends BaseAdapter {
      * getCount or getView.
      */
     final List<ConsultingPreapidCardResponse> cards;
-    static Context context;
+    Context context;
     static RegionalOptions regionalOptions;
-    static TextView balanceView;
-    static LinearLayout balanceLayout;
+    TextView balanceView;
+    LinearLayout balanceLayout;
     TextView cardNumberView;
     LinearLayout movementsLayout;
     Button movementsButton;
-    static Button refreshButton;
+    Button refreshButton;
     int position;
     static Currencie currency;
 
@@ -125,6 +125,7 @@ public class PrepaidCardSummaryAdapter extends BaseAdapter {
             holder.cardNumberView = cardNumberView;
             holder.customerIdView = customerId;
             holder.balanceView = balanceView;
+            holder.balanceLayout = balanceLayout;
             holder.creationDateView = creationDate;
             holder.descriptionView = description;
             rowView.setTag(holder);
@@ -134,7 +135,8 @@ public class PrepaidCardSummaryAdapter extends BaseAdapter {
         }
         // The refresh click handler reads this tag back as the card position. It is stored boxed
         // so the handler can cast it to int.
-        refreshButton.setTag(Integer.valueOf(position));
+        holder.refreshButton.setTag(Integer.valueOf(position));
+        holder.movementsButton.setTag(position);
         ConsultingPreapidCardResponse data = (ConsultingPreapidCardResponse) cards.get(position);
 
         // Balances are always formatted as XOF with zero decimals, whatever the card holds.
@@ -151,16 +153,16 @@ public class PrepaidCardSummaryAdapter extends BaseAdapter {
         // card never yet consulted shows no amount.
         if (null != data.getBalance()) {
             holder.refreshButton.setText("Rafraichir Solde");
-            if (balanceLayout.getVisibility() == View.GONE) {
-                balanceLayout.setVisibility(View.VISIBLE);
+            if (holder.balanceLayout.getVisibility() == View.GONE) {
+                holder.balanceLayout.setVisibility(View.VISIBLE);
             }
             String amount = Util.formatAmountWithOptions(regionalOptions, Double.valueOf(data.getBalance()), currency).toString();
-            balanceView.setText(amount);
+            holder.balanceView.setText(amount);
         } else {
-            balanceLayout.setVisibility(View.GONE);
+            holder.balanceLayout.setVisibility(View.GONE);
         }
 
-        refreshButton.setOnClickListener(new View.OnClickListener() {
+        holder.refreshButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -171,7 +173,7 @@ public class PrepaidCardSummaryAdapter extends BaseAdapter {
             }
         });
 
-        movementsButton.setOnClickListener(new View.OnClickListener() {
+        holder.movementsButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -188,6 +190,7 @@ public class PrepaidCardSummaryAdapter extends BaseAdapter {
         TextView cardNumberView;
         TextView descriptionView;
         TextView balanceView;
+        LinearLayout balanceLayout;
         Button movementsButton;
         Button refreshButton;
     }
