@@ -36,7 +36,7 @@ public class RecycleAdapterBranch extends RecyclerView.Adapter<RecycleAdapterBra
     private final ExpansionLayoutCollection expansionCollection = new ExpansionLayoutCollection();
     /**
      * These are static so the static holder class can read them. create() overwrites context with
-     * the parent's context, and every holder shares userLocation.
+     * the parent's application context, and every holder shares userLocation.
      */
     private static Context context;
     private static LatLng userLocation;
@@ -44,7 +44,7 @@ public class RecycleAdapterBranch extends RecyclerView.Adapter<RecycleAdapterBra
     public RecycleAdapterBranch(Context context1, LatLng location) {
         // Expanding one branch collapses whichever other branch is open.
         expansionCollection.openOnlyOne(true);
-        this.context = context1;
+        this.context = context1.getApplicationContext();
         userLocation = location;
     }
 
@@ -122,13 +122,14 @@ public class RecycleAdapterBranch extends RecyclerView.Adapter<RecycleAdapterBra
         }
 
         public static RecyclerHolder create(ViewGroup parent, OperationClickListener clickListener) {
-            context = parent.getContext();
+            context = parent.getContext().getApplicationContext();
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(2131493192, parent, false);
             return new RecyclerHolder(view, clickListener);
         }
 
         public void bind(BranchLocationViewModel operation) {
+            Context context = itemView.getContext();
             // Collapsing without animation means a recycled holder never shows the previous branch
             // expanded.
             expansionLayout.collapse(false);
