@@ -1,6 +1,8 @@
 package com.zenvirex.digital.prod.view;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +28,7 @@ public class ReloadMobileMobeyAdapter extends BaseAdapter {
 
     final List<ReloadMobileMoneyResponse> responses;
 
-    static Context context;
+    Context context;
     RegionalOptions regionalOptions;
     Currencie currency;
 
@@ -35,7 +37,7 @@ public class ReloadMobileMobeyAdapter extends BaseAdapter {
      * Regional options drive amount formatting.
      */
     public ReloadMobileMobeyAdapter(Context context, RegionalOptions regionalOptions, List<ReloadMobileMoneyResponse> responses) {
-        ReloadMobileMobeyAdapter.context = context;
+        this.context = context;
         this.responses = responses;
         this.regionalOptions = regionalOptions;
     }
@@ -86,6 +88,8 @@ public class ReloadMobileMobeyAdapter extends BaseAdapter {
             holder.lastName = lastName;
             holder.msisdn = msisdn;
             holder.status = status;
+            holder.defaultStatusColors = status.getTextColors();
+            holder.defaultBulleBackground = bulle.getBackground();
             initView.setTag(holder);
 
         } else {
@@ -141,6 +145,9 @@ public class ReloadMobileMobeyAdapter extends BaseAdapter {
             holder.bulle.setBackgroundColor(context.getResources().getColor(R.color.colorWarning));
             holder.status.setTextColor(ContextCompat.getColor(context, R.color.colorWarning));
             holder.status.setText(context.getResources().getString(R.string.status_executed_label));
+        } else {
+            holder.bulle.setBackground(holder.defaultBulleBackground);
+            holder.status.setTextColor(holder.defaultStatusColors);
         }
 
         return initView;
@@ -160,5 +167,7 @@ public class ReloadMobileMobeyAdapter extends BaseAdapter {
         TextView msisdn;
         TextView status;
         ImageView bulle;
+        ColorStateList defaultStatusColors;
+        Drawable defaultBulleBackground;
     }
 }
