@@ -1,6 +1,8 @@
 package com.zenvirex.digital.prod.view;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.app.Util;
@@ -26,7 +29,7 @@ public class ReloadPhoneAdapter extends BaseAdapter {
 
     final List<ReloadPhoneResponse> responses;
 
-    static Context context;
+    Context context;
     RegionalOptions regionalOptions;
     Currencie currency;
 
@@ -34,7 +37,7 @@ public class ReloadPhoneAdapter extends BaseAdapter {
      * The list is kept by reference, so the count and rows reflect its current contents.
      */
     public ReloadPhoneAdapter(Context context, RegionalOptions regionalOptions, List<ReloadPhoneResponse> responses) {
-        ReloadPhoneAdapter.context = context;
+        this.context = context;
         this.responses = responses;
         this.regionalOptions = regionalOptions;
     }
@@ -85,6 +88,8 @@ public class ReloadPhoneAdapter extends BaseAdapter {
             holder.msisdn = msisdn;
             holder.status = status;
             holder.bulle = bulle;
+            holder.statusColors = status.getTextColors();
+            holder.bulleBackground = bulle.getBackground();
             initView.setTag(holder);
 
         } else {
@@ -106,10 +111,12 @@ public class ReloadPhoneAdapter extends BaseAdapter {
         holder.provider.setText(response.getProvider());
         holder.date.setText(response.getOperationDate());
 
-        // A null amount leaves the amount text unchanged, so a recycled row keeps the amount it
+        // A null amount clears the amount text, so a recycled row does not keep the amount it
         // showed before.
         if (response.getAmount() != null)
             holder.amount.setText(Util.formatAmountWithOptions(regionalOptions, response.getAmount().doubleValue(), currency));
+        else
+            holder.amount.setText("");
 
         holder.firstName.setText(response.getBeneficiaryFirstName());
         holder.lastName.setText(response.getBeneficiaryLastName());
@@ -118,6 +125,8 @@ public class ReloadPhoneAdapter extends BaseAdapter {
         // The raw status is shown first. Known values below replace it with a localized label and
         // color, and unknown values keep the raw text.
         holder.status.setText(response.getStatus());
+        holder.status.setTextColor(holder.statusColors);
+        ViewCompat.setBackground(holder.bulle, holder.bulleBackground);
 
         // A null status skips the mapping, and the TextView shows empty text. Matches are exact
         // and case-sensitive.
@@ -166,6 +175,8 @@ public class ReloadPhoneAdapter extends BaseAdapter {
         TextView msisdn;
         TextView status;
         ImageView bulle;
+        ColorStateList statusColors;
+        Drawable bulleBackground;
     }
 
 }
