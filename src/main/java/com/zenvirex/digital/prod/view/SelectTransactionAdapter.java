@@ -80,8 +80,10 @@ public class SelectTransactionAdapter extends RecyclerView.Adapter<SelectTransac
         // hide the icon.
         if (movement.getCreditAmount() != null && movement.getCreditAmount() > 0) {
             holder.icon.setImageResource(2131231402);
+            holder.icon.setVisibility(View.VISIBLE);
         }else if (movement.getDebitAmount() != null && movement.getDebitAmount()> 0) {
             holder.icon.setImageResource(2131231403);
+            holder.icon.setVisibility(View.VISIBLE);
         }else {
             holder.icon.setVisibility(View.GONE);
         }
