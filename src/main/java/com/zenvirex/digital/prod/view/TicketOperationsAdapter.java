@@ -270,7 +270,6 @@ public class TicketOperationsAdapter extends BaseAdapter {
                 confirmEdit((Integer) v.getTag());
             }
         });
-        editButton.setVisibility(View.GONE);
 
         binding.executePendingBindings();
         return rootView;
