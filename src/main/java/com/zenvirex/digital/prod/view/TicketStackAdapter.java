@@ -58,8 +58,8 @@ public class TicketStackAdapter extends CardStackAdapter implements CompoundButt
     }
 
     /**
-     * Builds the card for one ticket; the header colour comes from cardColors by position, so at
-     * most twelve tickets can be shown before indexing fails.
+     * Builds the card for one ticket; the header colour comes from cardColors by position, cycling
+     * through the table when there are more tickets than colours.
      */
     @Override
     public View createView(int position, ViewGroup container) {
@@ -74,7 +74,7 @@ public class TicketStackAdapter extends CardStackAdapter implements CompoundButt
         Button btnRefresh = cardView.findViewById(R.id.btnRefresh);
         Button treat = cardView.findViewById(R.id.treat);
 
-        position_color.setBackgroundColor(ContextCompat.getColor(context, cardColors[position]));
+        position_color.setBackgroundColor(ContextCompat.getColor(context, cardColors[position % cardColors.length]));
 
         // Refresh is made visible on every build, since a click hides it on that card.
         btnRefresh.setVisibility(View.VISIBLE);
