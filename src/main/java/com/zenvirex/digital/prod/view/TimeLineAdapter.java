@@ -58,6 +58,7 @@ public class TimeLineAdapter extends RecyclerView.Adapter<TimeLineViewHolder> {
     @Override
     public void onBindViewHolder(TimeLineViewHolder holder, int position) {
         TimeLineModel timeLineModel = items.get(position);
+        holder.lDate.setVisibility(View.VISIBLE);
         // Each known status sets marker tint, label and colour together; an Inactive row also
         // hides lDate.
         if (timeLineModel.getStatus() == OrderStatus.Finished) {
