@@ -11,6 +11,12 @@ public enum ApproTypeCredit {
     // declaring private variable for getting values
     private String label;
 
+    // getter method
+    public String getLabel()
+    {
+        return this.label;
+    }
+
 
 
     // enum constructor - cannot be public or protected
