@@ -13,6 +13,11 @@ public final class MMAccountWalletPresenter_Factory implements Factory<MMAccount
 
     private Provider<CurrentAccountHolder> currentAccountHolderProvider;
 
+    public MMAccountWalletPresenter_Factory(Provider<EventBus> eventBusProvider, Provider<CurrentAccountHolder> currentAccountHolderProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.currentAccountHolderProvider = currentAccountHolderProvider;
+    }
+
     @Override
     public MMAccountWalletPresenter get() {
         return newInstance(eventBusProvider, currentAccountHolderProvider);

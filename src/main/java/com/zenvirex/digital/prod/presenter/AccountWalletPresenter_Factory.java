@@ -17,6 +17,11 @@ public final class AccountWalletPresenter_Factory implements Factory<AccountWall
 
     private Provider<AccountsHolder> accountsHolderProvider;
 
+    public AccountWalletPresenter_Factory(Provider<EventBus> eventBusProvider, Provider<AccountsHolder> accountsHolderProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.accountsHolderProvider = accountsHolderProvider;
+    }
+
     @Override
     public AccountWalletPresenter get() {
         return createPresenter(this.eventBusProvider, this.accountsHolderProvider);

@@ -23,6 +23,13 @@ public final class BankInsurancePresenter_Factory implements Factory<BankInsuran
 
   private Provider<OperationsHolder> operationsHolderProvider;
 
+  public BankInsurancePresenter_Factory(Provider<EventBus> eventBusProvider, Provider<PendingOperations> pendingOperationsProvider, Provider<Config> configProvider, Provider<OperationsHolder> operationsHolderProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.pendingOperationsProvider = pendingOperationsProvider;
+    this.configProvider = configProvider;
+    this.operationsHolderProvider = operationsHolderProvider;
+  }
+
   @Override
   public BankInsurancePresenter get() {
     return createPresenter(eventBusProvider, pendingOperationsProvider, configProvider, operationsHolderProvider);

@@ -10,6 +10,10 @@ public final class DeleteOperationPresenter_MembersInjector
     implements MembersInjector<DeleteOperationPresenter> {
   private Provider<OperationsHolder> operationsHolderProvider;
 
+  public DeleteOperationPresenter_MembersInjector(Provider<OperationsHolder> operationsHolderProvider) {
+    this.operationsHolderProvider = operationsHolderProvider;
+  }
+
   @Override
   public void injectMembers(DeleteOperationPresenter instance) {
     injectOperationsHolder(instance, operationsHolderProvider.get());

@@ -10,6 +10,10 @@ public final class EditOperationPresenter_MembersInjector
     implements MembersInjector<EditOperationPresenter> {
   private Provider<OperationsHolder> operationsHolderProvider;
 
+  public EditOperationPresenter_MembersInjector(Provider<OperationsHolder> operationsHolderProvider) {
+    this.operationsHolderProvider = operationsHolderProvider;
+  }
+
   @Override
   public void injectMembers(EditOperationPresenter instance) {
     injectOperationsHolder(instance, operationsHolderProvider.get());

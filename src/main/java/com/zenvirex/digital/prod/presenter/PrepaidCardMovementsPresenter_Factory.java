@@ -9,6 +9,10 @@ import org.greenrobot.eventbus.EventBus;
 public final class PrepaidCardMovementsPresenter_Factory implements Factory<PrepaidCardMovementsPresenter> {
   private Provider<EventBus> eventBusProvider;
 
+  public PrepaidCardMovementsPresenter_Factory(Provider<EventBus> eventBusProvider) {
+    this.eventBusProvider = eventBusProvider;
+  }
+
   public static PrepaidCardMovementsPresenter create() {
       return new PrepaidCardMovementsPresenter();
   }

@@ -20,6 +20,12 @@ public final class ReloadMMPresenter_Factory implements Factory<ReloadMMPresente
 
   private Provider<Config> configProvider;
 
+  public ReloadMMPresenter_Factory(Provider<EventBus> eventBusProvider, Provider<PendingOperations> pendingOperationsProvider, Provider<Config> configProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.pendingOperationsProvider = pendingOperationsProvider;
+    this.configProvider = configProvider;
+  }
+
   @Override
   public ReloadMMPresenter get() {
     return newInjectedInstance(eventBusProvider, pendingOperationsProvider, configProvider);

@@ -19,6 +19,13 @@ public final class SuggestionPresenter_Factory implements Factory<SuggestionPres
 
   private Provider<AccountsHolder> accountsHolder;
 
+  public SuggestionPresenter_Factory(Provider<EventBus> eventBus, Provider<PendingOperations> pendingOperations, Provider<Config> config, Provider<AccountsHolder> accountsHolder) {
+    this.eventBus = eventBus;
+    this.pendingOperations = pendingOperations;
+    this.config = config;
+    this.accountsHolder = accountsHolder;
+  }
+
   /**
    * Returns an instance with no fields injected.
    */

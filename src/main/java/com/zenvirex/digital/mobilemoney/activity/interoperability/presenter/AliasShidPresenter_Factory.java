@@ -21,6 +21,12 @@ public final class AliasShidPresenter_Factory implements Factory<AliasShidPresen
 
   private Provider<Config> configProvider;
 
+  public AliasShidPresenter_Factory(Provider<EventBus> eventBusProvider, Provider<CurrentAccountHolder> accountHolderProvider, Provider<Config> configProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.accountHolderProvider = accountHolderProvider;
+    this.configProvider = configProvider;
+  }
+
   @Override
   public AliasShidPresenter get() {
     return createWithMembers(eventBusProvider, accountHolderProvider, configProvider);

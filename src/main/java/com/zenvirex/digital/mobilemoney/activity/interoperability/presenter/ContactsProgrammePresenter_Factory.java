@@ -21,6 +21,12 @@ public final class ContactsProgrammePresenter_Factory implements Factory<Contact
 
   private Provider<Config> configProvider;
 
+  public ContactsProgrammePresenter_Factory(Provider<EventBus> eventBusProvider, Provider<CurrentAccountHolder> accountHolderProvider, Provider<Config> configProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.accountHolderProvider = accountHolderProvider;
+    this.configProvider = configProvider;
+  }
+
   @Override
   public ContactsProgrammePresenter get() {
     return createWithMembers(eventBusProvider, accountHolderProvider, configProvider);

@@ -21,6 +21,12 @@ public final class CreateAliasPresenter_Factory implements Factory<CreateAliasPr
 
   private Provider<Config> configProvider;
 
+  public CreateAliasPresenter_Factory(Provider<EventBus> eventBusProvider, Provider<CurrentAccountHolder> currentAccountHolderProvider, Provider<Config> configProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.currentAccountHolderProvider = currentAccountHolderProvider;
+    this.configProvider = configProvider;
+  }
+
   @Override
   public CreateAliasPresenter get() {
     return provideInstance(eventBusProvider, currentAccountHolderProvider, configProvider);

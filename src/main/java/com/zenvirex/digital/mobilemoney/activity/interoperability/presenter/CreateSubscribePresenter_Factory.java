@@ -21,6 +21,12 @@ public final class CreateSubscribePresenter_Factory implements Factory<CreateSub
 
   private Provider<Config> configProvider;
 
+  public CreateSubscribePresenter_Factory(Provider<EventBus> eventBusProvider, Provider<CurrentAccountHolder> currentAccountHolderProvider, Provider<Config> configProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.currentAccountHolderProvider = currentAccountHolderProvider;
+    this.configProvider = configProvider;
+  }
+
   @Override
   public CreateSubscribePresenter get() {
     return provideInstance(eventBusProvider, currentAccountHolderProvider, configProvider);

@@ -21,6 +21,12 @@ public final class DetailRTPPresenter_Factory implements Factory<DetailRTPPresen
 
   private Provider<Config> configProvider;
 
+  public DetailRTPPresenter_Factory(Provider<EventBus> eventBusProvider, Provider<CurrentAccountHolder> currentAccountHolderProvider, Provider<Config> configProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.currentAccountHolderProvider = currentAccountHolderProvider;
+    this.configProvider = configProvider;
+  }
+
   @Override
   public DetailRTPPresenter get() {
     return provideInstance(eventBusProvider, currentAccountHolderProvider, configProvider);

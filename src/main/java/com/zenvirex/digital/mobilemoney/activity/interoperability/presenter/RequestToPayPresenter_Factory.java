@@ -15,6 +15,10 @@ import org.greenrobot.eventbus.EventBus;
 public final class RequestToPayPresenter_Factory implements Factory<RequestToPayPresenter> {
   private Provider<EventBus> eventBusProvider;
 
+  public RequestToPayPresenter_Factory(Provider<EventBus> eventBusProvider) {
+    this.eventBusProvider = eventBusProvider;
+  }
+
   @Override
   public RequestToPayPresenter get() {
     return newInstance(eventBusProvider);

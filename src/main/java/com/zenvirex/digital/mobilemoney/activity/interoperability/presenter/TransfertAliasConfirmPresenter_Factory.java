@@ -21,6 +21,12 @@ public final class TransfertAliasConfirmPresenter_Factory implements Factory<Tra
 
   private Provider<Config> configProvider;
 
+  public TransfertAliasConfirmPresenter_Factory(Provider<EventBus> eventBusProvider, Provider<CurrentAccountHolder> accountHolderProvider, Provider<Config> configProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.accountHolderProvider = accountHolderProvider;
+    this.configProvider = configProvider;
+  }
+
   @Override
   public TransfertAliasConfirmPresenter get() {
     return createInjected(eventBusProvider, accountHolderProvider, configProvider);

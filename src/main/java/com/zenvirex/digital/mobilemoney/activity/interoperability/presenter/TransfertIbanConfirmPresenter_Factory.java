@@ -21,6 +21,12 @@ public final class TransfertIbanConfirmPresenter_Factory implements Factory<Tran
 
   private Provider<Config> configProvider;
 
+  public TransfertIbanConfirmPresenter_Factory(Provider<EventBus> eventBusProvider, Provider<CurrentAccountHolder> accountHolderProvider, Provider<Config> configProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.accountHolderProvider = accountHolderProvider;
+    this.configProvider = configProvider;
+  }
+
   @Override
   public TransfertIbanConfirmPresenter get() {
     return createInjected(eventBusProvider, accountHolderProvider, configProvider);

@@ -18,6 +18,11 @@ public final class TransfertIbanPresenter_Factory implements Factory<TransfertIb
 
   private Provider<CurrentAccountHolder> accountHolderProvider;
 
+  public TransfertIbanPresenter_Factory(Provider<EventBus> eventBusProvider, Provider<CurrentAccountHolder> accountHolderProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.accountHolderProvider = accountHolderProvider;
+  }
+
   @Override
   public TransfertIbanPresenter get() {
     return createInjected(eventBusProvider, accountHolderProvider);

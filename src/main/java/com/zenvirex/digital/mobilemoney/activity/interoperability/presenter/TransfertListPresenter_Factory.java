@@ -21,6 +21,12 @@ public final class TransfertListPresenter_Factory implements Factory<TransfertLi
 
   private Provider<Config> configProvider;
 
+  public TransfertListPresenter_Factory(Provider<EventBus> eventBusProvider, Provider<CurrentAccountHolder> accountHolderProvider, Provider<Config> configProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.accountHolderProvider = accountHolderProvider;
+    this.configProvider = configProvider;
+  }
+
   @Override
   public TransfertListPresenter get() {
     return createInjected(eventBusProvider, accountHolderProvider, configProvider);
