@@ -38,6 +38,22 @@ public class FeedbackTest extends CardSessionBase {
     }
 
     @Test
+    public void wrongSuggestionCodeCanBeTypedAgain() {
+        BalanceAndMovementsActivity home = signIn();
+        SuggestionActivity screen = fromMenu(home, R.id.nav_share_experience, SuggestionActivity.class);
+        ((EditText) screen.findViewById(R.id.subject)).setText("Horaires");
+        ((EditText) screen.findViewById(R.id.comment)).setText("Ouvrir le samedi");
+        submit(screen);
+        assertTrue(waitDialog(screen.getString(R.string.app_would_you_like_to_send_this_suggestion)));
+        confirmDialog();
+        enterCode(screen, "000000");
+        assertTrue(dialogText(), waitDialog("Code de confirmation incorrect."));
+        confirmDialog();
+        enterCode(screen, "123456");
+        assertTrue(dialogText(), waitDialog(screen.getString(R.string.app_abort_and_return_home)));
+    }
+
+    @Test
     public void complaintIsFiledWithItsType() {
         BalanceAndMovementsActivity home = signIn();
         SuggestionAndComplaintActivity screen = fromMenu(home, R.id.nav_handle_complain, SuggestionAndComplaintActivity.class);
