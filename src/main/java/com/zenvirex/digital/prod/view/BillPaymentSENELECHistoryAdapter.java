@@ -27,10 +27,9 @@ import java.util.List;
 public class BillPaymentSENELECHistoryAdapter extends BaseAdapter {
 	final List<BillPaymentSENELECResponce> responses;
 	/**
-	 * Static, so every instance shares one Context, and each new adapter replaces it for the ones
-	 * already built.
+	 * The Context given to this adapter.
 	 */
-	static Context context;
+	Context context;
 	Currencie currency;
 	RegionalOptions options;
 	/**
