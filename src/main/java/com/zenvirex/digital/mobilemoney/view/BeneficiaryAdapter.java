@@ -105,7 +105,7 @@ public class BeneficiaryAdapter extends BaseAdapter {
 
         // Statuses are matched by exact, case-sensitive text, and the status must not be null.
         // Validated, Draft, Cancelled and Rejected set both the text and the colour,
-        // and any other value changes neither.
+        // and any other value clears the text.
         if (item.getDigitalOperationStatus().equals("Validated")) {
             statusText.setText("Validé");
             statusText.setTextColor(ContextCompat.getColor(context, R.color.GreenCircle));
@@ -122,13 +122,18 @@ public class BeneficiaryAdapter extends BaseAdapter {
             statusText.setTextColor(ContextCompat.getColor(context, R.color.red));
             statusText.setText("Rejeté");
         }
+        else {
+            statusText.setText("");
+        }
         holder.nameText.setText(item.getBeneficiaryName());
-        // A null name leaves the icon unchanged. An empty name throws on substring(0, 1), so a
+        // A null name clears the icon. An empty name throws on substring(0, 1), so a
         // name must have at least one character.
         if (item.getBeneficiaryName() != null){
             String letter = item.getBeneficiaryName().substring(0, 1).toUpperCase();
             TextDrawable drawable = TextDrawable.builder().build(letter, colorGenerator.getRandomColor());
             holder.iconView.setImageDrawable(drawable);
+        } else {
+            holder.iconView.setImageDrawable(null);
         }
 
         holder.bankText.setText(item.getBank());
