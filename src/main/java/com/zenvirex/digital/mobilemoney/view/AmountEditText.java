@@ -67,9 +67,9 @@ public class AmountEditText extends EditText implements TextWatcher {
             return;
         }
 
-        // Keeps only digits and dots, e.g. "1 234.50" becomes "1234.50". More than one dot makes
-        // Double.valueOf throw NumberFormatException.
-        final String bankingAmount = newText.replaceAll("[^\\d.]", "");
+        // Drops the grouping symbol, reads the decimal symbol as a dot and keeps only digits and
+        // dots, e.g. "1 234,50" becomes "1234.50".
+        final String bankingAmount = bankingAmount(newText);
 
         if(bankingAmount.length() == 0) {
             // Empty or fully non-numeric text is left unformatted.
@@ -97,7 +97,7 @@ public class AmountEditText extends EditText implements TextWatcher {
      * Applies the same formatting as afterTextChanged; it runs when the format options change.
      */
     public void reformatText() {
-        final String bankingAmount = getText().toString().replaceAll("[^\\d.]", "");
+        final String bankingAmount = bankingAmount(getText().toString());
 
         if(bankingAmount.length() == 0) {
             return;
@@ -114,5 +114,13 @@ public class AmountEditText extends EditText implements TextWatcher {
         setSelection(ss.toString().length() - currencyIdentifier.length() - 1);
 
         addTextChangedListener(this);
+    }
+
+    private String bankingAmount(String text) {
+        if (regionalOptions != null) {
+            text = text.replace(regionalOptions.getGroupingSymbol().substring(0, 1), "")
+                    .replace(regionalOptions.getDecimalSymbol().charAt(0), '.');
+        }
+        return text.replaceAll("[^\\d.]", "");
     }
 }
