@@ -141,6 +141,19 @@ public class TicketQueueTest extends SessionBase {
     }
 
     @Test
+    public void queuedOperationIsEditedFromItsRow() {
+        PrintTicketActivity ticket = queueTransfer();
+        View edit = ticket.findViewById(R.id.btnEdit);
+        AppDriver.show(ticket, "ticket-edit");
+        assertTrue(AppDriver.onScreen(edit));
+        edit.performClick();
+        confirmDialog();
+        Intent next = AppDriver.waitForNextScreen();
+        assertEquals(SendMoneyActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, next.getIntExtra("ELEMENT", -1));
+    }
+
+    @Test
     public void reportedTicketKeepsItsIdAndCanThenBeTreated() {
         submit(queueTransfer());
         TicketNumberActivity mine = AppDriver.open(TicketNumberActivity.class, AppDriver.waitForNextScreen());
