@@ -67,6 +67,39 @@ public class PrepaidTest extends CardSessionBase {
     }
 
     @Test
+    public void refreshOfACardScrolledToShowsItsBalance() {
+        BalanceAndMovementsActivity home = signIn();
+        for (int i = 1; i <= 3; i++) {
+            api("POST", "data/clients/100245/prepaidcard/enrollment", "{\"cardNumber\":\"539983009999000" + i + "\",\"customerId\":\"PC100245\",\"otp\":\"123456\"}");
+        }
+        PrepaidCardBalanceActivity screen = fromMenu(home, R.id.prepaid_history, PrepaidCardBalanceActivity.class);
+        android.widget.ListView list = screen.findViewById(R.id.balance_card_list);
+        assertTrue(AppDriver.waitFor(() -> list.getChildCount() > 0));
+        api("POST", "data/clients/100245/prepaidcard/reload",
+                "{\"cardNumber\":\"5399830099990003\",\"accountNumber\":\"00012345601\",\"amount\":7500,\"otp\":\"123456\"}");
+        rowOf(list, "5399830099990003").findViewById(R.id.refreshButton).performClick();
+        assertTrue(AppDriver.waitFor(() -> !AppDriver.loading(screen)));
+        View row = rowOf(list, "5399830099990003");
+        AppDriver.show(screen, "prepaid-balance-scrolled");
+        assertTrue(seenAmount(row, "7500"));
+    }
+
+    /** The row of the list that shows this card number, the list scrolled down to it as a user swipes. */
+    private static View rowOf(android.widget.ListView list, String cardNumber) {
+        for (int turn = 0; turn < 20; turn++) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (AppDriver.onScreen(row.findViewById(R.id.refreshButton)) && all(row).stream().anyMatch(t -> cardNumber.contentEquals(t.getText()))) {
+                    return row;
+                }
+            }
+            list.scrollListBy(list.getHeight() / 3);
+            AppDriver.idle();
+        }
+        throw new AssertionError("no row for " + cardNumber);
+    }
+
+    @Test
     public void movementsOfACardAreShown() {
         BalanceAndMovementsActivity home = signIn();
         api("POST", "data/clients/100245/prepaidcard/reload",
