@@ -374,7 +374,6 @@ final class ServiceRoutes {
             }
         }
         if (out.isEmpty()) {
-            // the app takes any 200 for "a ticket is waiting" (RemoteAuthentificationService, RemoteFrontOfficeOperationService)
             throw Call.fail(404, "Aucun ticket en cours.");
         }
         return out;

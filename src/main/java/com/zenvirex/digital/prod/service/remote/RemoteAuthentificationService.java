@@ -229,9 +229,8 @@ public class RemoteAuthentificationService implements AuthentificationService {
             public void onResponse(Call<List<Ticket>> call, Response<List<Ticket>> response) {
                 BaseEvent ticketInQueueExistedEvent;
 
-                // A 200 counts as "existed" even when the list is empty. The body is passed on as
-                // it is.
-                if (response.code() == 200) {
+                // A 200 with tickets counts as "existed", and the body is passed on as it is.
+                if (response.code() == 200 && response.body() != null && !response.body().isEmpty()) {
                     ticketInQueueExistedEvent = new TicketInQueueExistedEvent();
                     ((TicketInQueueExistedEvent) ticketInQueueExistedEvent).setTickets(response.body());
                 } else {
