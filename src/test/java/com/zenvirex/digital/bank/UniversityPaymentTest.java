@@ -33,15 +33,20 @@ public class UniversityPaymentTest extends CardSessionBase {
         return screen;
     }
 
-    @Test
-    public void feesAreValidatedAfterTheCode() {
+    /** The student's fees found for matricule UAC2024001, on the validation screen. */
+    private TrackPaymentRequestActivity track() {
         PaymentRegistrationActivity screen = registration();
         ((EditText) screen.findViewById(R.id.matriculeEditText)).setText("UAC2024001");
         screen.findViewById(R.id.submitButton).performClick();
         Intent next = AppDriver.waitForNextScreen();
         assertTrue(dialogText(), next != null);
         assertEquals(TrackPaymentRequestActivity.class.getName(), next.getComponent().getClassName());
-        TrackPaymentRequestActivity track = AppDriver.open(TrackPaymentRequestActivity.class, next);
+        return AppDriver.open(TrackPaymentRequestActivity.class, next);
+    }
+
+    @Test
+    public void feesAreValidatedAfterTheCode() {
+        TrackPaymentRequestActivity track = track();
         AppDriver.show(track, "university-track");
         assertTrue(AppDriver.texts(track).toString().contains("DOSSOU"));
         submit(track);
@@ -52,6 +57,18 @@ public class UniversityPaymentTest extends CardSessionBase {
         }
         AppDriver.waitFor(() -> api("GET", "data/university/100245/paiement/list", null).contains("UAC2024001"));
         assertTrue(api("GET", "data/university/100245/paiement/list", null).contains("UAC2024001"));
+    }
+
+    @Test
+    public void validationWithoutTheBackEndEndsTheWait() {
+        TrackPaymentRequestActivity track = track();
+        submit(track);
+        assertTrue(waitDialog(track.getString(R.string.payment_confirm_message)));
+        backend.stop();
+        confirmDialog();
+        assertTrue(dialogText(), waitDialog(track.getString(R.string.session_expired)));
+        AppDriver.show(track, "university-track-no-backend");
+        assertTrue(!AppDriver.loading(track));
     }
 
     @Test
