@@ -3431,6 +3431,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(confirmationSuggestionFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new SuggestionIlligalEvent());
                     }
                     return;
                 } else {
