@@ -365,8 +365,8 @@ import retrofit2.Response;
  * means exactly 200, so a 201 or 204 takes the failure path in every method here. Where a method
  * has an Illigal event, a 401 maps to it. A 412 passes the error body's "message" field on in a
  * confirmation event, and a 400 passes the same field on in a failure event. If such an error body
- * is not JSON or has no "message" key, the stack trace is printed and the handler returns, so no
- * event at all is posted for that call.
+ * is not JSON or has no "message" key, the stack trace is printed and the call's failure event is
+ * posted instead, the one it posts when there is no server message.
  */
 public class RemoteFrontOfficeOperationService implements FrontOfficeMobileService {
     /**
@@ -980,6 +980,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(checkRequestSuccesConfirmationEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new CheckBookRequestIlligalEvent());
                     }
                     return;
                 } else if (response.code() == 400) {
@@ -989,6 +990,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(checkBookRequestFailedEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new CheckBookRequestIlligalEvent());
                     }
                     return;
                 } else {
@@ -1090,6 +1092,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(cardRequestConfirmationEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new CardRequestSendedIlligalEvent());
                     }
                     return;
                 } else if (response.code() == 401) {
@@ -1102,6 +1105,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(cardRequestFailedEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new CardRequestSendedIlligalEvent());
                     }
                     return;
                 } else {
@@ -1242,6 +1246,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(billPaymentFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new BillPaymentIlligalEvent());
                     }
                     return;
                 } else if (response.code() == 412) {
@@ -1251,6 +1256,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(billPaymentConfirmationEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new BillPaymentIlligalEvent());
                     }
                     return;
                 } else {
@@ -1291,6 +1297,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(billPaymentFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new BillPaymentIlligalEvent());
                     }
                     return;
                 } else if (response.code() == 412) {
@@ -1300,6 +1307,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(billPaymentConfirmationEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new BillPaymentIlligalEvent());
                     }
                     return;
                 } else {
@@ -1314,8 +1322,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     /**
      * Loads the bill selection list with getSenAuBillSelection. A 200 posts
      * BillPaymentSENEAUHistorySuccesEvent. The 401 branch and the catch-all branch are identical:
-     * each posts BillPaymentHistoryFailEvent with the server message, or nothing if the body does
-     * not parse. A transport failure posts BillPaymentHistoryIlligalEvent.
+     * each posts BillPaymentHistoryFailEvent with the server message, or BillPaymentHistoryIlligalEvent
+     * if the body does not parse. A transport failure posts BillPaymentHistoryIlligalEvent.
      */
     @Override
     public void loadEvaluationConfig() {
@@ -1342,6 +1350,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(billPaymentHistoryFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new BillPaymentHistoryIlligalEvent());
                     }
                 } else {
                     try {
@@ -1350,6 +1359,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(billPaymentHistoryFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new BillPaymentHistoryIlligalEvent());
                     }
                 }
             }
@@ -1384,6 +1394,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(billPaymentHistoryFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new BillPaymentHistoryIlligalEvent());
                     }
                 } else {
                     try {
@@ -1392,6 +1403,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(billPaymentHistoryFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new BillPaymentHistoryIlligalEvent());
                     }
                 }
             }
@@ -1427,6 +1439,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(billPaymentFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new BillPaymentIlligalEvent());
                     }
                     return;
                 } else if (response.code() == 412) {
@@ -1436,6 +1449,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(billPaymentConfirmationEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new BillPaymentIlligalEvent());
                     }
                     return;
                 } else {
@@ -1453,7 +1467,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * BillPaymentSENELECHistorySuccesEvent on 200 and BillPaymentSENELECHistoryIlligalEvent on 401.
      * Every other failure uses BillPaymentSENELECHistoryFailEvent. It carries a fixed French text on transport failure and
      * the server message for any error status whose body parses. When the body does not parse,
-     * nothing is posted.
+     * it carries the fixed text.
      */
     @Override
     public void loadTransferHistory(String summaryId) {
@@ -1482,6 +1496,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(billPaymentHistoryFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new BillPaymentSENELECHistoryFailEvent("Service temporairement indisponible"));
                     }
                 }
             }
@@ -1516,6 +1531,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(billPaymentHistoryFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new BillPaymentHistoryIlligalEvent());
                     }
                 } else {
                     try {
@@ -1524,6 +1540,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(billPaymentHistoryFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new BillPaymentHistoryIlligalEvent());
                     }
                 }
             }
@@ -1558,6 +1575,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(billPaymentHistoryFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new BillPaymentHistoryIlligalEvent());
                     }
                 } else {
                     try {
@@ -1566,6 +1584,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(billPaymentHistoryFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new BillPaymentHistoryIlligalEvent());
                     }
                 }
             }
@@ -1606,6 +1625,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(reloadPhoneRequestFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new ReloadPhoneRequestIlligalEvent());
                     }
                     return;
                 } else if (response.code() == 412) {
@@ -1615,17 +1635,17 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(reloadPhoneRequestConfirmationEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new ReloadPhoneRequestIlligalEvent());
                     }
                     return;
                 } else {
-                    // This catch-all branch returns just as the 400 branch does, so an error
-                    // status with an unparsable body posts nothing.
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         ReloadPhoneRequestFailEvent reloadPhoneRequestFailEvent = new ReloadPhoneRequestFailEvent(jsonObject.getString("message"));
                         eventBus.post(reloadPhoneRequestFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new ReloadPhoneRequestIlligalEvent());
                     }
                     return;
                 }
@@ -1638,7 +1658,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     /**
      * Loads phone providers with getPhoneProviders. A 200 posts OperatorPhoneSuccesEvent and a
      * transport failure posts OperatorPhonelligalEvent. Error statuses post
-     * OperatorPhoneFailedEvent with the server message, or nothing if the body does not parse.
+     * OperatorPhoneFailedEvent with the server message, or OperatorPhonelligalEvent if the body
+     * does not parse.
      */
     @Override
     public void loadCheckbooks() {
@@ -1664,6 +1685,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(operatorPhoneFailedEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new OperatorPhonelligalEvent());
                     }
                 } else {
                     try {
@@ -1672,6 +1694,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(operatorPhoneFailedEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new OperatorPhonelligalEvent());
                     }
                 }
             }
@@ -1681,8 +1704,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     /**
      * Loads mobile money providers with getMobileMoneyProviders. A 200 posts
      * OperatorMobileMoneySuccesEvent and a transport failure posts OperatorMobileMoneylligalEvent.
-     * Error statuses post OperatorMobileMoneyFailedEvent with the server message, or nothing if
-     * the body does not parse.
+     * Error statuses post OperatorMobileMoneyFailedEvent with the server message, or
+     * OperatorMobileMoneylligalEvent if the body does not parse.
      */
     @Override
     public void loadCards() {
@@ -1708,6 +1731,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(operatorMobileMoneyFailedEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new OperatorMobileMoneylligalEvent());
                     }
                 } else {
                     try {
@@ -1716,6 +1740,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(operatorMobileMoneyFailedEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new OperatorMobileMoneylligalEvent());
                     }
                 }
             }
@@ -1757,6 +1782,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(reloadMobileMoneyRequestFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new ReloadMobileMoneyRequestIlligalEvent());
                     }
                     return;
                 } else if (response.code() == 412) {
@@ -1766,6 +1792,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(reloadMobileMoneyRequestConfirmationEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new ReloadMobileMoneyRequestIlligalEvent());
                     }
                     return;
                 } else {
@@ -1775,6 +1802,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(reloadMobileMoneyRequestFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new ReloadMobileMoneyRequestIlligalEvent());
                     }
                     return;
                 }
@@ -1817,6 +1845,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(cancelAppointmentFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new TransfertCardRequestFailEvent(unavailableMessage));
                     }
                     return;
                 } else {
@@ -1856,6 +1885,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(cancelAppointmentFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new RealodCardRequestIlligalEvent());
                     }
                     return;
                 } else if (response.code() == 401) {
@@ -1867,6 +1897,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(jsonDocumentRequestFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new RealodCardRequestIlligalEvent());
                     }
                     return;
                 } else {
@@ -1880,10 +1911,10 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     /**
      * Reloads mobile money with reloadMobileMoney. Besides the bearer token, this call takes a
      * basic-auth header built from the phone of accountsHolder's user and from savedPhoneNumber in
-     * the mobilemoney Util. Unlike most methods here, every failure path posts an event. A
-     * transport failure posts ReloadMMFailEvent with an empty message. A readable 400 posts it
-     * with the server message, and an unparsable 400 with the exception message. Unlisted statuses
-     * post it with unavailableMessage, and a 401 posts ReloadMMIlligalEvent instead.
+     * the mobilemoney Util. A transport failure posts ReloadMMFailEvent with an empty message. A
+     * readable 400 posts it with the server message, and an unparsable 400 with the exception
+     * message. Unlisted statuses post it with unavailableMessage, and a 401 posts
+     * ReloadMMIlligalEvent instead.
      */
     @Override
     public void reloadMM(ReloadMMRequest appointmentCancelRequest) {
@@ -1936,7 +1967,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * Loads past phone reloads with getPhoneReloads. A 200 posts
      * ReloadPhoneHistoryRequestSuccesEvent and a transport failure posts
      * ReloadPhoneHistoryIlligalEvent. A 401 or any other status posts ReloadPhoneHistoryFailEvent
-     * with the server message, or nothing if the body does not parse.
+     * with the server message, or ReloadPhoneHistoryIlligalEvent if the body does not parse.
      */
     @Override
     public void loadSuggestions() {
@@ -1961,6 +1992,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(reloadMobileMoneyHistoryFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new ReloadPhoneHistoryIlligalEvent());
                     }
                 } else {
                     try {
@@ -1969,6 +2001,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(reloadMobileMoneyHistoryFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new ReloadPhoneHistoryIlligalEvent());
                     }
                 }
             }
@@ -2003,6 +2036,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(reloadMobileMoneyHistoryFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new ReloadMobileMoneyHistoryIlligalEvent());
                     }
                 } else {
                     try {
@@ -2011,6 +2045,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(reloadMobileMoneyHistoryFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new ReloadMobileMoneyHistoryIlligalEvent());
                     }
                 }
             }
@@ -2049,6 +2084,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(operationHistoryLoadedFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new EnrollementCardHistoryIFailEvent(unavailableMessage));
                     }
                     return;
                 } else {
@@ -2154,6 +2190,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(cancelAppointmentFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new CardEnrollmentRequestIlligalEvent());
                     }
                     return;
                 } else if (response.code() == 412) {
@@ -2163,6 +2200,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(consultingOperationRequestFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new CardEnrollmentRequestIlligalEvent());
                     }
                     return;
                 } else {
@@ -2267,10 +2305,11 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         MoneySendedConfirmationSucces moneySendedSuccesEvent = new MoneySendedConfirmationSucces(jsonObject.getString("message"));
                         eventBus.post(moneySendedSuccesEvent);
-                    } catch (IOException e) {
+                    } catch (IOException | JSONException e) {
                         e.printStackTrace();
-                    } catch (JSONException e) {
-                        e.printStackTrace();
+                        MoneySendedFailEvent moneySendedFailEvent = new MoneySendedFailEvent();
+                        moneySendedFailEvent.setMessage(unavailableMessage);
+                        eventBus.post(moneySendedFailEvent);
                     }
                     return;
                 } else if (response.code() == 400) {
@@ -2279,10 +2318,11 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         MoneySendedFailEvent moneySendedFailEvent = new MoneySendedFailEvent();
                         moneySendedFailEvent.setMessage(jsonObject.getString("message"));
                         eventBus.post(moneySendedFailEvent);
-                    } catch (IOException e) {
+                    } catch (IOException | JSONException e) {
                         e.printStackTrace();
-                    } catch (JSONException e) {
-                        e.printStackTrace();
+                        MoneySendedFailEvent moneySendedFailEvent = new MoneySendedFailEvent();
+                        moneySendedFailEvent.setMessage(unavailableMessage);
+                        eventBus.post(moneySendedFailEvent);
                     }
                     return;
                 } else {
@@ -2322,6 +2362,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(billPaymentFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new BeneficiaryDeleteIlligalEvent());
                     }
                     return;
                 } else {
@@ -2358,10 +2399,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         MobileMoneySendedConfirmationSucces mobileMoneySendedConfirmationSucces = new MobileMoneySendedConfirmationSucces(jsonObject.getString("message"));
                         eventBus.post(mobileMoneySendedConfirmationSucces);
-                    } catch (IOException e) {
+                    } catch (IOException | JSONException e) {
                         e.printStackTrace();
-                    } catch (JSONException e) {
-                        e.printStackTrace();
+                        eventBus.post(new MobileMoneySendedIlligalEvent());
                     }
                     return;
                 } else if (response.code() == 400) {
@@ -2370,10 +2410,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         MobileMoneySendedFailEvent mobileMoneySendedFailEvent = new MobileMoneySendedFailEvent();
                         mobileMoneySendedFailEvent.setMessage(jsonObject.getString("message"));
                         eventBus.post(mobileMoneySendedFailEvent);
-                    } catch (IOException e) {
+                    } catch (IOException | JSONException e) {
                         e.printStackTrace();
-                    } catch (JSONException e) {
-                        e.printStackTrace();
+                        eventBus.post(new MobileMoneySendedIlligalEvent());
                     }
                     return;
                 } else {
@@ -2418,6 +2457,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(appoinementLoadedFailedEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new ReloadCardHistoryIlligalEvent());
                     }
                     return;
                 }
@@ -2458,6 +2498,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(confirmSendMoneyFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new MoneySendedIlligal());
                     }
                     return;
                 } else {
@@ -2528,6 +2569,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(cancelAppointmentFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new AppointmentRequestIlligalEvent());
                     }
                     return;
                 } else {
@@ -2566,6 +2608,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(addBeneficiaryFailedEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new AddBeneficiaryIlligalEvent());
                     }
                     return;
                 } else {
@@ -2607,6 +2650,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(cancelAppointmentFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new CardRequestFailedEvent("Erreur"));
                     }
                     return;
                 } else {
@@ -2713,6 +2757,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(potentialPersonalCodefidelAddressFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new EnrollementCardHistoryIFailEvent(unavailableMessage));
                     }
                     return;
                 } else {
@@ -2793,6 +2838,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(potentialPersonalCodefidelAddressFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        PermanentMoneySendedFailEvent potentialPersonalCodefidelAddressFailEvent = new PermanentMoneySendedFailEvent();
+                        potentialPersonalCodefidelAddressFailEvent.setMessage(unavailableMessage);
+                        eventBus.post(potentialPersonalCodefidelAddressFailEvent);
                     }
                     return;
                 } else if (response.code() == 412) {
@@ -2800,10 +2848,11 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         PermanentMoneySendedConfirmationSucces potentialPersonalCodefidelAddressFailEvent = new PermanentMoneySendedConfirmationSucces(jsonObject.getString("message"));
                         eventBus.post(potentialPersonalCodefidelAddressFailEvent);
-                    } catch (IOException e) {
+                    } catch (IOException | JSONException e) {
                         e.printStackTrace();
-                    } catch (JSONException e) {
-                        e.printStackTrace();
+                        PermanentMoneySendedFailEvent potentialPersonalCodefidelAddressFailEvent = new PermanentMoneySendedFailEvent();
+                        potentialPersonalCodefidelAddressFailEvent.setMessage(unavailableMessage);
+                        eventBus.post(potentialPersonalCodefidelAddressFailEvent);
                     }
                     return;
                 } else {
@@ -2843,6 +2892,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(viewBalanceDevicesFailedEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new ViewBalanceCardFailedEvent(unavailableMessage));
                     }
                     return;
                 } else if (response.code() == 401) {
@@ -2889,6 +2939,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(potentialCodefidelAddressFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new CardTransactionFailedEvent(unavailableMessage));
                     }
                     return;
                 } else {
@@ -2932,6 +2983,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(consultingOperationRequestFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new LockCreditCardIlligalEvent());
                     }
                     return;
                 } else if (response.code() == 400) {
@@ -2941,6 +2993,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(cancelAppointmentFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new LockCreditCardIlligalEvent());
                     }
                     return;
                 } else {
@@ -2981,6 +3034,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(balanceDevicesFailedEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new CardEnrollmentRequestIlligalEvent());
                     }
                     return;
                 } else if (response.code() == 412) {
@@ -2990,6 +3044,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(jsonDocumentRequestFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new CardEnrollmentRequestIlligalEvent());
                     }
                     return;
                 } else {
@@ -3029,10 +3084,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         ConfirmationCheckSuccesEvent checkRequestSuccesConfirmationEvent = new ConfirmationCheckSuccesEvent(jsonObject.getString("message"));
                         eventBus.post(checkRequestSuccesConfirmationEvent);
-                    } catch (IOException e) {
+                    } catch (IOException | JSONException e) {
                         e.printStackTrace();
-                    } catch (JSONException e) {
-                        e.printStackTrace();
+                        eventBus.post(new LockCheckIlligalEvent());
                     }
                     return;
                 } else if (response.code() == 400) {
@@ -3043,6 +3097,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(checkBookRequestFailedEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new LockCheckIlligalEvent());
                     }
                     return;
                 } else {
@@ -3087,6 +3142,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(passwordChangedFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new PasswordChangedIlligalEvent());
                     }
                     return;
                 } else {
@@ -3128,10 +3184,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         SuggestionFailEvent suggestionFailEvent = new SuggestionFailEvent();
                         suggestionFailEvent.setMessage(jsonObject.getString("message"));
                         eventBus.post(suggestionFailEvent);
-                    } catch (IOException e) {
+                    } catch (IOException | JSONException e) {
                         e.printStackTrace();
-                    } catch (JSONException e) {
-                        e.printStackTrace();
+                        eventBus.post(new SuggestionIlligalEvent());
                     }
                     return;
                 } else {
@@ -3173,10 +3228,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         IncreaseCredCardCeilingConfirmationSuccesEvent confirmationSuccesEvent = new IncreaseCredCardCeilingConfirmationSuccesEvent(jsonObject.getString("message"));
                         eventBus.post(confirmationSuccesEvent);
-                    } catch (IOException e) {
+                    } catch (IOException | JSONException e) {
                         e.printStackTrace();
-                    } catch (JSONException e) {
-                        e.printStackTrace();
+                        eventBus.post(new IncreaseCredCardCeilingIlligalEvent());
                     }
                     return;
                 } else if (response.code() == 400) {
@@ -3186,6 +3240,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(increaseCredCardCeilingFailedEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new IncreaseCredCardCeilingIlligalEvent());
                     }
                     return;
                 } else {
@@ -3225,10 +3280,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         ProfileChangedFailEvent suggestionFailEvent = new ProfileChangedFailEvent();
                         suggestionFailEvent.setMessage(jsonObject.getString("message"));
                         eventBus.post(suggestionFailEvent);
-                    } catch (IOException e) {
+                    } catch (IOException | JSONException e) {
                         e.printStackTrace();
-                    } catch (JSONException e) {
-                        e.printStackTrace();
+                        eventBus.post(new ProfileChangedIlligalEvent());
                     }
                     return;
                 } else {
@@ -3274,10 +3328,11 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         SuggestionOrComplaintFailEvent potentialCodefidelAddressFailEvent = new SuggestionOrComplaintFailEvent();
                         potentialCodefidelAddressFailEvent.setMessage(jsonObject.getString("message"));
                         eventBus.post(potentialCodefidelAddressFailEvent);
-                    } catch (IOException e) {
+                    } catch (IOException | JSONException e) {
                         e.printStackTrace();
-                    } catch (JSONException e) {
-                        e.printStackTrace();
+                        SuggestionOrComplaintFailEvent suggestionOrComplaintFailEvent = new SuggestionOrComplaintFailEvent();
+                        suggestionOrComplaintFailEvent.setMessage(response.message());
+                        eventBus.post(suggestionOrComplaintFailEvent);
                     }
                     return;
                 } else {
@@ -3393,6 +3448,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(paymentRegistrationEventFailcall);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new SuggestionIlligalEvent());
                     }
                     return;
                 } else {
@@ -3471,6 +3527,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(permanentMoneySendedFail);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new PermanentMoneySendedIlligal());
                     }
                     return;
                 } else {
@@ -3636,6 +3693,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(confirmationFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new SuggestionOrComplaintIlligalEvent());
                     }
                     return;
                 } else {
@@ -3675,6 +3733,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(confirmationFailedEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new ConfirmationPasswordChangeIlligalEvent());
                     }
                     return;
                 } else {
@@ -3717,6 +3776,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(appointmentRequestFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new AppointmentRequestIlligalEvent());
                     }
                     return;
                 } else {
@@ -3758,6 +3818,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(confirmationEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new ValidationPaymentRegistrationEventIlligalcall());
                     }
                     return;
                 } else if (response.code() == 401) {
@@ -3768,10 +3829,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         ValidationPaymentRegistrationEventFailcall failcall = new ValidationPaymentRegistrationEventFailcall();
                         failcall.setMessage(jsonObject.getString("message"));
                         eventBus.post(failcall);
-                    } catch (IOException e) {
+                    } catch (IOException | JSONException e) {
                         e.printStackTrace();
-                    } catch (JSONException e) {
-                        e.printStackTrace();
+                        eventBus.post(new ValidationPaymentRegistrationEventIlligalcall());
                     }
                     return;
                 } else {
@@ -3811,6 +3871,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(beneficiaryRequestFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new BeneficiaryRequestIlligalEvent());
                     }
                     return;
                 } else if (response.code() == 412) {
@@ -3820,6 +3881,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(beneficiaryRequestConfirmationEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new BeneficiaryRequestIlligalEvent());
                     }
                     return;
                 } else {
@@ -3859,6 +3921,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(confirmationFailedEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new ConfirmationProfileChangeIlligalEvent());
                     }
                     return;
                 } else {
@@ -3898,6 +3961,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(confirmationFailedEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new CheckRequestConfirmationIlligalEvent());
                     }
                     return;
                 } else {
@@ -3937,6 +4001,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(confirmationLockCardFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new LockCardIlligalEvent());
                     }
                     return;
                 } else {
@@ -3976,6 +4041,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(transfertCardRequestFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new TransfertCardRequestIlligalEvent());
                     }
                     return;
                 } else if (response.code() == 401) {
@@ -3987,6 +4053,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(confirmationEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new TransfertCardRequestIlligalEvent());
                     }
                     return;
                 } else {
@@ -4029,6 +4096,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                         eventBus.post(lockCardFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        eventBus.post(new LockCardIlligalEvent());
                     }
                     return;
                 } else {
