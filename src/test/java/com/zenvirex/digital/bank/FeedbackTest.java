@@ -21,8 +21,8 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FeedbackTest extends CardSessionBase {
 
-    @Test
-    public void suggestionIsSentAndConfirmedWithTheCode() {
+    /** A suggestion filled in from the home menu, sent and its sending confirmed. */
+    private SuggestionActivity suggestionSent() {
         BalanceAndMovementsActivity home = signIn();
         SuggestionActivity screen = fromMenu(home, R.id.nav_share_experience, SuggestionActivity.class);
         ((EditText) screen.findViewById(R.id.subject)).setText("Horaires");
@@ -30,6 +30,12 @@ public class FeedbackTest extends CardSessionBase {
         submit(screen);
         assertTrue(waitDialog(screen.getString(R.string.app_would_you_like_to_send_this_suggestion)));
         confirmDialog();
+        return screen;
+    }
+
+    @Test
+    public void suggestionIsSentAndConfirmedWithTheCode() {
+        SuggestionActivity screen = suggestionSent();
         if (AppDriver.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("dialog") != null)) {
             enterCode(screen, "123456");
         }
@@ -39,13 +45,7 @@ public class FeedbackTest extends CardSessionBase {
 
     @Test
     public void wrongSuggestionCodeCanBeTypedAgain() {
-        BalanceAndMovementsActivity home = signIn();
-        SuggestionActivity screen = fromMenu(home, R.id.nav_share_experience, SuggestionActivity.class);
-        ((EditText) screen.findViewById(R.id.subject)).setText("Horaires");
-        ((EditText) screen.findViewById(R.id.comment)).setText("Ouvrir le samedi");
-        submit(screen);
-        assertTrue(waitDialog(screen.getString(R.string.app_would_you_like_to_send_this_suggestion)));
-        confirmDialog();
+        SuggestionActivity screen = suggestionSent();
         enterCode(screen, "000000");
         assertTrue(dialogText(), waitDialog("Code de confirmation incorrect."));
         confirmDialog();
