@@ -139,9 +139,6 @@ public class HomeActivity extends BaseActivity
         PinCodeDialogFragment.OnDialogFragmentClickListener {
 
     public static List<Operations> operationsList = new ArrayList<Operations>();
-    // Static and written by setPasswordToggle; each field's own transformation method decides
-    // what a tap does.
-    private static boolean passwordHidden = true;
     public static double balance;
     // Single static fragment instances. The update methods other than the cash-in one push data
     // only into these objects. The fragments created by navigateToMenuItem and navigateByTitle
@@ -304,12 +301,10 @@ public class HomeActivity extends BaseActivity
                             // Puts the cursor back at the end of the text, for example at 6 for a
                             // six-character entry.
                             editText.setSelection((editText != null ? editText.getText().toString().length() : 0));
-                            passwordHidden = false;
 
                         } else {
                             editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
                             editText.setSelection((editText != null ? editText.getText().toString().length() : 0));
-                            passwordHidden = true;
                         }
                     }
                     return true;

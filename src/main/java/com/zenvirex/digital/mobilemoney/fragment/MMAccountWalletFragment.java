@@ -122,7 +122,7 @@ public class MMAccountWalletFragment extends BaseFragment {
         // This limit check runs only when the server URL equals getServerUrlBen().
         Boolean isEqual = config.getServerUrl().equals(config.getServerUrlBen());
         if (isEqual) {
-          if (!hasError && new BigDecimal(String.valueOf(Util.parseBigAmount(amountEditText.getText().toString()))).compareTo(BigDecimal.valueOf(500000)) > 0) {
+          if (!hasError && Util.parseBigAmount(amountEditText.getText().toString()).compareTo(BigDecimal.valueOf(500000)) > 0) {
             MMAccountWalletFragment.this.showError(getString(2131755308));
             hasError = true;
           }

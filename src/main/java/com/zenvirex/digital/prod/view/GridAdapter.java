@@ -15,7 +15,6 @@ public class GridAdapter extends BaseAdapter {
 		ImageView iconView;
 	}
 
-	private static LayoutInflater inflater = null;
 	/**
 	 * itemLabels and itemIcons are parallel arrays. Entry i of one belongs with entry i of the
 	 * other, so both must keep the same order and the same length, eight.

@@ -35,16 +35,14 @@ public class RecycleAdapterBranch extends RecyclerView.Adapter<RecycleAdapterBra
     private final List<BranchLocationViewModel> branches = new ArrayList<>();
     private final ExpansionLayoutCollection expansionCollection = new ExpansionLayoutCollection();
     /**
-     * These are static so the static holder class can read them. create() overwrites context with
-     * the parent's application context, and every holder shares userLocation.
+     * Static so the static holder class can read it; every holder shares userLocation. A holder
+     * takes its context from its own view.
      */
-    private static Context context;
     private static LatLng userLocation;
 
     public RecycleAdapterBranch(Context context1, LatLng location) {
         // Expanding one branch collapses whichever other branch is open.
         expansionCollection.openOnlyOne(true);
-        this.context = context1.getApplicationContext();
         userLocation = location;
     }
 
@@ -122,7 +120,6 @@ public class RecycleAdapterBranch extends RecyclerView.Adapter<RecycleAdapterBra
         }
 
         public static RecyclerHolder create(ViewGroup parent, OperationClickListener clickListener) {
-            context = parent.getContext().getApplicationContext();
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(2131493192, parent, false);
             return new RecyclerHolder(view, clickListener);
