@@ -1,5 +1,6 @@
 package com.zenvirex.digital.app.activity;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -34,19 +35,19 @@ import javax.inject.Inject;
  */
 public class SelectAppActivity extends BaseActivity {
 
-    @BindView(2131297005)
+    @BindView(R.id.mobileMoney)
     Button mobileMoney;
 
-    @BindView(2131297004)
+    @BindView(R.id.mobileBanking)
     Button mobileBanking;
 
-    @BindView(2131296754)
+    @BindView(R.id.dot1)
     ImageView dot1;
 
-    @BindView(2131296755)
+    @BindView(R.id.dot2)
     ImageView dot2;
 
-    @BindView(2131296756)
+    @BindView(R.id.dot3)
     ImageView dot3;
 
     @BindView(com.google.android.material.R.id.container)
@@ -66,13 +67,13 @@ public class SelectAppActivity extends BaseActivity {
     public void showUserAgreementDialog(){
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-        View view = getLayoutInflater().inflate(2131492946, null);
+        View view = getLayoutInflater().inflate(R.layout.activity_select_app_2, null);
         builder.setView(view);
 
-        CheckBox checkBox = view.findViewById(2131296620);
-        Button acceptConditionBtn = view.findViewById(2131297522);
-        Button rejectConditionBtn = (Button) view.findViewById(2131296559);
-        TextView condition = (TextView) view.findViewById(2131297519);
+        CheckBox checkBox = view.findViewById(R.id.checkBox_2);
+        Button acceptConditionBtn = view.findViewById(R.id.acceptConditionBtn);
+        Button rejectConditionBtn = (Button) view.findViewById(R.id.rejectConditionBtn);
+        TextView condition = (TextView) view.findViewById(R.id.condition);
         String conditionDoc = "https://terms.example/conditions";
         String hypertextDoc = "<a href=\""+conditionDoc+"\">Lien condition d'utilisation</a>";
         condition.setText(Html.fromHtml(hypertextDoc));
@@ -110,7 +111,7 @@ public class SelectAppActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492935);
+        setContentView(R.layout.activity_select_app);
 
         // Injection has to come before presenter and sharedPreferences are used, because both are
         // null until then.
@@ -122,9 +123,9 @@ public class SelectAppActivity extends BaseActivity {
         startAutoScroll(viewPager, viewPager.getCurrentItem(), 4, 4500);
         init();
         // The dots start in the state onPageSelected sets for page 0.
-        dot1.setImageResource(2131230982);
-        dot2.setImageResource(2131230981);
-        dot3.setImageResource(2131230981);
+        dot1.setImageResource(R.drawable.dot_active);
+        dot2.setImageResource(R.drawable.dot_inactive);
+        dot3.setImageResource(R.drawable.dot_inactive);
 
         String serverUrlSn = config.getServerUrl();
         String serverUrlSnMobile = config.getServerUrlBen();
@@ -147,26 +148,26 @@ public class SelectAppActivity extends BaseActivity {
             @Override
             public void onPageSelected(int position) {
                 if (position == 0){
-                    dot1.setImageResource(2131230982);
-                    dot2.setImageResource(2131230981);
+                    dot1.setImageResource(R.drawable.dot_active);
+                    dot2.setImageResource(R.drawable.dot_inactive);
                 }else if (position == 1){
-                    dot1.setImageResource(2131230981);
-                    dot2.setImageResource(2131230982);
+                    dot1.setImageResource(R.drawable.dot_inactive);
+                    dot2.setImageResource(R.drawable.dot_active);
                 }else if (position == 2){
-                    dot1.setImageResource(2131230981);
-                    dot2.setImageResource(2131230981);
-                    dot3.setImageResource(2131230982);
+                    dot1.setImageResource(R.drawable.dot_inactive);
+                    dot2.setImageResource(R.drawable.dot_inactive);
+                    dot3.setImageResource(R.drawable.dot_active);
                     return;
                 } else if (position == 3){
-                    dot1.setImageResource(2131230981);
-                    dot2.setImageResource(2131230981);
+                    dot1.setImageResource(R.drawable.dot_inactive);
+                    dot2.setImageResource(R.drawable.dot_inactive);
                 } else if (position == 4){
-                    dot1.setImageResource(2131230981);
-                    dot2.setImageResource(2131230981);
+                    dot1.setImageResource(R.drawable.dot_inactive);
+                    dot2.setImageResource(R.drawable.dot_inactive);
                 } else {
                     return;
                 }
-                dot3.setImageResource(2131230981);
+                dot3.setImageResource(R.drawable.dot_inactive);
             }
 
             @Override
@@ -179,11 +180,11 @@ public class SelectAppActivity extends BaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558409, menu);
+        getMenuInflater().inflate(R.menu.menu_select_app, menu);
         return true;
     }
 
-    @OnClick(2131297004)
+    @OnClick(R.id.mobileBanking)
     public void onMobileBankingSelected(View view) {
         // The agreement is asked for only until it has been accepted once; the flag persists in
         // shared preferences.
@@ -195,13 +196,13 @@ public class SelectAppActivity extends BaseActivity {
         }
     }
 
-    @OnClick(2131297005)
+    @OnClick(R.id.mobileMoney)
     public void onMobileMoneySelected(View view) {
         Intent intent = new Intent(this, com.zenvirex.digital.mobilemoney.activity.LoginActivity.class);
         startActivity(intent);
     }
 
-    @OnClick(2131297307)
+    @OnClick(R.id.onSettingClick)
     public void onSettingClick(View view) {
         // COUNTRY_SELECTED is written false with apply(), which saves asynchronously, before
         // language selection opens.

@@ -11,7 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.zenvirex.digital.prod.activity.BaseActivity_ViewBinding;
-import com.google.android.material.R;
+import com.zenvirex.digital.prod.R;
 
 /**
  * Looks up the activity's views and wires its click handlers. A required view missing from source
@@ -35,8 +35,8 @@ public class SelectAppActivity_ViewBinding extends BaseActivity_ViewBinding {
     View view;
     // The description string appears only in the error raised when the view is missing or has the
     // wrong type.
-    view = Utils.findRequiredView(source, 2131297005, "field 'mobileMoney' and method 'onMobileMoneySelected'");
-    target.mobileMoney = Utils.castView(view, 2131297005, "field 'mobileMoney'", Button.class);
+    view = Utils.findRequiredView(source, R.id.mobileMoney, "field 'mobileMoney' and method 'onMobileMoneySelected'");
+    target.mobileMoney = Utils.castView(view, R.id.mobileMoney, "field 'mobileMoney'", Button.class);
     mobileMoneyView = view;
     // A debounced listener drops a rapid second tap, so one press does not start the activity
     // twice.
@@ -46,8 +46,8 @@ public class SelectAppActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onMobileMoneySelected(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131297004, "field 'mobileBanking' and method 'onMobileBankingSelected'");
-    target.mobileBanking = Utils.castView(view, 2131297004, "field 'mobileBanking'", Button.class);
+    view = Utils.findRequiredView(source, R.id.mobileBanking, "field 'mobileBanking' and method 'onMobileBankingSelected'");
+    target.mobileBanking = Utils.castView(view, R.id.mobileBanking, "field 'mobileBanking'", Button.class);
     mobileBankingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,12 +55,12 @@ public class SelectAppActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onMobileBankingSelected(v);
       }
     });
-    target.dot1 = Utils.findRequiredViewAsType(source, 2131296754, "field 'dot1'", ImageView.class);
-    target.dot2 = Utils.findRequiredViewAsType(source, 2131296755, "field 'dot2'", ImageView.class);
-    target.dot3 = Utils.findRequiredViewAsType(source, 2131296756, "field 'dot3'", ImageView.class);
+    target.dot1 = Utils.findRequiredViewAsType(source, R.id.dot1, "field 'dot1'", ImageView.class);
+    target.dot2 = Utils.findRequiredViewAsType(source, R.id.dot2, "field 'dot2'", ImageView.class);
+    target.dot3 = Utils.findRequiredViewAsType(source, R.id.dot3, "field 'dot3'", ImageView.class);
     // viewPager is bound by an id from the material library's R rather than a numeric id.
     target.viewPager = Utils.findRequiredViewAsType(source, R.id.container, "field 'viewPager'", ViewPager.class);
-    view = Utils.findRequiredView(source, 2131297307, "method 'onSettingClick'");
+    view = Utils.findRequiredView(source, R.id.onSettingClick, "method 'onSettingClick'");
     settingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.app.activity;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -25,7 +26,7 @@ public class SplashScreen extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Injection must finish before the delayed callback reads config.
         getInjector().injectSplashScreen(SplashScreen.this);
-        setContentView(2131492936);
+        setContentView(R.layout.layout_splash_screen);
 
         new Handler().postDelayed(new Runnable() {
             @Override
