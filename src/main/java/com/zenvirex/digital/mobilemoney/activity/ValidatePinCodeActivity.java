@@ -20,7 +20,7 @@ import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import com.github.orangegangsters.lollipin.lib.managers.AppLockActivity;
 import com.github.orangegangsters.lollipin.lib.views.KeyboardView;
 import com.github.orangegangsters.lollipin.lib.views.PinCodeRoundView;
-import com.google.android.material.R;
+import com.zenvirex.digital.prod.R;
 
 import javax.inject.Inject;
 
@@ -30,13 +30,13 @@ import javax.inject.Inject;
  */
 public class ValidatePinCodeActivity extends AppLockActivity {
 
-    @BindView(2131297145)
+    @BindView(R.id.pin_code_round_view)
     PinCodeRoundView pin_code_round_view;
 
-    @BindView(2131297142)
+    @BindView(R.id.pin_code_layout)
     KeyboardView layout;
 
-    @BindView(2131297147)
+    @BindView(R.id.pin_code_step_textview)
     TextView pin_code_step_textview;
 
     @Inject
@@ -59,7 +59,7 @@ public class ValidatePinCodeActivity extends AppLockActivity {
         Toolbar.LayoutParams params = new Toolbar.LayoutParams(Toolbar.LayoutParams.MATCH_PARENT,
                 TypedValue.complexToDimensionPixelSize(tv.data, getResources().getDisplayMetrics()));
         mToolbar.setLayoutParams(params);
-        mToolbar.setPopupTheme(2131820559);
+        mToolbar.setPopupTheme(R.style.AppTheme_PopupOverlay);
         mToolbar.setVisibility(View.VISIBLE);
 
         return mToolbar;
@@ -88,9 +88,9 @@ public class ValidatePinCodeActivity extends AppLockActivity {
             final Window window = getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-            findViewById(2131296508).setVisibility(View.GONE);
+            findViewById(R.id.pin_code_forgot).setVisibility(View.GONE);
 
-            TextView textSteps = (TextView) findViewById(2131297147);
+            TextView textSteps = (TextView) findViewById(R.id.pin_code_step_textview);
             textSteps.setText("Entrer le code à 4 chiffres pour confirmer");
         }
 

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.activity;
 
+import com.zenvirex.digital.prod.R;
 import android.app.ProgressDialog;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -37,13 +38,13 @@ import javax.inject.Inject;
  */
 public class WhitePinCodeActivity extends WhiteAppLockActivity {
 
-    @BindView(2131297145)
+    @BindView(R.id.pin_code_round_view)
     WhitePinCodeRoundView pin_code_round_view;
 
-    @BindView(2131297142)
+    @BindView(R.id.pin_code_layout)
     WhiteKeyboardView layout;
 
-    @BindView(2131297147)
+    @BindView(R.id.pin_code_step_textview)
     TextView pin_code_step_textview;
 
     @Inject
@@ -88,11 +89,11 @@ public class WhitePinCodeActivity extends WhiteAppLockActivity {
 
         if (validateOnly) {
             // The layout must contain this toolbar; otherwise the next line throws.
-            Toolbar mToolbar = (Toolbar) findViewById(2131297467);
-            mToolbar.setTitle(getResources().getString(2131756005));
-            mToolbar.setTitleTextColor(getResources().getColor(2131099987));
-            setSupportActionBar((Toolbar) findViewById(2131297467));
-            getSupportActionBar().setIcon(2131231561);
+            Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
+            mToolbar.setTitle(getResources().getString(R.string.pin_toolbar_title));
+            mToolbar.setTitleTextColor(getResources().getColor(R.color.pin_toolbar_title_color));
+            setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+            getSupportActionBar().setIcon(R.drawable.ic_pin_back);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
 
@@ -103,17 +104,17 @@ public class WhitePinCodeActivity extends WhiteAppLockActivity {
                 }
             });
 
-            setTheme(2131820550);
+            setTheme(R.style.AppTheme_White);
 
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-            findViewById(2131296508).setVisibility(View.GONE);
+            findViewById(R.id.pin_code_forgot).setVisibility(View.GONE);
 
-            TextView textSteps = (TextView) findViewById(2131297147);
-            textSteps.setText(getString(2131755271));
+            TextView textSteps = (TextView) findViewById(R.id.pin_code_step_textview);
+            textSteps.setText(getString(R.string.pin_step_enter_code));
         } else {
             // Hide the toolbar
-            Toolbar mToolbar = (Toolbar) findViewById(2131297467);
+            Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
             // Outside validate-only mode the toolbar stays in the layout but is hidden.
             mToolbar.setVisibility(View.GONE);
         }
@@ -272,8 +273,8 @@ public class WhitePinCodeActivity extends WhiteAppLockActivity {
     public void showProgress() {
         if (progressDialog == null) {
             progressDialog = new ProgressDialog(this);
-            progressDialog.setTitle(getResources().getString(2131755550));
-            progressDialog.setMessage(getResources().getString(2131756012));
+            progressDialog.setTitle(getResources().getString(R.string.progress_title_processing));
+            progressDialog.setMessage(getResources().getString(R.string.progress_please_wait));
             progressDialog.show();
             // Neither back nor an outside touch closes it, so the user cannot dismiss it while a
             // request is being filled.

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.activity;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,9 +23,9 @@ public class WhitePinCodeActivity_ViewBinding implements Unbinder {
     public WhitePinCodeActivity_ViewBinding(WhitePinCodeActivity target, View source) {
         this.target = target;
 
-        target.layout = Utils.findRequiredViewAsType(source, 2131297142, "field 'layout'", WhiteKeyboardView.class);
-        target.pin_code_step_textview = Utils.findRequiredViewAsType(source, 2131297147, "field 'pin_code_step_textview'", TextView.class);
-        target.pin_code_round_view = Utils.findRequiredViewAsType(source, 2131297145, "field 'pin_code_round_view'", WhitePinCodeRoundView.class);
+        target.layout = Utils.findRequiredViewAsType(source, R.id.pin_code_layout, "field 'layout'", WhiteKeyboardView.class);
+        target.pin_code_step_textview = Utils.findRequiredViewAsType(source, R.id.pin_code_step_textview, "field 'pin_code_step_textview'", TextView.class);
+        target.pin_code_round_view = Utils.findRequiredViewAsType(source, R.id.pin_code_round_view, "field 'pin_code_round_view'", WhitePinCodeRoundView.class);
     }
 
     /**

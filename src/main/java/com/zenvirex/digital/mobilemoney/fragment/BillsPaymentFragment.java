@@ -205,7 +205,7 @@ public class BillsPaymentFragment extends BaseFragment {
      * Text checks run in order and stop at the first empty field, so only one message is shown.
      * Spinner position 0 counts as "nothing chosen".
      */
-    @OnClick(2131297035)
+    @OnClick(R.id.onValidate)
     public void onValidate(View view) {
         int errorOccured = 0;
         String billReference = idBill.getText().toString();

@@ -31,7 +31,7 @@ public class BillsPaymentFragment_ViewBinding implements Unbinder {
     target.dueDateEditText = Utils.findRequiredViewAsType(source, R.id.dueDateEditText, "field " + "'dueDateEditText'", EditText.class);
     target.descriptionBill = Utils.findRequiredViewAsType(source, R.id.descriptionBill, "field 'descriptionBill'", EditText.class);
     target.idBill = Utils.findRequiredViewAsType(source, R.id.idBill, "field 'idBill'", EditText.class);
-    view = Utils.findRequiredView(source, 2131297035, "method 'onValidate'");
+    view = Utils.findRequiredView(source, R.id.onValidate, "method 'onValidate'");
     validateButton = view;
     // DebouncingOnClickListener drops a click that comes right after another one, so a quick
     // double tap submits once.

@@ -215,7 +215,7 @@ public class BuyCreditFragment extends BaseFragment {
      * number must have at least 11 characters. Amount and operator are then both checked, and the
      * operator message, if any, replaces the amount message.
      */
-    @OnClick(2131297524)
+    @OnClick(R.id.onValidate_2)
     public void onValidate(View view) {
         int errorOccured = 0;
         String phoneNumber = telPerson.getText().toString();

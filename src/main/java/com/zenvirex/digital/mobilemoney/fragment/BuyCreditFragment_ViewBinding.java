@@ -32,7 +32,7 @@ public class BuyCreditFragment_ViewBinding implements Unbinder {
     target.selectOperator = Utils.findRequiredViewAsType(source, R.id.select_operator, "field 'selectOperator'", MaterialSpinner.class);
     target.telPerson = Utils.findRequiredViewAsType(source, R.id.telephone_person, "field 'telPerson'", MaskedEditText.class);
     target.amountEditText = Utils.findRequiredViewAsType(source, R.id.amount_edittext, "field 'amountEditText'", AmountEditText.class);
-    view = Utils.findRequiredView(source, 2131297524, "method 'onValidate'");
+    view = Utils.findRequiredView(source, R.id.onValidate_2, "method 'onValidate'");
     validateButton = view;
     // Debouncing drops a click that comes right after another one, so a double tap does not
     // validate twice.

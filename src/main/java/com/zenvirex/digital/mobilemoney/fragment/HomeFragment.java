@@ -47,14 +47,14 @@ import javax.inject.Inject;
  */
 public class HomeFragment extends BaseFragment {
 
-    @BindView(2131297236) RecyclerView List_Main;
-    @BindView(2131297235) Button rv_button;
-    @BindView(2131297549) AppCompatButton walletNumber;
-    @BindView(2131296292) AppCompatButton Interoperability;
-    @BindView(2131296309) AppCompatButton MobileBanking;
-    @BindView(2131297019) TextView username;
-    @BindView(2131297117) TextView phoneNumber;
-    @BindView(2131296341) TextView mSold_button;
+    @BindView(R.id.List_Main) RecyclerView List_Main;
+    @BindView(R.id.rv_button) Button rv_button;
+    @BindView(R.id.walletNumber) AppCompatButton walletNumber;
+    @BindView(R.id.Interoperability) AppCompatButton Interoperability;
+    @BindView(R.id.MobileBanking) AppCompatButton MobileBanking;
+    @BindView(R.id.username) TextView username;
+    @BindView(R.id.phoneNumber) TextView phoneNumber;
+    @BindView(R.id.mSold_button) TextView mSold_button;
 
     @Inject HomePresenter presenter;
     @Inject
@@ -120,14 +120,14 @@ public class HomeFragment extends BaseFragment {
      * order they are added.
      */
     private void loadDefaultMenuItems() {
-        items.add(new Inner(2131231591, getString(2131755161)));
-        items.add(new Inner(2131231592, getString(2131755994)));
-        items.add(new Inner(2131231327, getString(2131755108)));
-        items.add(new Inner(2131230914, getString(2131755162)));
-        items.add(new Inner(2131231562, getString(2131755788)));
-        items.add(new Inner(2131231643, getString(2131755904)));
-        items.add(new Inner(2131231592, getString(2131755649)));
-        items.add(new Inner(2131231677, getString(2131755773)));
+        items.add(new Inner(R.drawable.ic_home_balance, getString(R.string.home_item_balance)));
+        items.add(new Inner(R.drawable.ic_home_transfer, getString(R.string.home_item_wallet_to_wallet)));
+        items.add(new Inner(R.drawable.ic_home_cash_in, getString(R.string.home_item_cash_in)));
+        items.add(new Inner(R.drawable.ic_home_receive_from_bank, getString(R.string.home_item_receive_from_bank)));
+        items.add(new Inner(R.drawable.ic_home_withdraw_atm, getString(R.string.home_item_withdraw_atm)));
+        items.add(new Inner(R.drawable.ic_home_bill_payment, getString(R.string.home_item_bill_payment)));
+        items.add(new Inner(R.drawable.ic_home_transfer, getString(R.string.home_item_wallet_to_bank)));
+        items.add(new Inner(R.drawable.ic_home_withdraw_partner_2, getString(R.string.home_item_withdraw_partner)));
         items.add(new Inner(R.drawable.ic_home_default, getString(R.string.home_item_create_beneficiary)));
         items.add(new Inner(R.drawable.ic_home_wallet_to_bank, getString(R.string.home_item_wallet_to_bank_account)));
         items.add(new Inner(R.drawable.ic_home_default, getString(R.string.home_item_linkage_history)));
@@ -141,35 +141,35 @@ public class HomeFragment extends BaseFragment {
      */
     private void loadProdMenuItems() {
 
-        items.add(new Inner(2131623963, getString(2131755904)));
-        items.add(new Inner(2131231443, getString(2131755994)));
+        items.add(new Inner(R.mipmap.ic_home_bill_payment_large, getString(R.string.home_item_bill_payment)));
+        items.add(new Inner(R.drawable.ic_home_wallet_to_wallet, getString(R.string.home_item_wallet_to_wallet)));
 
-        items.add(new Inner(2131231603, getString(2131755161)));
-        items.add(new Inner(2131231603, getString(2131755162)));
-        items.add(new Inner(2131231603, getString(2131755108)));
+        items.add(new Inner(R.drawable.ic_home_default, getString(R.string.home_item_balance)));
+        items.add(new Inner(R.drawable.ic_home_default, getString(R.string.home_item_receive_from_bank)));
+        items.add(new Inner(R.drawable.ic_home_default, getString(R.string.home_item_cash_in)));
 
-        items.add(new Inner(2131623964, getString(2131755788)));
-        items.add(new Inner(2131231603, getString(2131755572)));
-        items.add(new Inner(2131231603, getString(2131755573)));
-        items.add(new Inner(2131231697, getString(2131755649)));
-        items.add(new Inner(2131230915, getString(2131755773)));
+        items.add(new Inner(R.mipmap.ic_home_withdraw_atm_large, getString(R.string.home_item_withdraw_atm)));
+        items.add(new Inner(R.drawable.ic_home_default, getString(R.string.home_item_linkage)));
+        items.add(new Inner(R.drawable.ic_home_default, getString(R.string.home_item_linkage_history)));
+        items.add(new Inner(R.drawable.ic_home_wallet_to_bank, getString(R.string.home_item_wallet_to_bank)));
+        items.add(new Inner(R.drawable.ic_home_withdraw_partner, getString(R.string.home_item_withdraw_partner)));
 
     }
 
     private void loadTestMenuItems() {
 
-        items.add(new Inner(2131623963, getString(2131755904)));
-        items.add(new Inner(2131231443, getString(2131755994)));
+        items.add(new Inner(R.mipmap.ic_home_bill_payment_large, getString(R.string.home_item_bill_payment)));
+        items.add(new Inner(R.drawable.ic_home_wallet_to_wallet, getString(R.string.home_item_wallet_to_wallet)));
 
-        items.add(new Inner(2131231603, getString(2131755161)));
-        items.add(new Inner(2131231603, getString(2131755162)));
-        items.add(new Inner(2131231603, getString(2131755108)));
+        items.add(new Inner(R.drawable.ic_home_default, getString(R.string.home_item_balance)));
+        items.add(new Inner(R.drawable.ic_home_default, getString(R.string.home_item_receive_from_bank)));
+        items.add(new Inner(R.drawable.ic_home_default, getString(R.string.home_item_cash_in)));
 
-        items.add(new Inner(2131623964, getString(2131755788)));
-        items.add(new Inner(2131231579, getString(2131755021)));
-        items.add(new Inner(2131231581, getString(2131755022)));
-        items.add(new Inner(2131231581, getString(2131755115)));
-        items.add(new Inner(2131231579, getString(2131755116)));
+        items.add(new Inner(R.mipmap.ic_home_withdraw_atm_large, getString(R.string.home_item_withdraw_atm)));
+        items.add(new Inner(R.drawable.ic_home_reload_phone, getString(R.string.home_item_reload_phone)));
+        items.add(new Inner(R.drawable.ic_home_reload_mobile_money, getString(R.string.home_item_reload_mobile_money)));
+        items.add(new Inner(R.drawable.ic_home_reload_mobile_money, getString(R.string.home_item_pay_merchant)));
+        items.add(new Inner(R.drawable.ic_home_reload_phone, getString(R.string.home_item_bill_history)));
     }
 
     @Override
@@ -200,7 +200,7 @@ public class HomeFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Injection has to come first, because config, preferences, accountHolder and presenter
         // are read below.
-        View view = inflater.inflate(2131493154, container, false);
+        View view = inflater.inflate(R.layout.fragment_home, container, false);
         FrontOfficeMobileApp.getInstance().getInjector().injectHomeFragment(this);
         ButterKnife.bind(this, view);
         presenter.setFragment(this);
@@ -217,17 +217,17 @@ public class HomeFragment extends BaseFragment {
 
         // The default equals the first comparison value below, so an unset preference loads the
         // prod menu.
-        String mobileServerBaseUrl = preferences.getString("SERVER_LOCATION", getString(2131755893));
+        String mobileServerBaseUrl = preferences.getString("SERVER_LOCATION", getString(R.string.server_location_prod));
 
 
         MobileBanking.setVisibility(View.VISIBLE);
         Interoperability.setVisibility(View.GONE);
 
         items.clear();
-        if(mobileServerBaseUrl.equals(getString(2131755893)))
+        if(mobileServerBaseUrl.equals(getString(R.string.server_location_prod)))
             loadProdMenuItems();
 
-        else if(mobileServerBaseUrl.equals(getString(2131755894)))
+        else if(mobileServerBaseUrl.equals(getString(R.string.server_location_test)))
             loadTestMenuItems();
 
         else loadDefaultMenuItems();
@@ -293,13 +293,13 @@ public class HomeFragment extends BaseFragment {
                 // getDefaultCurrency() must be non-null by the first tap.
                 if(balanceVisible){
                     mSold_button.setText(Util.formatAmountWithCurrency(accountHolder.getBalance().getBalance().doubleValue(), accountHolder.getDefaultCurrency().getIdentifier()));
-                    mSold_button.setCompoundDrawablesWithIntrinsicBounds(0,0, 2131231441, 0);
+                    mSold_button.setCompoundDrawablesWithIntrinsicBounds(0,0, R.drawable.ic_balance_shown, 0);
                     balanceVisible = Boolean.FALSE;
                 }
                 else{
 
                     mSold_button.setText("*****");
-                    mSold_button.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231374, 0);
+                    mSold_button.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_balance_hidden, 0);
                     balanceVisible = Boolean.TRUE;
 
                 }

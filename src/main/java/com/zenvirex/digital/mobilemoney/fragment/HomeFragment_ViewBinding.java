@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -18,14 +19,14 @@ public class HomeFragment_ViewBinding implements Unbinder {
     public HomeFragment_ViewBinding(HomeFragment target, View source) {
         this.target = target;
 
-        target.List_Main = Utils.findRequiredViewAsType(source, 2131297236, "field 'List_Main'", RecyclerView.class);
-        target.rv_button = Utils.findRequiredViewAsType(source, 2131297235, "field 'rv_button'", Button.class);
-        target.username = Utils.findRequiredViewAsType(source, 2131297019,"field 'username'", TextView.class);
-        target.phoneNumber = Utils.findRequiredViewAsType(source, 2131297117,"field 'phoneNumber'", TextView.class);
-        target.walletNumber = Utils.findRequiredViewAsType(source, 2131297549,"field 'walletNumber'", AppCompatButton.class);
-        target.Interoperability = Utils.findRequiredViewAsType(source, 2131296292,"field 'Interoperability'", AppCompatButton.class);
-        target.MobileBanking = Utils.findRequiredViewAsType(source, 2131296309,"field 'MobileBanking'", AppCompatButton.class);
-        target.mSold_button = Utils.findRequiredViewAsType(source, 2131296341,"field 'mSold_button'", TextView.class);
+        target.List_Main = Utils.findRequiredViewAsType(source, R.id.List_Main, "field 'List_Main'", RecyclerView.class);
+        target.rv_button = Utils.findRequiredViewAsType(source, R.id.rv_button, "field 'rv_button'", Button.class);
+        target.username = Utils.findRequiredViewAsType(source, R.id.username,"field 'username'", TextView.class);
+        target.phoneNumber = Utils.findRequiredViewAsType(source, R.id.phoneNumber,"field 'phoneNumber'", TextView.class);
+        target.walletNumber = Utils.findRequiredViewAsType(source, R.id.walletNumber,"field 'walletNumber'", AppCompatButton.class);
+        target.Interoperability = Utils.findRequiredViewAsType(source, R.id.Interoperability,"field 'Interoperability'", AppCompatButton.class);
+        target.MobileBanking = Utils.findRequiredViewAsType(source, R.id.MobileBanking,"field 'MobileBanking'", AppCompatButton.class);
+        target.mSold_button = Utils.findRequiredViewAsType(source, R.id.mSold_button,"field 'mSold_button'", TextView.class);
     }
 
   @Override

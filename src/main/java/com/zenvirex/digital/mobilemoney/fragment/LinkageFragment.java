@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -41,17 +42,17 @@ import javax.inject.Inject;
  */
 public class LinkageFragment extends BaseFragment {
 
-    @BindView(2131296269) EditText mCodeSecret;
-    @BindView(2131297414) MaskedEditText telPerson;
-    @BindView(2131296950) EditText linkedAccountNumber;
-    @BindView(2131296522) EditText benefeciary_first_name;
-    @BindView(2131296523) EditText benefeciary_last_name;
-    @BindView(2131296731) EditText description;
-    @BindView(2131296466) EditText aliasEditText;
-    @BindView(2131296440) EditText activationKeyEditText;
-    @BindView(2131297287) MaterialSpinner selectMobileOperator;
-    @BindView(2131297086) LinearLayout orangelinearLayout;
-    @BindView(2131296441) Button activationKeyButton;
+    @BindView(R.id.secretCode) EditText mCodeSecret;
+    @BindView(R.id.telPerson) MaskedEditText telPerson;
+    @BindView(R.id.label3) EditText linkedAccountNumber;
+    @BindView(R.id.benefeciary_first_name) EditText benefeciary_first_name;
+    @BindView(R.id.benefeciary_last_name) EditText benefeciary_last_name;
+    @BindView(R.id.description_2) EditText description;
+    @BindView(R.id.accountView) EditText aliasEditText;
+    @BindView(R.id.activationKeyEditText) EditText activationKeyEditText;
+    @BindView(R.id.selectMobileOperator) MaterialSpinner selectMobileOperator;
+    @BindView(R.id.orangelinearLayout) LinearLayout orangelinearLayout;
+    @BindView(R.id.activationKeyButton) Button activationKeyButton;
 
 
 
@@ -112,7 +113,7 @@ public class LinkageFragment extends BaseFragment {
      * Checks the phone number first, then the secret code. The request is filled and sent only
      * when both are non-empty.
      */
-    @OnClick(2131297524)
+    @OnClick(R.id.onValidate_2)
     public void onValidate(View v) {
 
         secretCode = mCodeSecret.getText().toString();
@@ -120,7 +121,7 @@ public class LinkageFragment extends BaseFragment {
         String number = Util.normalizePhoneNumberCi(telPerson.getText().toString());
 
         if(number.isEmpty()){
-            showMessage(this.getContext().getResources().getString(2131755406));
+            showMessage(this.getContext().getResources().getString(R.string.error_missing_account_number));
         }
         else{
 
@@ -140,7 +141,7 @@ public class LinkageFragment extends BaseFragment {
             submitLinkage(linkageRequest);
         }
         else{
-            showMessage(this.getContext().getResources().getString(2131755403));
+            showMessage(this.getContext().getResources().getString(R.string.error_missing_phone));
         }
 
     }
@@ -150,7 +151,7 @@ public class LinkageFragment extends BaseFragment {
      * Sends the same linkageRequest object that onValidate fills. Before any validation it carries
      * only its initial values. The secret code is taken from its field as onValidate does.
      */
-    @OnClick(2131296441)
+    @OnClick(R.id.activationKeyButton)
     public void onactivationKeyButton(View v) {
         secretCode = mCodeSecret.getText().toString();
         Util.savedPhoneNumber = secretCode;
@@ -179,8 +180,8 @@ public class LinkageFragment extends BaseFragment {
                 selectedOperatorIndex = mobileOperators.indexOf(operator);
             }
         }
-        ArrayAdapter<String>spn_operators = new ArrayAdapter<String>(getContext(),2131493250, operatorCodes);
-        spn_operators.setDropDownViewResource(2131493247);
+        ArrayAdapter<String>spn_operators = new ArrayAdapter<String>(getContext(),R.layout.activity_transfer_othr_3, operatorCodes);
+        spn_operators.setDropDownViewResource(R.layout.activity_transfer_othr_2);
         selectMobileOperator.setAdapter(spn_operators);
 
         Log.i("Tag10",""+selectedOperatorIndex);
@@ -219,7 +220,7 @@ public class LinkageFragment extends BaseFragment {
         // resultCode != 1 together with == 2 reduces to resultCode == 2. For example, request 1
         // with result 2 shows the message, and request 1 with result 1 does not.
         if (requestCode == 1 && resultCode != firstResultCode && resultCode == secondResultCode) {
-            String msg = getResources().getString(2131755416);
+            String msg = getResources().getString(R.string.error_required_field);
             showMessage(msg);
         }
     }
@@ -248,7 +249,7 @@ public class LinkageFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         // Injection comes before presenter.setFragment and accountHolder use. Binding comes before
         // any view is touched.
-        View view = inflater.inflate(2131493084, container, false);
+        View view = inflater.inflate(R.layout.fragment_linkage, container, false);
         FrontOfficeMobileApp.getInstance().getInjector().injectLinkageFragment(this);
         ButterKnife.bind(this, view);
         presenter.setFragment(this);

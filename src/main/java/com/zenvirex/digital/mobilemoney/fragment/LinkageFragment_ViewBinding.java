@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -26,20 +27,20 @@ public class LinkageFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.telPerson = Utils.findRequiredViewAsType(source, 2131297414, "field 'telPerson'", MaskedEditText.class);
-        target.mCodeSecret = Utils.findRequiredViewAsType(source, 2131296269, "field 'mCodeSecret'", EditText.class);
-        target.linkedAccountNumber = Utils.findRequiredViewAsType(source, 2131296950, "field 'linkedAccountNumber'", EditText.class);
-        target.benefeciary_last_name = Utils.findRequiredViewAsType(source, 2131296523, "field 'benefeciary_last_name'", EditText.class);
-        target.benefeciary_first_name = Utils.findRequiredViewAsType(source, 2131296522, "field 'benefeciary_first_name'", EditText.class);
-        target.description = Utils.findRequiredViewAsType(source, 2131296731, "field 'description'", EditText.class);
-        target.aliasEditText = Utils.findRequiredViewAsType(source, 2131296466, "field 'aliasEditText'", EditText.class);
-        target.activationKeyEditText = Utils.findRequiredViewAsType(source, 2131296440, "field 'activationKeyEditText'", EditText.class);
-        target.selectMobileOperator = Utils.findRequiredViewAsType(source, 2131297287, "field 'selectMobileOperator'", MaterialSpinner.class);
-        target.orangelinearLayout = Utils.findRequiredViewAsType(source, 2131297086, "field 'orangelinearLayout'", LinearLayout.class);
+        target.telPerson = Utils.findRequiredViewAsType(source, R.id.telPerson, "field 'telPerson'", MaskedEditText.class);
+        target.mCodeSecret = Utils.findRequiredViewAsType(source, R.id.secretCode, "field 'mCodeSecret'", EditText.class);
+        target.linkedAccountNumber = Utils.findRequiredViewAsType(source, R.id.label3, "field 'linkedAccountNumber'", EditText.class);
+        target.benefeciary_last_name = Utils.findRequiredViewAsType(source, R.id.benefeciary_last_name, "field 'benefeciary_last_name'", EditText.class);
+        target.benefeciary_first_name = Utils.findRequiredViewAsType(source, R.id.benefeciary_first_name, "field 'benefeciary_first_name'", EditText.class);
+        target.description = Utils.findRequiredViewAsType(source, R.id.description_2, "field 'description'", EditText.class);
+        target.aliasEditText = Utils.findRequiredViewAsType(source, R.id.accountView, "field 'aliasEditText'", EditText.class);
+        target.activationKeyEditText = Utils.findRequiredViewAsType(source, R.id.activationKeyEditText, "field 'activationKeyEditText'", EditText.class);
+        target.selectMobileOperator = Utils.findRequiredViewAsType(source, R.id.selectMobileOperator, "field 'selectMobileOperator'", MaterialSpinner.class);
+        target.orangelinearLayout = Utils.findRequiredViewAsType(source, R.id.orangelinearLayout, "field 'orangelinearLayout'", LinearLayout.class);
         // This view both fills activationKeyButton and receives the click handler, so one lookup
         // serves both.
-        view = Utils.findRequiredView(source, 2131296441, "field 'activationKeyButton' and method 'onactivationKeyButton'");
-        target.activationKeyButton = Utils.castView(view, 2131296441, "field 'activationKeyButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.activationKeyButton, "field 'activationKeyButton' and method 'onactivationKeyButton'");
+        target.activationKeyButton = Utils.castView(view, R.id.activationKeyButton, "field 'activationKeyButton'", Button.class);
         activationKeyButtonView = view;
         // DebouncingOnClickListener ignores a click that comes right after another, so a double
         // tap does not send the request twice.
@@ -50,7 +51,7 @@ public class LinkageFragment_ViewBinding implements Unbinder {
             }
         });
         // The validate button has no field. Only its view is kept, for the click handler.
-        view = Utils.findRequiredView(source, 2131297524, "method 'onValidate'");
+        view = Utils.findRequiredView(source, R.id.onValidate_2, "method 'onValidate'");
         validateButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -71,7 +71,7 @@ public class LinkageHistFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         // Injection precedes presenter.setFragment. The static registration lets HomeActivity
         // deliver showLinkedAccounts to this instance.
-        View view = inflater.inflate(2131492972, container, false);
+        View view = inflater.inflate(R.layout.fragment_linkage_hist, container, false);
 
         FrontOfficeMobileApp.getInstance().getInjector().injectLinkageHistFragment(this);
         ButterKnife.bind(this, view);

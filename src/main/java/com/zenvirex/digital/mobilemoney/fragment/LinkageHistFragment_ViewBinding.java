@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 import android.widget.AbsListView;
 
@@ -16,7 +17,7 @@ public class LinkageHistFragment_ViewBinding implements Unbinder {
   public LinkageHistFragment_ViewBinding(LinkageHistFragment target, View source) {
     this.target = target;
 
-    target.absListCardRequest = Utils.findRequiredViewAsType(source, 2131296829, "field 'absListCardRequest'", AbsListView.class);
+    target.absListCardRequest = Utils.findRequiredViewAsType(source, R.id.historyList, "field 'absListCardRequest'", AbsListView.class);
   }
 
   @Override

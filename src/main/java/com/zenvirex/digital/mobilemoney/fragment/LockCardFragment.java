@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -52,8 +53,8 @@ public class LockCardFragment extends Fragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // Inflate the layout for this fragment
-    View root = inflater.inflate(2131493087, container, false);
-    spinner = (Spinner) root.findViewById(2131296588);
+    View root = inflater.inflate(R.layout.fragment_lock_card, container, false);
+    spinner = (Spinner) root.findViewById(R.id.spinner);
 
     // visaCardTypes is filled in the constructor, so it is non-null here and the spinner lists the
     // six labels in insertion order.

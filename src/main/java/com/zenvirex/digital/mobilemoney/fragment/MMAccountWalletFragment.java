@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.os.Bundle;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
@@ -49,31 +50,31 @@ public class MMAccountWalletFragment extends BaseFragment {
 
   }
 
-  @BindView(2131296792)
+  @BindView(R.id.errorBox)
   ErrorBox errorBox;
 
-  @BindView(2131297119)
+  @BindView(R.id.phoneNumber_2)
   EditText phoneNumber;
 
-  @BindView(2131296642)
+  @BindView(R.id.comment)
   EditText comment;
 
-  @BindView(2131296472)
+  @BindView(R.id.amount)
   AmountEditText amountEditText;
 
-  @BindView(2131297072)
+  @BindView(R.id.operationButton)
   Button operationButton;
 
-  @BindView(2131296560)
+  @BindView(R.id.cancelButton)
   Button cancelButton;
 
-  @BindView(2131297276)
+  @BindView(R.id.selectAccount_2)
   MaterialSpinner selectBeneficiaryAccount;
 
-  @BindView(2131296269)
+  @BindView(R.id.secretCode)
   EditText secretCode;
 
-  @BindView(2131297286)
+  @BindView(R.id.selectLinkedNumber)
   MaterialSpinner selectLinkedNumber;
 
   String beneficiaryRib;
@@ -115,7 +116,7 @@ public class MMAccountWalletFragment extends BaseFragment {
         // When either digit count is zero the amount is rejected. The flag defers the return so
         // the remaining checks still run.
         if ((Util.countDigits(amountEditText.getText().toString()) == 0) || (Util.countSignificantDigits(amountEditText.getText().toString()) == 0)) {
-          MMAccountWalletFragment.this.showError(getString(2131755307));
+          MMAccountWalletFragment.this.showError(getString(R.string.error_no_wallet_account));
           hasError = true;
         }
 
@@ -123,7 +124,7 @@ public class MMAccountWalletFragment extends BaseFragment {
         Boolean isEqual = config.getServerUrl().equals(config.getServerUrlBen());
         if (isEqual) {
           if (!hasError && Util.parseBigAmount(amountEditText.getText().toString()).compareTo(BigDecimal.valueOf(500000)) > 0) {
-            MMAccountWalletFragment.this.showError(getString(2131755308));
+            MMAccountWalletFragment.this.showError(getString(R.string.error_invalid_amount));
             hasError = true;
           }
         }
@@ -131,7 +132,7 @@ public class MMAccountWalletFragment extends BaseFragment {
         // An empty secret code returns at once, and its message replaces any amount error shown
         // above.
         if (secretCode.getText().toString().isEmpty()) {
-          MMAccountWalletFragment.this.showError(getContext().getResources().getString(2131755403));
+          MMAccountWalletFragment.this.showError(getContext().getResources().getString(R.string.error_missing_phone));
           return;
         }
 
@@ -144,9 +145,9 @@ public class MMAccountWalletFragment extends BaseFragment {
         // Nothing is submitted until the user confirms in this warning dialog; the other button
         // only dismisses it.
         new SweetAlertDialog(getActivity(), SweetAlertDialog.WARNING_TYPE)
-            .setTitleText(getResources().getString(2131755211))
-            .setContentText(getResources().getString(2131755210))
-            .setConfirmText(getResources().getString(2131755977))
+            .setTitleText(getResources().getString(R.string.dialog_title_statement))
+            .setContentText(getResources().getString(R.string.dialog_confirm_transfer))
+            .setConfirmText(getResources().getString(R.string.dialog_confirm))
             .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
               @Override
               public void onClick(SweetAlertDialog sweetAlert) {
@@ -170,7 +171,7 @@ public class MMAccountWalletFragment extends BaseFragment {
                 com.zenvirex.digital.mobilemoney.app.Util.savedPhoneNumber = secretCode.getText().toString();
                 ((MMAccountWalletActivity) getActivity()).submitRequest(request);
               }
-            }).setCancelText(getResources().getString(2131755087))
+            }).setCancelText(getResources().getString(R.string.dialog_cancel_label))
             .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
               @Override
               public void onClick(SweetAlertDialog sweetAlert) {
@@ -239,7 +240,7 @@ public class MMAccountWalletFragment extends BaseFragment {
     MMAccountWalletActivity.defaultWalletFragment = this;
 
     // Inflate the layout for this fragment
-    View v = inflater.inflate(2131493055, container, false);
+    View v = inflater.inflate(R.layout.fragment_mmaccount_wallet, container, false);
 
     // Must run before accountHolder and config are read below.
     FrontOfficeMobileApp.getInstance().getInjector().injectMMAccountWalletFragment(this);
@@ -327,8 +328,8 @@ public class MMAccountWalletFragment extends BaseFragment {
     }
     this.accountHolder.setBeneficiaryCashOuts(beneficiaries);
 
-    ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(getActivity(), 2131493250, labels);
-    spinnerArrayAdapter.setDropDownViewResource(2131493247);
+    ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(getActivity(), R.layout.activity_transfer_othr_3, labels);
+    spinnerArrayAdapter.setDropDownViewResource(R.layout.activity_transfer_othr_2);
 
     this.selectBeneficiaryAccount.setAdapter(spinnerArrayAdapter);
   }
@@ -353,8 +354,8 @@ public class MMAccountWalletFragment extends BaseFragment {
         linkedMsisdns.add(linked.getMsisdn());
       }
 
-      ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(getContext(), 2131493250, linkedMsisdns);
-      spinnerArrayAdapter.setDropDownViewResource(2131493247);
+      ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(getContext(), R.layout.activity_transfer_othr_3, linkedMsisdns);
+      spinnerArrayAdapter.setDropDownViewResource(R.layout.activity_transfer_othr_2);
 
       this.selectLinkedNumber.setAdapter(spinnerArrayAdapter);
     }

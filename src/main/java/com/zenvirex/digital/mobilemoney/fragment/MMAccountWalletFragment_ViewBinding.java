@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -25,15 +26,15 @@ public class MMAccountWalletFragment_ViewBinding implements Unbinder {
   public MMAccountWalletFragment_ViewBinding(MMAccountWalletFragment target, View source) {
     this.target = target;
 
-    target.errorBox = Utils.findRequiredViewAsType(source, 2131296792, "field 'errorBox'", ErrorBox.class);
-    target.phoneNumber = Utils.findRequiredViewAsType(source, 2131297119, "field 'phoneNumber'", EditText.class);
-    target.comment = Utils.findRequiredViewAsType(source, 2131296642, "field 'comment'", EditText.class);
-    target.amountEditText = Utils.findRequiredViewAsType(source, 2131296472, "field 'amountEditText'", AmountEditText.class);
-    target.operationButton = Utils.findRequiredViewAsType(source, 2131297072, "field 'operationButton'", Button.class);
-    target.cancelButton = Utils.findRequiredViewAsType(source, 2131296560, "field 'cancelButton'", Button.class);
-    target.selectBeneficiaryAccount = Utils.findRequiredViewAsType(source, 2131297276, "field 'selectBeneficiaryAccount'", MaterialSpinner.class);
-    target.secretCode = Utils.findRequiredViewAsType(source, 2131296269, "field 'secretCode'", EditText.class);
-    target.selectLinkedNumber = Utils.findRequiredViewAsType(source, 2131297286, "field 'selectLinkedNumber'", MaterialSpinner.class);
+    target.errorBox = Utils.findRequiredViewAsType(source, R.id.errorBox, "field 'errorBox'", ErrorBox.class);
+    target.phoneNumber = Utils.findRequiredViewAsType(source, R.id.phoneNumber_2, "field 'phoneNumber'", EditText.class);
+    target.comment = Utils.findRequiredViewAsType(source, R.id.comment, "field 'comment'", EditText.class);
+    target.amountEditText = Utils.findRequiredViewAsType(source, R.id.amount, "field 'amountEditText'", AmountEditText.class);
+    target.operationButton = Utils.findRequiredViewAsType(source, R.id.operationButton, "field 'operationButton'", Button.class);
+    target.cancelButton = Utils.findRequiredViewAsType(source, R.id.cancelButton, "field 'cancelButton'", Button.class);
+    target.selectBeneficiaryAccount = Utils.findRequiredViewAsType(source, R.id.selectAccount_2, "field 'selectBeneficiaryAccount'", MaterialSpinner.class);
+    target.secretCode = Utils.findRequiredViewAsType(source, R.id.secretCode, "field 'secretCode'", EditText.class);
+    target.selectLinkedNumber = Utils.findRequiredViewAsType(source, R.id.selectLinkedNumber, "field 'selectLinkedNumber'", MaterialSpinner.class);
   }
 
   @Override

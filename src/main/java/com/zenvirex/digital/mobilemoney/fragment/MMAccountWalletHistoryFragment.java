@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,13 +32,13 @@ public class MMAccountWalletHistoryFragment extends Fragment {
     public interface IAccountWalletViewModel {
     }
 
-    @BindView(2131296829)
+    @BindView(R.id.historyList)
     NonScrollListView fragment_list;
 
     @Inject
     AccountsHolder accountsHolder;
 
-    @BindView(2131297271)
+    @BindView(R.id.selectAccount)
     SelectAccount selectAccount;
 
     MMAccountWalletActivity activity;
@@ -82,7 +83,7 @@ public class MMAccountWalletHistoryFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View v = inflater.inflate(2131493056, container, false);
+        View v = inflater.inflate(R.layout.fragment_mmwallet_account_history, container, false);
 
         ButterKnife.bind(this, v);
 

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.CallSuper;
@@ -19,9 +20,9 @@ public class MMAccountWalletHistoryFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.selectAccount = Utils.findRequiredViewAsType(source, 2131297271, "field 'selectAccount'", SelectAccount.class);
+    target.selectAccount = Utils.findRequiredViewAsType(source, R.id.selectAccount, "field 'selectAccount'", SelectAccount.class);
     // fragment_list uses the same view id as LinkageHistFragment's absListCardRequest.
-    target.fragment_list = Utils.findRequiredViewAsType(source, 2131296829, "field 'fragment_list'", NonScrollListView.class);
+    target.fragment_list = Utils.findRequiredViewAsType(source, R.id.historyList, "field 'fragment_list'", NonScrollListView.class);
   }
 
   @Override

@@ -49,24 +49,24 @@ public class MMWalletAccountFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrontOfficeMobileApp.getInstance().getInjector().injectMMWalletAccountFragment(this);
-        View v = inflater.inflate(2131493055, container, false);
-        errorBox = (ErrorBox) v.findViewById(2131296792);
-        phoneNumber = (EditText) v.findViewById(2131297119);
-        comment = (EditText) v.findViewById(2131296642);
-        amountEditText = (AmountEditText) v.findViewById(2131296472);
-        secretCode = (EditText) v.findViewById(2131296269);
-        selectAccount = (MaterialSpinner) v.findViewById(2131297276);
-        v.findViewById(2131297286).setVisibility(View.GONE);
+        View v = inflater.inflate(R.layout.fragment_mmaccount_wallet, container, false);
+        errorBox = (ErrorBox) v.findViewById(R.id.errorBox);
+        phoneNumber = (EditText) v.findViewById(R.id.phoneNumber_2);
+        comment = (EditText) v.findViewById(R.id.comment);
+        amountEditText = (AmountEditText) v.findViewById(R.id.amount);
+        secretCode = (EditText) v.findViewById(R.id.secretCode);
+        selectAccount = (MaterialSpinner) v.findViewById(R.id.selectAccount_2);
+        v.findViewById(R.id.selectLinkedNumber).setVisibility(View.GONE);
 
         phoneNumber.setText(((MMWalletAccountActivity) getActivity()).getAccountHolder().getUser().getPhone());
 
-        ((Button) v.findViewById(2131297072)).setOnClickListener(new View.OnClickListener() {
+        ((Button) v.findViewById(R.id.operationButton)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 submit();
             }
         });
-        ((Button) v.findViewById(2131296560)).setOnClickListener(new View.OnClickListener() {
+        ((Button) v.findViewById(R.id.cancelButton)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 comment.setText("");
@@ -101,15 +101,15 @@ public class MMWalletAccountFragment extends BaseFragment {
         for (Account account : accounts) {
             labels.add(account.getDescription() + "\n" + FormattingAccountRib.formatAccountRibCompact(account.getRib()));
         }
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), 2131493250, labels);
-        adapter.setDropDownViewResource(2131493247);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.activity_transfer_othr_3, labels);
+        adapter.setDropDownViewResource(R.layout.activity_transfer_othr_2);
         selectAccount.setAdapter(adapter);
     }
 
     private void submit() {
         String amount = amountEditText.getText().toString();
         if (Util.countDigits(amount) == 0 || Util.countSignificantDigits(amount) == 0) {
-            showError(getString(2131755307));
+            showError(getString(R.string.error_no_wallet_account));
             return;
         }
         if (accounts.isEmpty() || selectAccount.getSelectedItemPosition() <= 0) {
@@ -117,14 +117,14 @@ public class MMWalletAccountFragment extends BaseFragment {
             return;
         }
         if (secretCode.getText().toString().isEmpty()) {
-            showError(getString(2131755403));
+            showError(getString(R.string.error_missing_phone));
             return;
         }
         hideError();
         new SweetAlertDialog(getActivity(), SweetAlertDialog.WARNING_TYPE)
-                .setTitleText(getResources().getString(2131755211))
-                .setContentText(getResources().getString(2131755210))
-                .setConfirmText(getResources().getString(2131755977))
+                .setTitleText(getResources().getString(R.string.dialog_title_statement))
+                .setContentText(getResources().getString(R.string.dialog_confirm_transfer))
+                .setConfirmText(getResources().getString(R.string.dialog_confirm))
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlert) {
@@ -145,7 +145,7 @@ public class MMWalletAccountFragment extends BaseFragment {
                         activity.submitRequest(request);
                     }
                 })
-                .setCancelText(getResources().getString(2131755087))
+                .setCancelText(getResources().getString(R.string.dialog_cancel_label))
                 .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlert) {

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,10 +31,10 @@ public class MMWalletAccountHistoryFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrontOfficeMobileApp.getInstance().getInjector().injectMMWalletAccountHistoryFragment(this);
-        View v = inflater.inflate(2131493056, container, false);
-        historyList = (NonScrollListView) v.findViewById(2131296829);
+        View v = inflater.inflate(R.layout.fragment_mmwallet_account_history, container, false);
+        historyList = (NonScrollListView) v.findViewById(R.id.historyList);
         // The account choice of that layout has no use here: the wallet is the account.
-        v.findViewById(2131297271).setVisibility(View.GONE);
+        v.findViewById(R.id.selectAccount).setVisibility(View.GONE);
         return v;
     }
 

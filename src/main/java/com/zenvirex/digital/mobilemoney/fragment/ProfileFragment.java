@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -28,17 +29,17 @@ public class ProfileFragment extends Fragment {
   private OnFragmentInteractionListener listener;
   private String firstParam;
   private String secondParam;
-  @BindView(2131296835)
+  @BindView(R.id.fullName)
   TextView fullName;
    @Inject
   CurrentAccountHolder accountHolder;
-  @BindView(2131296777)
+  @BindView(R.id.email)
   TextView email;
-  @BindView(2131296778)
+  @BindView(R.id.emailEditText)
   EditText emailEditText;
-  @BindView(2131297021)
+  @BindView(R.id.nameEditText)
   EditText nameEditText;
-  @BindView(2131296929)
+  @BindView(R.id.lastNameEditText)
   EditText lastNameEditText;
 
   public ProfileFragment(){}
@@ -73,7 +74,7 @@ public class ProfileFragment extends Fragment {
                            Bundle savedInstanceState) {
 
 
-    View view= inflater.inflate(2131493097, container, false);
+    View view= inflater.inflate(R.layout.fragment_profile, container, false);
     // Injection and binding must both run before the texts are filled in below, since
     // accountHolder and the bound views are null until then.
     FrontOfficeMobileApp.getInstance().getInjector().injectProfileFragment(this);

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,11 +19,11 @@ public class ProfileFragment_ViewBinding implements Unbinder {
 
     // Each id here must match the @BindView id of the same field in ProfileFragment, and the view
     // type must match the field type.
-    target.fullName = Utils.findRequiredViewAsType(source, 2131296835, "field 'fullName'", TextView.class);
-    target.email = Utils.findRequiredViewAsType(source, 2131296777, "field 'email'", TextView.class);
-    target.emailEditText = Utils.findRequiredViewAsType(source, 2131296778, "field 'emailEditText'", EditText.class);
-    target.nameEditText = Utils.findRequiredViewAsType(source, 2131297021, "field 'nameEditText'", EditText.class);
-    target.lastNameEditText = Utils.findRequiredViewAsType(source, 2131296929, "field 'lastNameEditText'", EditText.class);
+    target.fullName = Utils.findRequiredViewAsType(source, R.id.fullName, "field 'fullName'", TextView.class);
+    target.email = Utils.findRequiredViewAsType(source, R.id.email, "field 'email'", TextView.class);
+    target.emailEditText = Utils.findRequiredViewAsType(source, R.id.emailEditText, "field 'emailEditText'", EditText.class);
+    target.nameEditText = Utils.findRequiredViewAsType(source, R.id.nameEditText, "field 'nameEditText'", EditText.class);
+    target.lastNameEditText = Utils.findRequiredViewAsType(source, R.id.lastNameEditText, "field 'lastNameEditText'", EditText.class);
   }
 
   @Override

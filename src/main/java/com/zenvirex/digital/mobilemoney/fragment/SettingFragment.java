@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -48,10 +49,10 @@ public class SettingFragment extends Fragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container,
                            Bundle savedInstanceState) {
-    View view= inflater.inflate(2131493100, container, false);
+    View view= inflater.inflate(R.layout.fragment_setting, container, false);
     // Injection has to happen before accountHolder is read two lines below.
     FrontOfficeMobileApp.getInstance().getInjector().injectSettingFragment(this);
-    TextView editText=(TextView)view.findViewById(2131297420);
+    TextView editText=(TextView)view.findViewById(R.id.editText);
     // The stored phone follows a fixed "+214 " prefix, e.g. 12345678 shows as "+214 12345678".
     editText.setText("+214 "+accountHolder.getUser().getPhone());
       return view;

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,9 +17,9 @@ import com.zenvirex.digital.prod.task.request.SuggestionRequest;
 
 public class SuggestionFragment extends BaseFragment {
     private OnFragmentInteractionListener listener;
-    @BindView(2131297381)
+    @BindView(R.id.subject)
     EditText subject;
-    @BindView(2131296642)
+    @BindView(R.id.comment)
     EditText comment;
     SuggestionRequest request;
 
@@ -47,7 +48,7 @@ public class SuggestionFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(2131493102, container, false);
+        View view = inflater.inflate(R.layout.fragment_suggestion, container, false);
         // Binding here also wires the validate button click to onValidate; this fragment does no
         // injection.
         ButterKnife.bind(this, view);
@@ -65,15 +66,15 @@ public class SuggestionFragment extends BaseFragment {
      * The subject is checked first, then the comment, and only the first missing one is reported.
      * valid turns true once a message is shown, and the request is sent only while it stays false.
      */
-    @OnClick(2131297072)
+    @OnClick(R.id.operationButton)
     public void onValidate(View view) {
         boolean valid = false;
         if (subject.getText().toString().isEmpty()) {
             valid = true;
-            showMessage(getResources().getString(2131755397));
+            showMessage(getResources().getString(R.string.error_empty_subject));
         } else if (comment.getText().toString().isEmpty()) {
             valid = true;
-            showMessage(getResources().getString(2131755332));
+            showMessage(getResources().getString(R.string.error_empty_suggestion));
         }
 
         if (!valid) {

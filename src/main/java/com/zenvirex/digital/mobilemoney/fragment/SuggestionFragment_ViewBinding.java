@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 import android.widget.EditText;
 
@@ -19,11 +20,11 @@ public class SuggestionFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // These ids must match the @BindView ids on subject and comment in SuggestionFragment.
-    target.subject = Utils.findRequiredViewAsType(source, 2131297381, "field 'subject'", EditText.class);
-    target.comment = Utils.findRequiredViewAsType(source, 2131296642, "field 'comment'", EditText.class);
+    target.subject = Utils.findRequiredViewAsType(source, R.id.subject, "field 'subject'", EditText.class);
+    target.comment = Utils.findRequiredViewAsType(source, R.id.comment, "field 'comment'", EditText.class);
     View view;
     // Taps reach onValidate through a DebouncingOnClickListener, so rapid repeat taps are dropped.
-    view = Utils.findRequiredView(source, 2131297072, "method 'onValidate'");
+    view = Utils.findRequiredView(source, R.id.operationButton, "method 'onValidate'");
     validateButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -42,9 +43,9 @@ import javax.inject.Inject;
  */
 public class TransBankAccountFragment extends BaseFragment{
     private OnFragmentInteractionListener listener;
-    @BindView(2131296472)
+    @BindView(R.id.amount)
     AmountEditText amountEditText;
-    @BindView(2131297276)
+    @BindView(R.id.selectAccount_2)
     MaterialSpinner selectBeneficiaryAccount;
     @Inject
     HomePresenter presenter;
@@ -54,7 +55,7 @@ public class TransBankAccountFragment extends BaseFragment{
     String rib,accountNumber,description;
     HomeActivity homeActivity=new HomeActivity();
     TransBankAccountRequest transferRequest = new TransBankAccountRequest();
-    @BindView(2131296269)
+    @BindView(R.id.secretCode)
     EditText mCodeSecret;
      String secretCode;
     /**
@@ -116,8 +117,8 @@ public class TransBankAccountFragment extends BaseFragment{
         }
         accountHolder = new CurrentAccountHolder();
         accountHolder.setBeneficiaryCashOuts(beneficiaryCashOuts);
-        ArrayAdapter<String> array = new ArrayAdapter<>(getActivity(), 2131493250, beneficiaryAccounts);
-        array.setDropDownViewResource(2131493247);
+        ArrayAdapter<String> array = new ArrayAdapter<>(getActivity(), R.layout.activity_transfer_othr_3, beneficiaryAccounts);
+        array.setDropDownViewResource(R.layout.activity_transfer_othr_2);
         selectBeneficiaryAccount.setAdapter(array);
         // The listener is set after the adapter, so selectedIndex follows the new list.
         setupBeneficiarySpinner();
@@ -137,7 +138,7 @@ public class TransBankAccountFragment extends BaseFragment{
         if (requestCode == 1) {
             if (resultCode != noneResultCode) {
                 if (resultCode == okResultCode) {
-                    showMessage(getResources().getString(2131755416));
+                    showMessage(getResources().getString(R.string.error_required_field));
                 }
             }
         }
@@ -163,7 +164,7 @@ public class TransBankAccountFragment extends BaseFragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(2131493103, container, false);
+        View view = inflater.inflate(R.layout.fragment_trans_bank_account, container, false);
         // Injection must come before binding and before presenter, accountHolder and config are
         // used below.
         FrontOfficeMobileApp.getInstance().getInjector().injectTransBankAccountFragment(this);
@@ -193,13 +194,13 @@ public class TransBankAccountFragment extends BaseFragment{
         }
     }
 
-    @OnClick(2131297524)
+    @OnClick(R.id.onValidate_2)
     public void onValidate(View view) {
         boolean valid = false;
         secretCode =mCodeSecret.getText().toString();
 
         if (selectedIndex < 0) {
-            showMessage(getContext().getResources().getString(2131755421));
+            showMessage(getContext().getResources().getString(R.string.error_enter_amount_value));
             valid = true;
         } else {
 
@@ -211,16 +212,16 @@ public class TransBankAccountFragment extends BaseFragment{
                 // Zero shows the amount message but does not return, so the secret code check
                 // below can still show its own message.
                 if (amount==0) {
-                    showMessage(getContext().getResources().getString(2131755405));
+                    showMessage(getContext().getResources().getString(R.string.error_select_bank_account));
                     valid = true;
                 }
 
             } catch (NumberFormatException exception) {
-                showMessage(getContext().getResources().getString(2131755405));
+                showMessage(getContext().getResources().getString(R.string.error_select_bank_account));
                 return;
             }
             if (mCodeSecret.getText().toString().isEmpty()) {
-                showMessage(getContext().getResources().getString(2131755403));
+                showMessage(getContext().getResources().getString(R.string.error_missing_phone));
             }
             else
             {
@@ -255,8 +256,8 @@ public class TransBankAccountFragment extends BaseFragment{
         }
         accountHolder = new CurrentAccountHolder();
         accountHolder.setBeneficiaryCashOuts(this.beneficiaryCashOuts);
-        ArrayAdapter<String> array = new ArrayAdapter<>(getActivity(), 2131493250, beneficiaryAcount);
-        array.setDropDownViewResource(2131493247);
+        ArrayAdapter<String> array = new ArrayAdapter<>(getActivity(), R.layout.activity_transfer_othr_3, beneficiaryAcount);
+        array.setDropDownViewResource(R.layout.activity_transfer_othr_2);
         selectBeneficiaryAccount.setAdapter(array);
         array.notifyDataSetChanged();
         setupBeneficiarySpinner();
@@ -273,16 +274,16 @@ public class TransBankAccountFragment extends BaseFragment{
         // The confirm button submits the prepared transferRequest and then dismisses; the other
         // button only dismisses.
         new SweetAlertDialog(getContext(), 2)
-                .setTitleText(getResources().getString(2131755211))
+                .setTitleText(getResources().getString(R.string.dialog_title_statement))
                 .setContentText("\t Compte B\u00e9n\u00e9ficiaire: \t" + beneficiaryName + "\n\t Montant: \t" + amount + "\n")
-                .setConfirmText(getResources().getString(2131755655)).setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
+                .setConfirmText(getResources().getString(R.string.dialog_button_ok)).setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sDialog) {
                 submitTransfer(transferRequest);
                 sDialog.dismiss();
             }
         })
-                .setCancelText(getResources().getString(2131755087)).setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
+                .setCancelText(getResources().getString(R.string.dialog_cancel_label)).setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sDialog) {
                 sDialog.dismiss();

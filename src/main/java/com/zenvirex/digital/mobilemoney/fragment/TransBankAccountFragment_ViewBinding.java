@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 import android.widget.EditText;
 
@@ -23,12 +24,12 @@ public class TransBankAccountFragment_ViewBinding implements Unbinder {
 
     // These ids must match the @BindView ids of the amount, spinner and secret code fields in
     // TransBankAccountFragment, and the view types must match the field types.
-    target.amountEditText = Utils.findRequiredViewAsType(source, 2131296472, "field 'amountEditText'",
+    target.amountEditText = Utils.findRequiredViewAsType(source, R.id.amount, "field 'amountEditText'",
         AmountEditText.class);
-    target.selectBeneficiaryAccount = Utils.findRequiredViewAsType(source, 2131297276, "field 'selectBeneficiaryAccount'", MaterialSpinner.class);
-    target.mCodeSecret = Utils.findRequiredViewAsType(source, 2131296269, "field 'mCodeSecret'", EditText.class);
+    target.selectBeneficiaryAccount = Utils.findRequiredViewAsType(source, R.id.selectAccount_2, "field 'selectBeneficiaryAccount'", MaterialSpinner.class);
+    target.mCodeSecret = Utils.findRequiredViewAsType(source, R.id.secretCode, "field 'mCodeSecret'", EditText.class);
     View view;
-    view = Utils.findRequiredView(source, 2131297524, "method 'onValidate'");
+    view = Utils.findRequiredView(source, R.id.onValidate_2, "method 'onValidate'");
     validateButton = view;
     // Taps reach onValidate through a DebouncingOnClickListener, so rapid repeat taps are dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.presenter;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -80,18 +81,18 @@ public class LoginPresenter extends BasePresenter {
         }
         // invalid login
         if (Util.isEmptyText(phone) || phone.length() < 6) {
-            loginActivity.showError(loginActivity.getResources().getString(2131755408));
+            loginActivity.showError(loginActivity.getResources().getString(R.string.error_empty_username));
             return;
         }
         // invalid password
         if (password.length() < 6 || Util.isEmptyText(password)) {
-            loginActivity.showError(loginActivity.getResources().getString(2131755407));
+            loginActivity.showError(loginActivity.getResources().getString(R.string.error_empty_password));
             return;
         }
 
         loginActivity.clearError();
         // The progress dialog stays up until one of the result handlers dismisses it.
-        loginActivity.showProgressDialog(loginActivity, loginActivity.getString(2131756012));
+        loginActivity.showProgressDialog(loginActivity, loginActivity.getString(R.string.progress_please_wait));
 
         // commit() writes synchronously, so both values are stored before the authentication task
         // is started.
@@ -122,7 +123,7 @@ public class LoginPresenter extends BasePresenter {
         }
 
         loginActivity.clearError();
-        loginActivity.showProgressDialog(loginActivity, loginActivity.getString(2131756012));
+        loginActivity.showProgressDialog(loginActivity, loginActivity.getString(R.string.progress_please_wait));
 
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("X_API_KEY", "YOUR_X_API_KEY");

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.view;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Context;
 import android.text.Editable;
 import android.text.Selection;
@@ -24,11 +25,11 @@ public class AccountRibView extends LinearLayout {
     }
 
     private void initViews() {
-        inflate(getContext(), 2131492896, this);
-        bankCodeField = (EditText) findViewById(2131296504);
-        branchCodeField = (EditText) findViewById(2131296545);
-        accountNumberField = (EditText) findViewById(2131296418);
-        ribKeyField = (EditText) findViewById(2131296915);
+        inflate(getContext(), R.layout.layout_account_rib_view, this);
+        bankCodeField = (EditText) findViewById(R.id.bankCodeField);
+        branchCodeField = (EditText) findViewById(R.id.branchCodeField);
+        accountNumberField = (EditText) findViewById(R.id.accountNumberField);
+        ribKeyField = (EditText) findViewById(R.id.ribKeyField);
 
         bankCodeField.addTextChangedListener(new TextWatcher() {
             @Override
@@ -137,12 +138,12 @@ public class AccountRibView extends LinearLayout {
     }
 
     public void disableBankCode() {
-        bankCodeField = (EditText) findViewById(2131296504);
+        bankCodeField = (EditText) findViewById(R.id.bankCodeField);
         bankCodeField.setEnabled(false);
     }
 
     public void setBankCode(String bankCode) {
-        bankCodeField = (EditText) findViewById(2131296504);
+        bankCodeField = (EditText) findViewById(R.id.bankCodeField);
         bankCodeField.setText(bankCode);
     }
 }

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.view;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,15 +64,15 @@ public class AtmsAdapter extends BaseAdapter {
         View item = convertView;
         if (convertView == null) {
             LayoutInflater mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            item = mInflater.inflate(2131492955, null);
+            item = mInflater.inflate(R.layout.item_atms, null);
 
-            actionButton = (ImageButton) item.findViewById(2131296722);
+            actionButton = (ImageButton) item.findViewById(R.id.actionButton);
 
-            TextView wcodeView = (TextView) item.findViewById(2131296634);
+            TextView wcodeView = (TextView) item.findViewById(R.id.wcodeView);
 
-            TextView operationReferenceView = (TextView) item.findViewById(2131296472);
+            TextView operationReferenceView = (TextView) item.findViewById(R.id.amount);
 
-            TextView operationCreditDebitView = (TextView) item.findViewById(2131297200);
+            TextView operationCreditDebitView = (TextView) item.findViewById(R.id.operationCreditDebitView);
 
             viewHolder.codeView = wcodeView;
             viewHolder.amountView = operationReferenceView;

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.view;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,14 +61,14 @@ public class LinkedAccountsAdapter extends BaseAdapter {
         // already carries its holder in its tag.
         if (convertView == null) {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            convertView = inflater.inflate(2131493144, null);
+            convertView = inflater.inflate(R.layout.item_linked_accounts, null);
 
-            TextView label = (TextView) convertView.findViewById(2131296527);
-            TextView label2 = (TextView) convertView.findViewById(2131296529);
-            TextView label3 = (TextView) convertView.findViewById(2131296950);
-            TextView label4 = (TextView) convertView.findViewById(2131297006);
-            TextView label5 = (TextView) convertView.findViewById(2131297059);
-            TextView label6 = (TextView) convertView.findViewById(2131297078);
+            TextView label = (TextView) convertView.findViewById(R.id.label);
+            TextView label2 = (TextView) convertView.findViewById(R.id.label2);
+            TextView label3 = (TextView) convertView.findViewById(R.id.label3);
+            TextView label4 = (TextView) convertView.findViewById(R.id.label4);
+            TextView label5 = (TextView) convertView.findViewById(R.id.label5);
+            TextView label6 = (TextView) convertView.findViewById(R.id.txRef);
 
             holder.firstName = label;
             holder.lastName = label2;

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.view;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,17 +57,17 @@ public class MMAccountWalletHistoryAdapter extends BaseAdapter {
 
         ViewHolder holder =  new ViewHolder();
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        view = inflater.inflate(2131492900,null);
+        view = inflater.inflate(R.layout.item_transaction,null);
         view.setTag(holder);
 
         holder = (ViewHolder) view.getTag();
-        TextView rib=(TextView)view.findViewById(2131296397);
-        TextView wallet=(TextView)view.findViewById(2131297119);
-        TextView txRef=(TextView)view.findViewById(2131297078);
-        TextView txAmount=(TextView)view.findViewById(2131296472);
-        TextView txDate=(TextView)view.findViewById(2131296694);
-        TextView txtStatus=(TextView)view.findViewById(2131297362);
-        ImageView txtStatusColor=(ImageView)view.findViewById(2131297365);
+        TextView rib=(TextView)view.findViewById(R.id.rib);
+        TextView wallet=(TextView)view.findViewById(R.id.phoneNumber_2);
+        TextView txRef=(TextView)view.findViewById(R.id.txRef);
+        TextView txAmount=(TextView)view.findViewById(R.id.amount);
+        TextView txDate=(TextView)view.findViewById(R.id.date);
+        TextView txtStatus=(TextView)view.findViewById(R.id.sign);
+        ImageView txtStatusColor=(ImageView)view.findViewById(R.id.colorMark);
         holder.amount = txAmount;
         holder.rib = rib;
         holder.wallet = wallet;
@@ -101,33 +102,33 @@ public class MMAccountWalletHistoryAdapter extends BaseAdapter {
         if(response.getAllocationStatus().equals ("Created")){
             // The marker background and the label text use the same colour resource, so the two
             // always match.
-            holder.statusColor.setBackgroundColor(context.getResources().getColor(2131099738));
-            holder.status.setTextColor (ContextCompat.getColor(context, 2131099738));
-            holder.status.setText(context.getResources().getString(2131755915) );
+            holder.statusColor.setBackgroundColor(context.getResources().getColor(R.color.status_created_color));
+            holder.status.setTextColor (ContextCompat.getColor(context, R.color.status_created_color));
+            holder.status.setText(context.getResources().getString(R.string.wallet_status_created) );
         }else if(response.getAllocationStatus().equals ("Rejected") || response.getAllocationStatus().equals ("Rejected")){
-            holder.statusColor.setBackgroundColor(context.getResources().getColor(2131099923));
-            holder.status.setTextColor (ContextCompat.getColor(context, 2131099923));
-            holder.status.setText(context.getResources().getString(2131755924) );
+            holder.statusColor.setBackgroundColor(context.getResources().getColor(R.color.status_rejected_color));
+            holder.status.setTextColor (ContextCompat.getColor(context, R.color.status_rejected_color));
+            holder.status.setText(context.getResources().getString(R.string.wallet_status_rejected) );
         }else if(response.getAllocationStatus().equals ("TransferGenerated")){
-            holder.statusColor.setBackgroundColor(context.getResources().getColor(2131099827));
-            holder.status.setTextColor (ContextCompat.getColor(context, 2131099827));
-            holder.status.setText(context.getResources().getString(2131755910) );
+            holder.statusColor.setBackgroundColor(context.getResources().getColor(R.color.status_executed_color));
+            holder.status.setTextColor (ContextCompat.getColor(context, R.color.status_executed_color));
+            holder.status.setText(context.getResources().getString(R.string.wallet_status_transfer_generated) );
         }else if(response.getAllocationStatus().equals ("TransferValidated")){
-            holder.statusColor.setBackgroundColor(context.getResources().getColor(2131099738));
-            holder.status.setTextColor (ContextCompat.getColor(context, 2131099738));
-            holder.status.setText(context.getResources().getString(2131755911) );
+            holder.statusColor.setBackgroundColor(context.getResources().getColor(R.color.status_created_color));
+            holder.status.setTextColor (ContextCompat.getColor(context, R.color.status_created_color));
+            holder.status.setText(context.getResources().getString(R.string.wallet_status_transfer_validated) );
         }else if(response.getAllocationStatus().equals ("TransferRejected")){
-            holder.statusColor.setBackgroundColor(context.getResources().getColor(2131099923));
-            holder.status.setTextColor (ContextCompat.getColor(context, 2131099923));
-            holder.status.setText(context.getResources().getString(2131755926) );
+            holder.statusColor.setBackgroundColor(context.getResources().getColor(R.color.status_rejected_color));
+            holder.status.setTextColor (ContextCompat.getColor(context, R.color.status_rejected_color));
+            holder.status.setText(context.getResources().getString(R.string.wallet_status_transfer_rejected) );
         }else if(response.getAllocationStatus().equals ("Sent")){
-            holder.statusColor.setBackgroundColor(context.getResources().getColor(2131099700));
-            holder.status.setTextColor (ContextCompat.getColor(context, 2131099700));
-            holder.status.setText(context.getResources().getString(2131755909) );
+            holder.statusColor.setBackgroundColor(context.getResources().getColor(R.color.status_sent_color));
+            holder.status.setTextColor (ContextCompat.getColor(context, R.color.status_sent_color));
+            holder.status.setText(context.getResources().getString(R.string.wallet_status_sent) );
         }else if(response.getAllocationStatus().equals ("Executed")){
-            holder.statusColor.setBackgroundColor(context.getResources().getColor(2131099827));
-            holder.status.setTextColor (ContextCompat.getColor(context, 2131099827));
-            holder.status.setText(context.getResources().getString(2131755919) );
+            holder.statusColor.setBackgroundColor(context.getResources().getColor(R.color.status_executed_color));
+            holder.status.setTextColor (ContextCompat.getColor(context, R.color.status_executed_color));
+            holder.status.setText(context.getResources().getString(R.string.wallet_status_executed) );
         }
 
         return view;

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.view;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,7 +38,7 @@ public class MainInnerAdapter extends RecyclerView.Adapter<MainInnerAdapter.View
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         context = parent.getContext();
-        View view = LayoutInflater.from(context).inflate(2131493159, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_main_inner_intero, parent, false);
         return new ViewHolder(view);
     }
 
@@ -58,8 +59,8 @@ public class MainInnerAdapter extends RecyclerView.Adapter<MainInnerAdapter.View
 
         public ViewHolder(View view) {
             super(view);
-            imgContent = view.findViewById(2131296888);
-            tvContent = view.findViewById(2131297503);
+            imgContent = view.findViewById(R.id.imgContent);
+            tvContent = view.findViewById(R.id.tvContent);
             view.setOnClickListener(this);
         }
 

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.view;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,8 +22,8 @@ public class MainInnerAdapterIntero$ViewHolder_ViewBinding implements Unbinder {
   public MainInnerAdapterIntero$ViewHolder_ViewBinding(MainInnerAdapterIntero.ViewHolder target, View source) {
     this.target = target;
 
-    target.imgContent = Utils.findRequiredViewAsType(source, 2131296888, "field 'imgContent'", ImageView.class);
-    target.tvContent = Utils.findRequiredViewAsType(source, 2131297503, "field 'tvContent'", TextView.class);
+    target.imgContent = Utils.findRequiredViewAsType(source, R.id.imgContent, "field 'imgContent'", ImageView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tvContent, "field 'tvContent'", TextView.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.view;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +61,7 @@ public class MainInnerAdapterIntero extends RecyclerView.Adapter<MainInnerAdapte
         // context is set here. bind and openSelection rely on it, so it stays null until the first
         // holder is created.
         context = parent.getContext();
-        View view = LayoutInflater.from(context).inflate(2131493159, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_main_inner_intero, parent, false);
         return new ViewHolder(view);
     }
 
@@ -77,8 +78,8 @@ public class MainInnerAdapterIntero extends RecyclerView.Adapter<MainInnerAdapte
 
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-        @BindView(2131296888) ImageView imgContent;
-        @BindView(2131297503) TextView tvContent;
+        @BindView(R.id.imgContent) ImageView imgContent;
+        @BindView(R.id.tvContent) TextView tvContent;
         String bankName = "BGFI";
         public ViewHolder(View view) {
             super(view);

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.view;
 
+import com.zenvirex.digital.prod.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,15 +42,15 @@ public class TransactionAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View view, ViewGroup parent) {
         if (view == null) {
-            view = LayoutInflater.from(parent.getContext()).inflate(2131492900, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_transaction, parent, false);
         }
-        TextView nature = (TextView) view.findViewById(2131296397);
-        TextView beneficiary = (TextView) view.findViewById(2131297119);
-        TextView reference = (TextView) view.findViewById(2131297078);
-        TextView amount = (TextView) view.findViewById(2131296472);
-        TextView date = (TextView) view.findViewById(2131296694);
-        TextView sign = (TextView) view.findViewById(2131297362);
-        ImageView colorMark = (ImageView) view.findViewById(2131297365);
+        TextView nature = (TextView) view.findViewById(R.id.rib);
+        TextView beneficiary = (TextView) view.findViewById(R.id.phoneNumber_2);
+        TextView reference = (TextView) view.findViewById(R.id.txRef);
+        TextView amount = (TextView) view.findViewById(R.id.amount);
+        TextView date = (TextView) view.findViewById(R.id.date);
+        TextView sign = (TextView) view.findViewById(R.id.sign);
+        ImageView colorMark = (ImageView) view.findViewById(R.id.colorMark);
 
         TransactionViewModel transaction = transactions.get(position);
         nature.setText(transaction.getOperationNature());

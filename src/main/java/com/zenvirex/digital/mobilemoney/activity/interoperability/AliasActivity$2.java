@@ -14,7 +14,7 @@ class AliasActivity$2 implements Runnable {
     @Override
     public void run() {
         new SweetAlertDialogIntero(activity, 2)
-                .setTitleText(activity.getResources().getString(2131755930)).
+                .setTitleText(activity.getResources().getString(R.string.dialog_title_success)).
                 setContentText(activity.getResources().getString(R.string.string_max_attempts_exceeded))
                 .setConfirmText(activity.getResources().getString(R.string.string_up)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override

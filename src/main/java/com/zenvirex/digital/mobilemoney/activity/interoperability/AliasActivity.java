@@ -164,7 +164,7 @@ public class AliasActivity extends BaseActivity
             this.runOnUiThread(new Runnable() {
                 public void run() {
                     new SweetAlertDialogIntero(AliasActivity.this, 2)
-                            .setTitleText(AliasActivity.this.getResources().getString(2131755930)).
+                            .setTitleText(AliasActivity.this.getResources().getString(R.string.dialog_title_success)).
                             setContentText(AliasActivity.this.getResources().getString(R.string.string_max_attempts_exceeded))
                             .setConfirmText(AliasActivity.this.getResources().getString(R.string.string_up)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                         @Override

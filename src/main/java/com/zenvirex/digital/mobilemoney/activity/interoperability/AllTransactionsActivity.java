@@ -57,7 +57,7 @@ public class AllTransactionsActivity extends BaseActivity {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         titleView = (TextView) findViewById(R.id.txt_title);
         setSupportActionBar(toolbar);
-        getSupportActionBar().setHomeAsUpIndicator(2131230821);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_transfer_other);
 
         FrontOfficeMobileApp.getInstance().getInjector().injectAllTransactionsActivity(this);
 

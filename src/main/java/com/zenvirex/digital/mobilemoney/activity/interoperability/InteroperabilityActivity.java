@@ -54,9 +54,9 @@ public class InteroperabilityActivity extends BaseActivity implements Interopera
      * Called with the title of the tapped menu entry, as the fragment's two entries show it.
      */
     public void openSection(String title) {
-        if (title.equals(getString(2131755076))) {
+        if (title.equals(getString(R.string.intero_item_transfer))) {
             startActivity(new Intent(this, AliasActivity.class));
-        } else if (title.equals(getString(2131755991))) {
+        } else if (title.equals(getString(R.string.intero_item_request_to_pay))) {
             startActivity(new Intent(this, TransfertActivity.class));
         }
     }

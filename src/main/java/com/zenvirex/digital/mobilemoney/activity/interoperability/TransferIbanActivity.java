@@ -436,7 +436,7 @@ public class TransferIbanActivity extends BaseActivity {
      * Fields are checked in the order Iban, amount, note. Only the first empty one is marked, and
      * nothing is sent.
      */
-    @OnClick(2131297524)
+    @OnClick(R.id.onValidate_2)
     public void onValidate(View view) {
         if (Iban.getText().toString().equals("")) {
             Iban.setError("");

@@ -41,7 +41,7 @@ public class TransferIbanActivity_ViewBinding implements Unbinder {
     target.spinner_alias_list = Utils.findRequiredViewAsType(source, R.id.spinner_alias_list, "field 'spinner_alias_list'", AutoCompleteTextView.class);
     // Clicks pass through a debouncing listener, so repeated taps in quick succession do not reach
     // onValidate.
-    view = Utils.findRequiredView(source, 2131297524, "method 'onValidate'");
+    view = Utils.findRequiredView(source, R.id.onValidate_2, "method 'onValidate'");
     validateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

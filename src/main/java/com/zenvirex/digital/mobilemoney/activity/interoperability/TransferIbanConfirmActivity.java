@@ -70,9 +70,9 @@ public class TransferIbanConfirmActivity extends BaseActivity
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131493109);
-        this.toolbar = (Toolbar)this.findViewById(2131297467);
-        this.titleView = (TextView)this.findViewById(2131297465);
+        this.setContentView(R.layout.activity_transfer_iban_confirm);
+        this.toolbar = (Toolbar)this.findViewById(R.id.toolbar);
+        this.titleView = (TextView)this.findViewById(R.id.titleView_3);
         this.setSupportActionBar(this.toolbar);
         // Injection must come before the presenter is used below. ButterKnife.bind fills the
         // @BindView fields that the response values are written into further down.
@@ -110,7 +110,7 @@ public class TransferIbanConfirmActivity extends BaseActivity
         return super.onOptionsItemSelected(item);
     }
     
-    @OnClick({ 2131297524 })
+    @OnClick({ R.id.onValidate_2 })
     public void onValidate(final View view) {
         // These values come from aliasResponse, so validating depends on the extra having been
         // present in onCreate.
@@ -119,7 +119,7 @@ public class TransferIbanConfirmActivity extends BaseActivity
         this.transferRequest.setBeneficiaryName(this.aliasResponse.getReference());
         // showError, showConfirmationDialog and showSuccessAndExit each call dismissDialog first,
         // which closes this progress dialog.
-        this.showProgressDialog(this, this.getResources().getString(2131755803));
+        this.showProgressDialog(this, this.getResources().getString(R.string.progress_transfer));
         this.presenter.validateIban(this.transferRequest);
     }
     
@@ -132,7 +132,7 @@ public class TransferIbanConfirmActivity extends BaseActivity
             @Override
             public void run() {
                 final SweetAlertDialogIntero sweetAlertDialogIntero = new SweetAlertDialogIntero(TransferIbanConfirmActivity.this, 1);
-                sweetAlertDialogIntero.setTitleText(TransferIbanConfirmActivity.this.getResources().getString(2131755436)).setContentText(s).setConfirmText("OK");
+                sweetAlertDialogIntero.setTitleText(TransferIbanConfirmActivity.this.getResources().getString(R.string.dialog_title_information)).setContentText(s).setConfirmText("OK");
                 (sweetAlertDialogIntero).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
                     public void onClick2(final SweetAlertDialogIntero sweetAlertDialogIntero) {
@@ -153,7 +153,7 @@ public class TransferIbanConfirmActivity extends BaseActivity
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new SweetAlertDialogIntero(TransferIbanConfirmActivity.this, 2).setTitleText(TransferIbanConfirmActivity.this.getResources().getString(2131755930)).setContentText(TransferIbanConfirmActivity.this.getResources().getString(2131755725)).setConfirmText(TransferIbanConfirmActivity.this.getResources().getString(2131755655)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
+                new SweetAlertDialogIntero(TransferIbanConfirmActivity.this, 2).setTitleText(TransferIbanConfirmActivity.this.getResources().getString(R.string.dialog_title_success)).setContentText(TransferIbanConfirmActivity.this.getResources().getString(R.string.dialog_message_transfer_sent)).setConfirmText(TransferIbanConfirmActivity.this.getResources().getString(R.string.dialog_button_ok)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
                     public void onClick2(final SweetAlertDialogIntero sweetAlertDialogIntero) {
                         sweetAlertDialogIntero.dismiss();
@@ -169,7 +169,7 @@ public class TransferIbanConfirmActivity extends BaseActivity
      */
     public void showSuccessAndExit(final Activity activity) {
         this.dismissDialog();
-        (new SweetAlertDialogIntero(activity, 3)).setTitleText(this.getResources().getString(2131755260)).setContentText(this.getResources().getString(2131755432)).setConfirmText(this.getResources().getString(2131755644)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
+        (new SweetAlertDialogIntero(activity, 3)).setTitleText(this.getResources().getString(R.string.dialog_title_error)).setContentText(this.getResources().getString(R.string.dialog_message_transfer_error)).setConfirmText(this.getResources().getString(R.string.dialog_button_close)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
             public void onClick2(final SweetAlertDialogIntero sweetAlertDialogIntero) {
                 // Dismisses, finishes this screen, then opens SelectAppActivity with the intent

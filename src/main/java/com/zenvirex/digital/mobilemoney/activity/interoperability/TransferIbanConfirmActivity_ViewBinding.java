@@ -31,7 +31,7 @@ public class TransferIbanConfirmActivity_ViewBinding implements Unbinder {
     target.getInstitutionPI = Utils.findRequiredViewAsType(source, R.id.getInstitutionPI, "field 'getInstitutionPI'", EditText.class);
     // Looks up the validate view as required, and the text names onValidate as the method it
     // serves.
-    view = Utils.findRequiredView(source, 2131297524, "method 'onValidate'");
+    view = Utils.findRequiredView(source, R.id.onValidate_2, "method 'onValidate'");
     validateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

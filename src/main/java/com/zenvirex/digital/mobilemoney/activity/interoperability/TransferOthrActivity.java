@@ -154,7 +154,7 @@ public class TransferOthrActivity extends BaseActivity
      */
     private void showLocationSettingsDialog() {
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(this.getResources().getString(2131755012)).setMessage(this.getResources().getString(2131755018)).setPositiveButton(this.getResources().getString(2131755016), new DialogInterface.OnClickListener() {
+        builder.setTitle(this.getResources().getString(R.string.dialog_title_transfer_other)).setMessage(this.getResources().getString(R.string.dialog_message_transfer_other)).setPositiveButton(this.getResources().getString(R.string.dialog_button_confirm), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(final DialogInterface dialogInterface, final int n) {
                 final Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
@@ -174,7 +174,7 @@ public class TransferOthrActivity extends BaseActivity
             @Override
             public void run() {
                 final SweetAlertDialogIntero sweetAlertDialogIntero = new SweetAlertDialogIntero(TransferOthrActivity.this, 1);
-                sweetAlertDialogIntero.setTitleText(TransferOthrActivity.this.getResources().getString(2131755436)).setContentText(s).setConfirmText("OK");
+                sweetAlertDialogIntero.setTitleText(TransferOthrActivity.this.getResources().getString(R.string.dialog_title_information)).setContentText(s).setConfirmText("OK");
                 (sweetAlertDialogIntero).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
                     public void onClick2(final SweetAlertDialogIntero sweetAlertDialogIntero) {
@@ -188,7 +188,7 @@ public class TransferOthrActivity extends BaseActivity
     
     public void showSuccessAndExit(final Activity activity) {
         this.dismissDialog();
-        (new SweetAlertDialogIntero(activity, 3)).setTitleText(this.getResources().getString(2131755260)).setContentText(this.getResources().getString(2131755432)).setConfirmText(this.getResources().getString(2131755644)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
+        (new SweetAlertDialogIntero(activity, 3)).setTitleText(this.getResources().getString(R.string.dialog_title_error)).setContentText(this.getResources().getString(R.string.dialog_message_transfer_error)).setConfirmText(this.getResources().getString(R.string.dialog_button_close)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
             public void onClick2(final SweetAlertDialogIntero sweetAlertDialogIntero) {
                 sweetAlertDialogIntero.dismiss();
@@ -227,7 +227,7 @@ public class TransferOthrActivity extends BaseActivity
             this.aliasItems.add(new AliasItem(list.get(i).getAlias(), list.get(i).getLabel()));
         }
         final ArrayAdapter adapter = new CustomAdapter(this, this.aliasItems);
-        adapter.setDropDownViewResource(2131493247);
+        adapter.setDropDownViewResource(R.layout.activity_transfer_othr_2);
         // A threshold of 1 starts suggesting after one typed character.
         this.spinner_alias_list.setThreshold(1);
         this.spinner_alias_list.setAdapter(adapter);
@@ -246,8 +246,8 @@ public class TransferOthrActivity extends BaseActivity
             this.bankNames.add(this.bankName);
             this.bankCodes.add(this.bankCode);
         }
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, 2131493250, this.bankNames);
-        adapter.setDropDownViewResource(2131493247);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.activity_transfer_othr_3, this.bankNames);
+        adapter.setDropDownViewResource(R.layout.activity_transfer_othr_2);
         this.spinner_bank_name.setAdapter(adapter);
     }
     
@@ -266,11 +266,11 @@ public class TransferOthrActivity extends BaseActivity
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131493110);
-        this.toolbar = (Toolbar)this.findViewById(2131297467);
-        this.titleView = (TextView)this.findViewById(2131297465);
+        this.setContentView(R.layout.activity_transfer_othr);
+        this.toolbar = (Toolbar)this.findViewById(R.id.toolbar);
+        this.titleView = (TextView)this.findViewById(R.id.titleView_3);
         this.setSupportActionBar(this.toolbar);
-        this.getSupportActionBar().setHomeAsUpIndicator(2131230821);
+        this.getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_transfer_other);
         FrontOfficeMobileApp.getInstance().getInjector().injectTransferOthrActivity(this);
         ButterKnife.bind(this);
         this.locationManager = (LocationManager)this.getSystemService("location");
@@ -284,7 +284,7 @@ public class TransferOthrActivity extends BaseActivity
         }
         this.presenter.setActivity(this);
         // One progress dialog covers both loads, and only populateAliasList dismisses it.
-        this.showProgressDialog(this, this.getResources().getString(2131756012));
+        this.showProgressDialog(this, this.getResources().getString(R.string.progress_please_wait));
         this.presenter.loadAliasList();
         // Until a country is picked, the bank list is loaded for "SN".
         this.presenter.loadParticipants("SN");
@@ -338,8 +338,8 @@ public class TransferOthrActivity extends BaseActivity
                 return false;
             }
         });
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, 2131493250, this.countryNames);
-        adapter.setDropDownViewResource(2131493247);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.activity_transfer_othr_3, this.countryNames);
+        adapter.setDropDownViewResource(R.layout.activity_transfer_othr_2);
         this.bank_country.setAdapter(adapter);
         this.spinner_bank_name.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -369,7 +369,7 @@ public class TransferOthrActivity extends BaseActivity
      * Checks account, amount and note in that order. The first empty field gets an error mark and
      * nothing is sent.
      */
-    @OnClick({ 2131297524 })
+    @OnClick({ R.id.onValidate_2 })
     public void onValidate(final View view) {
         EditText editText;
         if (this.account_number.getText().toString().equals("")) {
@@ -412,7 +412,7 @@ public class TransferOthrActivity extends BaseActivity
                                 TransferOthrActivity.this.transferRequest.setReference(String.valueOf(TransferOthrActivity.this.latitude));
                                 TransferOthrActivity.this.transferRequest.setSender(String.valueOf(TransferOthrActivity.this.longitude));
                                 TransferOthrActivity.this.transferRequest.setRecipient(TypeTransfert.Othr.name());
-                                TransferOthrActivity.this.showProgressDialog(TransferOthrActivity.this, TransferOthrActivity.this.getResources().getString(2131756012));
+                                TransferOthrActivity.this.showProgressDialog(TransferOthrActivity.this, TransferOthrActivity.this.getResources().getString(R.string.progress_please_wait));
                                 TransferOthrActivity.this.presenter.submitTransfer(TransferOthrActivity.this.transferRequest);
                             }
                         });

@@ -131,7 +131,7 @@ public class TransferOthrConfirmActivity extends BaseActivity {
       @Override
       public void run() {
         SweetAlertDialogIntero alert = new SweetAlertDialogIntero(TransferOthrConfirmActivity.this, 1);
-        alert.setTitleText(getResources().getString(2131755436)).setContentText(message).setConfirmText("OK");
+        alert.setTitleText(getResources().getString(R.string.dialog_title_information)).setContentText(message).setConfirmText("OK");
         alert.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
           @Override
           public void onClick2(SweetAlertDialogIntero sDialog) {
@@ -151,7 +151,7 @@ public class TransferOthrConfirmActivity extends BaseActivity {
     runOnUiThread(new Runnable() {
       @Override
       public void run() {
-        new SweetAlertDialogIntero(TransferOthrConfirmActivity.this, 2).setTitleText(getResources().getString(2131755930)).setContentText(getResources().getString(2131755725)).setConfirmText(getResources().getString(2131755655)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
+        new SweetAlertDialogIntero(TransferOthrConfirmActivity.this, 2).setTitleText(getResources().getString(R.string.dialog_title_success)).setContentText(getResources().getString(R.string.dialog_message_transfer_sent)).setConfirmText(getResources().getString(R.string.dialog_button_ok)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
           @Override
           public void onClick2(SweetAlertDialogIntero sDialog) {
             sDialog.dismiss();
@@ -166,7 +166,7 @@ public class TransferOthrConfirmActivity extends BaseActivity {
    */
   public void showSuccessAndExit(final Activity activity) {
     dismissDialog();
-    new SweetAlertDialogIntero(activity, 3).setTitleText(getResources().getString(2131755260)).setContentText(getResources().getString(2131755432)).setConfirmText(getResources().getString(2131755644)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
+    new SweetAlertDialogIntero(activity, 3).setTitleText(getResources().getString(R.string.dialog_title_error)).setContentText(getResources().getString(R.string.dialog_message_transfer_error)).setConfirmText(getResources().getString(R.string.dialog_button_close)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
       @Override
       public void onClick2(SweetAlertDialogIntero sDialog) {
         sDialog.dismiss();

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.activity.interoperability.adapter;
 
+import com.zenvirex.digital.prod.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -47,12 +48,12 @@ public class AliasListAdapter extends RecyclerView.Adapter<AliasListAdapter.View
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(2131296350);
-            nameView = itemView.findViewById(2131296397);
-            accountView = itemView.findViewById(2131296466);
-            statusView = itemView.findViewById(2131297077);
-            dateView = itemView.findViewById(2131296680);
-            actionView = itemView.findViewById(2131296719);
+            titleView = itemView.findViewById(R.id.titleView);
+            nameView = itemView.findViewById(R.id.rib);
+            accountView = itemView.findViewById(R.id.accountView);
+            statusView = itemView.findViewById(R.id.statusView_2);
+            dateView = itemView.findViewById(R.id.dateView);
+            actionView = itemView.findViewById(R.id.actionView);
 
             // Only the action view takes taps. The onClick ID check compares against this same
             // view.
@@ -61,7 +62,7 @@ public class AliasListAdapter extends RecyclerView.Adapter<AliasListAdapter.View
 
         @Override
         public void onClick(View view) {
-            if (view.getId() == 2131296719) {
+            if (view.getId() == R.id.actionView) {
                 // The position is read at tap time, so the alias matches the row's current place
                 // in the list.
                 AliasListResponse response = items.get(getAdapterPosition());
@@ -87,7 +88,7 @@ public class AliasListAdapter extends RecyclerView.Adapter<AliasListAdapter.View
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131493315, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_alias_list, parent, false);
         ViewHolder holder = new ViewHolder(view);
         holder.adapter = this;
         return holder;

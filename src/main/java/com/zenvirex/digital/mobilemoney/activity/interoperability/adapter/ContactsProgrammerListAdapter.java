@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.activity.interoperability.adapter;
 
+import com.zenvirex.digital.prod.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.Log;
@@ -45,10 +46,10 @@ public class ContactsProgrammerListAdapter extends RecyclerView.Adapter<Contacts
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            nameView = itemView.findViewById(2131296524);
-            rowView = itemView.findViewById(2131296903);
-            dateView = itemView.findViewById(2131296694);
-            iconView = itemView.findViewById(2131297364);
+            nameView = itemView.findViewById(R.id.nameView);
+            rowView = itemView.findViewById(R.id.rowView);
+            dateView = itemView.findViewById(R.id.date);
+            iconView = itemView.findViewById(R.id.iconView_2);
 
             // The whole row is the tap target, and the onClick ID check matches this row view.
             rowView.setOnClickListener(this);
@@ -56,7 +57,7 @@ public class ContactsProgrammerListAdapter extends RecyclerView.Adapter<Contacts
 
         @Override
         public void onClick(View view) {
-            if(view.getId() == 2131296903){
+            if(view.getId() == R.id.rowView){
                 Log.i("Test Click","Clicked");
                 // Read at tap time, so the position follows items added or removed since this row
                 // was bound.
@@ -77,7 +78,7 @@ public class ContactsProgrammerListAdapter extends RecyclerView.Adapter<Contacts
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131493014,parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_contacts_programmer_list,parent, false);
         return new ViewHolder(view);
     }
 

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.activity.interoperability.adapter;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,11 +29,11 @@ public class CustomAdapter extends ArrayAdapter<AliasItem> {
         if (convertView == null) {
             // A row is inflated only when no recycled view is offered. A reused view keeps its
             // layout and only gets new text.
-            convertView = LayoutInflater.from(getContext()).inflate(2131493047, parent, false);
+            convertView = LayoutInflater.from(getContext()).inflate(R.layout.item_custom, parent, false);
         }
         // Lookup view for data population
-        TextView nameView = (TextView) convertView.findViewById(2131297432);
-        TextView detailView = (TextView) convertView.findViewById(2131297431);
+        TextView nameView = (TextView) convertView.findViewById(R.id.nameView_2);
+        TextView detailView = (TextView) convertView.findViewById(R.id.detailView);
         // Remplir les données dans le modèle de données
         nameView.setText(item.getName());
         detailView.setText(item.getDetails());

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.activity.interoperability.adapter;
 
+import com.zenvirex.digital.prod.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.Log;
@@ -45,10 +46,10 @@ public class RequestToPayListAdapter extends RecyclerView.Adapter<RequestToPayLi
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            nameView = itemView.findViewById(2131296524);
-            rowView = itemView.findViewById(2131296903);
-            amountView = itemView.findViewById(2131296472);
-            iconView = itemView.findViewById(2131297364);
+            nameView = itemView.findViewById(R.id.nameView);
+            rowView = itemView.findViewById(R.id.rowView);
+            amountView = itemView.findViewById(R.id.amount);
+            iconView = itemView.findViewById(R.id.iconView_2);
 
             // The whole row is the tap target, and onClick compares the clicked view's ID against
             // the row's ID.
@@ -57,7 +58,7 @@ public class RequestToPayListAdapter extends RecyclerView.Adapter<RequestToPayLi
 
         @Override
         public void onClick(View view) {
-            if(view.getId() == 2131296903){
+            if(view.getId() == R.id.rowView){
                 Log.i("Test Click","Clicked");
                 // Read at tap time, so the position follows items added or removed since this row
                 // was bound.
@@ -79,7 +80,7 @@ public class RequestToPayListAdapter extends RecyclerView.Adapter<RequestToPayLi
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131493218,parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_request_to_pay_list,parent, false);
         return new ViewHolder(view);
     }
 

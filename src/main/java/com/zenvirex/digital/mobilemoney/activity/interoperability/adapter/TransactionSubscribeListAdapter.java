@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.activity.interoperability.adapter;
 
+import com.zenvirex.digital.prod.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -53,11 +54,11 @@ public class TransactionSubscribeListAdapter extends RecyclerView.Adapter<Transa
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            nameView = itemView.findViewById(2131296524);
-            rowView = itemView.findViewById(2131296903);
-            amountView = itemView.findViewById(2131296472);
-            iconView = itemView.findViewById(2131297364);
-            checkBox = itemView.findViewById(2131296610);
+            nameView = itemView.findViewById(R.id.nameView);
+            rowView = itemView.findViewById(R.id.rowView);
+            amountView = itemView.findViewById(R.id.amount);
+            iconView = itemView.findViewById(R.id.iconView_2);
+            checkBox = itemView.findViewById(R.id.checkBox);
 
             // This fires on both checking and unchecking. The callback gets only the position, so
             // the caller must track which rows are selected.
@@ -85,7 +86,7 @@ public class TransactionSubscribeListAdapter extends RecyclerView.Adapter<Transa
 
         @Override
         public void onClick(View view) {
-            if (view.getId() == 2131296610) {
+            if (view.getId() == R.id.checkBox) {
                 itemClickListener.onItemClick(getAdapterPosition());
             }
         }
@@ -106,7 +107,7 @@ public class TransactionSubscribeListAdapter extends RecyclerView.Adapter<Transa
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131493298, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_transaction_subscribe_list, parent, false);
         return new ViewHolder(view);
     }
 

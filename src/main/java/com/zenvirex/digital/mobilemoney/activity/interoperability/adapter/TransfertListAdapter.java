@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.activity.interoperability.adapter;
 
+import com.zenvirex.digital.prod.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.Log;
@@ -44,10 +45,10 @@ public class TransfertListAdapter extends RecyclerView.Adapter<TransfertListAdap
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            nameView = itemView.findViewById(2131296524);
-            rowView = itemView.findViewById(2131296903);
-            amountView = itemView.findViewById(2131296472);
-            iconView = itemView.findViewById(2131297364);
+            nameView = itemView.findViewById(R.id.nameView);
+            rowView = itemView.findViewById(R.id.rowView);
+            amountView = itemView.findViewById(R.id.amount);
+            iconView = itemView.findViewById(R.id.iconView_2);
 
             // The whole row is the tap target, and the onClick ID check matches this row view.
             rowView.setOnClickListener(this);
@@ -55,7 +56,7 @@ public class TransfertListAdapter extends RecyclerView.Adapter<TransfertListAdap
 
         @Override
         public void onClick(View view) {
-            if(view.getId() == 2131296903){
+            if(view.getId() == R.id.rowView){
                 Log.i("Test Click","Clicked");
                 itemClickListener.onItemClick(getAdapterPosition());
             }
@@ -72,19 +73,19 @@ public class TransfertListAdapter extends RecyclerView.Adapter<TransfertListAdap
         // The type must not be null because equals is called on it. Matching is exact and
         // case-sensitive, so "credit" falls through to the else branch.
         if(item.getType().equals("Credit")){
-            holder.iconView.setImageResource(2131231675);
+            holder.iconView.setImageResource(R.drawable.ic_transfer_in);
         }  else if(item.getType().equals("Debit")){
-            holder.iconView.setImageResource(2131231676);
+            holder.iconView.setImageResource(R.drawable.ic_transfer_out);
         }   else{
             // Any type other than "Debit" gets the same icon as "Credit".
-            holder.iconView.setImageResource(2131231675);
+            holder.iconView.setImageResource(R.drawable.ic_transfer_in);
         }
     }
 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131493303,parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_transfert_list,parent, false);
         return new ViewHolder(view);
     }
 

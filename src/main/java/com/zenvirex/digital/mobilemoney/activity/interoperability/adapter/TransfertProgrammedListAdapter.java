@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.activity.interoperability.adapter;
 
+import com.zenvirex.digital.prod.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.Log;
@@ -45,11 +46,11 @@ public class TransfertProgrammedListAdapter extends RecyclerView.Adapter<Transfe
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            nameView = itemView.findViewById(2131296524);
-            rowView = itemView.findViewById(2131296903);
-            amountView = itemView.findViewById(2131296472);
-            iconView = itemView.findViewById(2131297364);
-            statusView = itemView.findViewById(2131296694);
+            nameView = itemView.findViewById(R.id.nameView);
+            rowView = itemView.findViewById(R.id.rowView);
+            amountView = itemView.findViewById(R.id.amount);
+            iconView = itemView.findViewById(R.id.iconView_2);
+            statusView = itemView.findViewById(R.id.date);
 
             // The whole row is the tap target, and the onClick ID check matches this row view.
             rowView.setOnClickListener(this);
@@ -57,7 +58,7 @@ public class TransfertProgrammedListAdapter extends RecyclerView.Adapter<Transfe
 
         @Override
         public void onClick(View view) {
-            if(view.getId() == 2131296903){
+            if(view.getId() == R.id.rowView){
                 Log.i("Test Click","Clicked");
                 itemClickListener.onItemClick(getAdapterPosition());
             }
@@ -79,7 +80,7 @@ public class TransfertProgrammedListAdapter extends RecyclerView.Adapter<Transfe
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131493304,parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_transfert_programmed_list,parent, false);
         return new ViewHolder(view);
     }
 

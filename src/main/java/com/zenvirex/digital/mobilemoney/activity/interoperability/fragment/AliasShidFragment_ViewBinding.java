@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.activity.interoperability.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
@@ -26,9 +27,9 @@ public class AliasShidFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.spinner_account = Utils.findRequiredViewAsType(source, 2131297334, "field 'spinner_account'", AutoCompleteTextView.class);
-    target.accountLayout = Utils.findRequiredViewAsType(source, 2131296405, "field 'accountLayout'", TextInputLayout.class);
-    view = Utils.findRequiredView(source, 2131297524, "method 'onValidate'");
+    target.spinner_account = Utils.findRequiredViewAsType(source, R.id.spinner_account, "field 'spinner_account'", AutoCompleteTextView.class);
+    target.accountLayout = Utils.findRequiredViewAsType(source, R.id.accountLayout, "field 'accountLayout'", TextInputLayout.class);
+    view = Utils.findRequiredView(source, R.id.onValidate_2, "method 'onValidate'");
     validateView = view;
     // A debouncing listener, so rapid repeated taps on the validate view are not each passed on to
     // onValidate.

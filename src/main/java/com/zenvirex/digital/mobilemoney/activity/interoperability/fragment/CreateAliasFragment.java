@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.activity.interoperability.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -43,9 +44,9 @@ public class CreateAliasFragment extends BaseFragment {
     public Config config;
     @Inject
     CurrentAccountHolder accountHolder;
-    @BindView(2131297236)
+    @BindView(R.id.List_Main)
     RecyclerView List_Main;
-    @BindView(2131297439)
+    @BindView(R.id.text_desc)
     TextView text_desc;
     private MainOuterAdapterMenu adapter;
     @Inject
@@ -83,9 +84,9 @@ public class CreateAliasFragment extends BaseFragment {
      * Appends to items without clearing it first, so every call adds three more entries.
      */
     private void loadItems() {
-        items.add(new Inner(2131231577, getString(2131755078), getString(2131755081)));
-        items.add(new Inner(2131231569, getString(2131755080), getString(2131755083)));
-        items.add(new Inner(2131230816, getString(2131755079), getString(2131755082)));
+        items.add(new Inner(R.drawable.ic_alias_phone, getString(R.string.alias_item_phone_title), getString(R.string.alias_item_phone_desc)));
+        items.add(new Inner(R.drawable.ic_alias_iban, getString(R.string.alias_item_iban_title), getString(R.string.alias_item_iban_desc)));
+        items.add(new Inner(R.drawable.ic_alias_email, getString(R.string.alias_item_email_title), getString(R.string.alias_item_email_desc)));
 
     }
 
@@ -93,7 +94,7 @@ public class CreateAliasFragment extends BaseFragment {
     public void showError(String error) {
         // Depends on the fragment view existing. getView() is null before onCreateView and after
         // the view is destroyed.
-        ErrorBox mErrorbox = (ErrorBox) getView().findViewById(2131296792);
+        ErrorBox mErrorbox = (ErrorBox) getView().findViewById(R.id.errorBox);
         mErrorbox.setError(error);
         mErrorbox.show();
     }
@@ -108,7 +109,7 @@ public class CreateAliasFragment extends BaseFragment {
             if (resultCode == firstResultCode) {
 
             } else if (resultCode == secondResultCode) {
-                showError(getResources().getString(2131755416));
+                showError(getResources().getString(R.string.error_required_field));
             }
         }
     }
@@ -138,7 +139,7 @@ public class CreateAliasFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View v = inflater.inflate(2131493156,
+        View v = inflater.inflate(R.layout.fragment_transfert_alias,
                 container,
                 false);
         // Injection must run before presenter.setFragment below, because presenter is null until

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.activity.interoperability.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,8 +21,8 @@ public class CreateAliasFragment_ViewBinding implements Unbinder {
   public CreateAliasFragment_ViewBinding(CreateAliasFragment target, View source) {
     this.target = target;
 
-    target.List_Main = Utils.findRequiredViewAsType(source, 2131297236, "field 'List_Main'", RecyclerView.class);
-    target.text_desc = Utils.findRequiredViewAsType(source, 2131297439, "field 'text_desc'", TextView.class);
+    target.List_Main = Utils.findRequiredViewAsType(source, R.id.List_Main, "field 'List_Main'", RecyclerView.class);
+    target.text_desc = Utils.findRequiredViewAsType(source, R.id.text_desc, "field 'text_desc'", TextView.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.activity.interoperability.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -50,11 +51,11 @@ public class GenerateQRCodeFragment extends BaseFragment {
     private static final String ARG_PARAM2 = "param2";
     @Inject
     public Config config;
-    @BindView(2131297334)
+    @BindView(R.id.spinner_account)
     AutoCompleteTextView spinner_account;
-    @BindView(2131297180)
+    @BindView(R.id.qrcodeImage)
     ImageView qrcodeImage;
-    @BindView(2131297310)
+    @BindView(R.id.shareBoutton)
     Button shareBoutton;
     @Inject
     GenerateQRCodePresenter presenter;
@@ -138,7 +139,7 @@ public class GenerateQRCodeFragment extends BaseFragment {
     private void showLocationDialog() {
 
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
-        alertDialogBuilder.setTitle(getResources().getString(2131755012)).setMessage(getResources().getString(2131755018)).setPositiveButton(getResources().getString(2131755016), new DialogInterface.OnClickListener() {
+        alertDialogBuilder.setTitle(getResources().getString(R.string.dialog_title_transfer_other)).setMessage(getResources().getString(R.string.dialog_message_transfer_other)).setPositiveButton(getResources().getString(R.string.dialog_button_confirm), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 Intent callGPSSettingIntent = new Intent(
                         Settings.ACTION_LOCATION_SOURCE_SETTINGS);
@@ -153,8 +154,8 @@ public class GenerateQRCodeFragment extends BaseFragment {
     }
 
     private void buildShareOptions() {
-        shareOptions.add(new Inner(2131231669, "Votre QR Code", "Partage de l'image"));
-        shareOptions.add(new Inner(2131231669, "Votre alias", "Copie l'alias dans le presse-papiers"));
+        shareOptions.add(new Inner(R.drawable.ic_subscription_schedule, "Votre QR Code", "Partage de l'image"));
+        shareOptions.add(new Inner(R.drawable.ic_subscription_schedule, "Votre alias", "Copie l'alias dans le presse-papiers"));
     }
 
     public void showQrCode(String v) {
@@ -188,7 +189,7 @@ public class GenerateQRCodeFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View v = inflater.inflate(2131493118,
+        View v = inflater.inflate(R.layout.fragment_generate_qrcode,
                 container,
                 false);
         FrontOfficeMobileApp.getInstance().getInjector().injectGenerateQRCodeFragment(this);
@@ -256,8 +257,8 @@ public class GenerateQRCodeFragment extends BaseFragment {
             this.displayItems.add(aliasListResponse.get(i).getAlias() + "\n" + aliasListResponse.get(i).getAccount());
         }
 
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getActivity(), 2131493250, this.displayItems);
-        arrayAdapter.setDropDownViewResource(2131493247);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getActivity(), R.layout.activity_transfer_othr_3, this.displayItems);
+        arrayAdapter.setDropDownViewResource(R.layout.activity_transfer_othr_2);
         this.spinner_account.setAdapter(arrayAdapter);
     }
 

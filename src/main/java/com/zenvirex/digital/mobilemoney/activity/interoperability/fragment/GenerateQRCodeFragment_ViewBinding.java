@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.activity.interoperability.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
@@ -22,9 +23,9 @@ public class GenerateQRCodeFragment_ViewBinding implements Unbinder {
   public GenerateQRCodeFragment_ViewBinding(GenerateQRCodeFragment target, View source) {
     this.target = target;
 
-    target.spinner_account = Utils.findRequiredViewAsType(source, 2131297334, "field 'spinner_account'", AutoCompleteTextView.class);
-    target.qrcodeImage = Utils.findRequiredViewAsType(source, 2131297180, "field 'qrcodeImage'", ImageView.class);
-    target.shareBoutton = Utils.findRequiredViewAsType(source, 2131297310, "field 'shareBoutton'", Button.class);
+    target.spinner_account = Utils.findRequiredViewAsType(source, R.id.spinner_account, "field 'spinner_account'", AutoCompleteTextView.class);
+    target.qrcodeImage = Utils.findRequiredViewAsType(source, R.id.qrcodeImage, "field 'qrcodeImage'", ImageView.class);
+    target.shareBoutton = Utils.findRequiredViewAsType(source, R.id.shareBoutton, "field 'shareBoutton'", Button.class);
   }
 
   @Override

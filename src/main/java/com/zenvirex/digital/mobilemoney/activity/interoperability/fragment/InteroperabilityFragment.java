@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.activity.interoperability.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -34,7 +35,7 @@ import javax.inject.Inject;
 public class InteroperabilityFragment extends BaseFragment {
     @Inject
     public Config config;
-    @BindView(2131297236)
+    @BindView(R.id.List_Main)
     RecyclerView List_Main;
     private MainOuterAdapterIntero adapter;
     private OnFragmentInteractionListener listener;
@@ -62,8 +63,8 @@ public class InteroperabilityFragment extends BaseFragment {
      */
     private void loadItems() {
         items.clear();
-        items.add(new Inner(2131230817, getString(2131755076)));
-        items.add(new Inner(2131231673, getString(2131755991)));
+        items.add(new Inner(R.drawable.ic_intero_transfer, getString(R.string.intero_item_transfer)));
+        items.add(new Inner(R.drawable.ic_intero_request_to_pay, getString(R.string.intero_item_request_to_pay)));
 
     }
 
@@ -89,7 +90,7 @@ public class InteroperabilityFragment extends BaseFragment {
                              ViewGroup container,
                              Bundle savedInstanceState) {
 
-        View v = inflater.inflate(2131493155,
+        View v = inflater.inflate(R.layout.fragment_interoperability,
                 container,
                 false);
         // Injection has to come before presenter.setFragment, which would otherwise run on a null

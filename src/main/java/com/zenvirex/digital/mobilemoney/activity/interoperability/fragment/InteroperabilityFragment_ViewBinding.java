@@ -1,5 +1,6 @@
 package com.zenvirex.digital.mobilemoney.activity.interoperability.fragment;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.CallSuper;
@@ -19,7 +20,7 @@ public class InteroperabilityFragment_ViewBinding implements Unbinder {
   public InteroperabilityFragment_ViewBinding(InteroperabilityFragment target, View source) {
     this.target = target;
 
-    target.List_Main = Utils.findRequiredViewAsType(source, 2131297236, "field 'List_Main'", RecyclerView.class);
+    target.List_Main = Utils.findRequiredViewAsType(source, R.id.List_Main, "field 'List_Main'", RecyclerView.class);
   }
 
   @Override

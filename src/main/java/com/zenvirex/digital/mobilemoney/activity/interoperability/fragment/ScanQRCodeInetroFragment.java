@@ -95,7 +95,7 @@ public class ScanQRCodeInetroFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(2131493077, container, false);
+        View view = inflater.inflate(R.layout.fragment_scan_qrcode_inetro, container, false);
         // Injection also runs here, not only in onActivityCreated, so the injected fields are set
         // as soon as the view exists.
         FrontOfficeMobileApp.getInstance().getInjector().injectScanQRCodeInetroFragment(this);

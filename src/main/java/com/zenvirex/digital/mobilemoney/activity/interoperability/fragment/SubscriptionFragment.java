@@ -74,8 +74,8 @@ public class SubscriptionFragment extends BaseFragment {
      */
     private void buildMenuItems() {
         menuItems.clear();
-        menuItems.add(new Inner(2131231669, "Programmer un paiement", "Créer un transfert"));
-        menuItems.add(new Inner(2131231669, "Créer un abonnement", "Convertir un paiement en abonnement"));
+        menuItems.add(new Inner(R.drawable.ic_subscription_schedule, "Programmer un paiement", "Créer un transfert"));
+        menuItems.add(new Inner(R.drawable.ic_subscription_schedule, "Créer un abonnement", "Convertir un paiement en abonnement"));
 
     }
 
@@ -157,7 +157,7 @@ public class SubscriptionFragment extends BaseFragment {
         // and any other result code does nothing.
         if (requestCode == 1 && (resultCode != resultPending)) {
             if (resultCode == resultFailure) {
-                showError(getResources().getString(2131755416));
+                showError(getResources().getString(R.string.error_required_field));
             }
         }
     }
@@ -187,7 +187,7 @@ public class SubscriptionFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(2131493101, container, false);
+        View view = inflater.inflate(R.layout.fragment_subscription, container, false);
         FrontOfficeMobileApp.getInstance().getInjector().injectSubscriptionFragment(this);
         ButterKnife.bind(this, view);
 

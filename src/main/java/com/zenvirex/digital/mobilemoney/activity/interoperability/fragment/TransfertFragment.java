@@ -75,12 +75,12 @@ public class TransfertFragment extends BaseFragment {
 
     private void buildMenuItems() {
         menuItems.clear();
-        menuItems.add(new Inner(2131231657, getString(2131756017), getString(2131756018)));
-        menuItems.add(new Inner(2131231672, getString(2131756019), getString(2131756020)));
-        menuItems.add(new Inner(2131231674, getString(2131756015), getString(2131756016)));
-        menuItems.add(new Inner(2131231674, getString(2131755622), getString(2131755623)));
+        menuItems.add(new Inner(R.drawable.ic_transfer_alias, getString(R.string.transfer_item_alias_title), getString(R.string.transfer_item_alias_desc)));
+        menuItems.add(new Inner(R.drawable.ic_transfer_iban, getString(R.string.transfer_item_iban_title), getString(R.string.transfer_item_iban_desc)));
+        menuItems.add(new Inner(R.drawable.ic_transfer_bank, getString(R.string.transfer_item_bank_title), getString(R.string.transfer_item_bank_desc)));
+        menuItems.add(new Inner(R.drawable.ic_transfer_bank, getString(R.string.transfer_item_wallet_title), getString(R.string.transfer_item_wallet_desc)));
         // Unlike the other entries, this one uses literal text instead of string resources.
-        menuItems.add(new Inner(2131231674, "Liste des transfert", "Consulter la liste des transferts"));
+        menuItems.add(new Inner(R.drawable.ic_transfer_bank, "Liste des transfert", "Consulter la liste des transferts"));
 
     }
 
@@ -104,7 +104,7 @@ public class TransfertFragment extends BaseFragment {
         // and any other result code does nothing.
         if (requestCode == 1 && (resultCode != resultPending)) {
             if (resultCode == resultFailure) {
-                showError(getResources().getString(2131755416));
+                showError(getResources().getString(R.string.error_required_field));
             }
         }
     }
@@ -132,7 +132,7 @@ public class TransfertFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(2131493156, container, false);
+        View view = inflater.inflate(R.layout.fragment_transfert_alias, container, false);
         FrontOfficeMobileApp.getInstance().getInjector().injectTransfertFragment(this);
         ButterKnife.bind(this, view);
 

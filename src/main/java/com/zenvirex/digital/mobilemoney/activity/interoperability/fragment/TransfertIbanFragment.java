@@ -206,9 +206,9 @@ public class TransfertIbanFragment extends BaseFragment implements LocationListe
      */
     private void showLocationSettingsDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.setTitle(getResources().getString(2131755012))
-                .setMessage(getResources().getString(2131755018))
-                .setPositiveButton(getResources().getString(2131755016), new DialogInterface.OnClickListener() {
+        builder.setTitle(getResources().getString(R.string.dialog_title_transfer_other))
+                .setMessage(getResources().getString(R.string.dialog_message_transfer_other))
+                .setPositiveButton(getResources().getString(R.string.dialog_button_confirm), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
@@ -261,7 +261,7 @@ public class TransfertIbanFragment extends BaseFragment implements LocationListe
             return;
         }
         if (resultCode == resultFailed) {
-            showError(getResources().getString(2131755416));
+            showError(getResources().getString(R.string.error_required_field));
         }
     }
 
@@ -288,7 +288,7 @@ public class TransfertIbanFragment extends BaseFragment implements LocationListe
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(2131493111, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_transfert_iban, viewGroup, false);
         // Injection must run before presenter and config are used, and ButterKnife.bind must run
         // before listeners go on the bound views.
         FrontOfficeMobileApp.getInstance().getInjector().injectTransfertIbanFragment(this);
@@ -298,7 +298,7 @@ public class TransfertIbanFragment extends BaseFragment implements LocationListe
         activity = (TransfertActivity) getActivity();
         presenter.setFragment(this);
         presenter.setTransfertActivity(activity);
-        showLoading(getActivity(), getResources().getString(2131756012));
+        showLoading(getActivity(), getResources().getString(R.string.progress_please_wait));
         activity.cancelRequest();
         presenter.loadParticipants("");
         TransfertActivity.ibanFragment = this;
@@ -352,8 +352,8 @@ public class TransfertIbanFragment extends BaseFragment implements LocationListe
         });
 
         // Dropdown item i is countryNames[i].
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), 2131493250, countryNames);
-        adapter.setDropDownViewResource(2131493247);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), R.layout.activity_transfer_othr_3, countryNames);
+        adapter.setDropDownViewResource(R.layout.activity_transfer_othr_2);
         bank_country.setAdapter(adapter);
         spinner_bank_name.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -141,7 +141,7 @@ public class TransfertListFragment extends BaseFragment {
             return;
         }
         if (resultCode == resultFailed) {
-            showError(getResources().getString(2131755416));
+            showError(getResources().getString(R.string.error_required_field));
         }
     }
 
@@ -168,7 +168,7 @@ public class TransfertListFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(2131493059, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_transfert_list, viewGroup, false);
         // Injection and binding must come before the presenter is used and the click listeners are
         // set. The fragment registers itself as TransfertListActivity.listFragment before reload
         // starts.
@@ -177,7 +177,7 @@ public class TransfertListFragment extends BaseFragment {
         activity = (TransfertListActivity) getActivity();
         presenter.setActivity(activity);
         TransfertListActivity.listFragment = this;
-        showLoading(getActivity(), getResources().getString(2131756012));
+        showLoading(getActivity(), getResources().getString(R.string.progress_please_wait));
         activity.reload();
         setupClickListeners();
 
