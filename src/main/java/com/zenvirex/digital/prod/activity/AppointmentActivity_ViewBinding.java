@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.zenvirex.digital.prod.view.AmountEditText;
 import com.zenvirex.digital.prod.view.MaterialSpinner;
-import com.google.android.material.R;
+import com.zenvirex.digital.prod.R;
 
 public class AppointmentActivity_ViewBinding extends OnAccountOperationActivity_ViewBinding {
   private AppointmentActivity target;
@@ -26,16 +26,16 @@ public class AppointmentActivity_ViewBinding extends OnAccountOperationActivity_
     this.target = target;
 
     target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
-    target.dateView = Utils.findRequiredViewAsType(source, 2131296695, "field 'dateView'", EditText.class);
-    target.purposeLinear = Utils.findRequiredViewAsType(source, 2131297178, "field 'purposeLinear'", LinearLayout.class);
-    target.amountLinear = Utils.findRequiredViewAsType(source, 2131296476, "field 'amountLinear'", LinearLayout.class);
-    target.durationLinear = Utils.findRequiredViewAsType(source, 2131296771, "field 'durationLinear'", LinearLayout.class);
-    target.purpose = Utils.findRequiredViewAsType(source, 2131297177, "field 'purpose'", EditText.class);
-    target.amount = Utils.findRequiredViewAsType(source, 2131296472, "field 'amount'", AmountEditText.class);
-    target.duration = Utils.findRequiredViewAsType(source, 2131296770, "field 'duration'", EditText.class);
-    target.hourStartView = Utils.findRequiredViewAsType(source, 2131296862, "field 'hourStartView'", EditText.class);
-    target.hourEndView = Utils.findRequiredViewAsType(source, 2131296861, "field 'hourEndView'", EditText.class);
-    target.objectAppointment = Utils.findRequiredViewAsType(source, 2131297063, "field 'objectAppointment'", MaterialSpinner.class);
-    target.requestComment = Utils.findRequiredViewAsType(source, 2131297210, "field 'requestComment'", EditText.class);
+    target.dateView = Utils.findRequiredViewAsType(source, R.id.dateView_2, "field 'dateView'", EditText.class);
+    target.purposeLinear = Utils.findRequiredViewAsType(source, R.id.purposeLinear, "field 'purposeLinear'", LinearLayout.class);
+    target.amountLinear = Utils.findRequiredViewAsType(source, R.id.amountLinear, "field 'amountLinear'", LinearLayout.class);
+    target.durationLinear = Utils.findRequiredViewAsType(source, R.id.durationLinear, "field 'durationLinear'", LinearLayout.class);
+    target.purpose = Utils.findRequiredViewAsType(source, R.id.purpose, "field 'purpose'", EditText.class);
+    target.amount = Utils.findRequiredViewAsType(source, R.id.amount, "field 'amount'", AmountEditText.class);
+    target.duration = Utils.findRequiredViewAsType(source, R.id.duration, "field 'duration'", EditText.class);
+    target.hourStartView = Utils.findRequiredViewAsType(source, R.id.hourStartView, "field 'hourStartView'", EditText.class);
+    target.hourEndView = Utils.findRequiredViewAsType(source, R.id.hourEndView, "field 'hourEndView'", EditText.class);
+    target.objectAppointment = Utils.findRequiredViewAsType(source, R.id.objectAppointment, "field 'objectAppointment'", MaterialSpinner.class);
+    target.requestComment = Utils.findRequiredViewAsType(source, R.id.requestComment, "field 'requestComment'", EditText.class);
   }
 }

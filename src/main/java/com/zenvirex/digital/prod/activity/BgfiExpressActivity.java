@@ -413,7 +413,7 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
             case -1:
                 // No transfer type chosen yet
                 detect = true;
-                errorMessage = getApplication().getResources().getString(2131755399);
+                errorMessage = getApplication().getResources().getString(R.string.error_bgfi_express);
                 break;
             case 0:
                 // The appro type and account checks apply only when the configuration enables

@@ -121,7 +121,7 @@ public class CertifiedAccountStatementActivity extends OnAccountOperationActivit
                     int year = cl.get(Calendar.YEAR);
                     int month = cl.get(Calendar.MONTH);
                     int day = cl.get(Calendar.DAY_OF_MONTH);
-                    DatePickerDialog dialog = new DatePickerDialog(CertifiedAccountStatementActivity.this, 2131821146, new DatePickerDialog.OnDateSetListener() {
+                    DatePickerDialog dialog = new DatePickerDialog(CertifiedAccountStatementActivity.this, R.style.DatePickerDialogStyle, new DatePickerDialog.OnDateSetListener() {
                         @Override
                         public void onDateSet(DatePicker picker, int year, int month, int day) {
                                 // The picker's month is 0-based, like Calendar.MONTH, so it is
@@ -150,7 +150,7 @@ public class CertifiedAccountStatementActivity extends OnAccountOperationActivit
                     int year = cl.get(Calendar.YEAR);
                     int month = cl.get(Calendar.MONTH);
                     int day = cl.get(Calendar.DAY_OF_MONTH);
-                    DatePickerDialog dialog = new DatePickerDialog(CertifiedAccountStatementActivity.this, 2131821146, new DatePickerDialog.OnDateSetListener() {
+                    DatePickerDialog dialog = new DatePickerDialog(CertifiedAccountStatementActivity.this, R.style.DatePickerDialogStyle, new DatePickerDialog.OnDateSetListener() {
                         @Override
                         public void onDateSet(DatePicker picker, int year, int month, int day) {
                             calendar.set(Calendar.YEAR, year);

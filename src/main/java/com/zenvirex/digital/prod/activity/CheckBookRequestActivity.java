@@ -115,7 +115,7 @@ public class CheckBookRequestActivity extends OnAccountOperationActivity impleme
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558416, menu);
+        getMenuInflater().inflate(R.menu.menu_slides, menu);
         return true;
     }
 

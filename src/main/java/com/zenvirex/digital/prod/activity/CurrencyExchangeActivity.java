@@ -153,7 +153,7 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
         for (int i = 0; i < exchangeTypeLabels.length; i++) {
             exchangeTypeLabels[i] = ExchangeType.values()[i].getLabel();
         }
-        ArrayAdapter<String> exchangeTypeArrayAdapter = new ArrayAdapter<String>(this, 2131493250, exchangeTypeLabels);
+        ArrayAdapter<String> exchangeTypeArrayAdapter = new ArrayAdapter<String>(this, R.layout.activity_transfer_othr_3, exchangeTypeLabels);
         exchangeTypeArrayAdapter.setDropDownViewResource(R.layout.drop_down_item);
         exchangeType.setAdapter(exchangeTypeArrayAdapter);
         exchangeType.setOnClickListener(this::showExchangeTypeDropDown);
@@ -628,7 +628,7 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
             items[i] = ApproType.values()[i].getLabel();
         }
 
-        ArrayAdapter<String> priceTypeArrayAdapter = new ArrayAdapter<String>(this, 2131493250, items);
+        ArrayAdapter<String> priceTypeArrayAdapter = new ArrayAdapter<String>(this, R.layout.activity_transfer_othr_3, items);
         priceTypeArrayAdapter.setDropDownViewResource(R.layout.drop_down_item);
         approTypeSpinner.setAdapter(priceTypeArrayAdapter);
         approTypeSpinner.setOnClickListener(this::showApproTypeDropDown);

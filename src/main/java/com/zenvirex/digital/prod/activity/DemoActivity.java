@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.activity;
 
+import com.zenvirex.digital.prod.R;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -25,17 +26,17 @@ public class DemoActivity extends BaseActivity {
 
     // Picks the video to play from the currently selected menu; the last entry is the fallback.
     private String resolveTitle() {
-        String CREDIT = getResources().getString(2131755814);
-        String COMPTE = getResources().getString(2131755813);
-        String MOBILE = getResources().getString(2131755812);
+        String CREDIT = getResources().getString(R.string.demo_label_credit);
+        String COMPTE = getResources().getString(R.string.demo_label_account);
+        String MOBILE = getResources().getString(R.string.demo_label_mobile);
         // Menus are matched by string equality against resource text, so a null current menu
         // throws here.
         if (config.getCurrentMenu().equals(CREDIT))
-            return getResources().getString(2131756026);
+            return getResources().getString(R.string.demo_type_credit);
         if (config.getCurrentMenu().equals(COMPTE))
-            return getResources().getString(2131756025);
+            return getResources().getString(R.string.demo_type_account);
         config.getCurrentMenu().equals(MOBILE);
-        return getResources().getString(2131756024);
+        return getResources().getString(R.string.demo_type_mobile);
     }
 
     private void initPlayer() {
@@ -54,13 +55,13 @@ public class DemoActivity extends BaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492910);
+        setContentView(R.layout.activity_demo);
         // Injection must come before initPlayer, because the player listener calls resolveTitle,
         // which reads config.
         getInjector().injectDemoActivity(this);
         ButterKnife.bind(this);
         // The view must be found before initPlayer registers it and attaches the listener.
-        youTubePlayerView = (YouTubePlayerView) findViewById(2131297566);
+        youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youTubePlayerView);
         initPlayer();
     }
 

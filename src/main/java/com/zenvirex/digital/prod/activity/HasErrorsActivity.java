@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.activity;
 
+import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.view.ErrorBox;
 
 /**
@@ -8,12 +9,12 @@ import com.zenvirex.digital.prod.view.ErrorBox;
  */
 public abstract class HasErrorsActivity extends BaseActivity {
     public void hideError() {
-        ErrorBox errorBox = findViewById(2131296792);
+        ErrorBox errorBox = findViewById(R.id.errorBox);
         errorBox.hide();
     }
 
     public void showError(String message) {
-        ErrorBox errorBox = findViewById(2131296792);
+        ErrorBox errorBox = findViewById(R.id.errorBox);
         errorBox.setError(message);
         errorBox.show();
     }

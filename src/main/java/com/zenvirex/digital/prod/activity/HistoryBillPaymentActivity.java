@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.activity;
 
+import com.zenvirex.digital.prod.R;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
@@ -32,10 +33,10 @@ import javax.inject.Inject;
  * and the activity forwards the request to the presenter.
  */
 public class HistoryBillPaymentActivity extends OnAccountOperationActivity implements BillPaymentWoyofalHistoryFragment.IBillPaymentWoyofalHistoryFragment, BillSENEAUHistoryFragment.IBillSENEAUHistoryFragment, BillSENELHistoryFragment.IBillSENELHistoryFragment {
-    @BindView(2131297538)
+    @BindView(R.id.mViewPager_2)
     ViewPager mViewPager;
 
-    @BindView(2131297396)
+    @BindView(R.id.mTabLayout_2)
     TabLayout mTabLayout;
     private BillPaymentWoyofalHistoryFragment woyofalHistoryFragment;
     private BillSENEAUHistoryFragment seneauHistoryFragment;
@@ -55,16 +56,16 @@ public class HistoryBillPaymentActivity extends OnAccountOperationActivity imple
         woyofalHistoryFragment = BillPaymentWoyofalHistoryFragment.newInstance();
         // Each fragment calls back into this activity, not into the presenter directly.
         woyofalHistoryFragment.setPresenter(this);
-        adapter.addFragment(woyofalHistoryFragment, getResources().getString(2131756023));
+        adapter.addFragment(woyofalHistoryFragment, getResources().getString(R.string.history_tab_woyofal));
 
         seneauHistoryFragment = BillSENEAUHistoryFragment.newInstance();
         seneauHistoryFragment.setPresenter(this);
-        adapter.addFragment(seneauHistoryFragment, getResources().getString(2131755890));
+        adapter.addFragment(seneauHistoryFragment, getResources().getString(R.string.history_tab_seneau));
 
 
         senelHistoryFragment = BillSENELHistoryFragment.newInstance();
         senelHistoryFragment.setPresenter(this);
-        adapter.addFragment(senelHistoryFragment, getResources().getString(2131755891));
+        adapter.addFragment(senelHistoryFragment, getResources().getString(R.string.history_tab_senelec));
 
         mViewPager.setAdapter(adapter);
         // Must follow setAdapter so the tabs are built from the adapter's page titles.
@@ -116,7 +117,7 @@ public class HistoryBillPaymentActivity extends OnAccountOperationActivity imple
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493213);
+        setContentView(R.layout.activity_history_bill_payment);
         // Injection must come before setActivity, which uses the injected presenter.
         // ButterKnife.bind must come before setupTabs, which uses the bound ViewPager and
         // TabLayout.
@@ -155,7 +156,7 @@ public class HistoryBillPaymentActivity extends OnAccountOperationActivity imple
      */
     public void showErrorDialog(String msg) {
         new cn.pedant.SweetAlert.SweetAlertDialog(this, 1)
-                .setTitleText(getResources().getString(2131755436))
+                .setTitleText(getResources().getString(R.string.dialog_title_information))
                 .setContentText(msg)
                 .setConfirmText("OK")
                 .setConfirmClickListener(new cn.pedant.SweetAlert.SweetAlertDialog.OnSweetClickListener() {

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.activity;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.UiThread;
@@ -18,7 +19,7 @@ public class HistoryBillPaymentActivity_ViewBinding extends OnAccountOperationAc
          // setupTabs needs.
          super(target, source);
          this.target = target;
-          target.mViewPager = Utils.findRequiredViewAsType(source, 2131297538, "field 'mViewPager'", ViewPager.class);
-         target.mTabLayout = Utils.findRequiredViewAsType(source, 2131297396, "field 'mTabLayout'", TabLayout.class);
+          target.mViewPager = Utils.findRequiredViewAsType(source, R.id.mViewPager_2, "field 'mViewPager'", ViewPager.class);
+         target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.mTabLayout_2, "field 'mTabLayout'", TabLayout.class);
     }
 }

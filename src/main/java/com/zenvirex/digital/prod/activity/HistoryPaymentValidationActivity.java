@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.activity;
 
+import com.zenvirex.digital.prod.R;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -26,9 +27,9 @@ import javax.inject.Inject;
 public class HistoryPaymentValidationActivity extends BaseActivity {
 
     ListValidationPaymentAdapter adapter;
-    @BindView(2131296781)
+    @BindView(R.id.emptyData)
     LinearLayout emptyData;
-    @BindView(2131297048)
+    @BindView(R.id.absListRequest)
 
     AbsListView absListRequest;
     String message = "";
@@ -53,7 +54,7 @@ public class HistoryPaymentValidationActivity extends BaseActivity {
     public void showErrorDialog(String errorres) {
         (new SweetAlertDialog(this, 3))
                 .setTitleText("Erreur").setContentText(errorres)
-                .setConfirmText(this.getResources().getString(2131755655))
+                .setConfirmText(this.getResources().getString(R.string.dialog_button_ok))
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
@@ -84,7 +85,7 @@ public class HistoryPaymentValidationActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493177);
+        setContentView(R.layout.activity_history_payment_validation);
         getInjector().injectHistoryPaymentValidationActivity(this);
         ButterKnife.bind(this);
         // The presenter needs the activity before fetchHistory so it can deliver results back.
@@ -92,7 +93,7 @@ public class HistoryPaymentValidationActivity extends BaseActivity {
         setupActionBar();
         presenter.fetchHistory();
         presenter.setActivity(this);
-        showProgressDialog(this, getString(2131756012));
+        showProgressDialog(this, getString(R.string.progress_please_wait));
 
 
     }

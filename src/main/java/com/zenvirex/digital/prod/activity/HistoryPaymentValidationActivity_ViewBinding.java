@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.activity;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.LinearLayout;
@@ -17,7 +18,7 @@ public class HistoryPaymentValidationActivity_ViewBinding extends BaseActivity_V
     this.target = target;
 
     // showValidations uses both views directly, so binding must finish before results arrive.
-    target.absListRequest = Utils.findRequiredViewAsType(source, 2131297048, "field 'absListRequest'", AbsListView.class);
-    target.emptyData = Utils.findRequiredViewAsType(source, 2131296781, "field 'emptyData'", LinearLayout.class);
+    target.absListRequest = Utils.findRequiredViewAsType(source, R.id.absListRequest, "field 'absListRequest'", AbsListView.class);
+    target.emptyData = Utils.findRequiredViewAsType(source, R.id.emptyData, "field 'emptyData'", LinearLayout.class);
   }
 }

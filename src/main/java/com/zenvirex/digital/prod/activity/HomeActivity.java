@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.activity;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -32,45 +33,45 @@ public class HomeActivity extends AppCompatActivity {
      @Inject
      SharedPreferences sharedPreferences;
 
-    @BindView(2131296501)
+    @BindView(R.id.balanceOperation)
     Button balanceOperation;
-    @BindView(2131297558)
+    @BindView(R.id.withdrawalOperation)
     Button withdrawalOperation;
-    @BindView(2131296729)
+    @BindView(R.id.depositOperation)
     Button depositOperation;
-    @BindView(2131296615)
+    @BindView(R.id.checkbookRequestOperation)
     Button checkbookRequestOperation;
-    @BindView(2131296967)
+    @BindView(R.id.lockCardOperation)
     Button lockCardOperation;
-    @BindView(2131296969)
+    @BindView(R.id.lockCheckOperation)
     Button lockCheckOperation;
-    @BindView(2131296799)
+    @BindView(R.id.exchangeOperation)
     Button exchangeOperation;
-    @BindView(2131296582)
+    @BindView(R.id.cardRequestOperation)
     Button cardRequestOperation;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492912);
+        setContentView(R.layout.activity_home_bank);
         ButterKnife.bind(this);
         // Unlike the BaseActivity screens, this one injects through the application singleton, and
         // does so after binding the views.
         FrontOfficeMobileApp.getInstance().getInjector().injectHomeActivity(this);
     }
-    @OnClick(2131296582)
+    @OnClick(R.id.cardRequestOperation)
     public void cardRequestOperation(View view) {
         openScreen(CardRequestActivity.class);
     }
-    @OnClick(2131296615)
+    @OnClick(R.id.checkbookRequestOperation)
     public void checkbookRequestOperation(View view) {
         openScreen(CheckBookRequestActivity.class);
     }
 
-    @OnClick(2131297558)
+    @OnClick(R.id.withdrawalOperation)
     public void withdrawalOperation(View view) {
         openScreen(CashWithdrawalActivity.class);
     }
-    @OnClick(2131296729)
+    @OnClick(R.id.depositOperation)
     public void depositOperation(View view) {
         openScreen(CashDepositActivity.class);
     }

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.activity;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 import android.widget.Button;
 
@@ -25,10 +26,10 @@ public class HomeActivity_ViewBinding implements Unbinder {
     @UiThread
     public HomeActivity_ViewBinding(final HomeActivity target, View source) {
         this.target = target;
-        target.balanceOperation = Utils.findRequiredViewAsType(source, 2131296501, "field 'balanceOperation'", Button.class);
+        target.balanceOperation = Utils.findRequiredViewAsType(source, R.id.balanceOperation, "field 'balanceOperation'", Button.class);
         // The view is kept in a field so unbind can detach its listener later.
-        View view = Utils.findRequiredView(source, 2131297558, "field 'withdrawalOperation' and method 'withdrawalOperation'");
-        target.withdrawalOperation = Utils.castView(view, 2131297558, "field 'withdrawalOperation'", Button.class);
+        View view = Utils.findRequiredView(source, R.id.withdrawalOperation, "field 'withdrawalOperation' and method 'withdrawalOperation'");
+        target.withdrawalOperation = Utils.castView(view, R.id.withdrawalOperation, "field 'withdrawalOperation'", Button.class);
         withdrawalOperationView = view;
         // The debouncing listener ignores a repeat click within the same frame, so a double tap
         // does not open the screen twice.
@@ -38,8 +39,8 @@ public class HomeActivity_ViewBinding implements Unbinder {
                 target.withdrawalOperation(p0);
             }
         });
-        view = Utils.findRequiredView(source, 2131296729, "field 'depositOperation' and method 'depositOperation'");
-        target.depositOperation = Utils.castView(view, 2131296729, "field 'depositOperation'", Button.class);
+        view = Utils.findRequiredView(source, R.id.depositOperation, "field 'depositOperation' and method 'depositOperation'");
+        target.depositOperation = Utils.castView(view, R.id.depositOperation, "field 'depositOperation'", Button.class);
         depositOperationView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -47,8 +48,8 @@ public class HomeActivity_ViewBinding implements Unbinder {
                 target.depositOperation(p0);
             }
         });
-        view = Utils.findRequiredView(source, 2131296615, "field 'checkbookRequestOperation' and method 'checkbookRequestOperation'");
-        target.checkbookRequestOperation = Utils.castView(view, 2131296615, "field 'checkbookRequestOperation'", Button.class);
+        view = Utils.findRequiredView(source, R.id.checkbookRequestOperation, "field 'checkbookRequestOperation' and method 'checkbookRequestOperation'");
+        target.checkbookRequestOperation = Utils.castView(view, R.id.checkbookRequestOperation, "field 'checkbookRequestOperation'", Button.class);
         checkbookRequestOperationView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -57,11 +58,11 @@ public class HomeActivity_ViewBinding implements Unbinder {
             }
         });
         // These three buttons have no handler, so no view reference is kept for them.
-        target.lockCardOperation = Utils.findRequiredViewAsType(source, 2131296967, "field 'lockCardOperation'", Button.class);
-        target.lockCheckOperation = Utils.findRequiredViewAsType(source, 2131296969, "field 'lockCheckOperation'", Button.class);
-        target.exchangeOperation = Utils.findRequiredViewAsType(source, 2131296799, "field 'exchangeOperation'", Button.class);
-        view = Utils.findRequiredView(source, 2131296582, "field 'cardRequestOperation' and method 'cardRequestOperation'");
-        target.cardRequestOperation = Utils.castView(view, 2131296582, "field 'cardRequestOperation'", Button.class);
+        target.lockCardOperation = Utils.findRequiredViewAsType(source, R.id.lockCardOperation, "field 'lockCardOperation'", Button.class);
+        target.lockCheckOperation = Utils.findRequiredViewAsType(source, R.id.lockCheckOperation, "field 'lockCheckOperation'", Button.class);
+        target.exchangeOperation = Utils.findRequiredViewAsType(source, R.id.exchangeOperation, "field 'exchangeOperation'", Button.class);
+        view = Utils.findRequiredView(source, R.id.cardRequestOperation, "field 'cardRequestOperation' and method 'cardRequestOperation'");
+        target.cardRequestOperation = Utils.castView(view, R.id.cardRequestOperation, "field 'cardRequestOperation'", Button.class);
         cardRequestOperationView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

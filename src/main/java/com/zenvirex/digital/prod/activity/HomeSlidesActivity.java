@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.activity;
 
+import com.zenvirex.digital.prod.R;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -32,26 +33,26 @@ public class HomeSlidesActivity extends BaseActivity {
     @Inject
     HomeSlidesPresenter presenter;
 
-    @BindView(2131296971)
+    @BindView(R.id.loginButton)
     Button loginButton;
-    @BindView(2131296859)
+    @BindView(R.id.homeButton)
     Button homeButton;
     @BindView(com.google.android.material.R.id.container)
     ViewPager viewPager;
 
-    @BindView(2131296754)
+    @BindView(R.id.dot1)
     ImageView dot1;
-    @BindView(2131296755)
+    @BindView(R.id.dot2)
     ImageView dot2;
-    @BindView(2131296756)
+    @BindView(R.id.dot3)
     ImageView dot3;
-    @BindView(2131296757)
+    @BindView(R.id.dot4)
     ImageView dot4;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492915);
+        setContentView(R.layout.activity_home_slides);
         getInjector().injectHomeSlidesActivity(this);
         ButterKnife.bind(this);
         presenter.setActivity(this);
@@ -66,7 +67,7 @@ public class HomeSlidesActivity extends BaseActivity {
                 // The root check runs on every tap. On a rooted device the user only sees a short
                 // message.
                 if (RootUtil.isRooted()) {
-                    Toast.makeText(HomeSlidesActivity.this, HomeSlidesActivity.this.getString(2131755865), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(HomeSlidesActivity.this, HomeSlidesActivity.this.getString(R.string.toast_slides_skip), Toast.LENGTH_SHORT).show();
                 } else {
                     presenter.continueAsClient();
                 }
@@ -78,7 +79,7 @@ public class HomeSlidesActivity extends BaseActivity {
             public void onClick(View v) {
 
                 if (RootUtil.isRooted()) {
-                    Toast.makeText(HomeSlidesActivity.this, HomeSlidesActivity.this.getString(2131755865), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(HomeSlidesActivity.this, HomeSlidesActivity.this.getString(R.string.toast_slides_skip), Toast.LENGTH_SHORT).show();
                 } else {
                     presenter.goToSubscribe();
                 }
@@ -87,10 +88,10 @@ public class HomeSlidesActivity extends BaseActivity {
 
         // Marks page 0 as selected; onPageSelected uses the same two drawables for active and
         // inactive.
-        dot1.setImageResource(2131230982);
-        dot2.setImageResource(2131230981);
-        dot3.setImageResource(2131230981);
-        dot4.setImageResource(2131230981);
+        dot1.setImageResource(R.drawable.dot_active);
+        dot2.setImageResource(R.drawable.dot_inactive);
+        dot3.setImageResource(R.drawable.dot_inactive);
+        dot4.setImageResource(R.drawable.dot_inactive);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -102,41 +103,41 @@ public class HomeSlidesActivity extends BaseActivity {
                 // Position 4 sets every dot to the inactive drawable. Positions outside 0 to 4
                 // return without any change.
                 if (position == 0) {
-                    dot1.setImageResource(2131230982);
-                    dot2.setImageResource(2131230981);
-                    dot3.setImageResource(2131230981);
+                    dot1.setImageResource(R.drawable.dot_active);
+                    dot2.setImageResource(R.drawable.dot_inactive);
+                    dot3.setImageResource(R.drawable.dot_inactive);
                 } else if (position == 1) {
-                    dot1.setImageResource(2131230981);
-                    dot2.setImageResource(2131230982);
-                    dot3.setImageResource(2131230981);
+                    dot1.setImageResource(R.drawable.dot_inactive);
+                    dot2.setImageResource(R.drawable.dot_active);
+                    dot3.setImageResource(R.drawable.dot_inactive);
                 } else if (position == 2)
                 {
-                    dot1.setImageResource(2131230981);
-                    dot2.setImageResource(2131230981);
-                    dot3.setImageResource(2131230982);
+                    dot1.setImageResource(R.drawable.dot_inactive);
+                    dot2.setImageResource(R.drawable.dot_inactive);
+                    dot3.setImageResource(R.drawable.dot_active);
                 }
                 else if (position == 3)
                 {
-                    dot1.setImageResource(2131230981);
-                    dot2.setImageResource(2131230981);
-                    dot3.setImageResource(2131230981);
-                    dot4.setImageResource(2131230982);
+                    dot1.setImageResource(R.drawable.dot_inactive);
+                    dot2.setImageResource(R.drawable.dot_inactive);
+                    dot3.setImageResource(R.drawable.dot_inactive);
+                    dot4.setImageResource(R.drawable.dot_active);
                     // Returning here skips the shared dot4 reset below, which the other branches
                     // rely on.
                     return;
                 }
                 else if (position == 4)
                 {
-                    dot1.setImageResource(2131230981);
-                    dot2.setImageResource(2131230981);
-                    dot3.setImageResource(2131230981);
+                    dot1.setImageResource(R.drawable.dot_inactive);
+                    dot2.setImageResource(R.drawable.dot_inactive);
+                    dot3.setImageResource(R.drawable.dot_inactive);
                 }
                 else
                 {
                     return;
                 }
                 // Shared reset for positions 0, 1, 2 and 4.
-                dot4.setImageResource(2131230981);
+                dot4.setImageResource(R.drawable.dot_inactive);
             }
 
             @Override
@@ -149,7 +150,7 @@ public class HomeSlidesActivity extends BaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558416, menu);
+        getMenuInflater().inflate(R.menu.menu_slides, menu);
         return true;
     }
 

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.activity;
 
+import com.zenvirex.digital.prod.R;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.zenvirex.digital.prod.view.PinCodeDialogFragment;
@@ -18,7 +19,7 @@ class LockCardCallCenterActivity$2 implements Runnable {
     @Override
     public void run() {
         new SweetAlertDialog(activity, SweetAlertDialog.ERROR_TYPE)
-                .setTitleText(activity.getResources().getString(2131755436))
+                .setTitleText(activity.getResources().getString(R.string.dialog_title_information))
                 .setContentText(message)
                 .setConfirmText("OK")
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
@@ -27,7 +28,7 @@ class LockCardCallCenterActivity$2 implements Runnable {
                         dialog.dismiss();
                         // Reopens the code dialog with the stored confirmationMessage, so the user
                         // can retry without filling in the form again.
-                        PinCodeDialogFragment.newInstance(activity.getString(2131755211),
+                        PinCodeDialogFragment.newInstance(activity.getString(R.string.dialog_title_statement),
                                 activity.confirmationMessage)
                                 .show(activity.getSupportFragmentManager(), "dialog");
                     }

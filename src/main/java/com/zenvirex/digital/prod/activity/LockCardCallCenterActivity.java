@@ -96,7 +96,7 @@ public class LockCardCallCenterActivity extends OnAccountOperationActivity imple
 
     public void showErrorDialog(String message){
         new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
-                .setTitleText(this.getResources().getString(2131755436))
+                .setTitleText(this.getResources().getString(R.string.dialog_title_information))
                 .setContentText(message)
                 .setConfirmText("OK")
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
@@ -124,7 +124,7 @@ public class LockCardCallCenterActivity extends OnAccountOperationActivity imple
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492918);
+        setContentView(R.layout.activity_lock_card_call_center);
         // Injection must happen before attachView, or lockCardPresenter is still null.
         getInjector().injectLockCardCallCenterActivity(this);
         // Fills cardType and motif, which the listeners below use.
@@ -148,7 +148,7 @@ public class LockCardCallCenterActivity extends OnAccountOperationActivity imple
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558409, menu);
+        getMenuInflater().inflate(R.menu.menu_select_app, menu);
         return true;
     }
 
@@ -158,10 +158,10 @@ public class LockCardCallCenterActivity extends OnAccountOperationActivity imple
             boolean error = false;
             // -1 means nothing was picked; position p is cards.get(p)
             if (selectedCardIndex < 0) {
-                this.showErrorMessage(getApplication().getResources().getString(2131755424));
+                this.showErrorMessage(getApplication().getResources().getString(R.string.error_select_card));
                 error = true;
             }else if(Util.isEmptyText(this.motif.getText())){
-                this.showErrorMessage(getApplication().getResources().getString(2131755367));
+                this.showErrorMessage(getApplication().getResources().getString(R.string.error_missing_beneficiary_account));
                 error = true;
             }
             if (error) {
@@ -219,8 +219,8 @@ public class LockCardCallCenterActivity extends OnAccountOperationActivity imple
             list.add(card.getTypeCarte() + "\n" + card.getNumCarteT());
         }
         ArrayAdapter<String> adapter =
-                new ArrayAdapter<String>(this, 2131493250, list);
-        adapter.setDropDownViewResource(2131493247);
+                new ArrayAdapter<String>(this, R.layout.activity_transfer_othr_3, list);
+        adapter.setDropDownViewResource(R.layout.activity_transfer_othr_2);
         cardType.setAdapter(adapter);
     }
 
@@ -230,11 +230,11 @@ public class LockCardCallCenterActivity extends OnAccountOperationActivity imple
      */
     public void showConfirmationDialog(ConfirmationType confirmationType){
         if( !confirmationType.getSms() && confirmationType.getEmail()){
-            confirmationMessage = getString(2131755268);
+            confirmationMessage = getString(R.string.confirm_message_transfer_email);
         }else if(confirmationType.getSms() && !confirmationType.getEmail()){
-            confirmationMessage = getString(2131755269);
+            confirmationMessage = getString(R.string.confirm_message_transfer_sms);
         }
-        PinCodeDialogFragment.newInstance(getString(2131755211), confirmationMessage)
+        PinCodeDialogFragment.newInstance(getString(R.string.dialog_title_statement), confirmationMessage)
                 .show(this.getSupportFragmentManager(), "dialog");
     }
 
@@ -245,7 +245,7 @@ public class LockCardCallCenterActivity extends OnAccountOperationActivity imple
             public void run() {
                 new SweetAlertDialog(LockCardCallCenterActivity.this, SweetAlertDialog.SUCCESS_TYPE)
                         .setTitleText("Succès")
-                        .setContentText(LockCardCallCenterActivity.this.getResources().getString(2131755719))
+                        .setContentText(LockCardCallCenterActivity.this.getResources().getString(R.string.notification_card_locked))
                         .setConfirmText("OK")
                         .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                             @Override

@@ -100,8 +100,8 @@ public class LockCheckActivity extends OnAccountOperationActivity {
             lockArray[i] = LockCheckType.values()[i].getLabel();
         }
         ArrayAdapter<String> adapter =
-                new ArrayAdapter<String>(this, 2131493250, lockArray);
-        adapter.setDropDownViewResource(2131493247);
+                new ArrayAdapter<String>(this, R.layout.activity_transfer_othr_3, lockArray);
+        adapter.setDropDownViewResource(R.layout.activity_transfer_othr_2);
         lockType.setAdapter(adapter);
     }
 
@@ -162,7 +162,7 @@ public class LockCheckActivity extends OnAccountOperationActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558416, menu);
+        getMenuInflater().inflate(R.menu.menu_slides, menu);
         return true;
     }
 
@@ -171,17 +171,17 @@ public class LockCheckActivity extends OnAccountOperationActivity {
         if (this.allowsBackNavigation()) {
             boolean error = false;
             if (Util.isEmptyText(motif.getText())) {
-                this.showErrorMessage(getApplication().getResources().getString(2131755367));
+                this.showErrorMessage(getApplication().getResources().getString(R.string.error_missing_beneficiary_account));
                 error = true;
             } else if (this.selectedLockType < 0) {
-                this.showErrorMessage(getApplication().getResources().getString(2131755364));
+                this.showErrorMessage(getApplication().getResources().getString(R.string.error_missing_account));
                 error = true;
             } else if (this.selectedLockType == 0 && this.checkNumber.getText().length() < 6) {
-                this.showErrorMessage(getApplication().getResources().getString(2131755329));
+                this.showErrorMessage(getApplication().getResources().getString(R.string.error_missing_check_number));
                 error = true;
             } else if (this.selectedLockType == 1) {
                 if (this.startCheckNumber.getText().length() < 6 || this.endCheckNumber.getText().length() < 6) {
-                    this.showErrorMessage(getApplication().getResources().getString(2131755381));
+                    this.showErrorMessage(getApplication().getResources().getString(R.string.error_missing_motif));
                     error = true;
                 }
             }

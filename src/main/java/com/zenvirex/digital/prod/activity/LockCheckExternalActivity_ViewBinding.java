@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.activity;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -23,13 +24,13 @@ public class LockCheckExternalActivity_ViewBinding extends OnAccountOperationAct
         this.target = target;
         // Each assignment targets a field declared in LockCheckExternalActivity. Renaming or
         // retyping one of those fields requires the matching change here.
-        target.lockType = Utils.findRequiredViewAsType(source, 2131296970, "field 'lockType'", MaterialSpinner.class);
-        target.checkNumberLayout = Utils.findRequiredViewAsType(source, 2131296613, "field 'checkNumberLayout'", LinearLayout.class);
-        target.checkNumber = Utils.findRequiredViewAsType(source, 2131296612, "field 'checkNumber'", EditText.class);
-        target.startCheckNumberLayout = Utils.findRequiredViewAsType(source, 2131297348, "field 'startCheckNumberLayout'", LinearLayout.class);
-        target.startCheckNumber = Utils.findRequiredViewAsType(source, 2131297347, "field 'startCheckNumber'", EditText.class);
-        target.endCheckNumberLayout = Utils.findRequiredViewAsType(source, 2131296784, "field 'endCheckNumberLayout'", LinearLayout.class);
-        target.endCheckNumber = Utils.findRequiredViewAsType(source, 2131296783, "field 'endCheckNumber'", EditText.class);
-        target.motif = Utils.findRequiredViewAsType(source, 2131297013, "field 'motif'", EditText.class);
+        target.lockType = Utils.findRequiredViewAsType(source, R.id.lockType, "field 'lockType'", MaterialSpinner.class);
+        target.checkNumberLayout = Utils.findRequiredViewAsType(source, R.id.checkNumberLayout, "field 'checkNumberLayout'", LinearLayout.class);
+        target.checkNumber = Utils.findRequiredViewAsType(source, R.id.checkNumber, "field 'checkNumber'", EditText.class);
+        target.startCheckNumberLayout = Utils.findRequiredViewAsType(source, R.id.startCheckNumberLayout, "field 'startCheckNumberLayout'", LinearLayout.class);
+        target.startCheckNumber = Utils.findRequiredViewAsType(source, R.id.startCheckNumber, "field 'startCheckNumber'", EditText.class);
+        target.endCheckNumberLayout = Utils.findRequiredViewAsType(source, R.id.endCheckNumberLayout, "field 'endCheckNumberLayout'", LinearLayout.class);
+        target.endCheckNumber = Utils.findRequiredViewAsType(source, R.id.endCheckNumber, "field 'endCheckNumber'", EditText.class);
+        target.motif = Utils.findRequiredViewAsType(source, R.id.motif, "field 'motif'", EditText.class);
     }
 }

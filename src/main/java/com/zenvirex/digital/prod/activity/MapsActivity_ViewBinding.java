@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.activity;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 import android.widget.Button;
 
@@ -24,8 +25,8 @@ public class MapsActivity_ViewBinding extends BaseActivity_ViewBinding {
 		target = mapsActivity;
 		// findRequiredView throws when the layout lacks this id, so removing the view breaks
 		// binding as soon as the activity starts.
-		View foundMapButton = Utils.findRequiredView(view, 2131296982, "field 'mapButton' and method 'setMapButton'");
-		mapsActivity.mapButton = Utils.castView(foundMapButton, 2131296982, "field 'mapButton'", Button.class);
+		View foundMapButton = Utils.findRequiredView(view, R.id.mapButton, "field 'mapButton' and method 'setMapButton'");
+		mapsActivity.mapButton = Utils.castView(foundMapButton, R.id.mapButton, "field 'mapButton'", Button.class);
 		mapButtonView = foundMapButton;
 		// Debounced listener: a second tap in quick succession is dropped, so one double tap runs
 		// setMapButton only once.
@@ -36,8 +37,8 @@ public class MapsActivity_ViewBinding extends BaseActivity_ViewBinding {
 					mapsActivity.setMapButton(view);
 				}
 				});
-		View foundListButton = Utils.findRequiredView(view, 2131296953, "field 'listButton' and method 'setListButton'");
-		mapsActivity.listButton = Utils.castView(foundListButton, 2131296953, "field 'listButton'", Button.class);
+		View foundListButton = Utils.findRequiredView(view, R.id.listButton, "field 'listButton' and method 'setListButton'");
+		mapsActivity.listButton = Utils.castView(foundListButton, R.id.listButton, "field 'listButton'", Button.class);
 		listButtonView = foundListButton;
 		listButtonView.setOnClickListener(new DebouncingOnClickListener() {
 

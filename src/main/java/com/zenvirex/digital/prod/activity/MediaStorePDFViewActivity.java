@@ -41,7 +41,7 @@ public class MediaStorePDFViewActivity extends AppCompatActivity implements  OnP
      */
     public static String pdfFileName = "AVIS.pdf";
 
-    @BindView(2131297111)
+    @BindView(R.id.pdfView)
     PDFView pdfView;
 
     /**

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.activity;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.UiThread;
@@ -18,7 +19,7 @@ public class MediaStorePDFViewActivity_ViewBinding implements Unbinder {
 	@UiThread
 	public MediaStorePDFViewActivity_ViewBinding(MediaStorePDFViewActivity mediaStorePDFViewActivity, View view) {
 		this.target = mediaStorePDFViewActivity;
-		mediaStorePDFViewActivity.pdfView = Utils.findRequiredViewAsType(view, 2131297111, "field 'pdfView'", PDFView.class);
+		mediaStorePDFViewActivity.pdfView = Utils.findRequiredViewAsType(view, R.id.pdfView, "field 'pdfView'", PDFView.class);
 	}
 
   @Override

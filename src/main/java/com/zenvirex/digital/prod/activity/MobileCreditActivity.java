@@ -39,18 +39,18 @@ import javax.inject.Inject;
 public class MobileCreditActivity extends OnAccountOperationActivity {
     @Inject
     MobileCreditPresenter presenter;
-    @BindView(2131296943)
+    @BindView(R.id.linearDebitAccount)
     LinearLayout linearDebitAccount;
-    @BindView(2131296472)
+    @BindView(R.id.amount)
     AmountEditText amount;
-    @BindView(2131296488)
+    @BindView(R.id.approTypeLinear)
     LinearLayout approTypeLinear;
 
-    @BindView(2131296489)
+    @BindView(R.id.approTypeSpinner)
     MaterialSpinner approTypeSpinner;
-    @BindView(2131297120)
+    @BindView(R.id.phoneNumberE)
     EditText phoneNumberE;
-    @BindView(2131297415)
+    @BindView(R.id.telPersonType)
     EditText telPersonType;
     String debitAccountNumber = "";
     /**
@@ -79,7 +79,7 @@ public class MobileCreditActivity extends OnAccountOperationActivity {
         return presenter;
     }
 
-    @OnClick(2131296560)
+    @OnClick(R.id.cancelButton)
     @Nullable
     public void cancelTicket(View view) {
         finish();

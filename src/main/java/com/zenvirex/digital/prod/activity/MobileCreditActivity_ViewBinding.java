@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.activity;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -25,15 +26,15 @@ public class MobileCreditActivity_ViewBinding extends OnAccountOperationActivity
 	public MobileCreditActivity_ViewBinding(MobileCreditActivity mobileCreditActivity, View view) {
 		super(mobileCreditActivity, view);
 		target = mobileCreditActivity;
-		mobileCreditActivity.approTypeSpinner = Utils.findRequiredViewAsType(view,2131296489, "field 'approTypeSpinner'", MaterialSpinner.class);
-		mobileCreditActivity.approTypeLinear = Utils.findRequiredViewAsType(view,2131296488, "field 'approTypeLinear'", LinearLayout.class);
-		mobileCreditActivity.phoneNumberE = Utils.findRequiredViewAsType(view, 2131297120, "field 'phoneNumberE'", EditText.class);
-		mobileCreditActivity.telPersonType = Utils.findRequiredViewAsType(view, 2131297415, "field 'telPersonType'", EditText.class);
-		mobileCreditActivity.amount = Utils.findRequiredViewAsType(view, 2131296472, "field 'amount'", AmountEditText.class);
-		mobileCreditActivity.linearDebitAccount = Utils.findRequiredViewAsType(view, 2131296943, "field 'linearDebitAccount'", LinearLayout.class);
+		mobileCreditActivity.approTypeSpinner = Utils.findRequiredViewAsType(view,R.id.approTypeSpinner, "field 'approTypeSpinner'", MaterialSpinner.class);
+		mobileCreditActivity.approTypeLinear = Utils.findRequiredViewAsType(view,R.id.approTypeLinear, "field 'approTypeLinear'", LinearLayout.class);
+		mobileCreditActivity.phoneNumberE = Utils.findRequiredViewAsType(view, R.id.phoneNumberE, "field 'phoneNumberE'", EditText.class);
+		mobileCreditActivity.telPersonType = Utils.findRequiredViewAsType(view, R.id.telPersonType, "field 'telPersonType'", EditText.class);
+		mobileCreditActivity.amount = Utils.findRequiredViewAsType(view, R.id.amount, "field 'amount'", AmountEditText.class);
+		mobileCreditActivity.linearDebitAccount = Utils.findRequiredViewAsType(view, R.id.linearDebitAccount, "field 'linearDebitAccount'", LinearLayout.class);
 		// Looked up as required, so a layout without this view fails binding even though
 		// cancelTicket is marked @Nullable.
-		cancelTicketView = Utils.findRequiredView(view, 2131296560, "method 'cancelTicket'");
+		cancelTicketView = Utils.findRequiredView(view, R.id.cancelButton, "method 'cancelTicket'");
 		// Debounced, so a quick double tap calls cancelTicket only once.
 		cancelTicketView.setOnClickListener(new DebouncingOnClickListener() {
 

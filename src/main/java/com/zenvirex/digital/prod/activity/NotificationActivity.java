@@ -205,10 +205,10 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
      */
     public void confirmIgnoreNotification(final int index) {
         new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
-                .setTitleText(getResources().getString(2131755977))
-                .setContentText(getResources().getString(2131755151))
-                .setConfirmText(getResources().getString(2131755979))
-                .setCancelText(getResources().getString(2131755978))
+                .setTitleText(getResources().getString(R.string.dialog_confirm))
+                .setContentText(getResources().getString(R.string.notification_confirm_operation))
+                .setConfirmText(getResources().getString(R.string.dialog_button_yes))
+                .setCancelText(getResources().getString(R.string.dialog_button_no))
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
@@ -243,7 +243,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
         evaluationRequest.setTicket(ticket);
         evaluationRequest.setDeviceType("Android");
         evaluationRequest.setCriterias(criteriaRequests);
-        showProgressDialog(this, getResources().getString(2131756012));
+        showProgressDialog(this, getResources().getString(R.string.progress_please_wait));
         presenter.sendEvaluation(evaluationRequest);
     }
 
@@ -253,9 +253,9 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
      */
     public void confirmRemoveAndFinish() {
         new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
-                .setTitleText(getResources().getString(2131755930))
-                .setContentText(getResources().getString(2131755437))
-                .setConfirmText(getResources().getString(2131755655))
+                .setTitleText(getResources().getString(R.string.dialog_title_success))
+                .setContentText(getResources().getString(R.string.notification_evaluation_sent))
+                .setConfirmText(getResources().getString(R.string.dialog_button_ok))
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
@@ -308,9 +308,9 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
         menuDialog = new BottomSheetBuilder(this)
                 .setMode(0)
                 .addTitleItem("Menu")
-                .addItem(1, "Ignorer la notification", 2131231343)
+                .addItem(1, "Ignorer la notification", R.drawable.ic_notification_ignore)
                 .addDividerItem()
-                .addItem(2, "Annuler", 2131231394)
+                .addItem(2, "Annuler", R.drawable.ic_notification_cancel)
                 .expandOnStart(true)
                 .setItemClickListener(new BottomSheetItemClickListener() {
                     @Override
@@ -344,10 +344,10 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
         menuDialog = new BottomSheetBuilder(this)
                 .setMode(0)
                 .addTitleItem("Menu")
-                .addItem(0, "Evaluer la prestation", 2131231449)
-                .addItem(1, "Ignorer la notification", 2131231343)
+                .addItem(0, "Evaluer la prestation", R.drawable.ic_notification_rate)
+                .addItem(1, "Ignorer la notification", R.drawable.ic_notification_ignore)
                 .addDividerItem()
-                .addItem(2, "Annuler", 2131231394)
+                .addItem(2, "Annuler", R.drawable.ic_notification_cancel)
                 .expandOnStart(true)
                 .setItemClickListener(new BottomSheetItemClickListener() {
                     @Override
@@ -382,10 +382,10 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
         menuDialog = new BottomSheetBuilder(this)
                 .setMode(0)
                 .addTitleItem("Menu")
-                .addItem(0, "Générer un ticket", 2131231455)
-                .addItem(1, "Ignorer la notification", 2131231343)
+                .addItem(0, "Générer un ticket", R.drawable.ic_notification_ticket)
+                .addItem(1, "Ignorer la notification", R.drawable.ic_notification_ignore)
                 .addDividerItem()
-                .addItem(2, "Annuler", 2131231394)
+                .addItem(2, "Annuler", R.drawable.ic_notification_cancel)
                 .expandOnStart(true)
                 .setItemClickListener(new BottomSheetItemClickListener() {
                     @Override
@@ -414,7 +414,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
     public void showMessage(String message) {
         dismissProgressDialog();
         new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
-                .setTitleText(getResources().getString(2131755436))
+                .setTitleText(getResources().getString(R.string.dialog_title_information))
                 .setContentText(message)
                 .setConfirmText("OK")
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
@@ -431,7 +431,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
      * Progress stays visible until the presenter reports back.
      */
     public void ignoreNotification(int priority) {
-        showProgressDialog(this, getResources().getString(2131756012));
+        showProgressDialog(this, getResources().getString(R.string.progress_please_wait));
         presenter.readNotification(priority);
     }
 
@@ -482,7 +482,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
      * Shows progress and asks the presenter for the ticket without opening PrintTicketActivity.
      */
     public void refreshAfterOperation() {
-        showProgressDialog(this, getString(2131756012));
+        showProgressDialog(this, getString(R.string.progress_please_wait));
         presenter.printTicket();
     }
 
@@ -507,10 +507,10 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
             showEvaluationDialog(notifications.get(index));
         } else {
             new SweetAlertDialog(this, SweetAlertDialog.NORMAL_TYPE)
-                    .setTitleText(getResources().getString(2131755977))
-                    .setContentText(getResources().getString(2131755469))
-                    .setConfirmText(getResources().getString(2131755979))
-                    .setCancelText(getResources().getString(2131755978))
+                    .setTitleText(getResources().getString(R.string.dialog_confirm))
+                    .setContentText(getResources().getString(R.string.notification_ask_process))
+                    .setConfirmText(getResources().getString(R.string.dialog_button_yes))
+                    .setCancelText(getResources().getString(R.string.dialog_button_no))
                     .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
                         public void onClick(SweetAlertDialog sweetAlertDialog) {
@@ -521,10 +521,10 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
                             if (countActive() > 1) {
                                 if (hasSameBranch(notifications.get(index).getBody(), index)) {
                                     new SweetAlertDialog(NotificationActivity.this, SweetAlertDialog.NORMAL_TYPE)
-                                            .setTitleText(getResources().getString(2131755977))
-                                            .setContentText(getString(2131755088))
-                                            .setConfirmText(getResources().getString(2131755979))
-                                            .setCancelText(getResources().getString(2131755978))
+                                            .setTitleText(getResources().getString(R.string.dialog_confirm))
+                                            .setContentText(getString(R.string.notification_ask_group_branch))
+                                            .setConfirmText(getResources().getString(R.string.dialog_button_yes))
+                                            .setCancelText(getResources().getString(R.string.dialog_button_no))
                                             .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                                                 @Override
                                                 public void onClick(SweetAlertDialog sweetAlertDialog) {
@@ -533,10 +533,10 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
                                                     // queues every same-branch operation and opens the
                                                     // print screen.
                                                     new SweetAlertDialog(NotificationActivity.this, SweetAlertDialog.NORMAL_TYPE)
-                                                            .setTitleText(getResources().getString(2131755977))
-                                                            .setContentText(getResources().getString(2131755778))
-                                                            .setConfirmText(getResources().getString(2131755979))
-                                                            .setCancelText(getResources().getString(2131755978))
+                                                            .setTitleText(getResources().getString(R.string.dialog_confirm))
+                                                            .setContentText(getResources().getString(R.string.notification_ask_add_operations))
+                                                            .setConfirmText(getResources().getString(R.string.dialog_button_yes))
+                                                            .setCancelText(getResources().getString(R.string.dialog_button_no))
                                                             .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                                                                 @Override
                                                                 public void onClick(SweetAlertDialog sweetAlertDialog) {
@@ -565,10 +565,10 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
                                                     // Reached when the user declines grouping. Both
                                                     // buttons queue only this notification.
                                                     new SweetAlertDialog(NotificationActivity.this, SweetAlertDialog.NORMAL_TYPE)
-                                                            .setTitleText(getResources().getString(2131755977))
-                                                            .setContentText(getResources().getString(2131755778))
-                                                            .setConfirmText(getResources().getString(2131755979))
-                                                            .setCancelText(getResources().getString(2131755978))
+                                                            .setTitleText(getResources().getString(R.string.dialog_confirm))
+                                                            .setContentText(getResources().getString(R.string.notification_ask_add_operations))
+                                                            .setConfirmText(getResources().getString(R.string.dialog_button_yes))
+                                                            .setCancelText(getResources().getString(R.string.dialog_button_no))
                                                             .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                                                                 @Override
                                                                 public void onClick(SweetAlertDialog sweetAlertDialog) {
@@ -592,10 +592,10 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
                                             .show();
                                 } else {
                                     new SweetAlertDialog(NotificationActivity.this, SweetAlertDialog.NORMAL_TYPE)
-                                            .setTitleText(getResources().getString(2131755977))
-                                            .setContentText(getResources().getString(2131755778))
-                                            .setConfirmText(getResources().getString(2131755979))
-                                            .setCancelText(getResources().getString(2131755978))
+                                            .setTitleText(getResources().getString(R.string.dialog_confirm))
+                                            .setContentText(getResources().getString(R.string.notification_ask_add_operations))
+                                            .setConfirmText(getResources().getString(R.string.dialog_button_yes))
+                                            .setCancelText(getResources().getString(R.string.dialog_button_no))
                                             .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                                                 @Override
                                                 public void onClick(SweetAlertDialog sweetAlertDialog) {
@@ -619,10 +619,10 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
                                 // Single active notification: both buttons queue it. Confirm opens
                                 // the print screen, and cancel asks the presenter for the ticket.
                                 new SweetAlertDialog(NotificationActivity.this, SweetAlertDialog.NORMAL_TYPE)
-                                        .setTitleText(getResources().getString(2131755977))
-                                        .setContentText(getResources().getString(2131755778))
-                                        .setConfirmText(getResources().getString(2131755979))
-                                        .setCancelText(getResources().getString(2131755978))
+                                        .setTitleText(getResources().getString(R.string.dialog_confirm))
+                                        .setContentText(getResources().getString(R.string.notification_ask_add_operations))
+                                        .setConfirmText(getResources().getString(R.string.dialog_button_yes))
+                                        .setCancelText(getResources().getString(R.string.dialog_button_no))
                                         .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                                             @Override
                                             public void onClick(SweetAlertDialog sweetAlertDialog) {
@@ -663,7 +663,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493177);
+        setContentView(R.layout.activity_history_payment_validation);
         // Clear the pending push notification from the status bar
         NotificationManager nManager;
         nManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -682,14 +682,14 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
         HomeSlidesActivity.webSocketClientController.setNotificationListener(this);
         // The progress dialog is shown before the load starts; reloadData or showMessage dismisses
         // it.
-        showProgressDialog(NotificationActivity.this, getResources().getString(2131756012));
+        showProgressDialog(NotificationActivity.this, getResources().getString(R.string.progress_please_wait));
         loadNotifications();
 
         BottomSheetBuilder builder = new BottomSheetBuilder(this, coordinatorLayout);
         sheetBehavior = BottomSheetBehavior.from(builder
                         .setMode(1)
                         .setBackgroundColor(android.R.color.white)
-                        .setMenu(2131558415)
+                        .setMenu(R.menu.menu_notification_actions)
                         .setItemClickListener(this)
                         .createView()
         );
@@ -706,7 +706,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558416, menu);
+        getMenuInflater().inflate(R.menu.menu_slides, menu);
         return true;
     }
 

@@ -380,7 +380,7 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
         return true;
     }
 
-    @OnClick({2131297070})
+    @OnClick({R.id.third_layout})
     public void openFilter(View view) {
         // Clears any orange highlight each time the panel is toggled. 0 is View.VISIBLE and 8 is
         // View.GONE.
@@ -399,7 +399,7 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
      * other bound is sent as null. With neither filled, the fields are highlighted. Dates go out
      * as the fields' dd-MM-yyyy text.
      */
-    @OnClick({2131297257})
+    @OnClick({R.id.filter_button})
     public void setSearchButton(View view) {
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
         resetDateBackgrounds();

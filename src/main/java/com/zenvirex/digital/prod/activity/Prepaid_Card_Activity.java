@@ -46,9 +46,9 @@ public class Prepaid_Card_Activity extends BaseActivity implements PinCodeDialog
     public static List<CardEnrollmentResponse> enrollmentResults = new ArrayList();
     private PrepaidCardFragment cardFragment;
     private PrepaidCardHistoryFragment cardHistoryFragment;
-    @BindView(2131296445)
+    @BindView(R.id.mTabLayout)
     TabLayout mTabLayout;
-    @BindView(2131296446)
+    @BindView(R.id.mViewPager)
     ViewPager mViewPager;
     @Inject
     PrepaidAllCardPresenter presenter;

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.activity;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.UiThread;
@@ -17,7 +18,7 @@ public class Prepaid_Card_Activity_ViewBinding extends BaseActivity_ViewBinding 
         super(target, source);
 
         this.target = target;
-        target.mViewPager = Utils.findRequiredViewAsType(source, 2131296446, "field 'mViewPager'", ViewPager.class);
-        target.mTabLayout = Utils.findRequiredViewAsType(source, 2131296445, "field 'mTabLayout'", TabLayout.class);
+        target.mViewPager = Utils.findRequiredViewAsType(source, R.id.mViewPager, "field 'mViewPager'", ViewPager.class);
+        target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.mTabLayout, "field 'mTabLayout'", TabLayout.class);
     }
 }

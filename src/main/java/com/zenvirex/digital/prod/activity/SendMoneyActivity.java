@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.activity;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -78,7 +79,7 @@ public class SendMoneyActivity extends OnAccountOperationActivity {
         boolean cancelOperation = false;
 
         if (!confirmed) {
-            showErrorMessage(getApplication().getResources().getString(2131755409));
+            showErrorMessage(getApplication().getResources().getString(R.string.error_same_accounts));
             cancelOperation = true;
         }
 
@@ -118,7 +119,7 @@ public class SendMoneyActivity extends OnAccountOperationActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493239);
+        setContentView(R.layout.activity_send_money);
         getInjector().injectSendMoneyActivity(this);
         ButterKnife.bind(this);
         Util.resetDefaultCurrency();
@@ -131,7 +132,7 @@ public class SendMoneyActivity extends OnAccountOperationActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater inflater = getMenuInflater();
-        inflater.inflate(2131558416, menu);
+        inflater.inflate(R.menu.menu_slides, menu);
         return true;
     }
 
@@ -145,20 +146,20 @@ public class SendMoneyActivity extends OnAccountOperationActivity {
         boolean cancelOperation = false;
 
         if (selectDebitAccount.getAccount() == null) {
-            showErrorMessage(getApplication().getResources().getString(2131755421));
+            showErrorMessage(getApplication().getResources().getString(R.string.error_enter_amount_value));
             cancelOperation = true;
         } else if (amountView.getText().toString().length() < 5) {
-            showErrorMessage(getApplication().getResources().getString(2131755307));
+            showErrorMessage(getApplication().getResources().getString(R.string.error_no_wallet_account));
             cancelOperation = true;
         } else if (accountRibBeneficiary.getAccountRib().length() < 23) {
-            showErrorMessage(getApplication().getResources().getString(2131755305));
+            showErrorMessage(getApplication().getResources().getString(R.string.error_missing_amount));
             cancelOperation = true;
         } else if (FormattingAccountRib.unformatAccountRib(accountRibBeneficiary.getAccountRib()).equals(FormattingAccountRib.unformatAccountRib(selectDebitAccount.getAccount().getDetail()))) {
             // Debit and beneficiary accounts must differ
-            showErrorMessage(getApplication().getResources().getString(2131755344));
+            showErrorMessage(getApplication().getResources().getString(R.string.error_missing_debit_account));
             cancelOperation = true;
         } else if (beneficiaryName.getText().toString().isEmpty()) {
-            showErrorMessage(getApplication().getResources().getString(2131755389));
+            showErrorMessage(getApplication().getResources().getString(R.string.error_missing_credit_account));
             cancelOperation = true;
         }
 

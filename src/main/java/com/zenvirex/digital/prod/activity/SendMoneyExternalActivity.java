@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.activity;
 
+import com.zenvirex.digital.prod.R;
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
 import android.content.Intent;
@@ -115,7 +116,7 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
                 // non-focusable field never shows a keyboard. The minimum date sits one second
                 // before now, which keeps today selectable.
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    DatePickerDialog dialog = new DatePickerDialog(SendMoneyExternalActivity.this, 2131821146, date, selectedYear, selectedMonth,
+                    DatePickerDialog dialog = new DatePickerDialog(SendMoneyExternalActivity.this, R.style.DatePickerDialogStyle, date, selectedYear, selectedMonth,
                             selectedDay);
                     // Past dates cannot be picked
                     dialog.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);
@@ -189,7 +190,7 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493240);
+        setContentView(R.layout.activity_send_money_external);
 
         getInjector().injectSendMoneyExternalActivity(this);
 
@@ -209,7 +210,7 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater inflater = getMenuInflater();
-        inflater.inflate(2131558416, menu);
+        inflater.inflate(R.menu.menu_slides, menu);
         return true;
     }
 
@@ -223,21 +224,21 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
         boolean cancelOperation = false;
 
         if (selectDebitAccount.getAccount() == null) {
-            showErrorMessage(getString(2131755421));
+            showErrorMessage(getString(R.string.error_enter_amount_value));
             cancelOperation = true;
         } else if (Util.isEmptyText(amountEditText.getText()) && amountEditText.getText().toString().length() < 1) {
-            showErrorMessage(getString(2131755307));
+            showErrorMessage(getString(R.string.error_no_wallet_account));
             cancelOperation = true;
         } else if (selectBeneficiaryAccount.getAccount() == null || selectDebitAccount.getAccount().getDetail() == null) {
-            showErrorMessage(getString(2131755305));
+            showErrorMessage(getString(R.string.error_missing_amount));
             cancelOperation = true;
 
         } else if (motif.getText().toString().isEmpty()) {
-            showErrorMessage(getString(2131755367));
+            showErrorMessage(getString(R.string.error_missing_beneficiary_account));
             cancelOperation = true;
 
         } else if (selectDebitAccount.getAccount().getDetail().equals(selectBeneficiaryAccount.getAccount().getDetail())) {
-            showErrorMessage(getResources().getString(2131755300));
+            showErrorMessage(getResources().getString(R.string.error_invalid_beneficiary));
             cancelOperation = true;
         }
         if (cancelOperation) return;
@@ -275,13 +276,13 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
      * Email only and SMS only each get their own message. Both or neither keep the default.
      */
     public void showConfirmationDialog(ConfirmationType confirmationType) {
-        confirmationMessage = getString(2131755270);
+        confirmationMessage = getString(R.string.confirm_message_transfer_both);
         if (confirmationType.getSms() == false && confirmationType.getEmail() == true)
-            confirmationMessage = getString(2131755268);
+            confirmationMessage = getString(R.string.confirm_message_transfer_email);
         else if (confirmationType.getSms() == true && confirmationType.getEmail() == false)
-            confirmationMessage = getString(2131755269);
+            confirmationMessage = getString(R.string.confirm_message_transfer_sms);
 
-        PinCodeDialogFragment dialog = PinCodeDialogFragment.newInstance(getString(2131755211),
+        PinCodeDialogFragment dialog = PinCodeDialogFragment.newInstance(getString(R.string.dialog_title_statement),
                 confirmationMessage);
         dialog.show(getSupportFragmentManager(), "dialog");
     }
@@ -291,7 +292,7 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
      * the UI thread.
      */
     public void showErrorDialog(final String message) {
-        new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE).setTitleText(getResources().getString(2131755436))
+        new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE).setTitleText(getResources().getString(R.string.dialog_title_information))
                 .setContentText(message).setConfirmText("OK").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
 
             @Override
@@ -313,13 +314,13 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new SweetAlertDialog(SendMoneyExternalActivity.this, SweetAlertDialog.ERROR_TYPE).setTitleText(getResources().getString(2131755436))
+                new SweetAlertDialog(SendMoneyExternalActivity.this, SweetAlertDialog.ERROR_TYPE).setTitleText(getResources().getString(R.string.dialog_title_information))
                         .setContentText(message).setConfirmText("OK").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
 
                     @Override
                     public void onClick(SweetAlertDialog sDialog) {
                         sDialog.dismiss();
-                        PinCodeDialogFragment dialog = PinCodeDialogFragment.newInstance(getString(2131755211),
+                        PinCodeDialogFragment dialog = PinCodeDialogFragment.newInstance(getString(R.string.dialog_title_statement),
                                 confirmationMessage);
                         dialog.show(getSupportFragmentManager(), "dialog");
 
@@ -342,7 +343,7 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
             @Override
             public void run() {
                 new SweetAlertDialog(SendMoneyExternalActivity.this, SweetAlertDialog.SUCCESS_TYPE).setTitleText("Succès")
-                        .setContentText(getResources().getString(2131755934)).setConfirmText("OK").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
+                        .setContentText(getResources().getString(R.string.dialog_title_sent)).setConfirmText("OK").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
 
                     @Override
                     public void onClick(SweetAlertDialog sDialog) {

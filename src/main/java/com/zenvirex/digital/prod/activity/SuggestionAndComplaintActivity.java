@@ -221,7 +221,7 @@ public class SuggestionAndComplaintActivity extends OnAccountOperationActivity i
     public void showExitDialog() {
         new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText(getResources().getString(R.string.app_cancel))
-                .setContentText(getResources().getString(2131755718))
+                .setContentText(getResources().getString(R.string.dialog_suggestion_sent))
                 .setConfirmText(getResources().getString(R.string.app_return))
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
