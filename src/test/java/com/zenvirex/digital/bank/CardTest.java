@@ -98,6 +98,6 @@ public class CardTest extends CardSessionBase {
         assertTrue(AppDriver.waitFor(() -> cards.getAdapter() != null && cards.getAdapter().getCount() > 0));
         cards.getOnItemClickListener().onItemClick(null, null, 0, 0);
         submit(screen);
-        assertTrue(AppDriver.texts(screen).contains(screen.getString(2131755367)));
+        assertTrue(AppDriver.texts(screen).contains(screen.getString(R.string.error_missing_beneficiary_account)));
     }
 }

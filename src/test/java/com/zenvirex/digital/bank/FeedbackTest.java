@@ -68,7 +68,7 @@ public class FeedbackTest extends CardSessionBase {
         if (AppDriver.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("dialog") != null)) {
             enterCode(screen, "123456");
         }
-        assertTrue(dialogText(), waitDialog(screen.getString(2131755718)));
+        assertTrue(dialogText(), waitDialog(screen.getString(R.string.dialog_suggestion_sent)));
         AppDriver.show(screen, "feedback-complaint");
     }
 

@@ -63,7 +63,7 @@ public class TransferHistoryTest extends SessionBase {
         pickFirst(screen.findViewById(R.id.selectDebitAccount));
         ((EditText) screen.findViewById(R.id.select_operation_motif)).setText("Loyer");
         submit(screen);
-        assertTrue(shows(screen, screen.getString(2131755307)));
+        assertTrue(shows(screen, screen.getString(R.string.error_no_wallet_account)));
         assertNull(AppDriver.nextStarted());
     }
 }

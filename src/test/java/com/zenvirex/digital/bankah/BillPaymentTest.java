@@ -87,7 +87,7 @@ public class BillPaymentTest extends SessionBase {
         // the water history lists it with the payer typed in the form, not the signed-in client
         home.navigateByTitle(home.getString(R.string.home_item_bill_history));
         HistoryBillPaymentActivity history = AppDriver.open(HistoryBillPaymentActivity.class, AppDriver.waitForNextScreen());
-        ((TabLayout) history.findViewById(2131297396)).getTabAt(1).select();
+        ((TabLayout) history.findViewById(R.id.mTabLayout_2)).getTabAt(1).select();
         assertTrue(AppDriver.waitFor(() -> shows(history, "F-EA-0101")));
         AppDriver.show(history, "bankah-bill-history-payer");
         assertTrue(shows(history, "Moussa") && shows(history, "Diallo") && shows(history, "Quartier Zongo, Parakou"));
@@ -131,7 +131,7 @@ public class BillPaymentTest extends SessionBase {
         assertTrue(api("POST", key, atps + "senelec", "{\"facture\":{\"numero\":\"F-EL-0002\"},\"phoneNumber\":\"97123456\"}").startsWith("2"));
         wallet.navigateByTitle(wallet.getString(R.string.home_item_bill_history));
         HistoryBillPaymentActivity history = AppDriver.open(HistoryBillPaymentActivity.class, AppDriver.waitForNextScreen());
-        TabLayout tabs = history.findViewById(2131297396);
+        TabLayout tabs = history.findViewById(R.id.mTabLayout_2);
         tabs.getTabAt(1).select();
         assertTrue(AppDriver.waitFor(() -> shows(history, "F-EA-0101")));
         AppDriver.show(history, "bankah-bill-history-seneau");

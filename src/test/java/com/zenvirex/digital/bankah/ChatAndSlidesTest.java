@@ -75,7 +75,7 @@ public class ChatAndSlidesTest extends SessionBase {
     @Test
     public void slidesLeadToTheClientLogin() {
         HomeSlidesActivity slides = AppDriver.open(HomeSlidesActivity.class);
-        slides.findViewById(2131296971).performClick();
+        slides.findViewById(R.id.loginButton).performClick();
         Intent next = AppDriver.nextStarted();
         assertNotNull(next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
@@ -86,7 +86,7 @@ public class ChatAndSlidesTest extends SessionBase {
     @Test
     public void slidesLeadToTheSubscriptionAsVisitor() {
         HomeSlidesActivity slides = AppDriver.open(HomeSlidesActivity.class);
-        slides.findViewById(2131296859).performClick();
+        slides.findViewById(R.id.homeButton).performClick();
         Intent next = AppDriver.nextStarted();
         assertNotNull(next);
         assertEquals(SubscribeActivity.class.getName(), next.getComponent().getClassName());
@@ -98,10 +98,10 @@ public class ChatAndSlidesTest extends SessionBase {
     public void slidesRefuseARootedDevice() {
         org.robolectric.shadows.ShadowBuild.setTags("release-keys,test-keys");
         HomeSlidesActivity slides = AppDriver.open(HomeSlidesActivity.class);
-        slides.findViewById(2131296971).performClick();
-        slides.findViewById(2131296859).performClick();
+        slides.findViewById(R.id.loginButton).performClick();
+        slides.findViewById(R.id.homeButton).performClick();
         assertEquals(null, AppDriver.nextStarted());
-        assertEquals(slides.getString(2131755865), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(slides.getString(R.string.toast_slides_skip), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -112,7 +112,7 @@ public class ChatAndSlidesTest extends SessionBase {
         assertNotNull(next);
         assertEquals(DemoActivity.class.getName(), next.getComponent().getClassName());
         DemoActivity demo = AppDriver.open(DemoActivity.class, next);
-        assertNotNull(demo.findViewById(2131297566));
+        assertNotNull(demo.findViewById(R.id.youTubePlayerView));
         AppDriver.show(demo, "bankah-demo");
     }
 }

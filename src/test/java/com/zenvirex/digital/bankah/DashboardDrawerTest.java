@@ -211,7 +211,7 @@ public class DashboardDrawerTest extends SessionBase {
     public void paymentHistoryWithoutPaymentsShowsTheEmptyView() {
         BalanceAndMovementsActivity dash = signIn();
         HistoryPaymentValidationActivity screen = AppDriver.open(HistoryPaymentValidationActivity.class, drawer(dash, R.id.nav_send_history));
-        android.view.View empty = screen.findViewById(2131296781);
+        android.view.View empty = screen.findViewById(R.id.emptyData);
         assertTrue(AppDriver.waitFor(() -> empty.getVisibility() == android.view.View.VISIBLE && !dialogText().contains("Chargement")));
     }
 

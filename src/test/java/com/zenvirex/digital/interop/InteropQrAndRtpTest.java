@@ -99,11 +99,11 @@ public class InteropQrAndRtpTest extends InteropSession {
         AppDriver.idle();
         GenerateQRCodeFragment mine = fragment(list.getSupportFragmentManager().getFragments(), GenerateQRCodeFragment.class);
         assertNotNull(mine);
-        AutoCompleteTextView alias = mine.getView().findViewById(2131297334);
+        AutoCompleteTextView alias = mine.getView().findViewById(R.id.spinner_account);
         assertTrue(AppDriver.waitFor(() -> alias.getAdapter() != null && alias.getAdapter().getCount() > 0));
         assertEquals("aicha.dossou\nBJ0610010012345601000000125", alias.getAdapter().getItem(0));
         pick(alias, 0);
-        android.widget.ImageView image = mine.getView().findViewById(2131297180);
+        android.widget.ImageView image = mine.getView().findViewById(R.id.qrcodeImage);
         assertTrue(AppDriver.waitFor(() -> image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable));
         AppDriver.show(list, "io-my-qr");
         return decode(((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap());
@@ -134,10 +134,10 @@ public class InteropQrAndRtpTest extends InteropSession {
         assertEquals(200, post(me, "97123456", "100245", "alias/confirmations", "{\"alias\":\"aicha.pro\",\"description\":\"0000\"}"));
         TransfertListActivity list = tab(2);
         GenerateQRCodeFragment mine = fragment(list.getSupportFragmentManager().getFragments(), GenerateQRCodeFragment.class);
-        AutoCompleteTextView alias = mine.getView().findViewById(2131297334);
+        AutoCompleteTextView alias = mine.getView().findViewById(R.id.spinner_account);
         assertTrue(AppDriver.waitFor(() -> alias.getAdapter() != null && alias.getAdapter().getCount() == 2));
         pickAfterTyping(alias, "aicha.p");
-        android.widget.ImageView image = mine.getView().findViewById(2131297180);
+        android.widget.ImageView image = mine.getView().findViewById(R.id.qrcodeImage);
         assertTrue(AppDriver.waitFor(() -> image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable));
         String qr = decode(((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap());
         String payload = new String(java.util.Base64.getDecoder().decode(qr.substring("ZVXQR1:".length())));
@@ -256,7 +256,7 @@ public class InteropQrAndRtpTest extends InteropSession {
         rows.layout(0, 0, 1080, 1920);
         AppDriver.show(list, "io-rtp-list");
         assertTrue(AppDriver.texts(list).toString(), AppDriver.texts(list).toString().contains("Boutique Awa"));
-        rows.getChildAt(0).findViewById(2131296903).performClick();
+        rows.getChildAt(0).findViewById(R.id.rowView).performClick();
         Activity detail = next(list);
         AppDriver.show(detail, "io-rtp-detail");
         // the request's key is its creation time, shown as its date

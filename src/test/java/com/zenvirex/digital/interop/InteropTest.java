@@ -64,11 +64,11 @@ public class InteropTest extends InteropSession {
     public void createShidAlias() throws Exception {
         Activity alias = section("Alias");
         tap(withText(alias, "Choisir l'adresse de paiement"));
-        android.widget.AutoCompleteTextView account = alias.findViewById(2131297334);
+        android.widget.AutoCompleteTextView account = alias.findViewById(R.id.spinner_account);
         AppDriver.waitFor(() -> account.getAdapter() != null && account.getAdapter().getCount() > 1);
         pick(account, 1);
         AppDriver.show(alias, "io-alias-shid-form");
-        tap(alias.findViewById(2131297524));
+        tap(alias.findViewById(R.id.onValidate_2));
         secretCode(alias, "0000");
         AppDriver.waitFor(() -> server("alias").contains("SHID") && !server("alias").contains("EN_ATTENTE"));
         AppDriver.show(alias, "io-alias-shid-created");
@@ -80,10 +80,10 @@ public class InteropTest extends InteropSession {
     public void shidAliasOnAccountPickedAfterTyping() throws Exception {
         Activity alias = section("Alias");
         tap(withText(alias, "Choisir l'adresse de paiement"));
-        android.widget.AutoCompleteTextView account = alias.findViewById(2131297334);
+        android.widget.AutoCompleteTextView account = alias.findViewById(R.id.spinner_account);
         assertTrue(AppDriver.waitFor(() -> account.getAdapter() != null && account.getAdapter().getCount() == 3));
         pickAfterTyping(account, "Ep");
-        tap(alias.findViewById(2131297524));
+        tap(alias.findViewById(R.id.onValidate_2));
         secretCode(alias, "0000");
         AppDriver.waitFor(() -> server("alias").contains("SHID") && !server("alias").contains("EN_ATTENTE"));
         assertTrue(server("alias"), server("alias").matches(".*\"alias\":\"SHID[0-9]+\",\"account\":\"BJ0610010012345602000000198\".*"));
@@ -112,7 +112,7 @@ public class InteropTest extends InteropSession {
         androidx.recyclerview.widget.RecyclerView list = alias.findViewById(R.id.alias_list);
         assertTrue(list.getChildAt(0).getHeight() + " of " + list.getHeight(), list.getChildAt(0).getHeight() < list.getHeight());
         View row = (View) withText(alias, "aicha.dossou").getParent();
-        row.findViewById(2131296719).performClick();
+        row.findViewById(R.id.actionView).performClick();
         AppDriver.waitFor(() -> !server("alias").contains("aicha.dossou"));
         assertEquals("[]", server("alias"));
     }

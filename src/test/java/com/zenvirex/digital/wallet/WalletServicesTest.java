@@ -161,7 +161,7 @@ public class WalletServicesTest {
         assertTrue(WalletHomeTest.has(backend, home, "balance", "44300"));
         home.navigateByTitle(home.getString(R.string.home_item_bill_history));
         HistoryBillPaymentActivity history = AppDriver.open(HistoryBillPaymentActivity.class, AppDriver.waitForNextScreen());
-        com.google.android.material.tabs.TabLayout tabs = history.findViewById(2131297396);
+        com.google.android.material.tabs.TabLayout tabs = history.findViewById(R.id.mTabLayout_2);
         for (String[] tab : new String[][] {{"1", "F-EA-0101"}, {"2", "F-EL-0002"}}) {
             tabs.getTabAt(Integer.parseInt(tab[0])).select();
             assertTrue(tab[1], AppDriver.waitFor(() -> AppDriver.texts(history).contains(tab[1])));

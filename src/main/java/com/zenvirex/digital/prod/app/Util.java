@@ -324,100 +324,100 @@ public class Util {
             // into the default branch and add nothing.
             switch (operationType) {
                 case "CarInsurance":
-                    menu.setTitle(context.getResources().getString(2131755665));
-                    menu.setIcon(context.getResources().getDrawable(2131231383));
+                    menu.setTitle(context.getResources().getString(R.string.operation_car_insurance));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_car_insurance));
                     menu.setIdentifier("CarInsurance");
-                    menusByTitle.put(context.getResources().getString(2131755665), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.operation_car_insurance), menu);
                     break;
                 case "PrepaidCardPurchase":
-                    menu.setTitle(context.getResources().getString(2131755711));
-                    menu.setIcon(context.getResources().getDrawable(2131230911));
+                    menu.setTitle(context.getResources().getString(R.string.operation_prepaid_card));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_prepaid_card));
                     menu.setIdentifier("PrepaidCardPurchase");
-                    menusByTitle.put(context.getResources().getString(2131755711), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.operation_prepaid_card), menu);
                     break;
                 case "Deposit":
-                    menu.setTitle(context.getResources().getString(2131755672));
-                    menu.setIcon(context.getResources().getDrawable(2131231552));
+                    menu.setTitle(context.getResources().getString(R.string.operation_deposit));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_deposit));
                     menu.setIdentifier("Deposit");
-                    menusByTitle.put(context.getResources().getString(2131755672), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.operation_deposit), menu);
                     break;
                 case "Withdraw":
-                    menu.setTitle(context.getResources().getString(2131755674));
-                    menu.setIcon(context.getResources().getDrawable(2131231553));
+                    menu.setTitle(context.getResources().getString(R.string.op_withdraw));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_checkbook_request));
                     menu.setIdentifier("Withdraw");
-                    menusByTitle.put(context.getResources().getString(2131755674), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.op_withdraw), menu);
                     break;
                 case "BearerCheck":
-                    menu.setTitle(context.getResources().getString(2131755666));
-                    menu.setIcon(context.getResources().getDrawable(2131231335));
+                    menu.setTitle(context.getResources().getString(R.string.operation_bearer_check));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_bearer_check));
                     menu.setIdentifier("BearerCheck");
-                    menusByTitle.put(context.getResources().getString(2131755666), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.operation_bearer_check), menu);
                     break;
                 case "RapidTransfer":
-                    menu.setTitle(context.getResources().getString(2131755692));
-                    menu.setIcon(context.getResources().getDrawable(2131230996));
+                    menu.setTitle(context.getResources().getString(R.string.op_rapid_transfer));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_certified_statement));
                     menu.setIdentifier("RapidTransfer");
-                    menusByTitle.put(context.getResources().getString(2131755692), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.op_rapid_transfer), menu);
                     break;
                 case "PrepaidCardTermination":
-                    menu.setTitle(context.getResources().getString(2131755711));
-                    menu.setIcon(context.getResources().getDrawable(2131230911));
+                    menu.setTitle(context.getResources().getString(R.string.operation_prepaid_card));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_prepaid_card));
                     menu.setIdentifier("PrepaidCardTermination");
-                    menusByTitle.put(context.getResources().getString(2131755711), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.operation_prepaid_card), menu);
                     break;
                 case "CheckRemittance":
-                    menu.setTitle(context.getResources().getString(2131755680));
-                    menu.setIcon(context.getResources().getDrawable(2131231334));
+                    menu.setTitle(context.getResources().getString(R.string.op_check_remittance));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_card_request));
                     menu.setIdentifier("CheckRemittance");
-                    menusByTitle.put(context.getResources().getString(2131755680), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.op_check_remittance), menu);
                     break;
                 case "MobileCreditPurchase":
-                    menu.setTitle(context.getResources().getString(2131755668));
-                    menu.setIcon(context.getResources().getDrawable(2131230876));
+                    menu.setTitle(context.getResources().getString(R.string.op_mobile_credit));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_cash_withdrawal));
                     menu.setIdentifier("MobileCreditPurchase");
-                    menusByTitle.put(context.getResources().getString(2131755668), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.op_mobile_credit), menu);
                     break;
                 case "PrepaidCardReload":
-                    menu.setTitle(context.getResources().getString(2131755711));
-                    menu.setIcon(context.getResources().getDrawable(2131230911));
+                    menu.setTitle(context.getResources().getString(R.string.operation_prepaid_card));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_prepaid_card));
                     menu.setIdentifier("PrepaidCardReload");
-                    menusByTitle.put(context.getResources().getString(2131755711), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.operation_prepaid_card), menu);
                     break;
                 case "CertifiedAccStmnt":
-                    menu.setTitle(context.getResources().getString(2131755677));
-                    menu.setIcon(context.getResources().getDrawable(2131231550));
+                    menu.setTitle(context.getResources().getString(R.string.op_certified_statement));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_currency_exchange));
                     menu.setIdentifier("CertifiedAccStmnt");
-                    menusByTitle.put(context.getResources().getString(2131755677), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.op_certified_statement), menu);
                     break;
                 case "TravelInsurance":
-                    menu.setTitle(context.getResources().getString(2131755665));
-                    menu.setIcon(context.getResources().getDrawable(2131231383));
+                    menu.setTitle(context.getResources().getString(R.string.operation_car_insurance));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_car_insurance));
                     menu.setIdentifier("TravelInsurance");
-                    menusByTitle.put(context.getResources().getString(2131755665), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.operation_car_insurance), menu);
                     break;
                 case "Transfer":
-                    menu.setTitle(context.getResources().getString(2131755705));
-                    menu.setIcon(context.getResources().getDrawable(2131231559));
+                    menu.setTitle(context.getResources().getString(R.string.op_transfer));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_lock_check));
                     menu.setIdentifier("Transfer");
-                    menusByTitle.put(context.getResources().getString(2131755705), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.op_transfer), menu);
                     break;
                 case "CreditCard":
-                    menu.setTitle(context.getResources().getString(2131755711));
-                    menu.setIcon(context.getResources().getDrawable(2131230911));
+                    menu.setTitle(context.getResources().getString(R.string.operation_prepaid_card));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_prepaid_card));
                     menu.setIdentifier("CreditCard");
-                    menusByTitle.put(context.getResources().getString(2131755711), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.operation_prepaid_card), menu);
                     break;
                 case "MobileCreditReload":
-                    menu.setTitle(context.getResources().getString(2131755668));
-                    menu.setIcon(context.getResources().getDrawable(2131230876));
+                    menu.setTitle(context.getResources().getString(R.string.op_mobile_credit));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_cash_withdrawal));
                     menu.setIdentifier("MobileCreditReload");
-                    menusByTitle.put(context.getResources().getString(2131755668), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.op_mobile_credit), menu);
                     break;
                 case "Exchange":
-                    menu.setTitle(context.getResources().getString(2131755687));
+                    menu.setTitle(context.getResources().getString(R.string.op_exchange));
                     menu.setIdentifier("Exchange");
-                    menu.setIcon(context.getResources().getDrawable(2131231557));
-                    menusByTitle.put(context.getResources().getString(2131755687), menu);
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_money_transfer));
+                    menusByTitle.put(context.getResources().getString(R.string.op_exchange), menu);
                     break;
                 default:
                     break;
@@ -450,76 +450,76 @@ public class Util {
 
             switch (operationType) {
                 case "CarInsurance":
-                    menu.setTitle(context.getResources().getString(2131755665));
-                    menu.setIcon(context.getResources().getDrawable(2131231383));
+                    menu.setTitle(context.getResources().getString(R.string.operation_car_insurance));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_car_insurance));
                     menu.setIdentifier("CarInsurance");
-                    menusByTitle.put(context.getResources().getString(2131755665), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.operation_car_insurance), menu);
                     break;
                 case "PrepaidCardPurchase":
-                    menu.setTitle(context.getResources().getString(2131755711));
-                    menu.setIcon(context.getResources().getDrawable(2131230911));
+                    menu.setTitle(context.getResources().getString(R.string.operation_prepaid_card));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_prepaid_card));
                     menu.setIdentifier("PrepaidCardPurchase");
-                    menusByTitle.put(context.getResources().getString(2131755711), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.operation_prepaid_card), menu);
                     break;
                 case "Deposit":
-                    menu.setTitle(context.getResources().getString(2131755672));
-                    menu.setIcon(context.getResources().getDrawable(2131231552));
+                    menu.setTitle(context.getResources().getString(R.string.operation_deposit));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_deposit));
                     menu.setIdentifier("Deposit");
-                    menusByTitle.put(context.getResources().getString(2131755672), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.operation_deposit), menu);
                     break;
                 case "BearerCheck":
-                    menu.setTitle(context.getResources().getString(2131755666));
-                    menu.setIcon(context.getResources().getDrawable(2131231335));
+                    menu.setTitle(context.getResources().getString(R.string.operation_bearer_check));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_bearer_check));
                     menu.setIdentifier("BearerCheck");
-                    menusByTitle.put(context.getResources().getString(2131755666), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.operation_bearer_check), menu);
                     break;
                 case "RapidTransfer":
-                    menu.setTitle(context.getResources().getString(2131755692));
-                    menu.setIcon(context.getResources().getDrawable(2131230996));
+                    menu.setTitle(context.getResources().getString(R.string.op_rapid_transfer));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_certified_statement));
                     menu.setIdentifier("RapidTransfer");
-                    menusByTitle.put(context.getResources().getString(2131755692), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.op_rapid_transfer), menu);
                     break;
                 case "PrepaidCardTermination":
-                    menu.setTitle(context.getResources().getString(2131755711));
-                    menu.setIcon(context.getResources().getDrawable(2131230911));
+                    menu.setTitle(context.getResources().getString(R.string.operation_prepaid_card));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_prepaid_card));
                     menu.setIdentifier("PrepaidCardTermination");
-                    menusByTitle.put(context.getResources().getString(2131755711), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.operation_prepaid_card), menu);
                     break;
                 case "MobileCreditPurchase":
-                    menu.setTitle(context.getResources().getString(2131755668));
-                    menu.setIcon(context.getResources().getDrawable(2131230876));
+                    menu.setTitle(context.getResources().getString(R.string.op_mobile_credit));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_cash_withdrawal));
                     menu.setIdentifier("MobileCreditPurchase");
-                    menusByTitle.put(context.getResources().getString(2131755668), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.op_mobile_credit), menu);
                     break;
                 case "PrepaidCardReload":
-                    menu.setTitle(context.getResources().getString(2131755711));
-                    menu.setIcon(context.getResources().getDrawable(2131230911));
+                    menu.setTitle(context.getResources().getString(R.string.operation_prepaid_card));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_prepaid_card));
                     menu.setIdentifier("PrepaidCardReload");
-                    menusByTitle.put(context.getResources().getString(2131755711), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.operation_prepaid_card), menu);
                     break;
                 case "TravelInsurance":
-                    menu.setTitle(context.getResources().getString(2131755665));
-                    menu.setIcon(context.getResources().getDrawable(2131231383));
+                    menu.setTitle(context.getResources().getString(R.string.operation_car_insurance));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_car_insurance));
                     menu.setIdentifier("TravelInsurance");
-                    menusByTitle.put(context.getResources().getString(2131755665), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.operation_car_insurance), menu);
                     break;
                 case "CreditCard":
-                    menu.setTitle(context.getResources().getString(2131755711));
-                    menu.setIcon(context.getResources().getDrawable(2131230911));
+                    menu.setTitle(context.getResources().getString(R.string.operation_prepaid_card));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_prepaid_card));
                     menu.setIdentifier("CreditCard");
-                    menusByTitle.put(context.getResources().getString(2131755711), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.operation_prepaid_card), menu);
                     break;
                 case "MobileCreditReload":
-                    menu.setTitle(context.getResources().getString(2131755668));
-                    menu.setIcon(context.getResources().getDrawable(2131230876));
+                    menu.setTitle(context.getResources().getString(R.string.op_mobile_credit));
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_cash_withdrawal));
                     menu.setIdentifier("MobileCreditReload");
-                    menusByTitle.put(context.getResources().getString(2131755668), menu);
+                    menusByTitle.put(context.getResources().getString(R.string.op_mobile_credit), menu);
                     break;
                 case "Exchange":
-                    menu.setTitle(context.getResources().getString(2131755687));
+                    menu.setTitle(context.getResources().getString(R.string.op_exchange));
                     menu.setIdentifier("Exchange");
-                    menu.setIcon(context.getResources().getDrawable(2131231557));
-                    menusByTitle.put(context.getResources().getString(2131755687), menu);
+                    menu.setIcon(context.getResources().getDrawable(R.drawable.ic_operation_money_transfer));
+                    menusByTitle.put(context.getResources().getString(R.string.op_exchange), menu);
                     break;
                 default:
                     break;

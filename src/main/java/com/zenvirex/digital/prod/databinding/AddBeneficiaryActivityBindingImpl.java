@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -17,11 +18,11 @@ public class AddBeneficiaryActivityBindingImpl extends AddBeneficiaryActivityBin
     static {
         // Maps each view id to its slot in the bindings array. Slots 0 and 1 are not listed
         // because mapBindings finds those views by their binding tags.
-        sViewsWithIds.put(2131296792, 2);
-        sViewsWithIds.put(2131296531, 3);
-        sViewsWithIds.put(2131296412, 4);
-        sViewsWithIds.put(2131296528, 5);
-        sViewsWithIds.put(2131297072, 6);
+        sViewsWithIds.put(R.id.errorBox, 2);
+        sViewsWithIds.put(R.id.input_field, 3);
+        sViewsWithIds.put(R.id.account_rib_input, 4);
+        sViewsWithIds.put(R.id.account_name_input, 5);
+        sViewsWithIds.put(R.id.operationButton, 6);
     }
     // views
     @NonNull

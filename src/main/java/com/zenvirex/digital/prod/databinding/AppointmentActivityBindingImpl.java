@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -17,21 +18,21 @@ public class AppointmentActivityBindingImpl extends AppointmentActivityBinding  
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slot 0, the ScrollView root, is found by its tag. Ids fill slots 1 to 15.
-        sViewsWithIds.put(2131296792, 1);
-        sViewsWithIds.put(2131297063, 2);
-        sViewsWithIds.put(2131297211, 3);
-        sViewsWithIds.put(2131297210, 4);
-        sViewsWithIds.put(2131297424, 5);
-        sViewsWithIds.put(2131296695, 6);
-        sViewsWithIds.put(2131296862, 7);
-        sViewsWithIds.put(2131296861, 8);
-        sViewsWithIds.put(2131296476, 9);
-        sViewsWithIds.put(2131296472, 10);
-        sViewsWithIds.put(2131296771, 11);
-        sViewsWithIds.put(2131296770, 12);
-        sViewsWithIds.put(2131297178, 13);
-        sViewsWithIds.put(2131297177, 14);
-        sViewsWithIds.put(2131297072, 15);
+        sViewsWithIds.put(R.id.errorBox, 1);
+        sViewsWithIds.put(R.id.objectAppointment, 2);
+        sViewsWithIds.put(R.id.fourth_layout, 3);
+        sViewsWithIds.put(R.id.requestComment, 4);
+        sViewsWithIds.put(R.id.input_layout_2, 5);
+        sViewsWithIds.put(R.id.dateView_2, 6);
+        sViewsWithIds.put(R.id.hourStartView, 7);
+        sViewsWithIds.put(R.id.hourEndView, 8);
+        sViewsWithIds.put(R.id.amountLinear, 9);
+        sViewsWithIds.put(R.id.amount, 10);
+        sViewsWithIds.put(R.id.durationLinear, 11);
+        sViewsWithIds.put(R.id.duration, 12);
+        sViewsWithIds.put(R.id.purposeLinear, 13);
+        sViewsWithIds.put(R.id.purpose, 14);
+        sViewsWithIds.put(R.id.operationButton, 15);
     }
 
     public AppointmentActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,6 +73,6 @@ public abstract class BalanceStatsViewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout resource is fixed. attachToRoot is passed through unchanged, with root as the
     // parent.
-    return ViewDataBinding.<BalanceStatsViewBinding>inflateInternal(inflater, 2131492960, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<BalanceStatsViewBinding>inflateInternal(inflater, R.layout.balance_stats_view, root, attachToRoot, bindingComponent);
   }
 }

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -18,11 +19,11 @@ public class BalanceStatsViewBindingImpl extends BalanceStatsViewBinding  {
     static {
         // One id comes from the firebase R class. Ids fill slots 3 to 7, while slots 0 to 2, the
         // root and the two bound text views, are found by tags.
-        sViewsWithIds.put(2131297361, 3);
-        sViewsWithIds.put(2131296975, 4);
-        sViewsWithIds.put(2131296976, 5);
+        sViewsWithIds.put(R.id.third_row, 3);
+        sViewsWithIds.put(R.id.first_row, 4);
+        sViewsWithIds.put(R.id.second_row, 5);
         sViewsWithIds.put(com.google.firebase.R.id.title, 6);
-        sViewsWithIds.put(2131296742, 7);
+        sViewsWithIds.put(R.id.third_text, 7);
     }
     // views
     @NonNull

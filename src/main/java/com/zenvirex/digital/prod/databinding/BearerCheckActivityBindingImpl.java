@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -17,12 +18,12 @@ public class BearerCheckActivityBindingImpl extends BearerCheckActivityBinding  
     static {
         // Ids fill slots 2 to 7. Slot 0, the DrawerLayout root, and slot 1, the inner layout, are
         // found by tags.
-        sViewsWithIds.put(2131296792, 2);
-        sViewsWithIds.put(2131296414, 3);
-        sViewsWithIds.put(2131297300, 4);
-        sViewsWithIds.put(2131296472, 5);
-        sViewsWithIds.put(2131296560, 6);
-        sViewsWithIds.put(2131297072, 7);
+        sViewsWithIds.put(R.id.errorBox, 2);
+        sViewsWithIds.put(R.id.account_rib_view, 3);
+        sViewsWithIds.put(R.id.edit_text, 4);
+        sViewsWithIds.put(R.id.amount, 5);
+        sViewsWithIds.put(R.id.cancelButton, 6);
+        sViewsWithIds.put(R.id.operationButton, 7);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -17,10 +18,10 @@ public class BeneficiaryAccountFragmentBindingImpl extends BeneficiaryAccountFra
     static {
         // Ids fill slots 3 to 6. Slots 0 to 2, the ScrollView root and both selectors, are found
         // by tags.
-        sViewsWithIds.put(2131296792, 3);
-        sViewsWithIds.put(2131296472, 4);
-        sViewsWithIds.put(2131297013, 5);
-        sViewsWithIds.put(2131297072, 6);
+        sViewsWithIds.put(R.id.errorBox, 3);
+        sViewsWithIds.put(R.id.amount, 4);
+        sViewsWithIds.put(R.id.motif, 5);
+        sViewsWithIds.put(R.id.operationButton, 6);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -28,10 +29,10 @@ public class BeneficiaryActivityBindingImpl extends BeneficiaryActivityBinding  
         // mapBindings looks each key up as a view id and stores that view at the mapped slot of
         // the bindings array. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296781, 1);
-        sViewsWithIds.put(2131296530, 2);
-        sViewsWithIds.put(2131297072, 3);
-        sViewsWithIds.put(2131296459, 4);
+        sViewsWithIds.put(R.id.emptyData, 1);
+        sViewsWithIds.put(R.id.list_view, 2);
+        sViewsWithIds.put(R.id.operationButton, 3);
+        sViewsWithIds.put(R.id.floating_button, 4);
     }
     /**
      * Every bit is set at the start, so hasPendingBindings is true even before invalidateAll runs.

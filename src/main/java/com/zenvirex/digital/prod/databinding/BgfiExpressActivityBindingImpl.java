@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -36,42 +37,42 @@ public class BgfiExpressActivityBindingImpl extends BgfiExpressActivityBinding  
         // Slots 5 to 40 are found by view id. Slots 0 to 4 have no id entry and are found by tag,
         // which is why exactly those views get their tags cleared below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296792, 5);
-        sViewsWithIds.put(2131297163, 6);
-        sViewsWithIds.put(2131297496, 7);
-        sViewsWithIds.put(2131296488, 8);
-        sViewsWithIds.put(2131296489, 9);
-        sViewsWithIds.put(2131296942, 10);
-        sViewsWithIds.put(2131296943, 11);
-        sViewsWithIds.put(2131297301, 12);
-        sViewsWithIds.put(2131297300, 13);
-        sViewsWithIds.put(2131297299, 14);
-        sViewsWithIds.put(2131297298, 15);
-        sViewsWithIds.put(2131296671, 16);
-        sViewsWithIds.put(2131296670, 17);
-        sViewsWithIds.put(2131296669, 18);
-        sViewsWithIds.put(2131296668, 19);
-        sViewsWithIds.put(2131296673, 20);
-        sViewsWithIds.put(2131297415, 21);
-        sViewsWithIds.put(2131296672, 22);
-        sViewsWithIds.put(2131297303, 23);
-        sViewsWithIds.put(2131297416, 24);
-        sViewsWithIds.put(2131297302, 25);
-        sViewsWithIds.put(2131297495, 26);
-        sViewsWithIds.put(2131297494, 27);
-        sViewsWithIds.put(2131297182, 28);
-        sViewsWithIds.put(2131297181, 29);
-        sViewsWithIds.put(2131297215, 30);
-        sViewsWithIds.put(2131297214, 31);
-        sViewsWithIds.put(2131296678, 32);
-        sViewsWithIds.put(2131296676, 33);
-        sViewsWithIds.put(2131296625, 34);
-        sViewsWithIds.put(2131296624, 35);
-        sViewsWithIds.put(2131296475, 36);
-        sViewsWithIds.put(2131296472, 37);
-        sViewsWithIds.put(2131296551, 38);
-        sViewsWithIds.put(2131297187, 39);
-        sViewsWithIds.put(2131297186, 40);
+        sViewsWithIds.put(R.id.errorBox, 5);
+        sViewsWithIds.put(R.id.spinner_2, 6);
+        sViewsWithIds.put(R.id.third_material_spinner, 7);
+        sViewsWithIds.put(R.id.approTypeLinear, 8);
+        sViewsWithIds.put(R.id.approTypeSpinner, 9);
+        sViewsWithIds.put(R.id.eighth_linear_layout, 10);
+        sViewsWithIds.put(R.id.linearDebitAccount, 11);
+        sViewsWithIds.put(R.id.fourteenth_linear_layout, 12);
+        sViewsWithIds.put(R.id.edit_text, 13);
+        sViewsWithIds.put(R.id.thirteenth_linear_layout, 14);
+        sViewsWithIds.put(R.id.eighth_edit_text, 15);
+        sViewsWithIds.put(R.id.fifth_linear_layout, 16);
+        sViewsWithIds.put(R.id.third_edit_text, 17);
+        sViewsWithIds.put(R.id.fourth_linear_layout, 18);
+        sViewsWithIds.put(R.id.second_edit_text, 19);
+        sViewsWithIds.put(R.id.sixth_linear_layout, 20);
+        sViewsWithIds.put(R.id.telPersonType, 21);
+        sViewsWithIds.put(R.id.fourth_edit_text, 22);
+        sViewsWithIds.put(R.id.fifteenth_linear_layout, 23);
+        sViewsWithIds.put(R.id.twelfth_edit_text, 24);
+        sViewsWithIds.put(R.id.tenth_edit_text, 25);
+        sViewsWithIds.put(R.id.sixteenth_linear_layout, 26);
+        sViewsWithIds.put(R.id.thirteenth_edit_text, 27);
+        sViewsWithIds.put(R.id.tenth_linear_layout, 28);
+        sViewsWithIds.put(R.id.fifth_edit_text, 29);
+        sViewsWithIds.put(R.id.twelfth_linear_layout, 30);
+        sViewsWithIds.put(R.id.seventh_edit_text, 31);
+        sViewsWithIds.put(R.id.seventh_linear_layout, 32);
+        sViewsWithIds.put(R.id.auto_complete_text_view, 33);
+        sViewsWithIds.put(R.id.third_linear_layout, 34);
+        sViewsWithIds.put(R.id.first_edit_text_3, 35);
+        sViewsWithIds.put(R.id.first_linear_layout, 36);
+        sViewsWithIds.put(R.id.amount, 37);
+        sViewsWithIds.put(R.id.button, 38);
+        sViewsWithIds.put(R.id.eleventh_linear_layout, 39);
+        sViewsWithIds.put(R.id.reason, 40);
     }
     /**
      * Bit 0x1 means the view model changed and bit 0x2 means everything is invalid. Starting with

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -33,17 +34,17 @@ public class BillPaymentFragmentBindingImpl extends BillPaymentFragmentBinding  
         // Slots 2 to 12 are found by view id. Slots 0 and 1 are found by tag, and their tags are
         // cleared after the super call.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296792, 2);
-        sViewsWithIds.put(2131296875, 3);
-        sViewsWithIds.put(2131297021, 4);
-        sViewsWithIds.put(2131296929, 5);
-        sViewsWithIds.put(2131296462, 6);
-        sViewsWithIds.put(2131297117, 7);
-        sViewsWithIds.put(2131297559, 8);
-        sViewsWithIds.put(2131296472, 9);
-        sViewsWithIds.put(2131297424, 10);
-        sViewsWithIds.put(2131296705, 11);
-        sViewsWithIds.put(2131297524, 12);
+        sViewsWithIds.put(R.id.errorBox, 2);
+        sViewsWithIds.put(R.id.third_edit_text_2, 3);
+        sViewsWithIds.put(R.id.nameEditText, 4);
+        sViewsWithIds.put(R.id.lastNameEditText, 5);
+        sViewsWithIds.put(R.id.first_edit_text, 6);
+        sViewsWithIds.put(R.id.phoneNumber, 7);
+        sViewsWithIds.put(R.id.linear_layout_2, 8);
+        sViewsWithIds.put(R.id.amount, 9);
+        sViewsWithIds.put(R.id.input_layout_2, 10);
+        sViewsWithIds.put(R.id.second_edit_text_3, 11);
+        sViewsWithIds.put(R.id.onValidate_2, 12);
     }
     /**
      * All bits are set at the start, so a pending binding is reported even before the

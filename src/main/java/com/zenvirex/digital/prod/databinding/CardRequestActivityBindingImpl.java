@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -30,9 +31,9 @@ public class CardRequestActivityBindingImpl extends CardRequestActivityBinding  
         // Slots 2 to 4 are found by view id. Slots 0 and 1 are found by tag, so those two views
         // have their tags cleared.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296792, 2);
-        sViewsWithIds.put(2131296588, 3);
-        sViewsWithIds.put(2131297072, 4);
+        sViewsWithIds.put(R.id.errorBox, 2);
+        sViewsWithIds.put(R.id.spinner, 3);
+        sViewsWithIds.put(R.id.operationButton, 4);
     }
     private long mDirtyFlags = -1L;
     // views

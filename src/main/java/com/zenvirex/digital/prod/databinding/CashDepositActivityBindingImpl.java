@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,13 +22,13 @@ public class CashDepositActivityBindingImpl extends CashDepositActivityBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Keys are view ids and values are slots in the bindings array. Slots 4 to 10 come from
         // this map and slots 0 to 3 from layout tags, which gives the 11 passed to mapBindings.
-        sViewsWithIds.put(2131296792, 4);
-        sViewsWithIds.put(2131296398, 5);
-        sViewsWithIds.put(2131297272, 6);
-        sViewsWithIds.put(2131296315, 7);
-        sViewsWithIds.put(2131296472, 8);
-        sViewsWithIds.put(2131296551, 9);
-        sViewsWithIds.put(2131297013, 10);
+        sViewsWithIds.put(R.id.errorBox, 4);
+        sViewsWithIds.put(R.id.linear_layout, 5);
+        sViewsWithIds.put(R.id.account_rib_view_2, 6);
+        sViewsWithIds.put(R.id.material_spinner, 7);
+        sViewsWithIds.put(R.id.amount, 8);
+        sViewsWithIds.put(R.id.button, 9);
+        sViewsWithIds.put(R.id.motif, 10);
     }
 
     // views

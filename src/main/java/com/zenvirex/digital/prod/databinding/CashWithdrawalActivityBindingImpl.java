@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,9 +22,9 @@ public class CashWithdrawalActivityBindingImpl extends CashWithdrawalActivityBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 4 to 6 come from this id map and slots 0 to 3 from layout tags, which gives the 7
         // passed to mapBindings.
-        sViewsWithIds.put(2131296792, 4);
-        sViewsWithIds.put(2131296472, 5);
-        sViewsWithIds.put(2131296551, 6);
+        sViewsWithIds.put(R.id.errorBox, 4);
+        sViewsWithIds.put(R.id.amount, 5);
+        sViewsWithIds.put(R.id.button, 6);
     }
 
     // views

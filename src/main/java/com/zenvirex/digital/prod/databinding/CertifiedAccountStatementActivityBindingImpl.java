@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,11 +21,11 @@ public class CertifiedAccountStatementActivityBindingImpl extends CertifiedAccou
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 to 7 come from ids and slots 0 to 2 from tags, which gives the 8 passed to
         // mapBindings.
-        sViewsWithIds.put(2131296792, 3);
-        sViewsWithIds.put(2131297349, 4);
-        sViewsWithIds.put(2131296785, 5);
-        sViewsWithIds.put(2131296560, 6);
-        sViewsWithIds.put(2131297072, 7);
+        sViewsWithIds.put(R.id.errorBox, 3);
+        sViewsWithIds.put(R.id.second_input, 4);
+        sViewsWithIds.put(R.id.first_input, 5);
+        sViewsWithIds.put(R.id.cancelButton, 6);
+        sViewsWithIds.put(R.id.operationButton, 7);
     }
 
     // views

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,12 +21,12 @@ public class CheckRemittanceActivityBindingImpl extends CheckRemittanceActivityB
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 to 8 come from ids and slots 0 to 2 from tags, which gives the 9 passed to
         // mapBindings.
-        sViewsWithIds.put(2131296792, 3);
-        sViewsWithIds.put(2131297470, 4);
-        sViewsWithIds.put(2131297471, 5);
-        sViewsWithIds.put(2131296560, 6);
-        sViewsWithIds.put(2131297072, 7);
-        sViewsWithIds.put(2131296954, 8);
+        sViewsWithIds.put(R.id.errorBox, 3);
+        sViewsWithIds.put(R.id.amount_input, 4);
+        sViewsWithIds.put(R.id.reference_input, 5);
+        sViewsWithIds.put(R.id.cancelButton, 6);
+        sViewsWithIds.put(R.id.operationButton, 7);
+        sViewsWithIds.put(R.id.item_list, 8);
     }
 
     // views

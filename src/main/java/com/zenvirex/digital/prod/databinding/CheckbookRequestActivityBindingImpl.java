@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,10 +21,10 @@ public class CheckbookRequestActivityBindingImpl extends CheckbookRequestActivit
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 2 to 5 come from ids and slots 0 to 1 from tags, which gives the 6 passed to
         // mapBindings.
-        sViewsWithIds.put(2131296792, 2);
-        sViewsWithIds.put(2131296619, 3);
-        sViewsWithIds.put(2131296616, 4);
-        sViewsWithIds.put(2131297072, 5);
+        sViewsWithIds.put(R.id.errorBox, 2);
+        sViewsWithIds.put(R.id.payee_input, 3);
+        sViewsWithIds.put(R.id.check_number_input, 4);
+        sViewsWithIds.put(R.id.operationButton, 5);
     }
 
     // views

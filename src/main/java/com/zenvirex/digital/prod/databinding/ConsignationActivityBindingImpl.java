@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,9 +22,9 @@ public class ConsignationActivityBindingImpl extends ConsignationActivityBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 2 to 4 come from ids and slots 0 to 1 from tags, which gives the 5 passed to
         // mapBindings.
-        sViewsWithIds.put(2131296650, 2);
-        sViewsWithIds.put(2131297072, 3);
-        sViewsWithIds.put(2131296456, 4);
+        sViewsWithIds.put(R.id.transaction_list, 2);
+        sViewsWithIds.put(R.id.operationButton, 3);
+        sViewsWithIds.put(R.id.add_button_2, 4);
     }
 
     public ConsignationActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

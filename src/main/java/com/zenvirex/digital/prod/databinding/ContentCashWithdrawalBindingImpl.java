@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,9 +22,9 @@ public class ContentCashWithdrawalBindingImpl extends ContentCashWithdrawalBindi
         // Keys are view ids and values are slots in the bindings array. For example, the first key
         // lands in slot 2, which the constructor casts to ErrorBox.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296792, 2);
-        sViewsWithIds.put(2131296472, 3);
-        sViewsWithIds.put(2131297072, 4);
+        sViewsWithIds.put(R.id.errorBox, 2);
+        sViewsWithIds.put(R.id.amount, 3);
+        sViewsWithIds.put(R.id.operationButton, 4);
     }
 
     // views

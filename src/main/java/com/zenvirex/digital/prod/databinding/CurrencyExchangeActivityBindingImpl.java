@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,21 +22,21 @@ public class CurrencyExchangeActivityBindingImpl extends CurrencyExchangeActivit
         // Keys are view ids and values are binding slots 7 to 21. Slots 0 to 6 are the views found
         // through their binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296792, 7);
-        sViewsWithIds.put(2131296800, 8);
-        sViewsWithIds.put(2131296488, 9);
-        sViewsWithIds.put(2131296489, 10);
-        sViewsWithIds.put(2131296942, 11);
-        sViewsWithIds.put(2131296943, 12);
-        sViewsWithIds.put(2131297285, 13);
-        sViewsWithIds.put(2131297291, 14);
-        sViewsWithIds.put(2131296741, 15);
-        sViewsWithIds.put(2131296568, 16);
-        sViewsWithIds.put(2131296682, 17);
-        sViewsWithIds.put(2131297470, 18);
-        sViewsWithIds.put(2131296472, 19);
-        sViewsWithIds.put(2131296910, 20);
-        sViewsWithIds.put(2131296909, 21);
+        sViewsWithIds.put(R.id.errorBox, 7);
+        sViewsWithIds.put(R.id.to_currency_input, 8);
+        sViewsWithIds.put(R.id.approTypeLinear, 9);
+        sViewsWithIds.put(R.id.approTypeSpinner, 10);
+        sViewsWithIds.put(R.id.eighth_linear_layout, 11);
+        sViewsWithIds.put(R.id.linearDebitAccount, 12);
+        sViewsWithIds.put(R.id.currency_layout, 13);
+        sViewsWithIds.put(R.id.to_currency_layout, 14);
+        sViewsWithIds.put(R.id.action_layout, 15);
+        sViewsWithIds.put(R.id.title_text, 16);
+        sViewsWithIds.put(R.id.status_text, 17);
+        sViewsWithIds.put(R.id.amount_input, 18);
+        sViewsWithIds.put(R.id.amount, 19);
+        sViewsWithIds.put(R.id.result_layout, 20);
+        sViewsWithIds.put(R.id.conversion_text, 21);
     }
 
     // views

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,15 +21,15 @@ public class DialogCheckRemittanceBindingImpl extends DialogCheckRemittanceBindi
         // Slots 2 to 10 come from view ids. Slot 0 is the root formLayout and slot 1 is the tagged
         // bankSelect.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296613, 2);
-        sViewsWithIds.put(2131296612, 3);
-        sViewsWithIds.put(2131296901, 4);
-        sViewsWithIds.put(2131296604, 5);
-        sViewsWithIds.put(2131296275, 6);
-        sViewsWithIds.put(2131296764, 7);
-        sViewsWithIds.put(2131296472, 8);
-        sViewsWithIds.put(2131296559, 9);
-        sViewsWithIds.put(2131297522, 10);
+        sViewsWithIds.put(R.id.checkNumberLayout, 2);
+        sViewsWithIds.put(R.id.checkNumber, 3);
+        sViewsWithIds.put(R.id.remittance_reference_input, 4);
+        sViewsWithIds.put(R.id.type_spinner, 5);
+        sViewsWithIds.put(R.id.remittance_check_number_input, 6);
+        sViewsWithIds.put(R.id.rib_view, 7);
+        sViewsWithIds.put(R.id.amount, 8);
+        sViewsWithIds.put(R.id.rejectConditionBtn, 9);
+        sViewsWithIds.put(R.id.acceptConditionBtn, 10);
     }
 
     /**

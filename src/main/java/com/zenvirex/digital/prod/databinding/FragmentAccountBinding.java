@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,6 +66,6 @@ public abstract class FragmentAccountBinding extends ViewDataBinding {
     public static FragmentAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates this class's fixed layout and casts the result. When attachToRoot is false, the
         // root only supplies layout params.
-        return (FragmentAccountBinding) ViewDataBinding.inflateInternal(inflater, 2131493054, root, attachToRoot, component);
+        return (FragmentAccountBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_account, root, attachToRoot, component);
     }
 }

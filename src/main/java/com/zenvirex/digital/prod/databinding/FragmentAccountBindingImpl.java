@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,13 +21,13 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding {
         // Every child view comes from this table, in slots 1 to 7. Slot 0 is the root
         // LinearLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296853, 1);
-        sViewsWithIds.put(2131297549, 2);
-        sViewsWithIds.put(2131297053, 3);
-        sViewsWithIds.put(2131297024, 4);
-        sViewsWithIds.put(2131297324, 5);
-        sViewsWithIds.put(2131297319, 6);
-        sViewsWithIds.put(2131296960, 7);
+        sViewsWithIds.put(R.id.second_layout, 1);
+        sViewsWithIds.put(R.id.walletNumber, 2);
+        sViewsWithIds.put(R.id.subtitle_text, 3);
+        sViewsWithIds.put(R.id.account_title_text, 4);
+        sViewsWithIds.put(R.id.empty_text, 5);
+        sViewsWithIds.put(R.id.refresh_button, 6);
+        sViewsWithIds.put(R.id.account_list, 7);
     }
 
     // views

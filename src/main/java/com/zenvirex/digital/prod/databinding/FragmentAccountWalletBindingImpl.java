@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,16 +22,16 @@ public class FragmentAccountWalletBindingImpl extends FragmentAccountWalletBindi
     static {
         // Slots 1 to 10 come from view ids. Slot 0 is the root RelativeLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296792, 1);
-        sViewsWithIds.put(2131297276, 2);
-        sViewsWithIds.put(2131297286, 3);
-        sViewsWithIds.put(2131297119, 4);
-        sViewsWithIds.put(2131296475, 5);
-        sViewsWithIds.put(2131296472, 6);
-        sViewsWithIds.put(2131296642, 7);
-        sViewsWithIds.put(2131296269, 8);
-        sViewsWithIds.put(2131296560, 9);
-        sViewsWithIds.put(2131297072, 10);
+        sViewsWithIds.put(R.id.errorBox, 1);
+        sViewsWithIds.put(R.id.selectAccount_2, 2);
+        sViewsWithIds.put(R.id.selectLinkedNumber, 3);
+        sViewsWithIds.put(R.id.phoneNumber_2, 4);
+        sViewsWithIds.put(R.id.first_linear_layout, 5);
+        sViewsWithIds.put(R.id.amount, 6);
+        sViewsWithIds.put(R.id.comment, 7);
+        sViewsWithIds.put(R.id.secretCode, 8);
+        sViewsWithIds.put(R.id.cancelButton, 9);
+        sViewsWithIds.put(R.id.operationButton, 10);
     }
 
     /**

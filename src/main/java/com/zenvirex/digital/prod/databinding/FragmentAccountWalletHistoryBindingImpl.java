@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -30,7 +31,7 @@ public class FragmentAccountWalletHistoryBindingImpl extends FragmentAccountWall
         // Keys are view ids that have no binding expression. Values are their slots in the array
         // that mapBindings returns.
         sViewsWithIds = new SparseIntArray();
-        int _includeFor0 = 2131296829;
+        int _includeFor0 = R.id.historyList;
         sViewsWithIds.put(_includeFor0, 2);
     }
 

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -30,15 +31,15 @@ public class FragmentCardEnrollmentRequestBindingImpl extends FragmentCardEnroll
         // Nine ids fill slots 1 to 9. Slot 0 is the root, which gives the array length of 10
         // below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296792, 1);
-        sViewsWithIds.put(2131296690, 2);
-        sViewsWithIds.put(2131296689, 3);
-        sViewsWithIds.put(2131296574, 4);
-        sViewsWithIds.put(2131296572, 5);
-        sViewsWithIds.put(2131296735, 6);
-        sViewsWithIds.put(2131296731, 7);
-        sViewsWithIds.put(2131296561, 8);
-        sViewsWithIds.put(2131297072, 9);
+        sViewsWithIds.put(R.id.errorBox, 1);
+        sViewsWithIds.put(R.id.second_input_layout, 2);
+        sViewsWithIds.put(R.id.second_edit_text_2, 3);
+        sViewsWithIds.put(R.id.first_input_layout, 4);
+        sViewsWithIds.put(R.id.first_edit_text_2, 5);
+        sViewsWithIds.put(R.id.third_input_layout, 6);
+        sViewsWithIds.put(R.id.description_2, 7);
+        sViewsWithIds.put(R.id.first_button, 8);
+        sViewsWithIds.put(R.id.operationButton, 9);
     }
 
     private long mDirtyFlags = -1L;

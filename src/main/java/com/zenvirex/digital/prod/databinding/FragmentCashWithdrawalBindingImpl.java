@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -32,9 +33,9 @@ public class FragmentCashWithdrawalBindingImpl extends FragmentCashWithdrawalBin
         sViewsWithIds = new SparseIntArray();
         // Three ids take slots 2 to 4. Slot 0 is the root and slot 1 the tagged account selector,
         // giving a length of 5.
-        sViewsWithIds.put(2131296792, 2);
-        sViewsWithIds.put(2131296472, 3);
-        sViewsWithIds.put(2131297072, 4);
+        sViewsWithIds.put(R.id.errorBox, 2);
+        sViewsWithIds.put(R.id.amount, 3);
+        sViewsWithIds.put(R.id.operationButton, 4);
     }
 
     @NonNull

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -33,12 +34,12 @@ public class FragmentCheckBookRequestBindingImpl extends FragmentCheckBookReques
         sViewsWithIds = new SparseIntArray();
         // Six ids fill slots 2 to 7. With the root at 0 and the tagged selector at 1, the array
         // needs a length of 8.
-        sViewsWithIds.put(2131296792, 2);
-        sViewsWithIds.put(2131296611, 3);
-        sViewsWithIds.put(2131296619, 4);
-        sViewsWithIds.put(2131296616, 5);
-        sViewsWithIds.put(2131297189, 6);
-        sViewsWithIds.put(2131297072, 7);
+        sViewsWithIds.put(R.id.errorBox, 2);
+        sViewsWithIds.put(R.id.first_spinner, 3);
+        sViewsWithIds.put(R.id.payee_input, 4);
+        sViewsWithIds.put(R.id.check_number_input, 5);
+        sViewsWithIds.put(R.id.second_edit_text_4, 6);
+        sViewsWithIds.put(R.id.operationButton, 7);
     }
 
     @NonNull

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -32,19 +33,19 @@ public class FragmentLinkageBindingImpl extends FragmentLinkageBinding {
         sViewsWithIds = new SparseIntArray();
         // Thirteen ids fill slots 1 to 13. With the root at 0, that gives the length of 14 passed
         // to mapBindings.
-        sViewsWithIds.put(2131296792, 1);
-        sViewsWithIds.put(2131296950, 2);
-        sViewsWithIds.put(2131297287, 3);
-        sViewsWithIds.put(2131296523, 4);
-        sViewsWithIds.put(2131296522, 5);
-        sViewsWithIds.put(2131296731, 6);
-        sViewsWithIds.put(2131297414, 7);
-        sViewsWithIds.put(2131296269, 8);
-        sViewsWithIds.put(2131297086, 9);
-        sViewsWithIds.put(2131296466, 10);
-        sViewsWithIds.put(2131296440, 11);
-        sViewsWithIds.put(2131296441, 12);
-        sViewsWithIds.put(2131297524, 13);
+        sViewsWithIds.put(R.id.errorBox, 1);
+        sViewsWithIds.put(R.id.label3, 2);
+        sViewsWithIds.put(R.id.selectMobileOperator, 3);
+        sViewsWithIds.put(R.id.benefeciary_last_name, 4);
+        sViewsWithIds.put(R.id.benefeciary_first_name, 5);
+        sViewsWithIds.put(R.id.description_2, 6);
+        sViewsWithIds.put(R.id.telPerson, 7);
+        sViewsWithIds.put(R.id.secretCode, 8);
+        sViewsWithIds.put(R.id.orangelinearLayout, 9);
+        sViewsWithIds.put(R.id.accountView, 10);
+        sViewsWithIds.put(R.id.activationKeyEditText, 11);
+        sViewsWithIds.put(R.id.activationKeyButton, 12);
+        sViewsWithIds.put(R.id.onValidate_2, 13);
     }
 
     @NonNull

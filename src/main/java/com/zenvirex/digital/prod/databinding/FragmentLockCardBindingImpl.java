@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -31,10 +32,10 @@ public class FragmentLockCardBindingImpl extends FragmentLockCardBinding  {
         // Each entry maps a view id key to its slot in the bindings array. Slots 2 to 5 are used
         // here, all below the count of 6 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296792, 2);
-        sViewsWithIds.put(2131296588, 3);
-        sViewsWithIds.put(2131297013, 4);
-        sViewsWithIds.put(2131297072, 5);
+        sViewsWithIds.put(R.id.errorBox, 2);
+        sViewsWithIds.put(R.id.spinner, 3);
+        sViewsWithIds.put(R.id.motif, 4);
+        sViewsWithIds.put(R.id.operationButton, 5);
     }
     // views
     @NonNull

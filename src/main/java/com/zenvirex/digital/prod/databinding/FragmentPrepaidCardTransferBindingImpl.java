@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -33,18 +34,18 @@ public class FragmentPrepaidCardTransferBindingImpl extends FragmentPrepaidCardT
         // View id keys map to slots 3 to 14. With the root in slot 0 and the two tag-located
         // selectors in slots 1 and 2, all 15 slots passed to mapBindings are filled.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296793, 3);
-        sViewsWithIds.put(2131296584, 4);
-        sViewsWithIds.put(2131297485, 5);
-        sViewsWithIds.put(2131296583, 6);
-        sViewsWithIds.put(2131296599, 7);
-        sViewsWithIds.put(2131296691, 8);
-        sViewsWithIds.put(2131296574, 9);
-        sViewsWithIds.put(2131296576, 10);
-        sViewsWithIds.put(2131296477, 11);
-        sViewsWithIds.put(2131296478, 12);
-        sViewsWithIds.put(2131296561, 13);
-        sViewsWithIds.put(2131297074, 14);
+        sViewsWithIds.put(R.id.error_box, 3);
+        sViewsWithIds.put(R.id.new_card_layout, 4);
+        sViewsWithIds.put(R.id.currency_text, 5);
+        sViewsWithIds.put(R.id.amount_old_card_layout, 6);
+        sViewsWithIds.put(R.id.description_layout, 7);
+        sViewsWithIds.put(R.id.description_input, 8);
+        sViewsWithIds.put(R.id.first_input_layout, 9);
+        sViewsWithIds.put(R.id.amount_new_card, 10);
+        sViewsWithIds.put(R.id.amount_layout, 11);
+        sViewsWithIds.put(R.id.amount_2, 12);
+        sViewsWithIds.put(R.id.first_button, 13);
+        sViewsWithIds.put(R.id.submit_button, 14);
     }
 
     public FragmentPrepaidCardTransferBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

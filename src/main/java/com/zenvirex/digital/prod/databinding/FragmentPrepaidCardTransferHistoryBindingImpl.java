@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -26,8 +27,8 @@ public class FragmentPrepaidCardTransferHistoryBindingImpl extends FragmentPrepa
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296584, 2);
-        sViewsWithIds.put(2131296830, 3);
+        sViewsWithIds.put(R.id.new_card_layout, 2);
+        sViewsWithIds.put(R.id.history_list, 3);
     }
 
     public FragmentPrepaidCardTransferHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -28,11 +29,11 @@ public class FragmentTransBankAccountBindingImpl extends FragmentTransBankAccoun
         // Slots 1 to 5 come from view ids. Slot 0 is the FrameLayout root, which gives the count
         // of 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296792, 1);
-        sViewsWithIds.put(2131297276, 2);
-        sViewsWithIds.put(2131296472, 3);
-        sViewsWithIds.put(2131296269, 4);
-        sViewsWithIds.put(2131297524, 5);
+        sViewsWithIds.put(R.id.errorBox, 1);
+        sViewsWithIds.put(R.id.selectAccount_2, 2);
+        sViewsWithIds.put(R.id.amount, 3);
+        sViewsWithIds.put(R.id.secretCode, 4);
+        sViewsWithIds.put(R.id.onValidate_2, 5);
     }
     // views
     @NonNull

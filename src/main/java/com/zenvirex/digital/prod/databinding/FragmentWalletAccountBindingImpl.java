@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -29,15 +30,15 @@ public class FragmentWalletAccountBindingImpl extends FragmentWalletAccountBindi
         // Slots 1 to 9 come from view ids. rootLayout is slot 0, which gives the count of 10
         // passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296792, 1);
-        sViewsWithIds.put(2131296690, 2);
-        sViewsWithIds.put(2131297119, 3);
-        sViewsWithIds.put(2131297276, 4);
-        sViewsWithIds.put(2131296472, 5);
-        sViewsWithIds.put(2131296642, 6);
-        sViewsWithIds.put(2131296269, 7);
-        sViewsWithIds.put(2131296560, 8);
-        sViewsWithIds.put(2131297072, 9);
+        sViewsWithIds.put(R.id.errorBox, 1);
+        sViewsWithIds.put(R.id.second_input_layout, 2);
+        sViewsWithIds.put(R.id.phoneNumber_2, 3);
+        sViewsWithIds.put(R.id.selectAccount_2, 4);
+        sViewsWithIds.put(R.id.amount, 5);
+        sViewsWithIds.put(R.id.comment, 6);
+        sViewsWithIds.put(R.id.secretCode, 7);
+        sViewsWithIds.put(R.id.cancelButton, 8);
+        sViewsWithIds.put(R.id.operationButton, 9);
     }
 
     public FragmentWalletAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

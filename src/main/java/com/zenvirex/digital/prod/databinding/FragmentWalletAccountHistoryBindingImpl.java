@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -28,7 +29,7 @@ public class FragmentWalletAccountHistoryBindingImpl extends FragmentWalletAccou
         sViewsWithIds = new SparseIntArray();
         // One id entry fills slot 2. Slot 0 is the root emptyLayout and slot 1 the tag-located
         // accountSelector, which gives 3 slots.
-        sViewsWithIds.put(2131296829, 2);
+        sViewsWithIds.put(R.id.historyList, 2);
     }
 
     public FragmentWalletAccountHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +44,6 @@ public abstract class PendingTransactionViewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates this binding's fixed layout. The cast holds only while that layout is bound to this
     // class.
-    return (PendingTransactionViewBinding)ViewDataBinding.inflateInternal(inflater, 2131493198, root, attachToRoot, component);
+    return (PendingTransactionViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pending_transaction_view, root, attachToRoot, component);
   }
 }

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -19,24 +20,24 @@ public class PrepaidCardActivityBindingImpl extends PrepaidCardActivityBinding  
         // Maps each view id to its slot in the bindings array. Every slot must stay below the 21
         // passed to mapBindings. Slots 0 to 2 do not appear here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296792, 3);
-        sViewsWithIds.put(2131297486, 4);
-        sViewsWithIds.put(2131296488, 5);
-        sViewsWithIds.put(2131296489, 6);
-        sViewsWithIds.put(2131296943, 7);
-        sViewsWithIds.put(2131296574, 8);
-        sViewsWithIds.put(2131296573, 9);
-        sViewsWithIds.put(2131296741, 10);
-        sViewsWithIds.put(2131296568, 11);
-        sViewsWithIds.put(2131296682, 12);
-        sViewsWithIds.put(2131297470, 13);
-        sViewsWithIds.put(2131296475, 14);
-        sViewsWithIds.put(2131296472, 15);
-        sViewsWithIds.put(2131296551, 16);
-        sViewsWithIds.put(2131297187, 17);
-        sViewsWithIds.put(2131297186, 18);
-        sViewsWithIds.put(2131296560, 19);
-        sViewsWithIds.put(2131297072, 20);
+        sViewsWithIds.put(R.id.errorBox, 3);
+        sViewsWithIds.put(R.id.account_spinner, 4);
+        sViewsWithIds.put(R.id.approTypeLinear, 5);
+        sViewsWithIds.put(R.id.approTypeSpinner, 6);
+        sViewsWithIds.put(R.id.linearDebitAccount, 7);
+        sViewsWithIds.put(R.id.first_input_layout, 8);
+        sViewsWithIds.put(R.id.masked_card_input, 9);
+        sViewsWithIds.put(R.id.action_layout, 10);
+        sViewsWithIds.put(R.id.title_text, 11);
+        sViewsWithIds.put(R.id.status_text, 12);
+        sViewsWithIds.put(R.id.amount_input, 13);
+        sViewsWithIds.put(R.id.first_linear_layout, 14);
+        sViewsWithIds.put(R.id.amount, 15);
+        sViewsWithIds.put(R.id.button, 16);
+        sViewsWithIds.put(R.id.eleventh_linear_layout, 17);
+        sViewsWithIds.put(R.id.reason, 18);
+        sViewsWithIds.put(R.id.cancelButton, 19);
+        sViewsWithIds.put(R.id.operationButton, 20);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -19,16 +20,16 @@ public class PrepaidCardFragmentBindingImpl extends PrepaidCardFragmentBinding  
         // Maps each view id to its slot. Slots 0 to 2 (containerLayout, accountSelector,
         // cardSelector) are not listed. The highest slot, 12, is below the length of 13.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296792, 3);
-        sViewsWithIds.put(2131297485, 4);
-        sViewsWithIds.put(2131296574, 5);
-        sViewsWithIds.put(2131296576, 6);
-        sViewsWithIds.put(2131296599, 7);
-        sViewsWithIds.put(2131296691, 8);
-        sViewsWithIds.put(2131296583, 9);
-        sViewsWithIds.put(2131296472, 10);
-        sViewsWithIds.put(2131296560, 11);
-        sViewsWithIds.put(2131297072, 12);
+        sViewsWithIds.put(R.id.errorBox, 3);
+        sViewsWithIds.put(R.id.currency_text, 4);
+        sViewsWithIds.put(R.id.first_input_layout, 5);
+        sViewsWithIds.put(R.id.amount_new_card, 6);
+        sViewsWithIds.put(R.id.description_layout, 7);
+        sViewsWithIds.put(R.id.description_input, 8);
+        sViewsWithIds.put(R.id.amount_old_card_layout, 9);
+        sViewsWithIds.put(R.id.amount, 10);
+        sViewsWithIds.put(R.id.cancelButton, 11);
+        sViewsWithIds.put(R.id.operationButton, 12);
     }
 
     public PrepaidCardFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

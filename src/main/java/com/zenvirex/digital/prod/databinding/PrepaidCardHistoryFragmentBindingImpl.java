@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -19,8 +20,8 @@ public class PrepaidCardHistoryFragmentBindingImpl extends PrepaidCardHistoryFra
         // Maps view ids to slots 2 and 3. Slots 0 and 1 (rootLayout, cardSelector) are not listed.
         // Both listed slots are below the length of 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296584, 2);
-        sViewsWithIds.put(2131296829, 3);
+        sViewsWithIds.put(R.id.new_card_layout, 2);
+        sViewsWithIds.put(R.id.historyList, 3);
     }
 
     public PrepaidCardHistoryFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -18,13 +19,13 @@ public class PrintTicketBindingImpl extends PrintTicketBinding  {
         // These ids and slots are identical to those in PrintTicketVisitorBindingImpl. Slots 0 and
         // 1 are not listed. Every slot is below 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297467, 2);
-        sViewsWithIds.put(2131296765, 3);
-        sViewsWithIds.put(2131297082, 4);
-        sViewsWithIds.put(2131296578, 5);
-        sViewsWithIds.put(2131297072, 6);
-        sViewsWithIds.put(2131296454, 7);
-        sViewsWithIds.put(2131297029, 8);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.drawer_layout, 3);
+        sViewsWithIds.put(R.id.ticket_list, 4);
+        sViewsWithIds.put(R.id.ticket_card, 5);
+        sViewsWithIds.put(R.id.operationButton, 6);
+        sViewsWithIds.put(R.id.add_button, 7);
+        sViewsWithIds.put(R.id.navigation_view, 8);
     }
     // views
     @NonNull

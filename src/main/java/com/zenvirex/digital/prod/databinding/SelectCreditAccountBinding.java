@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,6 +51,6 @@ public abstract class SelectCreditAccountBinding extends ViewDataBinding {
     public static SelectCreditAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if this layout resource inflates to a SelectCreditAccountBinding.
         // Pointing it at another layout fails here with ClassCastException.
-        return (SelectCreditAccountBinding)ViewDataBinding.inflateInternal(inflater, 2131493228, root, attachToRoot, component);
+        return (SelectCreditAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.select_credit_account, root, attachToRoot, component);
     }
 }

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +42,6 @@ public abstract class SelectCurrencyBinding extends ViewDataBinding {
     public static SelectCurrencyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This is valid only while the layout resource inflates to a SelectCurrencyBinding. Any
         // other layout makes the cast throw.
-        return (SelectCurrencyBinding)ViewDataBinding.inflateInternal(inflater, 2131493229, root, attachToRoot, component);
+        return (SelectCurrencyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.select_currency, root, attachToRoot, component);
     }
 }

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +42,6 @@ public abstract class SelectCurrencyToBinding extends ViewDataBinding {
     public static SelectCurrencyToBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast succeeds only if this layout resource inflates to a SelectCurrencyToBinding.
         // Otherwise a ClassCastException is thrown.
-        return (SelectCurrencyToBinding)ViewDataBinding.inflateInternal(inflater, 2131493231, root, attachToRoot, component);
+        return (SelectCurrencyToBinding)ViewDataBinding.inflateInternal(inflater, R.layout.select_currency_to, root, attachToRoot, component);
     }
 }

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,6 +50,6 @@ public abstract class SelectDebitAccountBinding extends ViewDataBinding {
     public static SelectDebitAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout resource must inflate to a SelectDebitAccountBinding, or this cast throws
         // ClassCastException.
-        return (SelectDebitAccountBinding)ViewDataBinding.inflateInternal(inflater, 2131493232, root, attachToRoot, component);
+        return (SelectDebitAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.select_debit_account, root, attachToRoot, component);
     }
 }

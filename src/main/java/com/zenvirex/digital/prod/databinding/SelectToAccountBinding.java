@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,6 +50,6 @@ public abstract class SelectToAccountBinding extends ViewDataBinding {
     public static SelectToAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if this layout resource yields a SelectToAccountBinding. Otherwise
         // it throws.
-        return (SelectToAccountBinding)ViewDataBinding.inflateInternal(inflater, 2131493237, root, attachToRoot, component);
+        return (SelectToAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.select_to_account, root, attachToRoot, component);
     }
 }

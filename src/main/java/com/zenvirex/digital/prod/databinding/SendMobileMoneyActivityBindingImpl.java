@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -19,10 +20,10 @@ public class SendMobileMoneyActivityBindingImpl extends SendMobileMoneyActivityB
     static {
         sIncludes = null;
         // view ids mapped to their index in the bindings array
-        sViewsWithIds.put(2131296792, 2);
-        sViewsWithIds.put(2131296472, 3);
-        sViewsWithIds.put(2131296560, 4);
-        sViewsWithIds.put(2131297072, 5);
+        sViewsWithIds.put(R.id.errorBox, 2);
+        sViewsWithIds.put(R.id.amount, 3);
+        sViewsWithIds.put(R.id.cancelButton, 4);
+        sViewsWithIds.put(R.id.operationButton, 5);
     }
 
     public SendMobileMoneyActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -18,15 +19,15 @@ public class SendMoneyActivityBindingImpl extends SendMoneyActivityBinding  {
     static {
         sIncludes = null;
         // view ids mapped to their index in the bindings array
-        sViewsWithIds.put(2131296792, 3);
-        sViewsWithIds.put(2131296475, 4);
-        sViewsWithIds.put(2131296472, 5);
-        sViewsWithIds.put(2131296551, 6);
-        sViewsWithIds.put(2131296412, 7);
-        sViewsWithIds.put(2131296531, 8);
-        sViewsWithIds.put(2131297013, 9);
-        sViewsWithIds.put(2131296560, 10);
-        sViewsWithIds.put(2131297072, 11);
+        sViewsWithIds.put(R.id.errorBox, 3);
+        sViewsWithIds.put(R.id.first_linear_layout, 4);
+        sViewsWithIds.put(R.id.amount, 5);
+        sViewsWithIds.put(R.id.button, 6);
+        sViewsWithIds.put(R.id.account_rib_input, 7);
+        sViewsWithIds.put(R.id.input_field, 8);
+        sViewsWithIds.put(R.id.motif, 9);
+        sViewsWithIds.put(R.id.cancelButton, 10);
+        sViewsWithIds.put(R.id.operationButton, 11);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -19,13 +20,13 @@ public class SendMoneyExternalActivityBindingImpl extends SendMoneyExternalActiv
     static {
         sIncludes = null;
         // view ids mapped to their index in the bindings array
-        sViewsWithIds.put(2131296792, 3);
-        sViewsWithIds.put(2131296472, 4);
-        sViewsWithIds.put(2131297297, 5);
-        sViewsWithIds.put(2131297013, 6);
-        sViewsWithIds.put(2131296700, 7);
-        sViewsWithIds.put(2131296560, 8);
-        sViewsWithIds.put(2131297072, 9);
+        sViewsWithIds.put(R.id.errorBox, 3);
+        sViewsWithIds.put(R.id.amount, 4);
+        sViewsWithIds.put(R.id.image, 5);
+        sViewsWithIds.put(R.id.motif, 6);
+        sViewsWithIds.put(R.id.edit, 7);
+        sViewsWithIds.put(R.id.cancelButton, 8);
+        sViewsWithIds.put(R.id.operationButton, 9);
     }
 
     public SendMoneyExternalActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -19,16 +20,16 @@ public class SendMoneyHistoryActivityBindingImpl extends SendMoneyHistoryActivit
     static {
         sIncludes = null;
         // view ids mapped to their index in the bindings array
-        sViewsWithIds.put(2131296853, 2);
-        sViewsWithIds.put(2131297428, 3);
-        sViewsWithIds.put(2131297070, 4);
-        sViewsWithIds.put(2131296819, 5);
-        sViewsWithIds.put(2131297349, 6);
-        sViewsWithIds.put(2131296785, 7);
-        sViewsWithIds.put(2131297212, 8);
-        sViewsWithIds.put(2131297073, 9);
-        sViewsWithIds.put(2131296856, 10);
-        sViewsWithIds.put(2131297072, 11);
+        sViewsWithIds.put(R.id.second_layout, 2);
+        sViewsWithIds.put(R.id.text_view, 3);
+        sViewsWithIds.put(R.id.third_layout, 4);
+        sViewsWithIds.put(R.id.layout, 5);
+        sViewsWithIds.put(R.id.second_input, 6);
+        sViewsWithIds.put(R.id.first_input, 7);
+        sViewsWithIds.put(R.id.third_button, 8);
+        sViewsWithIds.put(R.id.second_button_2, 9);
+        sViewsWithIds.put(R.id.movements_list, 10);
+        sViewsWithIds.put(R.id.operationButton, 11);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -18,11 +19,11 @@ public class SendMoneyMobileMoneyActivityBindingImpl extends SendMoneyMobileMone
     static {
         sIncludes = null;
         // view ids mapped to their index in the bindings array
-        sViewsWithIds.put(2131296792, 2);
-        sViewsWithIds.put(2131297412, 3);
-        sViewsWithIds.put(2131297414, 4);
-        sViewsWithIds.put(2131296472, 5);
-        sViewsWithIds.put(2131297072, 6);
+        sViewsWithIds.put(R.id.errorBox, 2);
+        sViewsWithIds.put(R.id.input_layout, 3);
+        sViewsWithIds.put(R.id.telPerson, 4);
+        sViewsWithIds.put(R.id.amount, 5);
+        sViewsWithIds.put(R.id.operationButton, 6);
     }
 
     public SendMoneyMobileMoneyActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

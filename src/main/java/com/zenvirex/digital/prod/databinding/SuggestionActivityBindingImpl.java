@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -18,10 +19,10 @@ public class SuggestionActivityBindingImpl extends SuggestionActivityBinding  {
     static {
         sIncludes = null;
         // view ids mapped to their index in the bindings array
-        sViewsWithIds.put(2131296792, 1);
-        sViewsWithIds.put(2131297381, 2);
-        sViewsWithIds.put(2131296642, 3);
-        sViewsWithIds.put(2131297072, 4);
+        sViewsWithIds.put(R.id.errorBox, 1);
+        sViewsWithIds.put(R.id.subject, 2);
+        sViewsWithIds.put(R.id.comment, 3);
+        sViewsWithIds.put(R.id.operationButton, 4);
     }
     // views
     @NonNull

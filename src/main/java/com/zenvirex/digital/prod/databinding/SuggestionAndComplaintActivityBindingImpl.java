@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -26,11 +27,11 @@ public class SuggestionAndComplaintActivityBindingImpl extends SuggestionAndComp
         // not listed. The ids at slots 2 and 5 are also keys in the not-client layout, at other
         // slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296792, 1);
-        sViewsWithIds.put(2131297062, 2);
-        sViewsWithIds.put(2131297381, 3);
-        sViewsWithIds.put(2131296642, 4);
-        sViewsWithIds.put(2131297072, 5);
+        sViewsWithIds.put(R.id.errorBox, 1);
+        sViewsWithIds.put(R.id.auto_complete_input, 2);
+        sViewsWithIds.put(R.id.subject, 3);
+        sViewsWithIds.put(R.id.comment, 4);
+        sViewsWithIds.put(R.id.operationButton, 5);
     }
 
     @NonNull

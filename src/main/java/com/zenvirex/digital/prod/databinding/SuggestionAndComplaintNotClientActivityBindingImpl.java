@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -24,8 +25,8 @@ public class SuggestionAndComplaintNotClientActivityBindingImpl extends Suggesti
         // Maps view ids to bindings slots. Slots 0 and 1 are the two unlisted layouts, which the
         // constructor assigns directly.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297062, 2);
-        sViewsWithIds.put(2131297072, 3);
+        sViewsWithIds.put(R.id.auto_complete_input, 2);
+        sViewsWithIds.put(R.id.operationButton, 3);
     }
 
     @NonNull

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -25,8 +26,8 @@ public class TicketOperationBankInsuranceBindingImpl extends TicketOperationBank
         sViewsWithIds = new SparseIntArray();
         // Every ticket layout uses the same two id keys: the first maps to secondButton, the
         // second to firstButton.
-        sViewsWithIds.put(2131296773, 3);
-        sViewsWithIds.put(2131296723, 4);
+        sViewsWithIds.put(R.id.second_button, 3);
+        sViewsWithIds.put(R.id.first_button_2, 4);
     }
 
     @NonNull

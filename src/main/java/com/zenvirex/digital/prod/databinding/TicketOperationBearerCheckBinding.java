@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,6 +53,6 @@ public abstract class TicketOperationBearerCheckBinding extends ViewDataBinding 
     @NonNull
     public static TicketOperationBearerCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the layout with this fixed id. component may be null.
-        return ViewDataBinding.inflateInternal(inflater, 2131493269, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.ticket_operation_bearer_check, root, attachToRoot, component);
     }
 }

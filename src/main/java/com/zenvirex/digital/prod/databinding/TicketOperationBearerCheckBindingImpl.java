@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -26,8 +27,8 @@ public class TicketOperationBearerCheckBindingImpl extends TicketOperationBearer
         sViewsWithIds = new SparseIntArray();
         // These are the same id keys as the other ticket layouts, here at slots 2 and 3. The
         // single text view is slot 1.
-        sViewsWithIds.put(2131296773, 2);
-        sViewsWithIds.put(2131296723, 3);
+        sViewsWithIds.put(R.id.second_button, 2);
+        sViewsWithIds.put(R.id.first_button_2, 3);
     }
 
     @NonNull

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -26,8 +27,8 @@ public class TicketOperationBgfiExpressBindingImpl extends TicketOperationBgfiEx
         sViewsWithIds = new SparseIntArray();
         // These are the same id keys as the other ticket layouts. The buttons sit at slots 5 and
         // 6, after four text views.
-        sViewsWithIds.put(2131296773, 5);
-        sViewsWithIds.put(2131296723, 6);
+        sViewsWithIds.put(R.id.second_button, 5);
+        sViewsWithIds.put(R.id.first_button_2, 6);
     }
 
     @NonNull

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -27,8 +28,8 @@ public class TicketOperationBgfiMobileBindingImpl extends TicketOperationBgfiMob
         sViewsWithIds = new SparseIntArray();
         // These are the same id keys as the other ticket layouts, here at slots 4 and 5 after
         // three text views.
-        sViewsWithIds.put(2131296773, 4);
-        sViewsWithIds.put(2131296723, 5);
+        sViewsWithIds.put(R.id.second_button, 4);
+        sViewsWithIds.put(R.id.first_button_2, 5);
     }
 
     @NonNull

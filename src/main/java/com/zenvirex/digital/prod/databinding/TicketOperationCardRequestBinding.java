@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,6 +53,6 @@ public abstract class TicketOperationCardRequestBinding extends ViewDataBinding 
   @NonNull
   public static TicketOperationCardRequestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return inflateInternal(inflater, 2131493272, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.ticket_operation_card_request, root, attachToRoot, component);
   }
 }

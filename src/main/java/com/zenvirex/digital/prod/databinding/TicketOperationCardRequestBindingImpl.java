@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -40,8 +41,8 @@ public class TicketOperationCardRequestBindingImpl extends TicketOperationCardRe
     // Slots 3 and 4 of the bindings array are filled by view id, after slots 0 to 2 for the tagged
     // root and text views, so mapBindings must size the array at 5.
     VIEWS_WITH_IDS = new SparseIntArray();
-    VIEWS_WITH_IDS.put(2131296773, 3);
-    VIEWS_WITH_IDS.put(2131296723, 4);
+    VIEWS_WITH_IDS.put(R.id.second_button, 3);
+    VIEWS_WITH_IDS.put(R.id.first_button_2, 4);
   }
 
   public TicketOperationCardRequestBindingImpl(@Nullable DataBindingComponent bindingComponent,

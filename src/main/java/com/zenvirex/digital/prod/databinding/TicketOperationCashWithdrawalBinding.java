@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,6 +51,6 @@ public abstract class TicketOperationCashWithdrawalBinding extends ViewDataBindi
   @NonNull
   public static TicketOperationCashWithdrawalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return inflateInternal(inflater, 2131493274, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.ticket_operation_cash_withdrawal, root, attachToRoot, component);
   }
 }

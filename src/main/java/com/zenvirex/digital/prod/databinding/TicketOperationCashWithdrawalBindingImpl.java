@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -41,8 +42,8 @@ public class TicketOperationCashWithdrawalBindingImpl extends TicketOperationCas
     // Slots 3 and 4 are located by view id, after the three tagged views in slots 0 to 2; the
     // array size 5 depends on it.
     VIEWS_WITH_IDS = new SparseIntArray();
-    VIEWS_WITH_IDS.put(2131296773, 3);
-    VIEWS_WITH_IDS.put(2131296723, 4);
+    VIEWS_WITH_IDS.put(R.id.second_button, 3);
+    VIEWS_WITH_IDS.put(R.id.first_button_2, 4);
   }
 
   public TicketOperationCashWithdrawalBindingImpl(@Nullable DataBindingComponent bindingComponent,

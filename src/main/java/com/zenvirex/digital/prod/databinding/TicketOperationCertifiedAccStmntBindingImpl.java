@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -43,8 +44,8 @@ public class TicketOperationCertifiedAccStmntBindingImpl extends TicketOperation
     // This layout has three tagged text views, so the id-mapped buttons sit in slots 4 and 5 and
     // the array size is 6, one more than the two-text rows.
     VIEWS_WITH_IDS = new SparseIntArray();
-    VIEWS_WITH_IDS.put(2131296773, 4);
-    VIEWS_WITH_IDS.put(2131296723, 5);
+    VIEWS_WITH_IDS.put(R.id.second_button, 4);
+    VIEWS_WITH_IDS.put(R.id.first_button_2, 5);
   }
 
   public TicketOperationCertifiedAccStmntBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -40,8 +41,8 @@ public class TicketOperationCheckBookRequestBindingImpl extends TicketOperationC
     // Buttons are found by view id into slots 3 and 4; slots 0 to 2 hold the tagged views, hence
     // the size 5 below.
     VIEWS_WITH_IDS = new SparseIntArray();
-    VIEWS_WITH_IDS.put(2131296773, 3);
-    VIEWS_WITH_IDS.put(2131296723, 4);
+    VIEWS_WITH_IDS.put(R.id.second_button, 3);
+    VIEWS_WITH_IDS.put(R.id.first_button_2, 4);
   }
 
   public TicketOperationCheckBookRequestBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -32,8 +33,8 @@ public class TicketOperationCheckRemittanceBindingImpl extends TicketOperationCh
         // These two views go into slots 3 and 4 of the array returned by mapBindings. The
         // constructor casts exactly those slots to ImageButton, so both sides must change
         // together.
-        viewIndexMap.put(2131296773, 3);
-        viewIndexMap.put(2131296723, 4);
+        viewIndexMap.put(R.id.second_button, 3);
+        viewIndexMap.put(R.id.first_button_2, 4);
     }
 
     public TicketOperationCheckRemittanceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

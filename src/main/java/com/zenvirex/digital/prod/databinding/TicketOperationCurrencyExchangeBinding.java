@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public abstract class TicketOperationCurrencyExchangeBinding extends ViewDataBin
     @NonNull
     public static TicketOperationCurrencyExchangeBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // The result is cast without a check, so a mismatch throws ClassCastException here.
-        return (TicketOperationCurrencyExchangeBinding) ViewDataBinding.inflateInternal(inflater, 2131493278, viewGroup, z, obj);
+        return (TicketOperationCurrencyExchangeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ticket_operation_currency_exchange, viewGroup, z, obj);
     }
 
     public abstract void setViewModel(@Nullable CurrencyExchangeViewModel currencyExchangeViewModel);

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -35,8 +36,8 @@ public class TicketOperationCurrencyExchangeBindingImpl extends TicketOperationC
         // These two views go into slots 4 and 5 of the array returned by mapBindings. The
         // constructor casts exactly those slots to ImageButton, so both sides must change
         // together.
-        viewIndexMap.put(2131296773, 4);
-        viewIndexMap.put(2131296723, 5);
+        viewIndexMap.put(R.id.second_button, 4);
+        viewIndexMap.put(R.id.first_button_2, 5);
     }
 
     public TicketOperationCurrencyExchangeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

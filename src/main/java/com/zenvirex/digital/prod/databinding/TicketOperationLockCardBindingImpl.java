@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -29,8 +30,8 @@ public class TicketOperationLockCardBindingImpl extends TicketOperationLockCardB
     static {
         // These two views go into slots 2 and 3 of the mapBindings array. The constructor casts
         // those slots to ImageButton, so both sides must change together.
-        viewIndexMap.put(2131296773, 2);
-        viewIndexMap.put(2131296723, 3);
+        viewIndexMap.put(R.id.second_button, 2);
+        viewIndexMap.put(R.id.first_button_2, 3);
     }
 
     public TicketOperationLockCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public abstract class TicketOperationLockCheckBinding extends ViewDataBinding {
     @NonNull
     public static TicketOperationLockCheckBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // The result is cast without a check, so a mismatch throws ClassCastException here.
-        return (TicketOperationLockCheckBinding) ViewDataBinding.inflateInternal(inflater, 2131493280, viewGroup, z, obj);
+        return (TicketOperationLockCheckBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ticket_operation_lock_check, viewGroup, z, obj);
     }
 
     public abstract void setViewModel(@Nullable LockCheckOperationViewModel lockCheckOperationViewModel);

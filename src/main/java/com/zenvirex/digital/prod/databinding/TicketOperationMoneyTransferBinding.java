@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public abstract class TicketOperationMoneyTransferBinding extends ViewDataBindin
     @NonNull
     public static TicketOperationMoneyTransferBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // The result is cast without a check, so a mismatch throws ClassCastException here.
-        return (TicketOperationMoneyTransferBinding) ViewDataBinding.inflateInternal(inflater, 2131493281, viewGroup, z, obj);
+        return (TicketOperationMoneyTransferBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ticket_operation_money_transfer, viewGroup, z, obj);
     }
 
     public abstract void setViewModel(@Nullable MoneyTransferOperationViewModel moneyTransferOperationViewModel);

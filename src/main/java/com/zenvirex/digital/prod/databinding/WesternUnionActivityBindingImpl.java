@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.databinding;
 
+import com.zenvirex.digital.prod.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -41,39 +42,39 @@ public class WesternUnionActivityBindingImpl extends WesternUnionActivityBinding
         // 33 entries map to indices 5 through 37. Indices 0 to 4 are absent here; those are the
         // views whose tags the constructor clears.
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(2131296792, 5);
-        viewIdToIndex.put(2131297496, 6);
-        viewIdToIndex.put(2131296488, 7);
-        viewIdToIndex.put(2131296489, 8);
-        viewIdToIndex.put(2131296942, 9);
-        viewIdToIndex.put(2131296943, 10);
-        viewIdToIndex.put(2131297301, 11);
-        viewIdToIndex.put(2131297300, 12);
-        viewIdToIndex.put(2131297299, 13);
-        viewIdToIndex.put(2131297298, 14);
-        viewIdToIndex.put(2131296671, 15);
-        viewIdToIndex.put(2131296670, 16);
-        viewIdToIndex.put(2131296669, 17);
-        viewIdToIndex.put(2131296668, 18);
-        viewIdToIndex.put(2131296673, 19);
-        viewIdToIndex.put(2131297415, 20);
-        viewIdToIndex.put(2131296672, 21);
-        viewIdToIndex.put(2131297303, 22);
-        viewIdToIndex.put(2131297416, 23);
-        viewIdToIndex.put(2131297302, 24);
-        viewIdToIndex.put(2131297495, 25);
-        viewIdToIndex.put(2131297494, 26);
-        viewIdToIndex.put(2131297182, 27);
-        viewIdToIndex.put(2131297181, 28);
-        viewIdToIndex.put(2131297215, 29);
-        viewIdToIndex.put(2131297214, 30);
-        viewIdToIndex.put(2131296678, 31);
-        viewIdToIndex.put(2131296676, 32);
-        viewIdToIndex.put(2131296625, 33);
-        viewIdToIndex.put(2131296624, 34);
-        viewIdToIndex.put(2131296475, 35);
-        viewIdToIndex.put(2131296472, 36);
-        viewIdToIndex.put(2131296551, 37);
+        viewIdToIndex.put(R.id.errorBox, 5);
+        viewIdToIndex.put(R.id.third_material_spinner, 6);
+        viewIdToIndex.put(R.id.approTypeLinear, 7);
+        viewIdToIndex.put(R.id.approTypeSpinner, 8);
+        viewIdToIndex.put(R.id.eighth_linear_layout, 9);
+        viewIdToIndex.put(R.id.linearDebitAccount, 10);
+        viewIdToIndex.put(R.id.fourteenth_linear_layout, 11);
+        viewIdToIndex.put(R.id.edit_text, 12);
+        viewIdToIndex.put(R.id.thirteenth_linear_layout, 13);
+        viewIdToIndex.put(R.id.eighth_edit_text, 14);
+        viewIdToIndex.put(R.id.fifth_linear_layout, 15);
+        viewIdToIndex.put(R.id.third_edit_text, 16);
+        viewIdToIndex.put(R.id.fourth_linear_layout, 17);
+        viewIdToIndex.put(R.id.second_edit_text, 18);
+        viewIdToIndex.put(R.id.sixth_linear_layout, 19);
+        viewIdToIndex.put(R.id.telPersonType, 20);
+        viewIdToIndex.put(R.id.fourth_edit_text, 21);
+        viewIdToIndex.put(R.id.fifteenth_linear_layout, 22);
+        viewIdToIndex.put(R.id.twelfth_edit_text, 23);
+        viewIdToIndex.put(R.id.tenth_edit_text, 24);
+        viewIdToIndex.put(R.id.sixteenth_linear_layout, 25);
+        viewIdToIndex.put(R.id.thirteenth_edit_text, 26);
+        viewIdToIndex.put(R.id.tenth_linear_layout, 27);
+        viewIdToIndex.put(R.id.fifth_edit_text, 28);
+        viewIdToIndex.put(R.id.twelfth_linear_layout, 29);
+        viewIdToIndex.put(R.id.seventh_edit_text, 30);
+        viewIdToIndex.put(R.id.seventh_linear_layout, 31);
+        viewIdToIndex.put(R.id.auto_complete_text_view, 32);
+        viewIdToIndex.put(R.id.third_linear_layout, 33);
+        viewIdToIndex.put(R.id.first_edit_text_3, 34);
+        viewIdToIndex.put(R.id.first_linear_layout, 35);
+        viewIdToIndex.put(R.id.amount, 36);
+        viewIdToIndex.put(R.id.button, 37);
     }
 
     /**

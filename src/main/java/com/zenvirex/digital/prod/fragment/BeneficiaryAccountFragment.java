@@ -65,7 +65,7 @@ public class BeneficiaryAccountFragment extends Fragment {
         return rootView;
     }
 
-    @OnClick(2131297072)
+    @OnClick(R.id.operationButton)
     public void onValidate(View v) {
         // Checks run in a fixed order: debit account, then amount, then beneficiary. Only the
         // first failure is shown.

@@ -34,7 +34,7 @@ public class BeneficiaryAccountFragment_ViewBinding implements Unbinder {
     target.errorBox = Utils.findRequiredViewAsType(source, R.id.error_box, "field 'errorBox'", ErrorBox.class);
     target.amountEditText = Utils.findRequiredViewAsType(source, R.id.amountEditText, "field 'amountEditText'", AmountEditText.class);
     // The click view is looked up as required, so the layout must contain it.
-    view = Utils.findRequiredView(source, 2131297072, "method 'onValidate'");
+    view = Utils.findRequiredView(source, R.id.operationButton, "method 'onValidate'");
     validateView = view;
     // The debouncing listener filters out rapid repeat taps, so a double tap does not run
     // onValidate twice.

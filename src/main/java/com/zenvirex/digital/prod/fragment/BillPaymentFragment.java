@@ -251,9 +251,9 @@ public class BillPaymentFragment extends Fragment {
         }
 
         ArrayAdapter<String> autocompleteAdapter = new ArrayAdapter<>(getContext(),
-                2131493250,
+                R.layout.activity_transfer_othr_3,
                 identifiers);
-        autocompleteAdapter.setDropDownViewResource(2131493247);
+        autocompleteAdapter.setDropDownViewResource(R.layout.activity_transfer_othr_2);
     }
 
     protected void clearError() {

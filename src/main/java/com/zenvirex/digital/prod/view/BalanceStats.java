@@ -222,8 +222,8 @@ public class BalanceStats extends LinearLayout {
             setupChart();
         } else {
             loadingDialog = new ProgressDialog(getContext());
-            loadingDialog.setTitle(getResources().getString(2131755578));
-            loadingDialog.setMessage(getResources().getString(2131756012));
+            loadingDialog.setTitle(getResources().getString(R.string.progress_title_balance));
+            loadingDialog.setMessage(getResources().getString(R.string.progress_please_wait));
             loadingDialog.show();
             // Back and outside taps cannot dismiss the dialog, so setupChart cannot run before
             // setData has filled accounts.

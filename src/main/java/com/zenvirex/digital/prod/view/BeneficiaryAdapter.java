@@ -62,7 +62,7 @@ public class BeneficiaryAdapter extends BaseAdapter {
 
         ViewHolder holder = new ViewHolder();
         if (convertView == null) {
-            convertView = ((LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE)).inflate(2131492976, null);
+            convertView = ((LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.item_beneficiary, null);
             actionButton = convertView.findViewById(R.id.beneficiary_action);
             TextView beneficiaryName = convertView.findViewById(R.id.beneficiary_name);
             ImageView beneficiaryInitials = convertView.findViewById(R.id.icon);
@@ -108,17 +108,17 @@ public class BeneficiaryAdapter extends BaseAdapter {
         // Statuses are matched as exact, case-sensitive strings, and a null status throws. Any
         // other value clears the text on the reused row.
         if (beneficiary.getStatus().equals("Validated")) {
-            statusText.setText(context.getResources().getString(2131755927));
-            statusText.setTextColor(ContextCompat.getColor(context, 2131099827));
+            statusText.setText(context.getResources().getString(R.string.beneficiary_status_validated));
+            statusText.setTextColor(ContextCompat.getColor(context, R.color.status_executed_color));
         } else if (beneficiary.getStatus().equals("Cancelled")) {
-            statusText.setText(context.getResources().getString(2131755912));
-            statusText.setTextColor(ContextCompat.getColor(context, 2131099923));
+            statusText.setText(context.getResources().getString(R.string.beneficiary_status_cancelled));
+            statusText.setTextColor(ContextCompat.getColor(context, R.color.status_rejected_color));
         } else if (beneficiary.getStatus().equals("Created")) {
-            statusText.setTextColor(ContextCompat.getColor(context, 2131099985));
-            statusText.setText(context.getResources().getString(2131755918));
+            statusText.setTextColor(ContextCompat.getColor(context, R.color.status_active_color));
+            statusText.setText(context.getResources().getString(R.string.beneficiary_status_created));
         } else if (beneficiary.getStatus().equals("Rejected")) {
-            statusText.setTextColor(ContextCompat.getColor(context, 2131099923));
-            statusText.setText(context.getResources().getString(2131755924));
+            statusText.setTextColor(ContextCompat.getColor(context, R.color.status_rejected_color));
+            statusText.setText(context.getResources().getString(R.string.wallet_status_rejected));
         } else {
             statusText.setText("");
         }

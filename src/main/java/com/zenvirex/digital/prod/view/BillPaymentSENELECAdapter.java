@@ -61,7 +61,7 @@ public class BillPaymentSENELECAdapter extends BaseAdapter {
         ViewHolder holder = new ViewHolder();
 
         if (convertView == null) {
-            convertView = ((LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE)).inflate(2131492906, null);
+            convertView = ((LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.item_bill_payment_senelec, null);
 
             TextView billNo = convertView.findViewById(R.id.item_number);
             TextView emissionDate = convertView.findViewById(R.id.item_emission_date);

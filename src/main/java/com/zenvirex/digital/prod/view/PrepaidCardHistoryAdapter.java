@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.view;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,17 +55,17 @@ public class PrepaidCardHistoryAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View rowView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        rowView = inflater.inflate(2131493301, null);
+        rowView = inflater.inflate(R.layout.item_prepaid_card_transfer_history, null);
 
-        TextView date = rowView.findViewById(2131297475);
-        TextView amount = rowView.findViewById(2131296481);
-        TextView reasonLabel = rowView.findViewById(2131297204);
-        TextView cardNumber = rowView.findViewById(2131296571);
-        TextView reason = rowView.findViewById(2131297186);
-        TextView tvStatus = rowView.findViewById(2131297360);
-        TextView customer = rowView.findViewById(2131296666);
-        ImageView statusColor = rowView.findViewById(2131297365);
-        LinearLayout creationLayout = rowView.findViewById(2131296935);
+        TextView date = rowView.findViewById(R.id.date_2);
+        TextView amount = rowView.findViewById(R.id.amount_3);
+        TextView reasonLabel = rowView.findViewById(R.id.reasonLabel);
+        TextView cardNumber = rowView.findViewById(R.id.cardNumber);
+        TextView reason = rowView.findViewById(R.id.reason);
+        TextView tvStatus = rowView.findViewById(R.id.tvStatus);
+        TextView customer = rowView.findViewById(R.id.customer);
+        ImageView statusColor = rowView.findViewById(R.id.colorMark);
+        LinearLayout creationLayout = rowView.findViewById(R.id.creationLayout);
         creationLayout.setVisibility(View.GONE);
 
         Currencie currency = new Currencie();
@@ -81,17 +82,17 @@ public class PrepaidCardHistoryAdapter extends BaseAdapter {
         int color;
         int label;
         if (status.equals("Rejected") || status.equals("Cancelled")) {
-            color = 2131099923;
-            label = status.equals("Rejected") ? 2131755926 : 2131755912;
+            color = R.color.status_rejected_color;
+            label = status.equals("Rejected") ? R.string.wallet_status_transfer_rejected : R.string.beneficiary_status_cancelled;
         } else if (status.equals("Executed") || status.equals("Paid")) {
-            color = 2131099827;
-            label = status.equals("Paid") ? 2131755922 : 2131755919;
+            color = R.color.status_executed_color;
+            label = status.equals("Paid") ? R.string.prepaid_status_done : R.string.wallet_status_executed;
         } else if (status.equals("Validated")) {
-            color = 2131099711;
-            label = 2131755927;
+            color = R.color.status_failed_color;
+            label = R.string.beneficiary_status_validated;
         } else {
-            color = 2131099738;
-            label = 2131755918;
+            color = R.color.status_created_color;
+            label = R.string.beneficiary_status_created;
         }
         if (status.equals("Rejected")) {
             creationLayout.setVisibility(View.VISIBLE);

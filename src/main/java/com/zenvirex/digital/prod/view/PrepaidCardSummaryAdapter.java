@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.view;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -106,16 +107,16 @@ public class PrepaidCardSummaryAdapter extends BaseAdapter {
 
         if (rowView == null) {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            rowView = inflater.inflate(2131492992, null);
-            description = rowView.findViewById(2131296566);
-            creationDate = rowView.findViewById(2131296586);
-            customerId = rowView.findViewById(2131296575);
-            balanceView = rowView.findViewById(2131296287);
-            cardNumberView = rowView.findViewById(2131296502);
-            movementsButton = rowView.findViewById(2131297489);
-            movementsLayout = rowView.findViewById(2131297460);
-            balanceLayout = rowView.findViewById(2131296359);
-            refreshButton = rowView.findViewById(2131296499);
+            rowView = inflater.inflate(R.layout.item_prepaid_card_summary, null);
+            description = rowView.findViewById(R.id.description);
+            creationDate = rowView.findViewById(R.id.creationDate);
+            customerId = rowView.findViewById(R.id.customerId);
+            balanceView = rowView.findViewById(R.id.balanceView);
+            cardNumberView = rowView.findViewById(R.id.cardNumberView);
+            movementsButton = rowView.findViewById(R.id.movementsButton);
+            movementsLayout = rowView.findViewById(R.id.movementsLayout);
+            balanceLayout = rowView.findViewById(R.id.balanceLayout);
+            refreshButton = rowView.findViewById(R.id.refreshButton);
 
             movementsButton.setTag(position);
             movementsLayout.setTag(position);

@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.view;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,21 +67,21 @@ public class PrepaidCardTransferHistoryAdapter extends BaseAdapter {
         // A fresh row is inflated on every call and the recycled rowView is ignored, so no row
         // carries state over from another position.
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        rowView = inflater.inflate(2131493301, null);
+        rowView = inflater.inflate(R.layout.item_prepaid_card_transfer_history, null);
         rowView.setTag(viewHolder);
 
-        TextView date = rowView.findViewById(2131297475);
-        TextView amount = rowView.findViewById(2131296481);
-        TextView reasonLabel = rowView.findViewById(2131297204);
-        TextView targetCardNumber = rowView.findViewById(2131296571);
-        TextView reason = rowView.findViewById(2131297186);
-        tvStatus = rowView.findViewById(2131297360);
-        TextView targetCustomer = rowView.findViewById(2131296666);
-        statusColor = rowView.findViewById(2131297365);
-        LinearLayout creationLayout = rowView.findViewById(2131296935);
+        TextView date = rowView.findViewById(R.id.date_2);
+        TextView amount = rowView.findViewById(R.id.amount_3);
+        TextView reasonLabel = rowView.findViewById(R.id.reasonLabel);
+        TextView targetCardNumber = rowView.findViewById(R.id.cardNumber);
+        TextView reason = rowView.findViewById(R.id.reason);
+        tvStatus = rowView.findViewById(R.id.tvStatus);
+        TextView targetCustomer = rowView.findViewById(R.id.customer);
+        statusColor = rowView.findViewById(R.id.colorMark);
+        LinearLayout creationLayout = rowView.findViewById(R.id.creationLayout);
         // The creation section starts hidden. Only the Rejected branch below shows it again.
         creationLayout.setVisibility(View.GONE);
-        detailsLayout = rowView.findViewById(2131297492);
+        detailsLayout = rowView.findViewById(R.id.detailsLayout_2);
 
         viewHolder.targetCardNumberView = targetCardNumber;
         viewHolder.amountView = amount;
@@ -119,54 +120,54 @@ public class PrepaidCardTransferHistoryAdapter extends BaseAdapter {
         // transfer states also share one colour. Paid, Ready and Executed share a colour but each
         // has its own label.
         if (data.getDigitalOperationStatus().equals("Draft")) {
-            statusColor.setBackgroundColor(context.getResources().getColor(2131099985));
-            tvStatus.setTextColor(ContextCompat.getColor(context, 2131099985));
-            status = context.getResources().getString(2131755918);
+            statusColor.setBackgroundColor(context.getResources().getColor(R.color.status_active_color));
+            tvStatus.setTextColor(ContextCompat.getColor(context, R.color.status_active_color));
+            status = context.getResources().getString(R.string.beneficiary_status_created);
             tvStatus.setText(status);
         } else if (data.getDigitalOperationStatus().equals("Created")) {
-            statusColor.setBackgroundColor(context.getResources().getColor(2131099738));
-            tvStatus.setTextColor(ContextCompat.getColor(context, 2131099738));
-            status = context.getResources().getString(2131755918);
+            statusColor.setBackgroundColor(context.getResources().getColor(R.color.status_created_color));
+            tvStatus.setTextColor(ContextCompat.getColor(context, R.color.status_created_color));
+            status = context.getResources().getString(R.string.beneficiary_status_created);
             tvStatus.setText(status);
         } else if (data.getDigitalOperationStatus().equals("Validated")) {
-            statusColor.setBackgroundColor(context.getResources().getColor(2131099711));
-            tvStatus.setTextColor(ContextCompat.getColor(context, 2131099711));
-            status = context.getResources().getString(2131755927);
+            statusColor.setBackgroundColor(context.getResources().getColor(R.color.status_failed_color));
+            tvStatus.setTextColor(ContextCompat.getColor(context, R.color.status_failed_color));
+            status = context.getResources().getString(R.string.beneficiary_status_validated);
             tvStatus.setText(status);
         } else if (data.getDigitalOperationStatus().equals("TransferValidated") || data.getDigitalOperationStatus().equals("TransferGenerated") || data.getDigitalOperationStatus().equals("NotificationFailed")) {
-            statusColor.setBackgroundColor(context.getResources().getColor(2131099738));
-            tvStatus.setTextColor(ContextCompat.getColor(context, 2131099738));
-            status = context.getResources().getString(2131755918);
+            statusColor.setBackgroundColor(context.getResources().getColor(R.color.status_created_color));
+            tvStatus.setTextColor(ContextCompat.getColor(context, R.color.status_created_color));
+            status = context.getResources().getString(R.string.beneficiary_status_created);
             tvStatus.setText(status);
         } else if (data.getDigitalOperationStatus().equals("Paid")) {
-            statusColor.setBackgroundColor(context.getResources().getColor(2131099827));
-            tvStatus.setTextColor(ContextCompat.getColor(context, 2131099827));
-            status = context.getResources().getString(2131755922);
+            statusColor.setBackgroundColor(context.getResources().getColor(R.color.status_executed_color));
+            tvStatus.setTextColor(ContextCompat.getColor(context, R.color.status_executed_color));
+            status = context.getResources().getString(R.string.prepaid_status_done);
             tvStatus.setText(status);
         } else if (data.getDigitalOperationStatus().equals("Ready")) {
-            statusColor.setBackgroundColor(context.getResources().getColor(2131099827));
-            tvStatus.setTextColor(ContextCompat.getColor(context, 2131099827));
-            status = context.getResources().getString(2131755923);
+            statusColor.setBackgroundColor(context.getResources().getColor(R.color.status_executed_color));
+            tvStatus.setTextColor(ContextCompat.getColor(context, R.color.status_executed_color));
+            status = context.getResources().getString(R.string.prepaid_status_failed);
             tvStatus.setText(status);
         } else if (data.getDigitalOperationStatus().equals("Cancelled")) {
-            statusColor.setBackgroundColor(context.getResources().getColor(2131099923));
-            tvStatus.setTextColor(ContextCompat.getColor(context, 2131099923));
-            status = context.getResources().getString(2131755912);
+            statusColor.setBackgroundColor(context.getResources().getColor(R.color.status_rejected_color));
+            tvStatus.setTextColor(ContextCompat.getColor(context, R.color.status_rejected_color));
+            status = context.getResources().getString(R.string.beneficiary_status_cancelled);
             tvStatus.setText(status);
         } else if (data.getDigitalOperationStatus().equals("Executed")) {
-            statusColor.setBackgroundColor(context.getResources().getColor(2131099827));
-            tvStatus.setTextColor(ContextCompat.getColor(context, 2131099827));
-            status = context.getResources().getString(2131755919);
+            statusColor.setBackgroundColor(context.getResources().getColor(R.color.status_executed_color));
+            tvStatus.setTextColor(ContextCompat.getColor(context, R.color.status_executed_color));
+            status = context.getResources().getString(R.string.wallet_status_executed);
             tvStatus.setText(status);
         } else if (data.getDigitalOperationStatus().equals("Rejected")) {
-            statusColor.setBackgroundColor(context.getResources().getColor(2131099923));
-            tvStatus.setTextColor(ContextCompat.getColor(context, 2131099923));
+            statusColor.setBackgroundColor(context.getResources().getColor(R.color.status_rejected_color));
+            tvStatus.setTextColor(ContextCompat.getColor(context, R.color.status_rejected_color));
             creationLayout.setVisibility(View.VISIBLE);
-            status = context.getResources().getString(2131755926);
+            status = context.getResources().getString(R.string.wallet_status_transfer_rejected);
             tvStatus.setText(status);
         } else {
-            statusColor.setBackgroundColor(context.getResources().getColor(2131099923));
-            tvStatus.setTextColor(ContextCompat.getColor(context, 2131099923));
+            statusColor.setBackgroundColor(context.getResources().getColor(R.color.status_rejected_color));
+            tvStatus.setTextColor(ContextCompat.getColor(context, R.color.status_rejected_color));
         }
 
         return rowView;

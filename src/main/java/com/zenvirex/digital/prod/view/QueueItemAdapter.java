@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.view;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +24,7 @@ public class QueueItemAdapter extends ArrayAdapter<String> {
     private ArrayList<String> items;
 
     public QueueItemAdapter(ArrayList<String> items, Context context) {
-        super(context, 2131493211, items);
+        super(context, R.layout.item_queue_item, items);
         this.items = items;
         this.context = context;
     }
@@ -43,8 +44,8 @@ public class QueueItemAdapter extends ArrayAdapter<String> {
             LayoutInflater inflater = LayoutInflater.from(getContext());
             // Passing the parent with false gives the row its layout params without attaching it.
             // The list attaches it itself.
-            convertView = inflater.inflate(2131493211, parent, false);
-            viewHolder.titleView = (TextView) convertView.findViewById(2131297183);
+            convertView = inflater.inflate(R.layout.item_queue_item, parent, false);
+            viewHolder.titleView = (TextView) convertView.findViewById(R.id.titleView_2);
             result = convertView;
             convertView.setTag(viewHolder);
         } else {

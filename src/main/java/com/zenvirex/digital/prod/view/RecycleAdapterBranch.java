@@ -1,5 +1,6 @@
 package com.zenvirex.digital.prod.view;
 
+import com.zenvirex.digital.prod.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -105,23 +106,23 @@ public class RecycleAdapterBranch extends RecyclerView.Adapter<RecycleAdapterBra
         public RecyclerHolder(View view, OperationClickListener clickListener) {
             super(view);
             clickListenerRef = new WeakReference<>(clickListener);
-            expansionLayout = view.findViewById(2131296805);
-            queueList = view.findViewById(2131297083);
+            expansionLayout = view.findViewById(R.id.expansionLayout);
+            queueList = view.findViewById(R.id.queueList);
 
-            nameView = view.findViewById(2131297454);
-            statusView = view.findViewById(2131297358);
-            addressView = view.findViewById(2131297452);
-            subtitleView = view.findViewById(2131297379);
-            distanceView = view.findViewById(2131297450);
-            queueCountView = view.findViewById(2131297362);
-            iconView = view.findViewById(2131296973);
-            statusIconView = view.findViewById(2131296641);
-            queueTypesIcon = view.findViewById(2131296852);
+            nameView = view.findViewById(R.id.nameView_3);
+            statusView = view.findViewById(R.id.statusView_3);
+            addressView = view.findViewById(R.id.addressView);
+            subtitleView = view.findViewById(R.id.subtitleView);
+            distanceView = view.findViewById(R.id.distanceView);
+            queueCountView = view.findViewById(R.id.sign);
+            iconView = view.findViewById(R.id.iconView);
+            statusIconView = view.findViewById(R.id.statusIconView);
+            queueTypesIcon = view.findViewById(R.id.queueTypesIcon);
         }
 
         public static RecyclerHolder create(ViewGroup parent, OperationClickListener clickListener) {
             View view = LayoutInflater.from(parent.getContext())
-                    .inflate(2131493192, parent, false);
+                    .inflate(R.layout.item_recycle_branch, parent, false);
             return new RecyclerHolder(view, clickListener);
         }
 
@@ -142,13 +143,13 @@ public class RecycleAdapterBranch extends RecyclerView.Adapter<RecycleAdapterBra
             addressView.setText(operation.getPhone());
 
             if (operation.getOpenNow()) {
-                statusIconView.setBackgroundColor(context.getResources().getColor(2131099947));
+                statusIconView.setBackgroundColor(context.getResources().getColor(R.color.branch_open_color));
                 statusView.setText("Ouvert");
-                statusView.setTextColor(context.getResources().getColor(2131099947));
+                statusView.setTextColor(context.getResources().getColor(R.color.branch_open_color));
             } else {
-                statusIconView.setBackgroundColor(context.getResources().getColor(2131099923));
+                statusIconView.setBackgroundColor(context.getResources().getColor(R.color.status_rejected_color));
                 statusView.setText("Fermée");
-                statusView.setTextColor(context.getResources().getColor(2131099923));
+                statusView.setTextColor(context.getResources().getColor(R.color.status_rejected_color));
             }
 
             // Icon reflects how long the queue is.
@@ -156,13 +157,13 @@ public class RecycleAdapterBranch extends RecyclerView.Adapter<RecycleAdapterBra
             // Buckets are 0, 1–24, 25–49 and 50 or more. For example, a queue of 30 gets the third
             // icon. A negative count falls into the last branch.
             if (operation.getQueueCount() == 0) {
-                queueDrawable = context.getResources().getDrawable(2131231483);
+                queueDrawable = context.getResources().getDrawable(R.drawable.ic_queue_low);
             } else if (operation.getQueueCount() > 0 && operation.getQueueCount() < 25) {
-                queueDrawable = context.getResources().getDrawable(2131231484);
+                queueDrawable = context.getResources().getDrawable(R.drawable.ic_queue_medium);
             } else if (operation.getQueueCount() >= 25 && operation.getQueueCount() < 50) {
-                queueDrawable = context.getResources().getDrawable(2131231485);
+                queueDrawable = context.getResources().getDrawable(R.drawable.ic_queue_high);
             } else {
-                queueDrawable = context.getResources().getDrawable(2131231486);
+                queueDrawable = context.getResources().getDrawable(R.drawable.ic_queue_full);
             }
 
             // The icon is scaled to 80×80 pixels without filtering. The cast requires a

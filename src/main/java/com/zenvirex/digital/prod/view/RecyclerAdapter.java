@@ -16,7 +16,7 @@ import com.zenvirex.digital.prod.app.Util;
 import com.zenvirex.digital.prod.domain.Devices;
 import com.github.florent37.expansionpanel.ExpansionLayout;
 import com.github.florent37.expansionpanel.viewgroup.ExpansionLayoutCollection;
-import com.google.firebase.R;
+import com.zenvirex.digital.prod.R;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -86,23 +86,23 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recycl
         public RecyclerHolder(View view, DeleteClickListener deleteListener) {
             super(view);
             deleteListenerRef = new WeakReference<>(deleteListener);
-            expansionLayout = view.findViewById(2131296805);
-            statusView = view.findViewById(2131296924);
-            browserView = view.findViewById(2131296550);
-            detailsLayout = view.findViewById(2131296941);
-            lastAccessView = view.findViewById(2131296925);
-            osView = view.findViewById(2131297079);
-            modelView = view.findViewById(2131297392);
+            expansionLayout = view.findViewById(R.id.expansionLayout);
+            statusView = view.findViewById(R.id.statusView);
+            browserView = view.findViewById(R.id.browserView);
+            detailsLayout = view.findViewById(R.id.detailsLayout);
+            lastAccessView = view.findViewById(R.id.lastAccessView);
+            osView = view.findViewById(R.id.osView);
+            modelView = view.findViewById(R.id.modelView);
             // R here is com.google.firebase.R, so this id comes from that library's resource
             // class.
             deviceIcon = view.findViewById(R.id.icon);
-            browserIcon = view.findViewById(2131296867);
-            deleteButton = view.findViewById(2131296716);
+            browserIcon = view.findViewById(R.id.browserIcon);
+            deleteButton = view.findViewById(R.id.deleteButton);
         }
 
         public static RecyclerHolder create(ViewGroup parent, DeleteClickListener deleteClickListener) {
             View view = LayoutInflater.from(parent.getContext())
-                    .inflate(2131493010, parent, false);
+                    .inflate(R.layout.item_recycler, parent, false);
             return new RecyclerHolder(view, deleteClickListener);
         }
 
@@ -119,30 +119,30 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recycl
             // operating system is shown as the model instead. A null device model throws here.
             if (device.getBrowserModel() != null) {
                 if (!device.getDeviceModel().equals("null")) {
-                    deviceIcon.setImageResource(2131231568);
-                    browserIcon.setImageResource(2131231568);
+                    deviceIcon.setImageResource(R.drawable.ic_device_other);
+                    browserIcon.setImageResource(R.drawable.ic_device_other);
                     modelView.setText(device.getDeviceModel());
                 } else {
-                    deviceIcon.setImageResource(2131231566);
-                    browserIcon.setImageResource(2131231566);
+                    deviceIcon.setImageResource(R.drawable.ic_device_phone);
+                    browserIcon.setImageResource(R.drawable.ic_device_phone);
                     modelView.setText(device.getOperatingSystem());
                 }
 
                 browserView.setText(device.getBrowserModel());
                 detailsLayout.setVisibility(View.VISIBLE);
             } else {
-                deviceIcon.setImageResource(2131231568);
-                browserIcon.setImageResource(2131231568);
+                deviceIcon.setImageResource(R.drawable.ic_device_other);
+                browserIcon.setImageResource(R.drawable.ic_device_other);
                 modelView.setText(device.getDeviceModel());
                 detailsLayout.setVisibility(View.GONE);
             }
 
             osView.setText(device.getOperatingSystem());
             if (device.getConnected()) {
-                statusView.setText(2131755954);
+                statusView.setText(R.string.device_status_connected);
                 statusView.setTextColor(Color.parseColor("#51c05c"));
                 lastAccessView.setTextColor(Color.parseColor("#51c05c"));
-                lastAccessView.setText(2131755954);
+                lastAccessView.setText(R.string.device_status_connected);
             } else {
                 statusView.setTextColor(Color.parseColor("#a8a7a7"));
                 lastAccessView.setTextColor(Color.parseColor("#000000"));

@@ -83,14 +83,14 @@ public class SelectDebitAccount extends LinearLayout implements View.OnClickList
 
         LayoutInflater inflater =
                 (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View view = inflater.inflate(2131492892, null, false);
+        View view = inflater.inflate(R.layout.layout_select_debit_account, null, false);
 
         final SelectAccountAdapter adapter = new SelectAccountAdapter(accountList, getContext());
 
         ListView listView = view.findViewById(R.id.list);
         listView.setAdapter(adapter);
 
-        builder.setTitle(getResources().getString(2131755881));
+        builder.setTitle(getResources().getString(R.string.dialog_title_debit_account));
         builder.setView(view);
         final AlertDialog alertDialog = builder.create();
         alertDialog.show();
@@ -101,9 +101,9 @@ public class SelectDebitAccount extends LinearLayout implements View.OnClickList
                 pendingIndex = i;
                 AlertDialog dialogy = new AlertDialog.Builder(context).create();
 
-                dialogy.setTitle(getResources().getString(2131755975));
+                dialogy.setTitle(getResources().getString(R.string.dialog_title_select_account));
 
-                dialogy.setMessage(getResources().getString(2131755563));
+                dialogy.setMessage(getResources().getString(R.string.dialog_no_debit_account));
 
                 // Confirming closes both the warning and the picker before the listener hears of
                 // the choice.

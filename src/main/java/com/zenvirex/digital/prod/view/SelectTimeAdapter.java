@@ -49,7 +49,7 @@ public class SelectTimeAdapter extends BaseAdapter {
         if (view == null) {
             LayoutInflater inflater =
                     (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            view = inflater.inflate(2131493045, null);
+            view = inflater.inflate(R.layout.item_select_time, null);
             holder.label = view.findViewById(R.id.label);
             view.setTag(holder);
         } else {

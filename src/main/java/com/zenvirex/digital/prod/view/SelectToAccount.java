@@ -65,14 +65,14 @@ public class SelectToAccount extends LinearLayout implements View.OnClickListene
 
         LayoutInflater inflater =
                 (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View view = inflater.inflate(2131492892, null, false);
+        View view = inflater.inflate(R.layout.layout_select_debit_account, null, false);
 
         final SelectAccountAdapter adapter = new SelectAccountAdapter(accountList, getContext());
 
         ListView listView = view.findViewById(R.id.list);
         listView.setAdapter(adapter);
 
-        builder.setTitle(getResources().getString(2131755881));
+        builder.setTitle(getResources().getString(R.string.dialog_title_debit_account));
         builder.setView(view);
         final AlertDialog alertDialog = builder.create();
         alertDialog.show();

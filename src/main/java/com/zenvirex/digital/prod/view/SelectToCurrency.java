@@ -55,14 +55,14 @@ public class SelectToCurrency extends LinearLayout implements View.OnClickListen
 
         LayoutInflater inflater =
                 (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View view = inflater.inflate(2131493023, null, false);
+        View view = inflater.inflate(R.layout.layout_select_to_currency, null, false);
 
         final SelectCurrencyAdapter adapter = new SelectCurrencyAdapter(currencies, getContext());
 
         ListView listView = view.findViewById(R.id.list);
         listView.setAdapter(adapter);
 
-        builder.setTitle(getResources().getString(2131755882));
+        builder.setTitle(getResources().getString(R.string.dialog_title_to_currency));
         builder.setView(view);
         final AlertDialog alertDialog = builder.create();
         alertDialog.show();

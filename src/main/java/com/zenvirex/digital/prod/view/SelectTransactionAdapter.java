@@ -70,19 +70,19 @@ public class SelectTransactionAdapter extends RecyclerView.Adapter<SelectTransac
         // A non-null debit amount wins: it is shown with a leading "-", even if a credit amount is
         // also present. Otherwise the credit amount is shown unsigned.
         if (movement.getDebitAmount() != null) {
-            holder.amount.setTextColor(context.getResources().getColor(2131099923));
+            holder.amount.setTextColor(context.getResources().getColor(R.color.status_rejected_color));
             holder.amount.setText("-" + Util.formatAmountWithOptions(regionalOptions, movement.getDebitAmount(), currency));
         } else {
-            holder.amount.setTextColor(context.getResources().getColor(2131099827));
+            holder.amount.setTextColor(context.getResources().getColor(R.color.status_executed_color));
             holder.amount.setText(Util.formatAmountWithOptions(regionalOptions, movement.getCreditAmount(), currency));
         }
         // Icon choice checks credit first and needs a value above zero. Zero or missing amounts
         // hide the icon.
         if (movement.getCreditAmount() != null && movement.getCreditAmount() > 0) {
-            holder.icon.setImageResource(2131231402);
+            holder.icon.setImageResource(R.drawable.ic_transaction_selected);
             holder.icon.setVisibility(View.VISIBLE);
         }else if (movement.getDebitAmount() != null && movement.getDebitAmount()> 0) {
-            holder.icon.setImageResource(2131231403);
+            holder.icon.setImageResource(R.drawable.ic_transaction_unselected);
             holder.icon.setVisibility(View.VISIBLE);
         }else {
             holder.icon.setVisibility(View.GONE);
@@ -94,7 +94,7 @@ public class SelectTransactionAdapter extends RecyclerView.Adapter<SelectTransac
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row itself; the parent still
         // supplies layout params.
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(2131493297, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_select_transaction, parent, false);
         return new MyViewHolder(itemView);
     }
 

@@ -121,18 +121,18 @@ public class SmileBar extends View {
 
 
         @DrawableRes int empty = array
-            .getResourceId(3, 2131231641);
+            .getResourceId(3, R.drawable.smile_empty);
 
         @DrawableRes final int one = array
-            .getResourceId(5, 2131231636);
+            .getResourceId(5, R.drawable.smile_one);
         @DrawableRes final int two = array
-            .getResourceId(6, 2131231637);
+            .getResourceId(6, R.drawable.smile_two);
         @DrawableRes final int three = array
-            .getResourceId(7, 2131231638);
+            .getResourceId(7, R.drawable.smile_three);
         @DrawableRes final int four = array
-            .getResourceId(8, 2131231639);
+            .getResourceId(8, R.drawable.smile_four);
         @DrawableRes final int five = array
-            .getResourceId(9, 2131231640);
+            .getResourceId(9, R.drawable.smile_five);
 
         emptyDrawable = ResourcesCompat.getDrawable(getResources(), empty, null);
 

@@ -51,10 +51,10 @@ public class TicketStackAdapter extends CardStackAdapter implements CompoundButt
         this.config = config;
 
         // color resources for the ticket header, one per card position
-        cardColors = new int[] {2131099692, 2131099693, 2131099694,
-                2131099695, 2131099696, 2131099697,
-                2131099693, 2131099694, 2131099695,
-                2131099693, 2131099694, 2131099695};
+        cardColors = new int[] {R.color.ticket_card_1, R.color.ticket_card_2, R.color.ticket_card_3,
+                R.color.ticket_card_4, R.color.ticket_card_5, R.color.ticket_card_6,
+                R.color.ticket_card_2, R.color.ticket_card_3, R.color.ticket_card_4,
+                R.color.ticket_card_2, R.color.ticket_card_3, R.color.ticket_card_4};
     }
 
     /**
