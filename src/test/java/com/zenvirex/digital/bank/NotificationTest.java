@@ -108,7 +108,7 @@ public class NotificationTest extends CardSessionBase {
         choices.setItemChecked(0, true);
         evaluation.findViewById(R.id.btnNext).performClick();
         AppDriver.show(evaluation, "notification-evaluation-comment");
-        ((android.widget.EditText) find(evaluation.getWindow().getDecorView(), android.widget.EditText.class)).setText("Rapide");
+        find(evaluation.getWindow().getDecorView(), android.widget.EditText.class).setText("Rapide");
         evaluation.findViewById(R.id.btnNext).performClick();
         // the served ticket's notification stops asking for an evaluation once the server holds it
         assertTrue(AppDriver.waitFor(() -> !api("GET", "data/clients/100245/notifications/list", null).contains("\"evaluation\":true")));

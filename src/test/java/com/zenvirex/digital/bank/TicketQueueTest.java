@@ -290,7 +290,7 @@ public class TicketQueueTest extends SessionBase {
         submit(screen);
         Intent next = AppDriver.waitForNextScreen();
         assertEquals(dialogText() + shown(screen), PrintTicketActivity.class.getName(), next.getComponent().getClassName());
-        CashOperationRequest op = (CashOperationRequest) ((OperationsHolder) field(screen, "operationsHolder")).getOperations().get(0);
+        CashOperationRequest op = ((OperationsHolder) field(screen, "operationsHolder")).getOperations().get(0);
         assertEquals(1, op.getBankNotesDetails().size());
         assertEquals(2, op.getBankNotesDetails().get(0).getNumber());
         assertEquals("Pièce d'identité", op.getDocumentsData().get(0).getName());

@@ -143,7 +143,7 @@ public class DashboardDrawerTest extends SessionBase {
         android.widget.ListView prefs = firstOf(settings.getFragmentManager().getFragments().get(0).getView(), android.widget.ListView.class);
         prefs.performItemClick(prefs.getChildAt(0), 0, 0);
         android.app.Dialog edit = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        ((android.widget.EditText) firstOf(edit.getWindow().getDecorView(), android.widget.EditText.class)).setText("https://banque.exemple.bj/api/");
+        firstOf(edit.getWindow().getDecorView(), android.widget.EditText.class).setText("https://banque.exemple.bj/api/");
         ((android.app.AlertDialog) edit).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.idle();
         AppDriver.show(settings, "bankah-settings");
