@@ -10,7 +10,6 @@ import android.widget.RadioButton;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.zenvirex.digital.AppDriver;
-import com.zenvirex.digital.bankah.SessionBase;
 import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.activity.CashDepositActivity;
 import com.zenvirex.digital.prod.activity.MapsActivity;

@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvirex.digital.AppDriver;
-import com.zenvirex.digital.bankah.SessionBase;
 import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.activity.BalanceAndMovementsActivity;
 import com.zenvirex.digital.prod.activity.BearerCheckActivity;

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.zenvirex.digital.AppDriver;
-import com.zenvirex.digital.bankah.SessionBase;
 import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.activity.BalanceAndMovementsActivity;
 import com.zenvirex.digital.prod.activity.SendMoneyExternalActivity;

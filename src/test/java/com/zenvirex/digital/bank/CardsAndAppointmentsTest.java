@@ -1,4 +1,4 @@
-package com.zenvirex.digital.bankah;
+package com.zenvirex.digital.bank;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -57,7 +57,7 @@ public class CardsAndAppointmentsTest extends SessionBase {
     public void appointmentIsBookedAfterTheConfirmationCode() throws Exception {
         BalanceAndMovementsActivity dash = signIn();
         AppointmentActivity screen = appointmentSubmitted(dash);
-        AppDriver.show(screen, "bankah-appointment");
+        AppDriver.show(screen, "bank-appointment");
         confirmDialog();
         assertTrue(dialogText(), AppDriver.waitFor(() -> confirmOtp(screen, PinCodeDialogFragment.class, d -> screen.onConfirmClick(d, "123456"))));
         assertTrue(AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.dialog_warning_text))));
@@ -85,7 +85,7 @@ public class CardsAndAppointmentsTest extends SessionBase {
         pickFirst(screen.findViewById(R.id.selectCurrentAccount));
         choose(screen.findViewById(R.id.card_type), 0);
         submit(screen);
-        AppDriver.show(screen, "bankah-card-request");
+        AppDriver.show(screen, "bank-card-request");
         assertTrue(dialogText(), dialogText().contains(screen.getString(R.string.subtitle_confirm_card_request_fees)));
         confirmDialog();
         assertTrue(dialogText(), AppDriver.waitFor(() -> confirmOtp(screen, PinCodeDialogFragment.class, d -> screen.onConfirmClick(d, "123456"))));
@@ -123,7 +123,7 @@ public class CardsAndAppointmentsTest extends SessionBase {
         // typed into the box labelled "Numéro de carte": the field the form reads
         ((com.google.android.material.textfield.TextInputLayout) form.findViewById(R.id.card_number_layout)).getEditText().setText("4821");
         form.findViewById(R.id.operation_button).performClick();
-        AppDriver.show(screen, "bankah-card-enrollment");
+        AppDriver.show(screen, "bank-card-enrollment");
         assertTrue(dialogText(), AppDriver.waitFor(() -> confirmOtp(screen, PinCodeDialogFragment.class, d -> screen.onConfirmClick(d, "123456"))));
         assertTrue(AppDriver.waitFor(() -> !dialogText().isEmpty() && !dialogText().contains(screen.getString(R.string.label_processing))));
         String cards = bankGet(dash, "prepaidcard/list");

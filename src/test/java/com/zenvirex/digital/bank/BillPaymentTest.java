@@ -1,4 +1,4 @@
-package com.zenvirex.digital.bankah;
+package com.zenvirex.digital.bank;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -65,7 +65,7 @@ public class BillPaymentTest extends SessionBase {
         type(screen, R.id.start_date_view, "30-12-2030");
         screen.findViewById(R.id.validateButton).performClick();
         AppDriver.idle();
-        AppDriver.show(screen, "bankah-bill-form");
+        AppDriver.show(screen, "bank-bill-form");
         confirmDialog();
         assertTrue(dialogText(), AppDriver.waitFor(() -> confirmOtp(screen, PinCodeDialogFragment.class, d -> screen.onConfirmClick(d, "123456"))));
         assertTrue(AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.bill_paid_message))));
@@ -77,7 +77,7 @@ public class BillPaymentTest extends SessionBase {
         HistoryBillPaymentActivity history = AppDriver.open(HistoryBillPaymentActivity.class, next);
         String code = get(home, "atps/cashing/select/woyofal").replaceAll("(?s).*\"invoiceRef\":\"([0-9-]+)\".*", "$1");
         assertTrue(AppDriver.waitFor(() -> shows(history, code)));
-        AppDriver.show(history, "bankah-bill-history");
+        AppDriver.show(history, "bank-bill-history");
     }
 
     @Test
@@ -89,7 +89,7 @@ public class BillPaymentTest extends SessionBase {
         HistoryBillPaymentActivity history = AppDriver.open(HistoryBillPaymentActivity.class, AppDriver.waitForNextScreen());
         ((TabLayout) history.findViewById(R.id.mTabLayout_2)).getTabAt(1).select();
         assertTrue(AppDriver.waitFor(() -> shows(history, "F-EA-0101")));
-        AppDriver.show(history, "bankah-bill-history-payer");
+        AppDriver.show(history, "bank-bill-history-payer");
         assertTrue(shows(history, "Moussa") && shows(history, "Diallo") && shows(history, "Quartier Zongo, Parakou"));
     }
 
@@ -134,10 +134,10 @@ public class BillPaymentTest extends SessionBase {
         TabLayout tabs = history.findViewById(R.id.mTabLayout_2);
         tabs.getTabAt(1).select();
         assertTrue(AppDriver.waitFor(() -> shows(history, "F-EA-0101")));
-        AppDriver.show(history, "bankah-bill-history-seneau");
+        AppDriver.show(history, "bank-bill-history-seneau");
         tabs.getTabAt(2).select();
         assertTrue(AppDriver.waitFor(() -> shows(history, "F-EL-0002")));
-        AppDriver.show(history, "bankah-bill-history-senelec");
+        AppDriver.show(history, "bank-bill-history-senelec");
     }
 
     /** The form's own messages for a field left empty; the water history refuses an unknown identifier. */

@@ -1,4 +1,4 @@
-package com.zenvirex.digital.bankah;
+package com.zenvirex.digital.bank;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -56,7 +56,7 @@ public class BearerAndExpressTest extends SessionBase {
         Intent next = AppDriver.waitForNextScreen();
         assertEquals(PrintTicketActivity.class.getName(), next.getComponent().getClassName());
         PrintTicketActivity ticket = AppDriver.open(PrintTicketActivity.class, next);
-        AppDriver.show(ticket, "bankah-bearer-ticket");
+        AppDriver.show(ticket, "bank-bearer-ticket");
         assertTrue(shows(ticket, "150 000"));
     }
 
@@ -80,11 +80,11 @@ public class BearerAndExpressTest extends SessionBase {
         fill(screen, "city", "Dakar");
         fill(screen, "amount", "75000");
         submit(screen);
-        AppDriver.show(screen, "bankah-express");
+        AppDriver.show(screen, "bank-express");
         Intent next = AppDriver.waitForNextScreen();
         assertEquals(PrintTicketActivity.class.getName(), next.getComponent().getClassName());
         PrintTicketActivity ticket = AppDriver.open(PrintTicketActivity.class, next);
-        AppDriver.show(ticket, "bankah-express-ticket");
+        AppDriver.show(ticket, "bank-express-ticket");
         assertTrue(shows(ticket, "75 000"));
     }
 

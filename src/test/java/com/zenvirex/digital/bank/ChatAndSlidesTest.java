@@ -1,4 +1,4 @@
-package com.zenvirex.digital.bankah;
+package com.zenvirex.digital.bank;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,7 +49,7 @@ public class ChatAndSlidesTest extends SessionBase {
         button(chat, "Envoyer").performClick();
         AppDriver.idle();
         assertTrue(shows(chat, "Je voudrais un rendez-vous"));
-        AppDriver.show(chat, "bankah-chat");
+        AppDriver.show(chat, "bank-chat");
         // the message went over the web socket: the chat loaded again from the back end has it as sent by the client
         AccountsHolder.messages.clear();
         ChatKitActivity again = AppDriver.open(ChatKitActivity.class, next);
@@ -80,7 +80,7 @@ public class ChatAndSlidesTest extends SessionBase {
         assertNotNull(next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(AppDriver.prefs().getBoolean("CLIENT", false));
-        AppDriver.show(slides, "bankah-slides");
+        AppDriver.show(slides, "bank-slides");
     }
 
     @Test
@@ -113,6 +113,6 @@ public class ChatAndSlidesTest extends SessionBase {
         assertEquals(DemoActivity.class.getName(), next.getComponent().getClassName());
         DemoActivity demo = AppDriver.open(DemoActivity.class, next);
         assertNotNull(demo.findViewById(R.id.youTubePlayerView));
-        AppDriver.show(demo, "bankah-demo");
+        AppDriver.show(demo, "bank-demo");
     }
 }

@@ -1,4 +1,4 @@
-package com.zenvirex.digital.bankah;
+package com.zenvirex.digital.bank;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -52,7 +52,7 @@ public class BranchOperationsTest extends SessionBase {
         assertEquals(PrintTicketActivity.class.getName(), next.getComponent().getClassName());
         java.util.List<CashOperationRequest> ops = ((OperationsHolder) field(screen, "operationsHolder")).getOperations();
         PrintTicketActivity ticket = AppDriver.open(PrintTicketActivity.class, next);
-        AppDriver.show(ticket, "bankah-ticket-" + screen.getClass().getSimpleName());
+        AppDriver.show(ticket, "bank-ticket-" + screen.getClass().getSimpleName());
         return ops.get(ops.size() - 1);
     }
 
@@ -64,7 +64,7 @@ public class BranchOperationsTest extends SessionBase {
         ((MaterialSpinner) screen.findViewById(R.id.origin_funds)).setSelection(1);
         ((EditText) screen.findViewById(R.id.transfer_amount)).setText("75000");
         submit(screen);
-        AppDriver.show(screen, "bankah-deposit");
+        AppDriver.show(screen, "bank-deposit");
         // the cash handed over is broken down into notes, and a document can go with it
         assertTrue(shows(screen, "Billetage") && shows(screen, "Ajouter justificatif"));
         CashOperationRequest op = queuedAndTicketOpened(screen);
@@ -80,7 +80,7 @@ public class BranchOperationsTest extends SessionBase {
         LockCardActivity lock = branchScreen(LockCardActivity.class);
         ((EditText) lock.findViewById(R.id.cardName)).setText("4970101234");
         ((EditText) lock.findViewById(R.id.motif)).setText("Carte volée");
-        AppDriver.show(lock, "bankah-lock-card");
+        AppDriver.show(lock, "bank-lock-card");
         submit(lock);
         CashOperationRequest op = queuedAndTicketOpened(lock);
         assertEquals("CardOpposition", op.getOperationType());
@@ -94,13 +94,13 @@ public class BranchOperationsTest extends SessionBase {
         ((MaterialSpinner) wu.findViewById(R.id.spinner_transfer_type)).setSelection(1);
         ((MaterialSpinner) wu.findViewById(R.id.spinner_appro_type)).setSelection(1);
         AppDriver.idle();
-        AppDriver.show(wu, "bankah-western-union");
+        AppDriver.show(wu, "bank-western-union");
         assertTrue(AppDriver.texts(wu).toString(), wu.findViewById(R.id.after_sold_counter_party_phone).isShown() && wu.findViewById(R.id.tel_person).isShown()
                 && !wu.findViewById(R.id.after_sold_transfer_number).isShown() && shows(wu, notes) && shows(wu, documents) && unnamedInputs(wu.getWindow().getDecorView()) == 0);
         // a reception: the transfer number and the sender's rows, neither notes nor documents
         ((MaterialSpinner) wu.findViewById(R.id.spinner_transfer_type)).setSelection(2);
         AppDriver.idle();
-        AppDriver.show(wu, "bankah-western-union-reception");
+        AppDriver.show(wu, "bank-western-union-reception");
         assertTrue(AppDriver.texts(wu).toString(), wu.findViewById(R.id.after_sold_transfer_number).isShown() && wu.findViewById(R.id.tel_person_sender).isShown()
                 && !wu.findViewById(R.id.after_sold_counter_party_phone).isShown() && !shows(wu, notes) && !shows(wu, documents));
     }
@@ -150,7 +150,7 @@ public class BranchOperationsTest extends SessionBase {
         pickFirst(screen.findViewById(R.id.selectCreditAccount));
         pickFirst(screen.findViewById(R.id.selectFromCurrency));
         ((EditText) screen.findViewById(R.id.amount)).setText("100000");
-        AppDriver.show(screen, "bankah-exchange");
+        AppDriver.show(screen, "bank-exchange");
         // a document can go with the exchange, no note breakdown; no placeholder title
         assertTrue(shows(screen, "Ajouter justificatif") && !shows(screen, "Billetage") && !shows(screen, "Titre texte"));
         // 3.5 % fee + 10 % tax on it

@@ -1,4 +1,4 @@
-package com.zenvirex.digital.bankah;
+package com.zenvirex.digital.bank;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -65,7 +65,7 @@ public class BeneficiaryTest extends SessionBase {
         ((EditText) screen.findViewById(R.id.cle_rib)).setText("47");
         ((EditText) screen.findViewById(R.id.beneficiaryLabel)).setText("Afi");
         submit(screen);
-        AppDriver.show(screen, "bankah-add-beneficiary");
+        AppDriver.show(screen, "bank-add-beneficiary");
         assertTrue(AppDriver.waitFor(() -> confirmOtp(screen, PinCodeDialogFragment.class, d -> screen.onConfirmClick(d, "123456"))));
         assertTrue(AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.success_dialog_message_beneficiary))));
         confirmDialog();
@@ -88,7 +88,7 @@ public class BeneficiaryTest extends SessionBase {
         submit(screen);
         String refused = screen.getString(R.string.account_rib_service_error);
         assertTrue(AppDriver.waitFor(() -> shows(screen, refused)));
-        AppDriver.show(screen, "bankah-beneficiary-bad-rib");
+        AppDriver.show(screen, "bank-beneficiary-bad-rib");
         assertFalse(confirmOtp(screen, PinCodeDialogFragment.class, d -> { }));
         assertTrue(screen.findViewById(R.id.operationButton).isEnabled());
     }

@@ -1,4 +1,4 @@
-package com.zenvirex.digital.bankah;
+package com.zenvirex.digital.bank;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -101,13 +101,13 @@ public class SessionJobsTest extends SessionBase {
         api("POST", bearer(dash), prepaid + "reload", "{\"cardNumber\":\"5399830012345678\",\"accountNumber\":\"00012345601\",\"amount\":7500,\"otp\":\"123456\"}");
         button(screen, "Rafraichir Solde").performClick();
         assertTrue(AppDriver.waitFor(() -> AppDriver.texts(screen).toString().replaceAll("[\\s\\u00a0\\u202f.,]", "").contains("7500")));
-        AppDriver.show(screen, "bankah-enrolment-cards");
+        AppDriver.show(screen, "bank-enrolment-cards");
 
         // the enrolment history; withdrawing an enrolment is refused while the card holds money, done when it holds none
         ((TabLayout) screen.findViewById(R.id.enroll_tabs)).getTabAt(2).select();
         ListView history = ((androidx.fragment.app.Fragment) field(screen, "enrollmentHistoryFragment")).getView().findViewById(R.id.listView);
         assertTrue(AppDriver.waitFor(() -> history.getAdapter() != null && history.getAdapter().getCount() == 2));
-        AppDriver.show(screen, "bankah-enrolment-history");
+        AppDriver.show(screen, "bank-enrolment-history");
         history.getAdapter().getView(1, null, history).findViewById(R.id.actionOpen).performClick();
         AppDriver.idle();
         assertTrue(dialogText(), dialogText().contains(screen.getString(R.string.withdraw_enrollment_question)));

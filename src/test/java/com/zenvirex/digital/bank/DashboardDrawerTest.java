@@ -1,4 +1,4 @@
-package com.zenvirex.digital.bankah;
+package com.zenvirex.digital.bank;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -122,7 +122,7 @@ public class DashboardDrawerTest extends SessionBase {
         BalanceAndMovementsActivity dash = signIn();
         android.widget.ListView list = dash.findViewById(R.id.account_list_view);
         assertTrue(AppDriver.waitFor(() -> list.getChildCount() == 2 && shows(dash, "COMPTE EPARGNE")));
-        AppDriver.show(dash, "bankah-dashboard-accounts");
+        AppDriver.show(dash, "bank-dashboard-accounts");
         // no cash or document is handed over on the dashboard
         assertFalse(shows(dash, "Billetage") || shows(dash, "Ajouter justificatif"));
         // the second card starts on the screen, below the first
@@ -146,7 +146,7 @@ public class DashboardDrawerTest extends SessionBase {
         firstOf(edit.getWindow().getDecorView(), android.widget.EditText.class).setText("https://banque.exemple.bj/api/");
         ((android.app.AlertDialog) edit).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.idle();
-        AppDriver.show(settings, "bankah-settings");
+        AppDriver.show(settings, "bank-settings");
         assertTrue(shows(settings, "https://banque.exemple.bj/api/"));
         assertEquals("https://banque.exemple.bj/api/", ((com.zenvirex.digital.prod.app.Config) field(dash, "config")).getServerUrlBen());
     }
@@ -175,7 +175,7 @@ public class DashboardDrawerTest extends SessionBase {
         assertTrue(dialogText().contains(screen.getString(R.string.session_end)));
         confirmDialog();
         assertTrue(AppDriver.waitFor(() -> rows.getAdapter().getItemCount() == 1 && !shows(screen, "Galaxy A52")));
-        AppDriver.show(screen, "bankah-devices-after-logout");
+        AppDriver.show(screen, "bank-devices-after-logout");
         assertTrue(shows(screen, "Connecté"));
     }
 
@@ -188,7 +188,7 @@ public class DashboardDrawerTest extends SessionBase {
                 "{\"university\":\"UAC\",\"matricule\":\"UAC2024001\",\"accountNumber\":\"" + account + "\",\"otp\":\"123456\"}").startsWith("2"));
         HistoryPaymentValidationActivity screen = AppDriver.open(HistoryPaymentValidationActivity.class, drawer(dash, R.id.nav_send_history));
         assertTrue(AppDriver.waitFor(() -> shows(screen, "UAC2024001")));
-        AppDriver.show(screen, "bankah-payment-history");
+        AppDriver.show(screen, "bank-payment-history");
         // a validated payment offers its slip: the back end's PDF lands in Downloads with a notification
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         android.view.View open = screen.findViewById(R.id.open_file);

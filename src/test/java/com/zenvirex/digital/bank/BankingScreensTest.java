@@ -1,4 +1,4 @@
-package com.zenvirex.digital.bankah;
+package com.zenvirex.digital.bank;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -32,7 +32,7 @@ public class BankingScreensTest extends SessionBase {
         BalanceAndMovementsActivity dash = signIn();
         assertTrue(AppDriver.waitFor(() -> shows(dash, "2 712 500 XOF")));
         assertTrue(shows(dash, "BJ0610010012345601000000125"));
-        AppDriver.show(dash, "bankah-dashboard");
+        AppDriver.show(dash, "bank-dashboard");
     }
 
     @Test
@@ -45,7 +45,7 @@ public class BankingScreensTest extends SessionBase {
         assertTrue(AppDriver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1));
         assertEquals("Koffi Mensah", ((com.zenvirex.digital.prod.domain.Beneficiary) list.getAdapter().getItem(0)).getBeneficiaryName());
         assertTrue("the beneficiary's row is not in sight", AppDriver.waitFor(() -> AppDriver.onScreen(list.getChildAt(0))));
-        AppDriver.show(screen, "bankah-beneficiaries");
+        AppDriver.show(screen, "bank-beneficiaries");
     }
 
     @Test
@@ -55,7 +55,7 @@ public class BankingScreensTest extends SessionBase {
         assertEquals(ConnectedDevicesActivity.class.getName(), next.getComponent().getClassName());
         ConnectedDevicesActivity screen = AppDriver.open(ConnectedDevicesActivity.class, next);
         assertTrue(AppDriver.waitFor(() -> shows(screen, "Application mobile") || shows(screen, "Robolectric")));
-        AppDriver.show(screen, "bankah-devices");
+        AppDriver.show(screen, "bank-devices");
     }
 
     /** The cheque-book form of the first account and cheque count, sent with COUNT books. */
@@ -91,7 +91,7 @@ public class BankingScreensTest extends SessionBase {
         assertTrue(AppDriver.waitFor(() -> screen.findViewById(R.id.checkNumber).isShown()));
         ((EditText) screen.findViewById(R.id.checkNumber)).setText("4410027");
         ((EditText) screen.findViewById(R.id.motif)).setText("Chéquier perdu");
-        AppDriver.show(screen, "bankah-cheque-opposition");
+        AppDriver.show(screen, "bank-cheque-opposition");
         submit(screen);
         assertTrue(dialogText(), AppDriver.waitFor(() -> confirmOtp(screen, com.zenvirex.digital.prod.view.PinCodeDialogFragment.class, d -> screen.onConfirmClick(d, "123456"))));
         assertTrue(dialogText(), AppDriver.waitFor(() -> dialogText().contains(screen.getString(R.string.lock_success_message))));
@@ -124,7 +124,7 @@ public class BankingScreensTest extends SessionBase {
         pickFirst(screen.findViewById(R.id.selectDebitAccount));
         ((EditText) screen.findViewById(R.id.transfer_amount)).setText("50000");
         submit(screen);
-        AppDriver.show(screen, "bankah-withdrawal");
+        AppDriver.show(screen, "bank-withdrawal");
         Intent next = AppDriver.waitForNextScreen();
         System.out.println("WITHDRAW " + next + " " + dialogText());
         assertEquals(PrintTicketActivity.class.getName(), next.getComponent().getClassName());
