@@ -24,11 +24,12 @@ public class AuthentificateSwitch extends AsyncTask<Object, Void, Void> {
     }
 
     /**
-     * Arguments are ignored; running the task only calls logout() on the authentication service.
+     * Arguments are ignored; running the task only calls switchAccount() on the authentication
+     * service.
      */
     @Override
     protected Void doInBackground(Object... values) {
-        this.authenticationMobileMoneyService.logout();
+        this.authenticationMobileMoneyService.switchAccount();
         return null;
     }
 }

@@ -89,7 +89,7 @@ public class DemoAuthenticationMobileMoneyService implements AuthenticationMobil
     }
 
     @Override
-    public void logout() {
+    public void switchAccount() {
 
     }
 

@@ -127,7 +127,7 @@ public class RemoteAuthenticationMobileMoneyService implements AuthenticationMob
      * Calls switchAccount with the current session, and maps 200, 412 and 401 to separate events.
      */
     @Override
-    public void logout() {
+    public void switchAccount() {
         // Uses the stored session key as a Bearer token, so a session must already exist.
         final String bearer = "Bearer " + accountHolder.getSessionKey();
         // Kept so the same key can be stored again once the switch succeeds.
