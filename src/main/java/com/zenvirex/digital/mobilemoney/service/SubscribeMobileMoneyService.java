@@ -3,11 +3,11 @@ package com.zenvirex.digital.mobilemoney.service;
 import com.zenvirex.digital.mobilemoney.domain.Subcriber;
 
 /**
- * Both methods return void and declare no checked exception; cancel takes no argument.
+ * Both methods return void and declare no checked exception; loadData takes no argument.
  */
 public interface SubscribeMobileMoneyService {
     void subscribe(Subcriber subcriber);
 
-    void cancel();
+    void loadData();
 
 }

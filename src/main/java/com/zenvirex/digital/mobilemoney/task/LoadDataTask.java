@@ -8,7 +8,7 @@ import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import javax.inject.Inject;
 
 /**
- * Calls cancel on the subscribe service from a worker thread. It posts nothing and always returns
+ * Calls loadData on the subscribe service from a worker thread. It posts nothing and always returns
  * null.
  */
 public class LoadDataTask extends AsyncTask<Void, Void, Void> {
@@ -24,7 +24,7 @@ public class LoadDataTask extends AsyncTask<Void, Void, Void> {
     }
     @Override
     protected Void doInBackground(Void... voids) {
-        subscribeMobileMoneyService.cancel();
+        subscribeMobileMoneyService.loadData();
         return null;
     }
 }

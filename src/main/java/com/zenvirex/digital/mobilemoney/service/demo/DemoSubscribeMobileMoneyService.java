@@ -29,7 +29,7 @@ public class DemoSubscribeMobileMoneyService implements SubscribeMobileMoneyServ
      * Posts no event and leaves no state behind.
      */
     @Override
-    public void cancel() {
+    public void loadData() {
 
     }
 }

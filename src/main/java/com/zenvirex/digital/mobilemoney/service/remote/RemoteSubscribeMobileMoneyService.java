@@ -83,7 +83,7 @@ public class RemoteSubscribeMobileMoneyService implements SubscribeMobileMoneySe
     }
 
     @Override
-    public void cancel() {
+    public void loadData() {
         api
                 .getParameters("YOUR_API_KEY")
                 .enqueue(new Callback<SubscribeRequest>(){
