@@ -41,15 +41,15 @@ import java.util.List;
  */
 public interface MobileMoneyService {
 
-    public void refresh();
+    public void loadLinkedAccounts();
 
     void sendSuggestionAndComplaint(SuggestionAndComplaintRequest t);
 
     void authenticate(AuthenticateRequest authenticateRequest);
 
-    void refreshSession();
+    void loadAliases();
 
-    void logout();
+    void reloadBalance();
 
     void changePassword(PasswordRequest t);
 
@@ -57,7 +57,7 @@ public interface MobileMoneyService {
 
     void cashIn(CashInRequest t);
 
-    void lockSession();
+    void loadBalance();
 
     void loadParameters();
 
@@ -71,21 +71,21 @@ public interface MobileMoneyService {
 
     void confirmOperation(OperationConfirmationRequest t);
 
-    void transferCredit(TransferCreditRequest t);
+    void transferForeignCredit(TransferCreditRequest t);
 
     /**
-     * transferCredit, transferAlias and transferOther each pair with a confirm method that takes
-     * the same request type as the first step.
+     * transferForeignCredit and transferCredit take the same request type, as do transferOther
+     * and validateTransferOther.
      */
-    void confirmTransferCredit(TransferCreditRequest t);
+    void transferCredit(TransferCreditRequest t);
 
-    void cancelOperation();
+    void loadProgrammedPayments();
 
-    void selectBeneficiary(String id);
+    void loadAccounts(String id);
 
-    void selectOperation(String id);
+    void loadQRFromAlias(String alias);
 
-    void selectOperator(String id);
+    void loadParticipants(String id);
 
     void reloadMobile(ReloadMobileRequest t);
 
@@ -94,33 +94,33 @@ public interface MobileMoneyService {
      */
     void payBill(String id, String operatorId,PaymentBillRequest t);
 
-    void selectServiceProvider(String id);
+    void loadWalletStatement(String id);
 
-    void selectCurrency(String id);
+    void loadTransactionReceipt(String id);
 
-    void resendCode();
+    void loadTransfers();
 
-    void selectCountry(String id);
+    void loadCashOutAccounts(String id);
 
-    void refreshOperations();
+    void loadAliasBeneficiaries();
 
-    void clearSession();
+    void loadLinkedNumbers();
 
-    void clearCache();
+    void loadBanks();
 
-    void refreshBalance();
+    void loadOperators();
 
-    void closeSession();
+    void loadContacts();
 
     void linkAccount(LinkageRequest t);
 
-    void unlinkAccount(LinkageRequest t);
+    void requestLinkageActivationKey(LinkageRequest t);
 
-    void clearPendingOperations();
+    void loadBeneficiaries();
 
-    void clearForm();
+    void loadRequestsToPay();
 
-    void resetPassword();
+    void loadTransactions();
 
     void bookAppointment(AppointmentRequest t);
 
@@ -130,9 +130,9 @@ public interface MobileMoneyService {
 
     void getWalletAccountList(MMGetWalletAccountListRequest t);
 
-    void getAccountWallet(MMAccountWalletRequest t);
+    void transferAccountToWallet(MMAccountWalletRequest t);
 
-    void getWalletAccount(MMWalletAccountRequest t);
+    void transferWalletToAccount(MMWalletAccountRequest t);
 
     void payMerchant(PaymentMarchandRequest t);
 
@@ -143,55 +143,56 @@ public interface MobileMoneyService {
     void withdrawAtGab(WithdrawGabRequest t);
 
     /**
-     * registerAlias and createAlias both take CreateAliasRequest, and executeAliasTransfer and
-     * transferAlias both take TransfertAliasRequest; implementations must keep each pair distinct
-     * by name alone.
+     * registerAlias and validateAliasCreation both take CreateAliasRequest, and
+     * executeAliasTransfer and validateTransferAlias both take TransfertAliasRequest;
+     * implementations must keep each pair distinct by name alone.
      */
     void registerAlias(CreateAliasRequest t);
 
     void executeAliasTransfer(TransfertAliasRequest t);
 
-    void confirmTransferAlias(TransfertAliasRequest t);
+    void sendRequestToPay(TransfertAliasRequest t);
 
     void transferToBankAccount(TransBankAccountRequest t);
 
     /**
-     * transferToIbanAccount and transferIban share TransfertIbanRequest as their argument type.
+     * transferToIbanAccount and validateTransferIban share TransfertIbanRequest as their argument
+     * type.
      */
     void transferToIbanAccount(TransfertIbanRequest t);
 
     /**
-     * payRequestToPayList and showRequestToPayList take the response type RequestToPayList as
+     * payRequestToPayList and rejectRequestToPayList take the response type RequestToPayList as
      * input, not a request type.
      */
     void payRequestToPayList(RequestToPayList t);
 
-    void deleteRequest(RequestDelete t);
+    void deleteAlias(RequestDelete t);
 
     void sendSuggestion(SuggestionRequest prodSuggestionRequest);
 
-    void showRequestToPayList(RequestToPayList t);
+    void rejectRequestToPayList(RequestToPayList t);
 
     void programPayment(PaymentProgrammerRequest t);
 
     void addNewContact(NewContactRequest t);
 
     /**
-     * The only removal keyed by a bare string rather than a request object.
+     * Like loadQRFromAlias, keyed by a bare string rather than a request object.
      */
-    void removeContact(String string);
+    void loadAliasFromQR(String alias);
 
-    void transferIban(TransfertIbanRequest t);
+    void validateTransferIban(TransfertIbanRequest t);
 
-    void createAlias(CreateAliasRequest t);
+    void validateAliasCreation(CreateAliasRequest t);
 
     void createSubscription(RequestCreateAbonnement t);
 
-    void transferAlias(TransfertAliasRequest t);
+    void validateTransferAlias(TransfertAliasRequest t);
+
+    void validateTransferOther(TransfertOthrRequest t);
 
     void transferOther(TransfertOthrRequest t);
-
-    void confirmTransferOther(TransfertOthrRequest t);
 
     void downloadReceipt(String transactionId);
 }

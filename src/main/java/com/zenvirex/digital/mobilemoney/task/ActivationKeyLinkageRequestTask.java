@@ -9,7 +9,8 @@ import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import javax.inject.Inject;
 
 /**
- * Runs a linkage request off the main thread; the only call it makes is unlinkAccount.
+ * Runs a linkage request off the main thread; the only call it makes is
+ * requestLinkageActivationKey.
  */
 public class ActivationKeyLinkageRequestTask extends AsyncTask<Object, Void, Void> {
 
@@ -26,7 +27,7 @@ public class ActivationKeyLinkageRequestTask extends AsyncTask<Object, Void, Voi
         // Only values[0] is used; an empty call throws, and a non-LinkageRequest argument fails
         // the cast.
         LinkageRequest linkageRequest = (LinkageRequest) values[0];
-        mobileMoneyService.unlinkAccount(linkageRequest);
+        mobileMoneyService.requestLinkageActivationKey(linkageRequest);
 
         return null;
     }

@@ -8,7 +8,7 @@ import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import javax.inject.Inject;
 
 /**
- * Takes one String and passes it to mobileMoneyService.selectCurrency on the worker thread.
+ * Takes one String and passes it to mobileMoneyService.loadTransactionReceipt on the worker thread.
  */
 public class DownloadReceiptTask extends AsyncTask<String, Void, Void> {
 
@@ -24,7 +24,7 @@ public class DownloadReceiptTask extends AsyncTask<String, Void, Void> {
         // Only params[0] is read and any extra arguments are ignored. With no arguments this
         // throws ArrayIndexOutOfBoundsException.
         final String url = params[0];
-        mobileMoneyService.selectCurrency(url);
+        mobileMoneyService.loadTransactionReceipt(url);
         return null;
     }
 

@@ -10,8 +10,8 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * String arguments are accepted but never read. Each run makes a single clearSession() call on the
- * worker thread.
+ * String arguments are accepted but never read. Each run makes a single loadLinkedNumbers() call on
+ * the worker thread.
  */
 public class LinkedNumberTaskMoney extends AsyncTask<String, Void, Void> {
 
@@ -26,7 +26,7 @@ public class LinkedNumberTaskMoney extends AsyncTask<String, Void, Void> {
 
     @Override
     protected Void doInBackground(String... params) {
-        mobileMoneyService.clearSession();
+        mobileMoneyService.loadLinkedNumbers();
         return null;
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Passes its first argument to mobileMoneyService.selectCountry on the worker thread.
+ * Passes its first argument to mobileMoneyService.loadCashOutAccounts on the worker thread.
  */
 public class LoadAccountsCashOutTaskMoney extends AsyncTask<String, Void, Void> {
 
@@ -28,7 +28,7 @@ public class LoadAccountsCashOutTaskMoney extends AsyncTask<String, Void, Void> 
         // Only the first argument is read. With no arguments this throws
         // ArrayIndexOutOfBoundsException before the service is reached.
         String operatorId = params[0];
-        mobileMoneyService.selectCountry(operatorId);
+        mobileMoneyService.loadCashOutAccounts(operatorId);
         return null;
     }
 }

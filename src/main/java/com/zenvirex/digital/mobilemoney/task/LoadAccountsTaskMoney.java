@@ -10,7 +10,7 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Passes its first argument to mobileMoneyService.selectBeneficiary on the worker thread.
+ * Passes its first argument to mobileMoneyService.loadAccounts on the worker thread.
  */
 public class LoadAccountsTaskMoney extends AsyncTask<String, Void, Void> {
 
@@ -28,7 +28,7 @@ public class LoadAccountsTaskMoney extends AsyncTask<String, Void, Void> {
         // Only the first argument is read. With no arguments this throws
         // ArrayIndexOutOfBoundsException before the service is reached.
         String beneficiaryMsisdn = params[0];
-        mobileMoneyService.selectBeneficiary(beneficiaryMsisdn);
+        mobileMoneyService.loadAccounts(beneficiaryMsisdn);
         return null;
     }
 }

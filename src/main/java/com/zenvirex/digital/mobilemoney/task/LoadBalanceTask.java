@@ -9,7 +9,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * Takes no arguments. Each run makes one lockSession() call on the worker thread, and an instance
+ * Takes no arguments. Each run makes one loadBalance() call on the worker thread, and an instance
  * can run only once.
  */
 @Singleton
@@ -24,7 +24,7 @@ public class LoadBalanceTask extends AsyncTask<Void, Void, Void>{
 
     @Override
     protected Void doInBackground(Void... params) {
-        mobileMoneyService.lockSession();
+        mobileMoneyService.loadBalance();
         return null;
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Takes no arguments and makes one clearCache() call on the worker thread. Nothing is returned to
+ * Takes no arguments and makes one loadBanks() call on the worker thread. Nothing is returned to
  * the main thread.
  */
 public class LoadBankmmListTask extends AsyncTask<Void, Void, Void> {
@@ -28,7 +28,7 @@ public class LoadBankmmListTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... params) {
-        mobileMoneyService.clearCache();
+        mobileMoneyService.loadBanks();
         return null;
     }
 }

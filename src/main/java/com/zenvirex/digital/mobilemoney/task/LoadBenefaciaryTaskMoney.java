@@ -10,7 +10,7 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Runs clearPendingOperations on a worker thread. The Void arguments are ignored and the result is
+ * Runs loadBeneficiaries on a worker thread. The Void arguments are ignored and the result is
  * always null.
  */
 public class LoadBenefaciaryTaskMoney extends AsyncTask<Void, Void, Void> {
@@ -28,7 +28,7 @@ public class LoadBenefaciaryTaskMoney extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... params) {
-        mobileMoneyService.clearPendingOperations();
+        mobileMoneyService.loadBeneficiaries();
         return null;
     }
 }

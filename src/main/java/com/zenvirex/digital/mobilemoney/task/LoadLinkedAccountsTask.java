@@ -10,7 +10,7 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Calls refresh on a worker thread. The String arguments are not read.
+ * Calls loadLinkedAccounts on a worker thread. The String arguments are not read.
  */
 public class LoadLinkedAccountsTask extends AsyncTask<String, Void, Void> {
 
@@ -27,7 +27,7 @@ public class LoadLinkedAccountsTask extends AsyncTask<String, Void, Void> {
 
     @Override
     protected Void doInBackground(String... strings) {
-        mobileMoneyService.refresh();
+        mobileMoneyService.loadLinkedAccounts();
         return null;
     }
 }

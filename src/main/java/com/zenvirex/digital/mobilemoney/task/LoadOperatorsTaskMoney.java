@@ -10,7 +10,7 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Calls refreshBalance on a worker thread. The String arguments are never read.
+ * Calls loadOperators on a worker thread. The String arguments are never read.
  */
 public class LoadOperatorsTaskMoney extends AsyncTask<String, Void, Void> {
     @Inject
@@ -26,7 +26,7 @@ public class LoadOperatorsTaskMoney extends AsyncTask<String, Void, Void> {
 
     @Override
     protected Void doInBackground(String... strings) {
-        mobileMoneyService.refreshBalance();
+        mobileMoneyService.loadOperators();
         return null;
     }
 }

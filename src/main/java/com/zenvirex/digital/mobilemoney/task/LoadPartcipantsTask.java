@@ -10,7 +10,7 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Passes the first argument to selectOperator on a worker thread.
+ * Passes the first argument to loadParticipants on a worker thread.
  */
 public class LoadPartcipantsTask extends AsyncTask<String, Void, Void> {
 
@@ -30,7 +30,7 @@ public class LoadPartcipantsTask extends AsyncTask<String, Void, Void> {
         // ArrayIndexOutOfBoundsException. Extra arguments are ignored, and a null is passed on as
         // is.
         String provider = strings[0];
-        mobileMoneyService.selectOperator(provider);
+        mobileMoneyService.loadParticipants(provider);
         return null;
     }
 }

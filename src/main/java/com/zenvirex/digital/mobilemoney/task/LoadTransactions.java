@@ -19,8 +19,8 @@ public class LoadTransactions extends AsyncTask<Void, Void,Void > {
 
     @Override
     protected Void doInBackground(Void... voids) {
-        // Runs resetPassword on a worker thread. The result is always null.
-        mobileMoneyService.resetPassword();
+        // Runs loadTransactions on a worker thread. The result is always null.
+        mobileMoneyService.loadTransactions();
         return null;
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Passes the first argument to selectServiceProvider on a worker thread.
+ * Passes the first argument to loadWalletStatement on a worker thread.
  */
 public class LoadWalletTask extends AsyncTask<String, Void, Void> {
 
@@ -29,7 +29,7 @@ public class LoadWalletTask extends AsyncTask<String, Void, Void> {
         // At least one argument is required: execute() with none throws
         // ArrayIndexOutOfBoundsException. Extra arguments are ignored.
         String mWallet = strings[0];
-        mobileMoneyService.selectServiceProvider(mWallet);
+        mobileMoneyService.loadWalletStatement(mWallet);
         return null;
     }
 }

@@ -32,7 +32,7 @@ public class MMAccountWalletTask extends AsyncTask<MMAccountWalletRequest, Void,
     protected Void doInBackground(MMAccountWalletRequest... requests) {
         // Only the first request is used, and an empty call throws.
         MMAccountWalletRequest request = requests[0];
-        mobileMoneyService.getAccountWallet(request);
+        mobileMoneyService.transferAccountToWallet(request);
         return null;
     }
 }

@@ -31,7 +31,7 @@ public class MMWalletAccountTask extends AsyncTask<MMWalletAccountRequest, Void,
     protected Void doInBackground(MMWalletAccountRequest... requests) {
         // Extra requests are ignored, and calling execute with none throws an index error.
         MMWalletAccountRequest request = requests[0];
-        bankOperationService.getWalletAccount(request);
+        bankOperationService.transferWalletToAccount(request);
         return null;
     }
 }

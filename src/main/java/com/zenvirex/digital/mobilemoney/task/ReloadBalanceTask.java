@@ -21,7 +21,7 @@ public class ReloadBalanceTask extends AsyncTask<Void, Void, Void> {
 
   @Override
   protected Void doInBackground(Void[] args) {
-    mobileMoneyService.logout();
+    mobileMoneyService.reloadBalance();
     return null;
   }
 

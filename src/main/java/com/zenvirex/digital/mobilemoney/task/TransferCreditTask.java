@@ -26,7 +26,7 @@ public class TransferCreditTask extends AsyncTask<Object, Void, Void>{
         // Only the first argument counts. Passing none throws ArrayIndexOutOfBoundsException; any
         // other type throws ClassCastException.
         TransferCreditRequest transferCreditRequest = (TransferCreditRequest) objects[0];
-        mobileMoneyService.confirmTransferCredit(transferCreditRequest);
+        mobileMoneyService.transferCredit(transferCreditRequest);
         return null;
     }
 }

@@ -10,8 +10,8 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * Takes the same request type as TransferCreditTask, but calls transferCredit rather than
- * confirmTransferCredit.
+ * Takes the same request type as TransferCreditTask, but calls transferForeignCredit rather than
+ * transferCredit.
  */
 @Singleton
 public class TransferOtherCreditTask extends AsyncTask<Object, Void, Void>{
@@ -29,7 +29,7 @@ public class TransferOtherCreditTask extends AsyncTask<Object, Void, Void>{
         // Only the first argument is read. None throws ArrayIndexOutOfBoundsException; another
         // type throws ClassCastException.
         TransferCreditRequest transferMobileRequest = (TransferCreditRequest) objects[0];
-        mobileMoneyService.transferCredit(transferMobileRequest);
+        mobileMoneyService.transferForeignCredit(transferMobileRequest);
         return null;
     }
 }

@@ -78,7 +78,7 @@ public class DemoMobileMoneyService implements MobileMoneyService {
 
 
     @Override
-    public void refresh() {
+    public void loadLinkedAccounts() {
 
     }
 
@@ -88,17 +88,17 @@ public class DemoMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void createAlias(CreateAliasRequest t) {
+    public void validateAliasCreation(CreateAliasRequest t) {
 
     }
 
     @Override
-    public void transferAlias(TransfertAliasRequest t) {
+    public void validateTransferAlias(TransfertAliasRequest t) {
 
     }
 
     @Override
-    public void transferOther(TransfertOthrRequest t) {
+    public void validateTransferOther(TransfertOthrRequest t) {
 
     }
 
@@ -115,12 +115,12 @@ public class DemoMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void refreshSession() {
+    public void loadAliases() {
 
     }
 
     @Override
-    public void logout() {
+    public void reloadBalance() {
 
     }
 
@@ -140,7 +140,7 @@ public class DemoMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void lockSession() {
+    public void loadBalance() {
 
     }
 
@@ -186,36 +186,36 @@ public class DemoMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
+    public void transferForeignCredit(TransferCreditRequest t) {
+
+    }
+
+    @Override
     public void transferCredit(TransferCreditRequest t) {
 
     }
 
     @Override
-    public void confirmTransferCredit(TransferCreditRequest t) {
+    public void loadProgrammedPayments() {
 
     }
 
     @Override
-    public void cancelOperation() {
+    public void loadAccounts(String id) {
 
     }
 
     @Override
-    public void selectBeneficiary(String id) {
-
-    }
-
-    @Override
-    public void selectOperation(String id) {
+    public void loadQRFromAlias(String alias) {
 
     }
 
     /**
-     * selectOperator, selectServiceProvider and selectCurrency ignore the id and keep no
-     * selection, so nothing later can read it back.
+     * loadParticipants, loadWalletStatement and loadTransactionReceipt ignore the id and post
+     * nothing, so nothing later can read it back.
      */
     @Override
-    public void selectOperator(String id) {
+    public void loadParticipants(String id) {
     }
 
     @Override
@@ -232,45 +232,45 @@ public class DemoMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void selectServiceProvider(String id) {
+    public void loadWalletStatement(String id) {
     }
 
     @Override
-    public void selectCurrency(String id) {
+    public void loadTransactionReceipt(String id) {
     }
 
     @Override
-    public void resendCode() {
-
-    }
-
-    @Override
-    public void selectCountry(String id) {
+    public void loadTransfers() {
 
     }
 
     @Override
-    public void refreshOperations() {
+    public void loadCashOutAccounts(String id) {
 
     }
 
     @Override
-    public void clearSession() {
+    public void loadAliasBeneficiaries() {
 
     }
 
     @Override
-    public void clearCache() {
+    public void loadLinkedNumbers() {
 
     }
 
     @Override
-    public void refreshBalance() {
+    public void loadBanks() {
 
     }
 
     @Override
-    public void closeSession() {
+    public void loadOperators() {
+
+    }
+
+    @Override
+    public void loadContacts() {
 
     }
 
@@ -280,22 +280,22 @@ public class DemoMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void unlinkAccount(LinkageRequest t) {
+    public void requestLinkageActivationKey(LinkageRequest t) {
 
     }
 
     @Override
-    public void clearPendingOperations() {
+    public void loadBeneficiaries() {
 
     }
 
     @Override
-    public void clearForm() {
+    public void loadRequestsToPay() {
 
     }
 
     @Override
-    public void resetPassword() {
+    public void loadTransactions() {
 
     }
 
@@ -315,12 +315,12 @@ public class DemoMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void getAccountWallet(MMAccountWalletRequest t) {
+    public void transferAccountToWallet(MMAccountWalletRequest t) {
 
     }
 
     @Override
-    public void getWalletAccount(MMWalletAccountRequest t) {
+    public void transferWalletToAccount(MMWalletAccountRequest t) {
 
     }
 
@@ -355,7 +355,7 @@ public class DemoMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void confirmTransferAlias(TransfertAliasRequest t) {
+    public void sendRequestToPay(TransfertAliasRequest t) {
 
     }
 
@@ -375,7 +375,7 @@ public class DemoMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void deleteRequest(RequestDelete t) {
+    public void deleteAlias(RequestDelete t) {
 
     }
 
@@ -385,7 +385,7 @@ public class DemoMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void showRequestToPayList(RequestToPayList t) {
+    public void rejectRequestToPayList(RequestToPayList t) {
 
     }
 
@@ -400,12 +400,12 @@ public class DemoMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void removeContact(String string) {
+    public void loadAliasFromQR(String alias) {
 
     }
 
     @Override
-    public void transferIban(TransfertIbanRequest t) {
+    public void validateTransferIban(TransfertIbanRequest t) {
 
     }
 
@@ -415,7 +415,7 @@ public class DemoMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void confirmTransferOther(TransfertOthrRequest t) {
+    public void transferOther(TransfertOthrRequest t) {
 
     }
 

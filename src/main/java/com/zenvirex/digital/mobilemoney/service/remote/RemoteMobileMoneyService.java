@@ -334,7 +334,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Loads the numbers linked to the wallet for the home screen.
      */
     @Override
-    public void refresh() {
+    public void loadLinkedAccounts() {
         enqueue(api.getNumberLinked(token(), config.getXApiKey(), config.getDeviceId(), msisdn(), client()),
                 body -> new LinkedAccountsLoadedSucessEvent(body),
                 message -> new LinkedAccountsLoadedFailEvent(message),
@@ -378,7 +378,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Loads the user's aliases.
      */
     @Override
-    public void refreshSession() {
+    public void loadAliases() {
         enqueue(api.getAliasList(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId()),
                 body -> new AliasListSucessEvent(body),
                 message -> new AliasListFailEvent(message), null, null);
@@ -388,7 +388,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Refreshes the balance of the overview screen.
      */
     @Override
-    public void logout() {
+    public void reloadBalance() {
         enqueue(api.getBalance(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn()),
                 body -> with(new RefreshBalanceSuccesEvent(), RefreshBalanceSuccesEvent::setBalance, body),
                 null, v -> new RefreshBalanceFailEvent(), null);
@@ -422,7 +422,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Loads the wallet balance for the home and login screens.
      */
     @Override
-    public void lockSession() {
+    public void loadBalance() {
         enqueue(api.getBalance(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn()),
                 body -> with(new BalanceLoadedSuccesEvent(), BalanceLoadedSuccesEvent::setBalance, body),
                 message -> new BalanceLoadedFailEvent(),
@@ -464,7 +464,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Credit transfer to another country's wallet.
      */
     @Override
-    public void transferCredit(TransferCreditRequest t) {
+    public void transferForeignCredit(TransferCreditRequest t) {
         enqueue(api.transferForeignCredit(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
                 body -> with(new TransferCreditSuccesEvent(), TransferCreditSuccesEvent::setTransferCreditResponse, body),
                 message -> with(new TransferCreditFailEvent(), TransferCreditFailEvent::setMessage, message),
@@ -475,7 +475,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Credit transfer, signed with the secret code.
      */
     @Override
-    public void confirmTransferCredit(TransferCreditRequest t) {
+    public void transferCredit(TransferCreditRequest t) {
         enqueue(api.transferCredit(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
                 body -> with(new TransferCreditSuccesEvent(), TransferCreditSuccesEvent::setTransferCreditResponse, body),
                 message -> with(new TransferCreditFailEvent(), TransferCreditFailEvent::setMessage, message),
@@ -486,7 +486,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Loads the programmed (periodic) transfers.
      */
     @Override
-    public void cancelOperation() {
+    public void loadProgrammedPayments() {
         enqueue(api.getPaymentProgrammer(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId()),
                 body -> new GetProgrammedListSucessEvent(body),
                 message -> new TransfertListFailEvent(message),
@@ -497,7 +497,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Loads the accounts of the client id the screen passes.
      */
     @Override
-    public void selectBeneficiary(String id) {
+    public void loadAccounts(String id) {
         enqueue(api.getMobileAccounts(token(), config.getXApiKey(), config.getDeviceId(), msisdn(), id, null),
                 body -> new AccountsLoadedEventMoney(body),
                 message -> with(new AccountsLoadedMoneyFailEventMoney(), AccountsLoadedMoneyFailEventMoney::setMessage, message),
@@ -508,9 +508,9 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Builds the QR code of the given alias.
      */
     @Override
-    public void selectOperation(String id) {
+    public void loadQRFromAlias(String alias) {
         QrFromAliasRequest request = new QrFromAliasRequest();
-        request.setAlias(id);
+        request.setAlias(alias);
         enqueue(api.postQRFromAlias(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), request),
                 body -> new QRFromAliasSucessEvent(body),
                 null, v -> new TransfertAliasIlligalEvent(), null);
@@ -520,7 +520,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Loads the participants (banks) of the interoperability scheme for the given code.
      */
     @Override
-    public void selectOperator(String id) {
+    public void loadParticipants(String id) {
         enqueue(api.getParticipantList(token(), config.getXApiKey(), client(), msisdn(), id, config.getDeviceId()),
                 body -> new ParticipantListMMLoadedEvent(body),
                 message -> with(new ParticipantListMMFailEvent(), ParticipantListMMFailEvent::setMessage, message),
@@ -550,7 +550,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Loads the statement (RIB) of the given wallet account.
      */
     @Override
-    public void selectServiceProvider(String id) {
+    public void loadWalletStatement(String id) {
         enqueue(api.getMobileRibStatement(token(), config.getXApiKey(), config.getDeviceId(), msisdn(), client(), id),
                 body -> new ListExraitWalletDocumentLoadedEvent(body),
                 message -> with(new ListExraitWalletDocumentLoadedFailedEvent(), ListExraitWalletDocumentLoadedFailedEvent::setMessage, message),
@@ -561,7 +561,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Downloads the receipt of the given operation.
      */
     @Override
-    public void selectCurrency(String id) {
+    public void loadTransactionReceipt(String id) {
         enqueue(api.getTransactionReceipt(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), id),
                 body -> new DownloadReceiptLoadedEvent(body),
                 message -> with(new DownloadReceiptFailedEvent(), DownloadReceiptFailedEvent::setMessage, message),
@@ -572,7 +572,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Loads the transfers made through the interoperability scheme.
      */
     @Override
-    public void resendCode() {
+    public void loadTransfers() {
         enqueue(api.getTransfert(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId()),
                 body -> new TransfertListSucessEvent(body),
                 message -> new TransfertListFailEvent(message),
@@ -583,7 +583,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Loads the accounts a cash out can go to, for the client id the screen passes.
      */
     @Override
-    public void selectCountry(String id) {
+    public void loadCashOutAccounts(String id) {
         enqueue(api.getMobileAccounts(token(), config.getXApiKey(), config.getDeviceId(), msisdn(), id, null),
                 body -> new AccountsLoadedCashOutEventMoney(body),
                 message -> with(new AccountsLoadedCashInFailEvent(), AccountsLoadedCashInFailEvent::setMessage, message),
@@ -594,7 +594,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Loads the alias beneficiaries.
      */
     @Override
-    public void refreshOperations() {
+    public void loadAliasBeneficiaries() {
         enqueue(api.getBeneficiaryList(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId()),
                 body -> new BeneficiaryListSucessEvent(body),
                 message -> new BeneficiaryListFailEvent(message), null, null);
@@ -604,7 +604,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Loads the numbers linked to the wallet for the bank-to-wallet screen.
      */
     @Override
-    public void clearSession() {
+    public void loadLinkedNumbers() {
         enqueue(api.getNumberLinked(token(), config.getXApiKey(), config.getDeviceId(), msisdn(), client()),
                 body -> new NumberLinkedMMLoadedEvent(body),
                 // MMAccountWalletPresenter (the only starter) waits for OperatorMobileMoneyFailedEvent
@@ -617,7 +617,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Loads the banks of the beneficiary screen.
      */
     @Override
-    public void clearCache() {
+    public void loadBanks() {
         enqueue(api.getBanks(token(), config.getXApiKey(), config.getDeviceId(), msisdn(), client()),
                 body -> new BankListMMLoadedEvent(body),
                 message -> with(new BeneficairyLoadedFailEvent(), BeneficairyLoadedFailEvent::setMessage, message),
@@ -628,7 +628,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Loads the mobile operators of the home screen.
      */
     @Override
-    public void refreshBalance() {
+    public void loadOperators() {
         enqueue(api.getCodeOperator(token(), config.getXApiKey(), config.getDeviceId(), msisdn(), client()),
                 body -> new OperatorsListMMLoadedEvent(body),
                 message -> new OperatorMobileMoneyFailedEvent(message),
@@ -639,7 +639,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Loads the contacts a programmed payment can go to.
      */
     @Override
-    public void closeSession() {
+    public void loadContacts() {
         enqueue(api.getContactsList(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId()),
                 body -> new ContactsProgrammerListSucessEvent(body),
                 message -> new RequestToPayListFailEvent(message), null, null);
@@ -657,7 +657,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Asks for the activation key of a linkage.
      */
     @Override
-    public void unlinkAccount(LinkageRequest t) {
+    public void requestLinkageActivationKey(LinkageRequest t) {
         enqueue(api.orangeKycActivation(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
                 body -> with(new LinkageActivationKeySuccesEvent(), LinkageActivationKeySuccesEvent::setLinkageActivationKeyResponse, body),
                 message -> with(new LinkageFailEvent(), LinkageFailEvent::setMessage, message),
@@ -668,7 +668,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Loads the wallet's beneficiaries.
      */
     @Override
-    public void clearPendingOperations() {
+    public void loadBeneficiaries() {
         enqueue(api.getMobileBeneficiaries(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn()),
                 body -> new BeneficairyLoadedEvent(body),
                 message -> with(new BeneficairyLoadedFailEvent(), BeneficairyLoadedFailEvent::setMessage, message),
@@ -679,7 +679,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Loads the requests to pay addressed to the user.
      */
     @Override
-    public void clearForm() {
+    public void loadRequestsToPay() {
         enqueue(api.getRequestListToPay(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId()),
                 body -> new RequestToPayListSucessEvent(body),
                 message -> new RequestToPayListFailEvent(message), null, null);
@@ -689,7 +689,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Loads the wallet's transactions for the overview screen.
      */
     @Override
-    public void resetPassword() {
+    public void loadTransactions() {
         enqueue(api.getTransactions(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn()),
                 body -> new TransactionsLoadedEvent(body),
                 message -> new PendingTransactionsFailEvent(),
@@ -732,7 +732,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Bank account to wallet transfer.
      */
     @Override
-    public void getAccountWallet(MMAccountWalletRequest t) {
+    public void transferAccountToWallet(MMAccountWalletRequest t) {
         enqueue(api.accountToWallet(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
                 body -> new MMAccountWalletSuccesEvent(body),
                 message -> new MMAccountWalletFailEvent(message),
@@ -744,7 +744,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Wallet to bank account transfer.
      */
     @Override
-    public void getWalletAccount(MMWalletAccountRequest t) {
+    public void transferWalletToAccount(MMWalletAccountRequest t) {
         enqueue(api.walletToAccount(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
                 body -> new MMWalletAccountSuccesEvent(body),
                 message -> new MMWalletAccountFailEvent(message),
@@ -811,7 +811,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Sends a request to pay to an alias.
      */
     @Override
-    public void confirmTransferAlias(TransfertAliasRequest t) {
+    public void sendRequestToPay(TransfertAliasRequest t) {
         enqueue(api.postRequestToPay(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
                 body -> new RequestToPaySuccessEvent(body),
                 message -> new RequestToPayFailEvent(message),
@@ -849,7 +849,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Deletes an alias.
      */
     @Override
-    public void deleteRequest(RequestDelete t) {
+    public void deleteAlias(RequestDelete t) {
         enqueue(api.deleteTbContact(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId(), t),
                 body -> new AliasDeleteSucessEvent(),
                 message -> new AliasDeleteFailEvent(message),
@@ -868,7 +868,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Declines a request to pay.
      */
     @Override
-    public void showRequestToPayList(RequestToPayList t) {
+    public void rejectRequestToPayList(RequestToPayList t) {
         enqueue(api.declineListOfRequestToPay(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
                 body -> new RejectRTPSucessEvent(),
                 message -> new ConfirmRTPFailEvent(message),
@@ -895,16 +895,16 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Reads the alias a scanned QR code stands for.
      */
     @Override
-    public void removeContact(String string) {
+    public void loadAliasFromQR(String alias) {
         AliasFromQrRequest request = new AliasFromQrRequest();
-        request.setAlias(string);
+        request.setAlias(alias);
         enqueue(api.postAliasFromQR(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), request),
                 body -> new AliasFromQRSucessEvent(body),
                 null, v -> new TransfertAliasIlligalEvent(), null);
     }
 
     @Override
-    public void transferIban(TransfertIbanRequest t) {
+    public void validateTransferIban(TransfertIbanRequest t) {
         enqueue(api.postValidateTransfertIban(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId(), t),
                 body -> new ValidateTransfertIbanSucessEvent(body),
                 message -> new ValidateTransfertIbanFailEvent(message),
@@ -915,7 +915,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Confirms an alias creation.
      */
     @Override
-    public void createAlias(CreateAliasRequest t) {
+    public void validateAliasCreation(CreateAliasRequest t) {
         enqueue(api.validateCreationAlias(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId(), t),
                 body -> new validateCreateAliasSucessEvent(body),
                 message -> new validateCreateAliasFailedEvent(message),
@@ -931,7 +931,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void transferAlias(TransfertAliasRequest t) {
+    public void validateTransferAlias(TransfertAliasRequest t) {
         enqueue(api.postValidateTransfertAlias(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId(), t),
                 body -> new ValidateTransfertAliasSucessEvent(body),
                 message -> new ValidateTransfertAliasFailEvent(message),
@@ -939,7 +939,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void transferOther(TransfertOthrRequest t) {
+    public void validateTransferOther(TransfertOthrRequest t) {
         enqueue(api.postValidateTransfertOthr(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId(), t),
                 body -> new ValidateTransfertOthrSucessEvent(body),
                 message -> new ValidateTransfertOthrFailEvent(message),
@@ -947,7 +947,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void confirmTransferOther(TransfertOthrRequest t) {
+    public void transferOther(TransfertOthrRequest t) {
         enqueue(api.postTransfertOthr(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
                 body -> new TransfertOthrSuccessEvent(body),
                 message -> new TransfertOthrFailEvent(message),

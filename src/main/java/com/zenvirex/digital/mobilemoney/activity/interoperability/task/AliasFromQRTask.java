@@ -8,7 +8,7 @@ import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import javax.inject.Inject;
 
 /**
- * Despite the name, this passes the first string to removeContact.
+ * Passes the first string to loadAliasFromQR.
  */
 public class AliasFromQRTask extends AsyncTask<String, Void, Void> {
     @Inject MobileMoneyService mobileMoneyService;
@@ -27,7 +27,7 @@ public class AliasFromQRTask extends AsyncTask<String, Void, Void> {
     protected Void doInBackground(String... strings) {
         // A null string is passed on to the service unchanged.
         String contact = strings[0];
-        mobileMoneyService.removeContact(contact);
+        mobileMoneyService.loadAliasFromQR(contact);
         return null;
     }
 }

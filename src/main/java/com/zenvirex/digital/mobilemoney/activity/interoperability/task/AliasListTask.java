@@ -10,7 +10,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * Both fields are filled in the constructor. This task calls refreshSession and produces no result
+ * Both fields are filled in the constructor. This task calls loadAliases and produces no result
  * for onPostExecute.
  */
 @Singleton
@@ -31,7 +31,7 @@ public class AliasListTask extends AsyncTask<Object, Void, Void> {
     protected Void doInBackground(Object... o) {
 
         // Takes no arguments, so any passed to execute are ignored.
-        mobileMoneyService.refreshSession();
+        mobileMoneyService.loadAliases();
 
         return null;
     }

@@ -8,7 +8,7 @@ import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import javax.inject.Inject;
 
 /**
- * Calls closeSession on a background thread and produces no result for onPostExecute.
+ * Calls loadContacts on a background thread and produces no result for onPostExecute.
  */
 public class ContactsProgrammerListTask extends AsyncTask<Object, Void, Void> {
 
@@ -23,7 +23,7 @@ public class ContactsProgrammerListTask extends AsyncTask<Object, Void, Void> {
     protected Void doInBackground(Object... o) {
 
         // Any arguments passed to execute are ignored.
-        mobileMoneyService.closeSession();
+        mobileMoneyService.loadContacts();
 
         return null;
     }

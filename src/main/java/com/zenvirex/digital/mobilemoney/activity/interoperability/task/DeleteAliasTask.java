@@ -10,7 +10,7 @@ import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import javax.inject.Inject;
 
 /**
- * Passes a RequestDelete to deleteRequest on a background thread. The injected
+ * Passes a RequestDelete to deleteAlias on a background thread. The injected
  * currentAccountHolder is not read here.
  */
 public class DeleteAliasTask extends AsyncTask<Object, Void, Void> {
@@ -33,7 +33,7 @@ public class DeleteAliasTask extends AsyncTask<Object, Void, Void> {
         // throws ClassCastException. A null argument is passed through.
         RequestDelete request = (RequestDelete) o[0];
 
-        mobileMoneyService.deleteRequest(request);
+        mobileMoneyService.deleteAlias(request);
 
         return null;
     }

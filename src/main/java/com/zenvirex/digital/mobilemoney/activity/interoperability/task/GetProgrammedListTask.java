@@ -8,7 +8,7 @@ import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import javax.inject.Inject;
 
 /**
- * Calls cancelOperation on a background thread and produces no result for onPostExecute.
+ * Calls loadProgrammedPayments on a background thread and produces no result for onPostExecute.
  */
 public class GetProgrammedListTask extends AsyncTask<Object, Void, Void> {
     @Inject MobileMoneyService mobileMoneyService;
@@ -24,7 +24,7 @@ public class GetProgrammedListTask extends AsyncTask<Object, Void, Void> {
     protected Void doInBackground(Object... o) {
 
         // Any arguments passed to execute are ignored.
-        mobileMoneyService.cancelOperation();
+        mobileMoneyService.loadProgrammedPayments();
 
         return null;
     }

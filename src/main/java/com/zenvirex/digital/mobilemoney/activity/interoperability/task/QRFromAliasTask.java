@@ -8,7 +8,7 @@ import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import javax.inject.Inject;
 
 /**
- * Passes the first string to selectOperation on a background thread. Nothing is returned to
+ * Passes the first string to loadQRFromAlias on a background thread. Nothing is returned to
  * onPostExecute.
  */
 public class QRFromAliasTask extends AsyncTask<String, Void, Void> {
@@ -27,7 +27,7 @@ public class QRFromAliasTask extends AsyncTask<String, Void, Void> {
     protected Void doInBackground(String... strings) {
         // Calling execute with no strings throws ArrayIndexOutOfBoundsException.
         String alias = strings[0];
-        mobileMoneyService.selectOperation(alias);
+        mobileMoneyService.loadQRFromAlias(alias);
         return null;
     }
 }

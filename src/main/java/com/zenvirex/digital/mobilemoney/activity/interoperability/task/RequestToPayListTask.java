@@ -8,7 +8,7 @@ import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import javax.inject.Inject;
 
 /**
- * Calls clearForm on a background thread and produces no result for onPostExecute.
+ * Calls loadRequestsToPay on a background thread and produces no result for onPostExecute.
  */
 public class RequestToPayListTask extends AsyncTask<Object, Void, Void> {
 
@@ -24,7 +24,7 @@ public class RequestToPayListTask extends AsyncTask<Object, Void, Void> {
   @Override
   protected Void doInBackground(Object... o) {
     // Any arguments passed to execute are ignored.
-    mobileMoneyService.clearForm();
+    mobileMoneyService.loadRequestsToPay();
     return null;
   }
 }

@@ -31,7 +31,7 @@ public class RequestToPayTask extends AsyncTask<Object, Void, Void> {
         // No arguments throws ArrayIndexOutOfBoundsException, and another type throws
         // ClassCastException. Null is passed through.
         TransfertAliasRequest transfert = (TransfertAliasRequest)o[0];
-        mobileMoneyService.confirmTransferAlias(transfert);
+        mobileMoneyService.sendRequestToPay(transfert);
         return null;
     }
 }

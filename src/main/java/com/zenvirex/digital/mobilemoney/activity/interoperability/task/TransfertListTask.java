@@ -9,7 +9,7 @@ import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import javax.inject.Inject;
 
 /**
- * Calls resendCode on a background thread. The injected currentAccountHolder is not read here.
+ * Calls loadTransfers on a background thread. The injected currentAccountHolder is not read here.
  */
 public class TransfertListTask extends AsyncTask<Object, Void, Void> {
 
@@ -29,7 +29,7 @@ public class TransfertListTask extends AsyncTask<Object, Void, Void> {
     @Override
     protected Void doInBackground(Object... o) {
         // Any arguments passed to execute are ignored, and nothing is returned to onPostExecute.
-        mobileMoneyService.resendCode();
+        mobileMoneyService.loadTransfers();
         return null;
     }
 }

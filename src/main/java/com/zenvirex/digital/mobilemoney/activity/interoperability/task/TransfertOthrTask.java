@@ -9,7 +9,7 @@ import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
 import javax.inject.Inject;
 
 /**
- * Runs confirmTransferOther off the main thread. Like any AsyncTask, an instance can be executed
+ * Runs transferOther off the main thread. Like any AsyncTask, an instance can be executed
  * once.
  */
 public class TransfertOthrTask extends AsyncTask<Object, Void, Void> {
@@ -28,7 +28,7 @@ public class TransfertOthrTask extends AsyncTask<Object, Void, Void> {
     // No arguments throws ArrayIndexOutOfBoundsException, and another type throws
     // ClassCastException. Null is passed through.
     TransfertOthrRequest transfert = (TransfertOthrRequest) o[0];
-    mobileMoneyService.confirmTransferOther(transfert);
+    mobileMoneyService.transferOther(transfert);
 
     return null;
   }

@@ -28,7 +28,7 @@ public class ValidateTransfertAliasTask extends AsyncTask<Object, Void, Void> {
         // Only params[0] is used and must be a TransfertAliasRequest; empty params or another type
         // throw here.
         TransfertAliasRequest request = (TransfertAliasRequest) params[0];
-        mobileMoneyService.transferAlias(request);
+        mobileMoneyService.validateTransferAlias(request);
         return null;
     }
 }

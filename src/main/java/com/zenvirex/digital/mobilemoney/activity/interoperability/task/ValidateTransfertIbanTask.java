@@ -27,7 +27,7 @@ public class ValidateTransfertIbanTask extends AsyncTask<Object, Void, Void> {
         // Only params[0] is used and must be a TransfertIbanRequest; empty params or another type
         // throw here.
         TransfertIbanRequest request = (TransfertIbanRequest) params[0];
-        mobileMoneyService.transferIban(request);
+        mobileMoneyService.validateTransferIban(request);
         return null;
     }
 }

@@ -28,7 +28,7 @@ public class ValidateTransfertOthrTask extends AsyncTask<Object, Void, Void> {
         // Only params[0] is used and must be a TransfertOthrRequest; empty params or another type
         // throw here.
         TransfertOthrRequest request = (TransfertOthrRequest) params[0];
-        mobileMoneyService.transferOther(request);
+        mobileMoneyService.validateTransferOther(request);
         return null;
     }
 }

@@ -26,7 +26,7 @@ public class rejectRTPTask extends AsyncTask<Object, Void, Void> {
         // params[0] must be a RequestToPayList; the task returns null, so onPostExecute gets no
         // result.
         RequestToPayList requestToPayList = (RequestToPayList) params[0];
-        mobileMoneyService.showRequestToPayList(requestToPayList);
+        mobileMoneyService.rejectRequestToPayList(requestToPayList);
         return null;
     }
 }

@@ -26,7 +26,7 @@ public class validateCreateAliasTask extends AsyncTask<Object, Void, Void> {
 
         // Only params[0] is used and must be a CreateAliasRequest, else the cast throws.
         CreateAliasRequest request = (CreateAliasRequest) params[0];
-        mobileMoneyService.createAlias(request);
+        mobileMoneyService.validateAliasCreation(request);
         return null;
     }
 }
