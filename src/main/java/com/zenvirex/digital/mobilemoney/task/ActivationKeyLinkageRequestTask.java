@@ -26,8 +26,7 @@ public class ActivationKeyLinkageRequestTask extends AsyncTask<Object, Void, Voi
 
         // Only values[0] is used; an empty call throws, and a non-LinkageRequest argument fails
         // the cast.
-        LinkageRequest linkageRequest = (LinkageRequest) values[0];
-        mobileMoneyService.requestLinkageActivationKey(linkageRequest);
+        mobileMoneyService.requestLinkageActivationKey((LinkageRequest) values[0]);
 
         return null;
     }

@@ -21,8 +21,7 @@ public class AddBeneficairyTask extends AsyncTask<Object, Void , Void> {
     protected Void doInBackground(Object... values) {
         // Only values[0] is read; no arguments throws, extra ones are ignored, and any other type
         // fails the cast.
-        AddBeneficiaryRequest request = (AddBeneficiaryRequest) values[0];
-        mobileMoneyService.addBeneficiary(request);
+        mobileMoneyService.addBeneficiary((AddBeneficiaryRequest) values[0]);
         return null;
     }
 }

@@ -24,8 +24,7 @@ public class CashInTask extends AsyncTask<Object, Void, Void> {
     protected Void doInBackground(Object... values) {
 
         // Only the first value is used; it must be a CashInRequest, and an empty call throws.
-        final CashInRequest request = (CashInRequest) values[0];
-        this.mobileMoneyService.cashIn(request);
+        this.mobileMoneyService.cashIn((CashInRequest) values[0]);
         return null;
     }
 }

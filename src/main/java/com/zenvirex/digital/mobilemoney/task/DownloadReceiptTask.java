@@ -23,8 +23,7 @@ public class DownloadReceiptTask extends AsyncTask<String, Void, Void> {
     protected Void doInBackground(String... params) {
         // Only params[0] is read and any extra arguments are ignored. With no arguments this
         // throws ArrayIndexOutOfBoundsException.
-        final String url = params[0];
-        mobileMoneyService.loadTransactionReceipt(url);
+        mobileMoneyService.loadTransactionReceipt(params[0]);
         return null;
     }
 

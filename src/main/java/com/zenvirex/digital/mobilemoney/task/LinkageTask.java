@@ -24,8 +24,7 @@ public class LinkageTask extends AsyncTask<Object, Void, Void> {
     protected Void doInBackground(Object... params) {
         // Another type throws ClassCastException and no arguments throws
         // ArrayIndexOutOfBoundsException, both on the worker thread.
-        LinkageRequest request = (LinkageRequest) params[0];
-        mobileMoneyService.linkAccount(request);
+        mobileMoneyService.linkAccount((LinkageRequest) params[0]);
         return null;
     }
 }

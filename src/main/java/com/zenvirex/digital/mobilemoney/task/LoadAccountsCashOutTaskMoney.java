@@ -27,8 +27,7 @@ public class LoadAccountsCashOutTaskMoney extends AsyncTask<String, Void, Void> 
     protected Void doInBackground(String... params) {
         // Only the first argument is read. With no arguments this throws
         // ArrayIndexOutOfBoundsException before the service is reached.
-        String operatorId = params[0];
-        mobileMoneyService.loadCashOutAccounts(operatorId);
+        mobileMoneyService.loadCashOutAccounts(params[0]);
         return null;
     }
 }

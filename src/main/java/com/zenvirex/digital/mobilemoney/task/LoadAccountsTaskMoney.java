@@ -27,8 +27,7 @@ public class LoadAccountsTaskMoney extends AsyncTask<String, Void, Void> {
     protected Void doInBackground(String... params) {
         // Only the first argument is read. With no arguments this throws
         // ArrayIndexOutOfBoundsException before the service is reached.
-        String beneficiaryMsisdn = params[0];
-        mobileMoneyService.loadAccounts(beneficiaryMsisdn);
+        mobileMoneyService.loadAccounts(params[0]);
         return null;
     }
 }

@@ -2,12 +2,9 @@ package com.zenvirex.digital.mobilemoney.task;
 
 import android.os.AsyncTask;
 
-import com.zenvirex.digital.mobilemoney.domain.BeneficiaryAccount;
 import com.zenvirex.digital.mobilemoney.event.BeneficiaryAccountsLoadedEvent;
 import com.zenvirex.digital.mobilemoney.service.BeneficiaryAccountService;
 import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -31,8 +28,7 @@ public class LoadBeneficiaryAccounts extends AsyncTask<Object, Void, Void> {
 
     @Override
     protected Void doInBackground(Object... strings) {
-        List<BeneficiaryAccount> beneficiaryAccounts = accountService.getBeneficiaryAccounts();
-        BeneficiaryAccountsLoadedEvent event = new BeneficiaryAccountsLoadedEvent(beneficiaryAccounts);
+        BeneficiaryAccountsLoadedEvent event = new BeneficiaryAccountsLoadedEvent(accountService.getBeneficiaryAccounts());
         // Posted from the worker thread, so subscribers in the default POSTING mode run off the UI
         // thread. Both posts carry the same event and list.
         eventBus.post(event);

@@ -29,8 +29,7 @@ public class LoadPartcipantsTask extends AsyncTask<String, Void, Void> {
         // At least one argument is required: execute() with none throws
         // ArrayIndexOutOfBoundsException. Extra arguments are ignored, and a null is passed on as
         // is.
-        String provider = strings[0];
-        mobileMoneyService.loadParticipants(provider);
+        mobileMoneyService.loadParticipants(strings[0]);
         return null;
     }
 }

@@ -28,8 +28,7 @@ public class LoadWalletTask extends AsyncTask<String, Void, Void> {
     protected Void doInBackground(String... strings) {
         // At least one argument is required: execute() with none throws
         // ArrayIndexOutOfBoundsException. Extra arguments are ignored.
-        String mWallet = strings[0];
-        mobileMoneyService.loadWalletStatement(mWallet);
+        mobileMoneyService.loadWalletStatement(strings[0]);
         return null;
     }
 }

@@ -31,8 +31,7 @@ public class MMAccountWalletTask extends AsyncTask<MMAccountWalletRequest, Void,
     @Override
     protected Void doInBackground(MMAccountWalletRequest... requests) {
         // Only the first request is used, and an empty call throws.
-        MMAccountWalletRequest request = requests[0];
-        mobileMoneyService.transferAccountToWallet(request);
+        mobileMoneyService.transferAccountToWallet(requests[0]);
         return null;
     }
 }

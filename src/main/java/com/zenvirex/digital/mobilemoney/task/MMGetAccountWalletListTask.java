@@ -30,9 +30,7 @@ public class MMGetAccountWalletListTask extends AsyncTask<MMGetAccountWalletList
     @Override
     protected Void doInBackground(MMGetAccountWalletListRequest... requests) {
         // Only requests[0] is sent; extra requests are ignored and an empty array throws.
-        MMGetAccountWalletListRequest request = requests[0];
-
-        bankOperationService.getAccountWalletList(request);
+        bankOperationService.getAccountWalletList(requests[0]);
         return null;
     }
 

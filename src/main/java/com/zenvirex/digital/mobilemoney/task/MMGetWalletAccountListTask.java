@@ -31,9 +31,7 @@ public class MMGetWalletAccountListTask extends AsyncTask<MMGetWalletAccountList
     protected Void doInBackground(MMGetWalletAccountListRequest... requests) {
         // Only the first request reaches the service, and an empty call throws before any service
         // call.
-        MMGetWalletAccountListRequest request = requests[0];
-
-        bankOperationService.getWalletAccountList(request);
+        bankOperationService.getWalletAccountList(requests[0]);
         return null;
     }
 

@@ -30,8 +30,7 @@ public class MMWalletAccountTask extends AsyncTask<MMWalletAccountRequest, Void,
     @Override
     protected Void doInBackground(MMWalletAccountRequest... requests) {
         // Extra requests are ignored, and calling execute with none throws an index error.
-        MMWalletAccountRequest request = requests[0];
-        bankOperationService.transferWalletToAccount(request);
+        bankOperationService.transferWalletToAccount(requests[0]);
         return null;
     }
 }

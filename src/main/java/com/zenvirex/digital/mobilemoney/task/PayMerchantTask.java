@@ -21,8 +21,7 @@ public class PayMerchantTask extends AsyncTask<Object, Void, Void> {
 
   @Override
   protected Void doInBackground(Object[] objs) {
-    PaymentMarchandRequest billRequest =(PaymentMarchandRequest) objs[0];
-    mobileMoneyService.payMerchant(billRequest);
+    mobileMoneyService.payMerchant((PaymentMarchandRequest) objs[0]);
     return null;
   }
 }

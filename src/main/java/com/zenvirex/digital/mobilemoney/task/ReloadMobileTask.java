@@ -26,8 +26,7 @@ public class ReloadMobileTask extends AsyncTask<Object, Void, Void>{
     protected Void doInBackground(Object... objects) {
         // Only the first argument is read. An empty call throws ArrayIndexOutOfBoundsException;
         // any other type throws ClassCastException.
-        ReloadMobileRequest reloadRequest = (ReloadMobileRequest) objects[0];
-        mobileMoneyService.reloadMobile(reloadRequest);
+        mobileMoneyService.reloadMobile((ReloadMobileRequest) objects[0]);
         return null;
     }
 }

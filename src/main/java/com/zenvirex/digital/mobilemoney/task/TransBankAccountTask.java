@@ -26,8 +26,7 @@ public class TransBankAccountTask extends AsyncTask<Object, Void, Void>{
     protected Void doInBackground(Object... objects) {
         // Only objects[0] is read and extra arguments are ignored. No argument throws
         // ArrayIndexOutOfBoundsException; another type throws ClassCastException.
-        TransBankAccountRequest transBankAccountRequest = (TransBankAccountRequest) objects[0];
-        mobileMoneyService.transferToBankAccount(transBankAccountRequest);
+        mobileMoneyService.transferToBankAccount((TransBankAccountRequest) objects[0]);
         return null;
     }
 }

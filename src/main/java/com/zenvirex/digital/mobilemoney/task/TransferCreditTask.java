@@ -25,8 +25,7 @@ public class TransferCreditTask extends AsyncTask<Object, Void, Void>{
     protected Void doInBackground(Object... objects) {
         // Only the first argument counts. Passing none throws ArrayIndexOutOfBoundsException; any
         // other type throws ClassCastException.
-        TransferCreditRequest transferCreditRequest = (TransferCreditRequest) objects[0];
-        mobileMoneyService.transferCredit(transferCreditRequest);
+        mobileMoneyService.transferCredit((TransferCreditRequest) objects[0]);
         return null;
     }
 }

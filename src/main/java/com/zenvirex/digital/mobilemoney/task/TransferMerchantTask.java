@@ -25,8 +25,7 @@ public class TransferMerchantTask extends AsyncTask<Object, Void, Void>{
     protected Void doInBackground(Object... objects) {
         // Only objects[0] is read. An empty call throws ArrayIndexOutOfBoundsException; a
         // different type throws ClassCastException.
-        TransferMerchantRequest transferMerchantRequest = (TransferMerchantRequest) objects[0];
-        mobileMoneyService.transferToMerchant(transferMerchantRequest);
+        mobileMoneyService.transferToMerchant((TransferMerchantRequest) objects[0]);
         return null;
     }
 }

@@ -28,8 +28,7 @@ public class TransferOtherCreditTask extends AsyncTask<Object, Void, Void>{
     protected Void doInBackground(Object... objects) {
         // Only the first argument is read. None throws ArrayIndexOutOfBoundsException; another
         // type throws ClassCastException.
-        TransferCreditRequest transferMobileRequest = (TransferCreditRequest) objects[0];
-        mobileMoneyService.transferForeignCredit(transferMobileRequest);
+        mobileMoneyService.transferForeignCredit((TransferCreditRequest) objects[0]);
         return null;
     }
 }

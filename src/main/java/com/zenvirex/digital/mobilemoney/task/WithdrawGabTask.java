@@ -29,8 +29,7 @@ public class WithdrawGabTask extends AsyncTask<Object, Void, Void>{
     protected Void doInBackground(Object... objects) {
         // Only objects[0] is read. An empty call throws ArrayIndexOutOfBoundsException; a
         // different type throws ClassCastException.
-        WithdrawGabRequest withdrawGabRequest = (WithdrawGabRequest) objects[0];
-        mobileMoneyService.withdrawAtGab(withdrawGabRequest);
+        mobileMoneyService.withdrawAtGab((WithdrawGabRequest) objects[0]);
         return null;
     }
 }

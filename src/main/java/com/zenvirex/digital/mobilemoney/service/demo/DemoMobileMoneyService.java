@@ -150,8 +150,7 @@ public class DemoMobileMoneyService implements MobileMoneyService {
      */
     @Override
     public void loadParameters() {
-        ParametersLoadedSuccesEvent pe = new ParametersLoadedSuccesEvent(null);
-        eventBus.post(pe);
+        eventBus.post(new ParametersLoadedSuccesEvent(null));
     }
 
     /**

@@ -107,9 +107,7 @@ public class RemoteAuthenticationMobileMoneyService implements AuthenticationMob
                             JSONObject object = null;
                             try {
                                 object = new JSONObject(response.errorBody().string());
-                                OtpRequiredEvent otpRequiredEvent= new OtpRequiredEvent(object.getString("message"));
-
-                                eventBus.post(otpRequiredEvent);
+                                eventBus.post(new OtpRequiredEvent(object.getString("message")));
                             } catch (IOException | JSONException e) {
                                 e.printStackTrace();
                                 eventBus.post(new AuthenticationFailureEvent());
@@ -174,9 +172,7 @@ public class RemoteAuthenticationMobileMoneyService implements AuthenticationMob
                             JSONObject object = null;
                             try {
                                 object = new JSONObject(response.errorBody().string());
-                                OtpRequiredEvent otpRequiredEvent= new OtpRequiredEvent(object.getString("message"));
-
-                                eventBus.post(otpRequiredEvent);
+                                eventBus.post(new OtpRequiredEvent(object.getString("message")));
                                 // Returns early so baseEvent is never posted on the 412 path.
                                 return;
                             } catch (IOException | JSONException e) {

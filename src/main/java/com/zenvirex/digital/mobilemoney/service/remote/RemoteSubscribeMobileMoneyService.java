@@ -49,8 +49,7 @@ public class RemoteSubscribeMobileMoneyService implements SubscribeMobileMoneySe
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
                 // Transport errors use the same connection message as unexpected status codes.
-                SubscribeFailedEvent subscribeFailedEvent = new SubscribeFailedEvent("problème de connexion");
-                eventBus.post(subscribeFailedEvent);
+                eventBus.post(new SubscribeFailedEvent("problème de connexion"));
             }
 
             @Override
@@ -62,8 +61,7 @@ public class RemoteSubscribeMobileMoneyService implements SubscribeMobileMoneySe
                     JSONObject object = null;
                     try {
                         object = new JSONObject(response.errorBody().string());
-                        SubscribeFailedEvent subscribeFailedEvent = new SubscribeFailedEvent(object.getString("message"));
-                        eventBus.post(subscribeFailedEvent);
+                        eventBus.post(new SubscribeFailedEvent(object.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new SubscribeFailedEvent("problème de connexion"));
@@ -89,8 +87,7 @@ public class RemoteSubscribeMobileMoneyService implements SubscribeMobileMoneySe
                 .enqueue(new Callback<SubscribeRequest>(){
             @Override
             public void onFailure(Call<SubscribeRequest> call, Throwable t) {
-                DataLoadedFailEvent dataLoadedServiceFailEvent = new DataLoadedFailEvent();
-                eventBus.post(dataLoadedServiceFailEvent);
+                eventBus.post(new DataLoadedFailEvent());
             }
 
             @Override
