@@ -43,7 +43,7 @@ public interface MobileMoneyService {
 
     public void loadLinkedAccounts();
 
-    void sendSuggestionAndComplaint(SuggestionAndComplaintRequest t);
+    void sendSuggestionAndComplaint(SuggestionAndComplaintRequest request);
 
     void authenticate(AuthenticateRequest authenticateRequest);
 
@@ -51,11 +51,11 @@ public interface MobileMoneyService {
 
     void reloadBalance();
 
-    void changePassword(PasswordRequest t);
+    void changePassword(PasswordRequest request);
 
-    void addBeneficiary(AddBeneficiaryRequest t);
+    void addBeneficiary(AddBeneficiaryRequest request);
 
-    void cashIn(CashInRequest t);
+    void cashIn(CashInRequest request);
 
     void loadBalance();
 
@@ -69,15 +69,15 @@ public interface MobileMoneyService {
 
     void selectAccount(String id);
 
-    void confirmOperation(OperationConfirmationRequest t);
+    void confirmOperation(OperationConfirmationRequest request);
 
-    void transferForeignCredit(TransferCreditRequest t);
+    void transferForeignCredit(TransferCreditRequest request);
 
     /**
      * transferForeignCredit and transferCredit take the same request type, as do transferOther
      * and validateTransferOther.
      */
-    void transferCredit(TransferCreditRequest t);
+    void transferCredit(TransferCreditRequest request);
 
     void loadProgrammedPayments();
 
@@ -87,12 +87,12 @@ public interface MobileMoneyService {
 
     void loadParticipants(String id);
 
-    void reloadMobile(ReloadMobileRequest t);
+    void reloadMobile(ReloadMobileRequest request);
 
     /**
      * Besides the request, payBill takes the id and the operator id as separate string arguments.
      */
-    void payBill(String id, String operatorId,PaymentBillRequest t);
+    void payBill(String id, String operatorId,PaymentBillRequest request);
 
     void loadWalletStatement(String id);
 
@@ -112,9 +112,9 @@ public interface MobileMoneyService {
 
     void loadContacts();
 
-    void linkAccount(LinkageRequest t);
+    void linkAccount(LinkageRequest request);
 
-    void requestLinkageActivationKey(LinkageRequest t);
+    void requestLinkageActivationKey(LinkageRequest request);
 
     void loadBeneficiaries();
 
@@ -122,77 +122,77 @@ public interface MobileMoneyService {
 
     void loadTransactions();
 
-    void bookAppointment(AppointmentRequest t);
+    void bookAppointment(AppointmentRequest request);
 
-    void getAccountWalletList(MMGetAccountWalletListRequest t);
+    void getAccountWalletList(MMGetAccountWalletListRequest request);
 
-    void deleteBeneficiary(BeneficiaryDeleteRequest t);
+    void deleteBeneficiary(BeneficiaryDeleteRequest request);
 
-    void getWalletAccountList(MMGetWalletAccountListRequest t);
+    void getWalletAccountList(MMGetWalletAccountListRequest request);
 
-    void transferAccountToWallet(MMAccountWalletRequest t);
+    void transferAccountToWallet(MMAccountWalletRequest request);
 
-    void transferWalletToAccount(MMWalletAccountRequest t);
+    void transferWalletToAccount(MMWalletAccountRequest request);
 
-    void payMerchant(PaymentMarchandRequest t);
+    void payMerchant(PaymentMarchandRequest request);
 
-    void deleteCode(DeleteCodeRequest t);
+    void deleteCode(DeleteCodeRequest request);
 
-    void transferToMerchant(TransferMerchantRequest t);
+    void transferToMerchant(TransferMerchantRequest request);
 
-    void withdrawAtGab(WithdrawGabRequest t);
+    void withdrawAtGab(WithdrawGabRequest request);
 
     /**
      * registerAlias and validateAliasCreation both take CreateAliasRequest, and
      * executeAliasTransfer and validateTransferAlias both take TransfertAliasRequest;
      * implementations must keep each pair distinct by name alone.
      */
-    void registerAlias(CreateAliasRequest t);
+    void registerAlias(CreateAliasRequest request);
 
-    void executeAliasTransfer(TransfertAliasRequest t);
+    void executeAliasTransfer(TransfertAliasRequest request);
 
-    void sendRequestToPay(TransfertAliasRequest t);
+    void sendRequestToPay(TransfertAliasRequest request);
 
-    void transferToBankAccount(TransBankAccountRequest t);
+    void transferToBankAccount(TransBankAccountRequest request);
 
     /**
      * transferToIbanAccount and validateTransferIban share TransfertIbanRequest as their argument
      * type.
      */
-    void transferToIbanAccount(TransfertIbanRequest t);
+    void transferToIbanAccount(TransfertIbanRequest request);
 
     /**
      * payRequestToPayList and rejectRequestToPayList take the response type RequestToPayList as
      * input, not a request type.
      */
-    void payRequestToPayList(RequestToPayList t);
+    void payRequestToPayList(RequestToPayList requestToPayList);
 
-    void deleteAlias(RequestDelete t);
+    void deleteAlias(RequestDelete request);
 
     void sendSuggestion(SuggestionRequest prodSuggestionRequest);
 
-    void rejectRequestToPayList(RequestToPayList t);
+    void rejectRequestToPayList(RequestToPayList requestToPayList);
 
-    void programPayment(PaymentProgrammerRequest t);
+    void programPayment(PaymentProgrammerRequest request);
 
-    void addNewContact(NewContactRequest t);
+    void addNewContact(NewContactRequest request);
 
     /**
      * Like loadQRFromAlias, keyed by a bare string rather than a request object.
      */
     void loadAliasFromQR(String alias);
 
-    void validateTransferIban(TransfertIbanRequest t);
+    void validateTransferIban(TransfertIbanRequest request);
 
-    void validateAliasCreation(CreateAliasRequest t);
+    void validateAliasCreation(CreateAliasRequest request);
 
-    void createSubscription(RequestCreateAbonnement t);
+    void createSubscription(RequestCreateAbonnement request);
 
-    void validateTransferAlias(TransfertAliasRequest t);
+    void validateTransferAlias(TransfertAliasRequest request);
 
-    void validateTransferOther(TransfertOthrRequest t);
+    void validateTransferOther(TransfertOthrRequest request);
 
-    void transferOther(TransfertOthrRequest t);
+    void transferOther(TransfertOthrRequest request);
 
     void downloadReceipt(String transactionId);
 }

@@ -52,7 +52,7 @@ public class DemoAuthenticationMobileMoneyService implements AuthenticationMobil
     }
 
     @Override
-    public void authenticate(AuthenticateRequest t) {
+    public void authenticate(AuthenticateRequest request) {
 
         // The local variable shadows the field; the call still triggers lazy creation of the demo
         // accounts on first login.

@@ -83,27 +83,27 @@ public class DemoMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void getAccountWalletList(MMGetAccountWalletListRequest t) {
+    public void getAccountWalletList(MMGetAccountWalletListRequest request) {
 
     }
 
     @Override
-    public void validateAliasCreation(CreateAliasRequest t) {
+    public void validateAliasCreation(CreateAliasRequest request) {
 
     }
 
     @Override
-    public void validateTransferAlias(TransfertAliasRequest t) {
+    public void validateTransferAlias(TransfertAliasRequest request) {
 
     }
 
     @Override
-    public void validateTransferOther(TransfertOthrRequest t) {
+    public void validateTransferOther(TransfertOthrRequest request) {
 
     }
 
     @Override
-    public void sendSuggestionAndComplaint(SuggestionAndComplaintRequest t) {
+    public void sendSuggestionAndComplaint(SuggestionAndComplaintRequest request) {
     }
 
     /**
@@ -125,17 +125,17 @@ public class DemoMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void changePassword(PasswordRequest t) {
+    public void changePassword(PasswordRequest request) {
 
     }
 
     @Override
-    public void addBeneficiary(AddBeneficiaryRequest t) {
+    public void addBeneficiary(AddBeneficiaryRequest request) {
 
     }
 
     @Override
-    public void cashIn(CashInRequest t) {
+    public void cashIn(CashInRequest request) {
 
     }
 
@@ -180,17 +180,17 @@ public class DemoMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void confirmOperation(OperationConfirmationRequest t) {
+    public void confirmOperation(OperationConfirmationRequest request) {
 
     }
 
     @Override
-    public void transferForeignCredit(TransferCreditRequest t) {
+    public void transferForeignCredit(TransferCreditRequest request) {
 
     }
 
     @Override
-    public void transferCredit(TransferCreditRequest t) {
+    public void transferCredit(TransferCreditRequest request) {
 
     }
 
@@ -218,7 +218,7 @@ public class DemoMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void reloadMobile(ReloadMobileRequest t) {
+    public void reloadMobile(ReloadMobileRequest request) {
 
     }
 
@@ -226,7 +226,7 @@ public class DemoMobileMoneyService implements MobileMoneyService {
      * Ignores all three arguments, including the request.
      */
     @Override
-    public void payBill(String id, String operatorId, PaymentBillRequest t) {
+    public void payBill(String id, String operatorId, PaymentBillRequest request) {
 
     }
 
@@ -274,12 +274,12 @@ public class DemoMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void linkAccount(LinkageRequest t) {
+    public void linkAccount(LinkageRequest request) {
 
     }
 
     @Override
-    public void requestLinkageActivationKey(LinkageRequest t) {
+    public void requestLinkageActivationKey(LinkageRequest request) {
 
     }
 
@@ -299,82 +299,82 @@ public class DemoMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void bookAppointment(AppointmentRequest t) {
+    public void bookAppointment(AppointmentRequest request) {
 
     }
 
     @Override
-    public void getWalletAccountList(MMGetWalletAccountListRequest t) {
+    public void getWalletAccountList(MMGetWalletAccountListRequest request) {
 
     }
 
     @Override
-    public void deleteBeneficiary(BeneficiaryDeleteRequest t) {
+    public void deleteBeneficiary(BeneficiaryDeleteRequest request) {
 
     }
 
     @Override
-    public void transferAccountToWallet(MMAccountWalletRequest t) {
+    public void transferAccountToWallet(MMAccountWalletRequest request) {
 
     }
 
     @Override
-    public void transferWalletToAccount(MMWalletAccountRequest t) {
+    public void transferWalletToAccount(MMWalletAccountRequest request) {
 
     }
 
     @Override
-    public void payMerchant(PaymentMarchandRequest t) {
+    public void payMerchant(PaymentMarchandRequest request) {
 
     }
 
     @Override
-    public void deleteCode(DeleteCodeRequest t) {
+    public void deleteCode(DeleteCodeRequest request) {
 
     }
 
     @Override
-    public void transferToMerchant(TransferMerchantRequest t) {
+    public void transferToMerchant(TransferMerchantRequest request) {
 
     }
 
     @Override
-    public void withdrawAtGab(WithdrawGabRequest t) {
+    public void withdrawAtGab(WithdrawGabRequest request) {
 
     }
 
     @Override
-    public void registerAlias(CreateAliasRequest t) {
+    public void registerAlias(CreateAliasRequest request) {
 
     }
 
     @Override
-    public void executeAliasTransfer(TransfertAliasRequest t) {
+    public void executeAliasTransfer(TransfertAliasRequest request) {
 
     }
 
     @Override
-    public void sendRequestToPay(TransfertAliasRequest t) {
+    public void sendRequestToPay(TransfertAliasRequest request) {
 
     }
 
     @Override
-    public void transferToBankAccount(TransBankAccountRequest t) {
+    public void transferToBankAccount(TransBankAccountRequest request) {
 
     }
 
     @Override
-    public void transferToIbanAccount(TransfertIbanRequest t) {
+    public void transferToIbanAccount(TransfertIbanRequest request) {
 
     }
 
     @Override
-    public void payRequestToPayList(RequestToPayList t) {
+    public void payRequestToPayList(RequestToPayList requestToPayList) {
 
     }
 
     @Override
-    public void deleteAlias(RequestDelete t) {
+    public void deleteAlias(RequestDelete request) {
 
     }
 
@@ -384,17 +384,17 @@ public class DemoMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void rejectRequestToPayList(RequestToPayList t) {
+    public void rejectRequestToPayList(RequestToPayList requestToPayList) {
 
     }
 
     @Override
-    public void programPayment(PaymentProgrammerRequest t) {
+    public void programPayment(PaymentProgrammerRequest request) {
 
     }
 
     @Override
-    public void addNewContact(NewContactRequest t) {
+    public void addNewContact(NewContactRequest request) {
 
     }
 
@@ -404,17 +404,17 @@ public class DemoMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void validateTransferIban(TransfertIbanRequest t) {
+    public void validateTransferIban(TransfertIbanRequest request) {
 
     }
 
     @Override
-    public void createSubscription(RequestCreateAbonnement t) {
+    public void createSubscription(RequestCreateAbonnement request) {
 
     }
 
     @Override
-    public void transferOther(TransfertOthrRequest t) {
+    public void transferOther(TransfertOthrRequest request) {
 
     }
 

@@ -261,7 +261,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
                              final EventFactory<Void> illigal, final EventFactory<String> confirmation) {
         call.enqueue(new Callback<T>() {
             @Override
-            public void onFailure(Call<T> call, Throwable t) {
+            public void onFailure(Call<T> call, Throwable request) {
                 postFailure(fail, illigal, unavailableMessage);
             }
 
@@ -342,8 +342,8 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void sendSuggestionAndComplaint(SuggestionAndComplaintRequest t) {
-        enqueue(api.createClaim(token(), config.getXApiKey(), config.getDeviceId(), client(), t),
+    public void sendSuggestionAndComplaint(SuggestionAndComplaintRequest request) {
+        enqueue(api.createClaim(token(), config.getXApiKey(), config.getDeviceId(), client(), request),
                 body -> new MobileMoneySuggestionOrComplaintEvent(body),
                 message -> with(new MobileMoneySuggestionOrComplaintFailEvent(), MobileMoneySuggestionOrComplaintFailEvent::setMessage, message),
                 v -> new MonileMoneySuggestionOrComplaintIlligalEvent(), null);
@@ -358,7 +358,7 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
         api.authenticateMobileMoney(Util.basicAuthHeader(authenticateRequest.getLogin(), authenticateRequest.getPwd()), config.getXApiKey(), config.getDeviceId(), authenticateRequest.getOtp(), authenticateRequest.getVersionRelease(), authenticateRequest.getModel(), new AuthenticateRequest())
                 .enqueue(new Callback<com.zenvirex.digital.mobilemoney.task.response.UserAccountVerificationResult>() {
                     @Override
-                    public void onFailure(Call<com.zenvirex.digital.mobilemoney.task.response.UserAccountVerificationResult> call, Throwable t) {
+                    public void onFailure(Call<com.zenvirex.digital.mobilemoney.task.response.UserAccountVerificationResult> call, Throwable request) {
                         eventBus.post(new AuthenticationConfirmationFailureEvent());
                     }
 
@@ -395,24 +395,24 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void changePassword(PasswordRequest t) {
-        enqueue(api.changePasswordRequestMM(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
+    public void changePassword(PasswordRequest request) {
+        enqueue(api.changePasswordRequestMM(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), request),
                 body -> new MobileMoneyPasswordChangedSuccessEvent(),
                 message -> with(new MobileMoneyPasswordChangedFailEvent(), MobileMoneyPasswordChangedFailEvent::setMessage, message),
                 v -> new MobileMoneyPasswordChangedIlligalEvent(), null);
     }
 
     @Override
-    public void addBeneficiary(AddBeneficiaryRequest t) {
-        enqueue(api.addBeneficiary(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
+    public void addBeneficiary(AddBeneficiaryRequest request) {
+        enqueue(api.addBeneficiary(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), request),
                 body -> new AddBeneficiaryEventLoadedSucces(body),
                 message -> with(new AddBeneficiaryEventFailed(), AddBeneficiaryEventFailed::setMessage, message),
                 null, message -> new OtpRequiredEvent(message));
     }
 
     @Override
-    public void cashIn(CashInRequest t) {
-        enqueue(api.accountToAccount(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
+    public void cashIn(CashInRequest request) {
+        enqueue(api.accountToAccount(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), request),
                 body -> with(new CashInAccountSuccesEvent(), CashInAccountSuccesEvent::setCashInResponse, body),
                 message -> with(new CashInAccountFailEvent(), CashInAccountFailEvent::setMessage, message),
                 v -> new OperationIlligalEvent(), message -> new OtpRequiredEvent(message));
@@ -453,8 +453,8 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void confirmOperation(OperationConfirmationRequest t) {
-        enqueue(api.confirmOperation(token(), config.getXApiKey(), config.getDeviceId(), client(), t),
+    public void confirmOperation(OperationConfirmationRequest request) {
+        enqueue(api.confirmOperation(token(), config.getXApiKey(), config.getDeviceId(), client(), request),
                 body -> new MobileMoneyConfirmationPasswordChangedSuccessEvent(),
                 message -> with(new MobileMoneyConfirmationPasswordChangeFailedEvent(), MobileMoneyConfirmationPasswordChangeFailedEvent::setMessage, message),
                 v -> new MobileMoneyConfirmationPasswordChangeIlligalEvent(), null);
@@ -464,8 +464,8 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Credit transfer to another country's wallet.
      */
     @Override
-    public void transferForeignCredit(TransferCreditRequest t) {
-        enqueue(api.transferForeignCredit(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
+    public void transferForeignCredit(TransferCreditRequest request) {
+        enqueue(api.transferForeignCredit(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), request),
                 body -> with(new TransferCreditSuccesEvent(), TransferCreditSuccesEvent::setTransferCreditResponse, body),
                 message -> with(new TransferCreditFailEvent(), TransferCreditFailEvent::setMessage, message),
                 v -> new OperationIlligalEvent(), message -> new OtpRequiredEvent(message));
@@ -475,8 +475,8 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Credit transfer, signed with the secret code.
      */
     @Override
-    public void transferCredit(TransferCreditRequest t) {
-        enqueue(api.transferCredit(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
+    public void transferCredit(TransferCreditRequest request) {
+        enqueue(api.transferCredit(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), request),
                 body -> with(new TransferCreditSuccesEvent(), TransferCreditSuccesEvent::setTransferCreditResponse, body),
                 message -> with(new TransferCreditFailEvent(), TransferCreditFailEvent::setMessage, message),
                 v -> new OperationIlligalEvent(), message -> new OtpRequiredEvent(message));
@@ -528,8 +528,8 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void reloadMobile(ReloadMobileRequest t) {
-        enqueue(api.cashAirtime(token(), config.getXApiKey(), config.getDeviceId(), t),
+    public void reloadMobile(ReloadMobileRequest request) {
+        enqueue(api.cashAirtime(token(), config.getXApiKey(), config.getDeviceId(), request),
                 body -> with(new ReloadMobileSuccesEvent(), ReloadMobileSuccesEvent::setReloadMobileResponse, body),
                 message -> with(new ReloadMobileFailEvent(), ReloadMobileFailEvent::setMessage, message),
                 v -> new OperationIlligalEvent(), message -> new OtpRequiredEvent(message));
@@ -539,8 +539,8 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * The route takes the whole bill in the body, so id and operatorId are not sent apart.
      */
     @Override
-    public void payBill(String id, String operatorId, PaymentBillRequest t) {
-        enqueue(api.sendPayBill(token(), config.getXApiKey(), config.getDeviceId(), t),
+    public void payBill(String id, String operatorId, PaymentBillRequest request) {
+        enqueue(api.sendPayBill(token(), config.getXApiKey(), config.getDeviceId(), request),
                 body -> with(new PaymentBillSuccesEvent(), PaymentBillSuccesEvent::setPaymentBillResponse, body),
                 message -> with(new PaymentBillFailEvent(), PaymentBillFailEvent::setMessage, message),
                 v -> new OperationIlligalEvent(), message -> new OtpRequiredEvent(message));
@@ -646,8 +646,8 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void linkAccount(LinkageRequest t) {
-        enqueue(api.linkAccount(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
+    public void linkAccount(LinkageRequest request) {
+        enqueue(api.linkAccount(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), request),
                 body -> with(new LinkageSuccesEvent(), LinkageSuccesEvent::setLinkageResponse, body),
                 message -> with(new LinkageFailEvent(), LinkageFailEvent::setMessage, message),
                 v -> new OperationIlligalEvent(), message -> new OtpRequiredEvent(message));
@@ -657,8 +657,8 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Asks for the activation key of a linkage.
      */
     @Override
-    public void requestLinkageActivationKey(LinkageRequest t) {
-        enqueue(api.orangeKycActivation(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
+    public void requestLinkageActivationKey(LinkageRequest request) {
+        enqueue(api.orangeKycActivation(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), request),
                 body -> with(new LinkageActivationKeySuccesEvent(), LinkageActivationKeySuccesEvent::setLinkageActivationKeyResponse, body),
                 message -> with(new LinkageFailEvent(), LinkageFailEvent::setMessage, message),
                 v -> new OperationIlligalEvent(), message -> new OtpRequiredEvent(message));
@@ -697,15 +697,15 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void bookAppointment(AppointmentRequest t) {
-        enqueue(api.createAppointment(token(), config.getXApiKey(), config.getDeviceId(), client(), t),
+    public void bookAppointment(AppointmentRequest request) {
+        enqueue(api.createAppointment(token(), config.getXApiKey(), config.getDeviceId(), client(), request),
                 body -> new MobileMoneyAppointmentRequestEvent(body),
                 message -> with(new MobileMoneyAppointmentRequestFailEvent(), MobileMoneyAppointmentRequestFailEvent::setMessage, message),
                 v -> new MobileMoneyAppointmentRequestIlligalEvent(), null);
     }
 
     @Override
-    public void getAccountWalletList(MMGetAccountWalletListRequest t) {
+    public void getAccountWalletList(MMGetAccountWalletListRequest request) {
         enqueue(api.getListWallets(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn()),
                 body -> new MMAccountWalletListLoadedEvent(body),
                 message -> new MMAccountWalletListFailEvent(message),
@@ -713,15 +713,15 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void deleteBeneficiary(BeneficiaryDeleteRequest t) {
-        enqueue(api.deleteMobileBeneficiary(token(), config.getXApiKey(), config.getDeviceId(), "application/json", client(), msisdn(), t),
+    public void deleteBeneficiary(BeneficiaryDeleteRequest request) {
+        enqueue(api.deleteMobileBeneficiary(token(), config.getXApiKey(), config.getDeviceId(), "application/json", client(), msisdn(), request),
                 body -> new BeneficiaryDeletedEvent(),
                 message -> new BeneficiaryDeleteFailEvent(message),
                 v -> new BeneficiaryDeleteIlligalEvent(), null);
     }
 
     @Override
-    public void getWalletAccountList(MMGetWalletAccountListRequest t) {
+    public void getWalletAccountList(MMGetWalletAccountListRequest request) {
         enqueue(api.getListAccount(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn()),
                 body -> new MMWalletAccountListLoadedEvent(body),
                 message -> new MMWalletAccountListFailEvent(message),
@@ -732,8 +732,8 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Bank account to wallet transfer.
      */
     @Override
-    public void transferAccountToWallet(MMAccountWalletRequest t) {
-        enqueue(api.accountToWallet(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
+    public void transferAccountToWallet(MMAccountWalletRequest request) {
+        enqueue(api.accountToWallet(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), request),
                 body -> new MMAccountWalletSuccesEvent(body),
                 message -> new MMAccountWalletFailEvent(message),
                 v -> new MMAccountWalletIlligalEvent(),
@@ -744,8 +744,8 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Wallet to bank account transfer.
      */
     @Override
-    public void transferWalletToAccount(MMWalletAccountRequest t) {
-        enqueue(api.walletToAccount(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
+    public void transferWalletToAccount(MMWalletAccountRequest request) {
+        enqueue(api.walletToAccount(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), request),
                 body -> new MMWalletAccountSuccesEvent(body),
                 message -> new MMWalletAccountFailEvent(message),
                 v -> new MMWalletAccountIlligalEvent(),
@@ -753,8 +753,8 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void payMerchant(PaymentMarchandRequest t) {
-        enqueue(api.payMerchant(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
+    public void payMerchant(PaymentMarchandRequest request) {
+        enqueue(api.payMerchant(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), request),
                 body -> with(new PayMerchanSuccesEvent(), PayMerchanSuccesEvent::setPaymentMerchantResponse, body),
                 message -> with(new PayMerchanFailEvent(), PayMerchanFailEvent::setMessage, message),
                 v -> new OperationIlligalEvent(), message -> new OtpRequiredEvent(message));
@@ -764,24 +764,24 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Cancels a withdrawal code.
      */
     @Override
-    public void deleteCode(DeleteCodeRequest t) {
-        enqueue(api.deleteWithdrawalCode(token(), config.getXApiKey(), config.getDeviceId(), "application/json", client(), msisdn(), t),
+    public void deleteCode(DeleteCodeRequest request) {
+        enqueue(api.deleteWithdrawalCode(token(), config.getXApiKey(), config.getDeviceId(), "application/json", client(), msisdn(), request),
                 body -> new CodeDeletedSuccesEvent(),
                 message -> new CodeDeletedFailEvent(message),
                 v -> new CodeDeletedIlligalEvent(), null);
     }
 
     @Override
-    public void transferToMerchant(TransferMerchantRequest t) {
-        enqueue(api.transferMerchant(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
+    public void transferToMerchant(TransferMerchantRequest request) {
+        enqueue(api.transferMerchant(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), request),
                 body -> with(new TransferMerchantSuccesEvent(), TransferMerchantSuccesEvent::setTransferMerchantResponse, body),
                 message -> with(new TransferMerchantFailEvent(), TransferMerchantFailEvent::setMessage, message),
                 v -> new OperationIlligalEvent(), message -> new OtpRequiredEvent(message));
     }
 
     @Override
-    public void withdrawAtGab(WithdrawGabRequest t) {
-        enqueue(api.withdrawGab(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
+    public void withdrawAtGab(WithdrawGabRequest request) {
+        enqueue(api.withdrawGab(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), request),
                 body -> with(new WithdrawGabSuccesEvent(), WithdrawGabSuccesEvent::setWithdrawGabResponse, body),
                 message -> with(new WithdrawGabFailEvent(), WithdrawGabFailEvent::setMessage, message),
                 v -> new OperationIlligalEvent(), message -> new OtpRequiredEvent(message));
@@ -791,17 +791,17 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * First step of an alias creation; a 412 asks the screen to confirm the alias.
      */
     @Override
-    public void registerAlias(CreateAliasRequest t) {
-        enqueue(api.createAlias(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId(), t),
+    public void registerAlias(CreateAliasRequest request) {
+        enqueue(api.createAlias(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId(), request),
                 body -> new CreateAliasSuccessEvent(body),
                 message -> new CreateAliasFailedEvent(message),
                 v -> new CreateAliasIlligalEvent(),
-                message -> new ValidateAliasConfirmEvent(message, t));
+                message -> new ValidateAliasConfirmEvent(message, request));
     }
 
     @Override
-    public void executeAliasTransfer(TransfertAliasRequest t) {
-        enqueue(api.postTransfertAlias(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
+    public void executeAliasTransfer(TransfertAliasRequest request) {
+        enqueue(api.postTransfertAlias(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), request),
                 body -> new TransfertAliasSuccessEvent(body),
                 message -> new TransfertAliasFailEvent(message),
                 v -> new TransfertAliasIlligalEvent(), null);
@@ -811,24 +811,24 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Sends a request to pay to an alias.
      */
     @Override
-    public void sendRequestToPay(TransfertAliasRequest t) {
-        enqueue(api.postRequestToPay(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
+    public void sendRequestToPay(TransfertAliasRequest request) {
+        enqueue(api.postRequestToPay(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), request),
                 body -> new RequestToPaySuccessEvent(body),
                 message -> new RequestToPayFailEvent(message),
                 v -> new TransfertAliasIlligalEvent(), null);
     }
 
     @Override
-    public void transferToBankAccount(TransBankAccountRequest t) {
-        enqueue(api.cashOut(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
+    public void transferToBankAccount(TransBankAccountRequest request) {
+        enqueue(api.cashOut(secret(), token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), request),
                 body -> with(new TransBankAccountSuccesEvent(), TransBankAccountSuccesEvent::setTransBankAccountResponse, body),
                 message -> with(new TransBankAccountFailEvent(), TransBankAccountFailEvent::setMessage, message),
                 v -> new OperationIlligalEvent(), message -> new OtpRequiredEvent(message));
     }
 
     @Override
-    public void transferToIbanAccount(TransfertIbanRequest t) {
-        enqueue(api.postTransfertIban(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
+    public void transferToIbanAccount(TransfertIbanRequest request) {
+        enqueue(api.postTransfertIban(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), request),
                 body -> new TransfertIbanSuccessEvent(body),
                 message -> new TransfertIbanFailEvent(message),
                 v -> new TransfertIbanIlligalEvent(), null);
@@ -838,8 +838,8 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Accepts a request to pay.
      */
     @Override
-    public void payRequestToPayList(RequestToPayList t) {
-        enqueue(api.validateListOfRequestToPay(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
+    public void payRequestToPayList(RequestToPayList requestToPayList) {
+        enqueue(api.validateListOfRequestToPay(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), requestToPayList),
                 body -> new ConfirmRTPSucessEvent(),
                 message -> new ConfirmRTPFailEvent(message),
                 v -> new ConfirmRTPIlligalEvent(), null);
@@ -849,8 +849,8 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Deletes an alias.
      */
     @Override
-    public void deleteAlias(RequestDelete t) {
-        enqueue(api.deleteTbContact(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId(), t),
+    public void deleteAlias(RequestDelete request) {
+        enqueue(api.deleteTbContact(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId(), request),
                 body -> new AliasDeleteSucessEvent(),
                 message -> new AliasDeleteFailEvent(message),
                 v -> new AliasDeleteIlligalEvent(), null);
@@ -868,24 +868,24 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Declines a request to pay.
      */
     @Override
-    public void rejectRequestToPayList(RequestToPayList t) {
-        enqueue(api.declineListOfRequestToPay(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
+    public void rejectRequestToPayList(RequestToPayList requestToPayList) {
+        enqueue(api.declineListOfRequestToPay(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), requestToPayList),
                 body -> new RejectRTPSucessEvent(),
                 message -> new ConfirmRTPFailEvent(message),
                 v -> new ConfirmRTPIlligalEvent(), null);
     }
 
     @Override
-    public void programPayment(PaymentProgrammerRequest t) {
-        enqueue(api.createPaymentProgrammer(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId(), t),
+    public void programPayment(PaymentProgrammerRequest request) {
+        enqueue(api.createPaymentProgrammer(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId(), request),
                 body -> new CreatepaymentProgrammerSucessEvent(body),
                 message -> new CreatepaymentProgrammerFailEvent(message),
                 v -> new TransfertAliasIlligalEvent(), null);
     }
 
     @Override
-    public void addNewContact(NewContactRequest t) {
-        enqueue(api.createContact(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId(), t),
+    public void addNewContact(NewContactRequest request) {
+        enqueue(api.createContact(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId(), request),
                 body -> new NewContactSucessEvent(body),
                 message -> new NewContactFailEvent(message),
                 v -> new NewContactIlligalEvent(), null);
@@ -904,8 +904,8 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
     }
 
     @Override
-    public void validateTransferIban(TransfertIbanRequest t) {
-        enqueue(api.postValidateTransfertIban(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId(), t),
+    public void validateTransferIban(TransfertIbanRequest request) {
+        enqueue(api.postValidateTransfertIban(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId(), request),
                 body -> new ValidateTransfertIbanSucessEvent(body),
                 message -> new ValidateTransfertIbanFailEvent(message),
                 v -> new ValidateTransfertIbanIlligalEvent(), null);
@@ -915,40 +915,40 @@ public class RemoteMobileMoneyService implements MobileMoneyService {
      * Confirms an alias creation.
      */
     @Override
-    public void validateAliasCreation(CreateAliasRequest t) {
-        enqueue(api.validateCreationAlias(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId(), t),
+    public void validateAliasCreation(CreateAliasRequest request) {
+        enqueue(api.validateCreationAlias(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId(), request),
                 body -> new validateCreateAliasSucessEvent(body),
                 message -> new validateCreateAliasFailedEvent(message),
                 v -> new validateCreateAliasIlligalEvent(), null);
     }
 
     @Override
-    public void createSubscription(RequestCreateAbonnement t) {
-        enqueue(api.createAbonnementAccount(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
+    public void createSubscription(RequestCreateAbonnement request) {
+        enqueue(api.createAbonnementAccount(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), request),
                 body -> new SendSubscribeSucessEvent(),
                 message -> new SendSubscribeFailEvent(message),
                 v -> new SendSubscribeIlligalEvent(), null);
     }
 
     @Override
-    public void validateTransferAlias(TransfertAliasRequest t) {
-        enqueue(api.postValidateTransfertAlias(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId(), t),
+    public void validateTransferAlias(TransfertAliasRequest request) {
+        enqueue(api.postValidateTransfertAlias(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId(), request),
                 body -> new ValidateTransfertAliasSucessEvent(body),
                 message -> new ValidateTransfertAliasFailEvent(message),
                 v -> new ValidateTransfertAliasIlligalEvent(), null);
     }
 
     @Override
-    public void validateTransferOther(TransfertOthrRequest t) {
-        enqueue(api.postValidateTransfertOthr(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId(), t),
+    public void validateTransferOther(TransfertOthrRequest request) {
+        enqueue(api.postValidateTransfertOthr(token(), config.getXApiKey(), client(), msisdn(), config.getDeviceId(), request),
                 body -> new ValidateTransfertOthrSucessEvent(body),
                 message -> new ValidateTransfertOthrFailEvent(message),
                 v -> new ValidateTransfertOthrIlligalEvent(), null);
     }
 
     @Override
-    public void transferOther(TransfertOthrRequest t) {
-        enqueue(api.postTransfertOthr(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), t),
+    public void transferOther(TransfertOthrRequest request) {
+        enqueue(api.postTransfertOthr(token(), config.getXApiKey(), config.getDeviceId(), client(), msisdn(), request),
                 body -> new TransfertOthrSuccessEvent(body),
                 message -> new TransfertOthrFailEvent(message),
                 v -> new TransfertOthrIlligalEvent(), null);
