@@ -27,7 +27,7 @@ public class LoadBeneficiaryAccounts extends AsyncTask<Object, Void, Void> {
     }
 
     @Override
-    protected Void doInBackground(Object... strings) {
+    protected Void doInBackground(Object... params) {
         BeneficiaryAccountsLoadedEvent event = new BeneficiaryAccountsLoadedEvent(accountService.getBeneficiaryAccounts());
         // Posted from the worker thread, so subscribers in the default POSTING mode run off the UI
         // thread. Both posts carry the same event and list.

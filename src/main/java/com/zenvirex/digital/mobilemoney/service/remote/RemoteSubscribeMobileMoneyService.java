@@ -54,9 +54,9 @@ public class RemoteSubscribeMobileMoneyService implements SubscribeMobileMoneySe
 
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
-                Object anObj;
+                Object event;
                 if (response.code() == 200) {
-                    anObj = new SubscribeEvent();
+                    event = new SubscribeEvent();
                 } else if (response.code() == 400) {
                     JSONObject object = null;
                     try {
@@ -66,13 +66,13 @@ public class RemoteSubscribeMobileMoneyService implements SubscribeMobileMoneySe
                         e.printStackTrace();
                         eventBus.post(new SubscribeFailedEvent("problème de connexion"));
                     }
-                    // Needed because anObj is unassigned on this path and any event has already
+                    // Needed because event is unassigned on this path and any event has already
                     // been posted.
                     return;
                 }else {
-                    anObj = new SubscribeFailedEvent("problème de connexion");
+                    event = new SubscribeFailedEvent("problème de connexion");
                 }
-                eventBus.post(anObj);
+                eventBus.post(event);
 
             }
         });
@@ -92,15 +92,15 @@ public class RemoteSubscribeMobileMoneyService implements SubscribeMobileMoneySe
 
             @Override
             public void onResponse(Call<SubscribeRequest> call, Response<SubscribeRequest> response) {
-                Object anObj;
+                Object event;
                 if (response.code() == 200){
-                    anObj = new DataLoadedSuccesEvent(response.body());
+                    event = new DataLoadedSuccesEvent(response.body());
                 }else if (response.code() == 401) {
-                    anObj = new DataLoadedIlligalEvent();
+                    event = new DataLoadedIlligalEvent();
                 }else {
-                    anObj = new DataLoadedFailEvent();
+                    event = new DataLoadedFailEvent();
                 }
-                eventBus.post(anObj);
+                eventBus.post(event);
             }
         });
     }
