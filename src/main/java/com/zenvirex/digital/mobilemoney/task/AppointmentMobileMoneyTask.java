@@ -16,7 +16,7 @@ public class AppointmentMobileMoneyTask extends AsyncTask<AppointmentRequest, Vo
     EventBus eventBus;
 
     @Inject
-    MobileMoneyService bankOperationService;
+    MobileMoneyService mobileMoneyService;
 
     /**
      * Injected in the constructor, so both fields are set before execute() can run doInBackground.
@@ -30,7 +30,7 @@ public class AppointmentMobileMoneyTask extends AsyncTask<AppointmentRequest, Vo
         // Requests are booked one by one in the given order; no requests means no calls, and an
         // exception skips the rest.
         for (AppointmentRequest request : requests) {
-            this.bankOperationService.bookAppointment(request);
+            this.mobileMoneyService.bookAppointment(request);
 
         }
         return null;

@@ -16,38 +16,38 @@ public final class AppointmentMobileMoneyTask_MembersInjector
     implements MembersInjector<AppointmentMobileMoneyTask> {
   private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<MobileMoneyService> bankOperationServiceProvider;
+  private final Provider<MobileMoneyService> mobileMoneyServiceProvider;
 
   /**
    * Providers come eventBus first, service second; create() takes the same order.
    */
   public AppointmentMobileMoneyTask_MembersInjector(
       Provider<EventBus> eventBusProvider,
-      Provider<MobileMoneyService> bankOperationServiceProvider) {
+      Provider<MobileMoneyService> mobileMoneyServiceProvider) {
     this.eventBusProvider = eventBusProvider;
-    this.bankOperationServiceProvider = bankOperationServiceProvider;
+    this.mobileMoneyServiceProvider = mobileMoneyServiceProvider;
   }
 
   public static MembersInjector<AppointmentMobileMoneyTask> create(
       Provider<EventBus> eventBusProvider,
-      Provider<MobileMoneyService> bankOperationServiceProvider) {
+      Provider<MobileMoneyService> mobileMoneyServiceProvider) {
     return new AppointmentMobileMoneyTask_MembersInjector(
-        eventBusProvider, bankOperationServiceProvider);
+        eventBusProvider, mobileMoneyServiceProvider);
   }
 
   public static void injectEventBus(AppointmentMobileMoneyTask instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 
-  public static void injectBankOperationService(
-      AppointmentMobileMoneyTask instance, MobileMoneyService bankOperationService) {
-    instance.bankOperationService = bankOperationService;
+  public static void injectMobileMoneyService(
+      AppointmentMobileMoneyTask instance, MobileMoneyService mobileMoneyService) {
+    instance.mobileMoneyService = mobileMoneyService;
   }
 
   @Override
   public void injectMembers(AppointmentMobileMoneyTask instance) {
-    // eventBus is fetched and assigned before bankOperationService.
+    // eventBus is fetched and assigned before mobileMoneyService.
     injectEventBus(instance, eventBusProvider.get());
-    injectBankOperationService(instance, bankOperationServiceProvider.get());
+    injectMobileMoneyService(instance, mobileMoneyServiceProvider.get());
   }
 }

@@ -21,7 +21,7 @@ public class ClaimMobileMoneyTask extends AsyncTask<SuggestionAndComplaintReques
     EventBus eventBus;
 
     @Inject
-    MobileMoneyService bankOperationService;
+    MobileMoneyService mobileMoneyService;
 
     public ClaimMobileMoneyTask() {
        FrontOfficeMobileApp.getInstance().getInjector().injectClaimMobileMoneyTask(this);
@@ -32,7 +32,7 @@ public class ClaimMobileMoneyTask extends AsyncTask<SuggestionAndComplaintReques
         // Each request is sent in order; none means no call, and an exception stops the remaining
         // ones.
         for (SuggestionAndComplaintRequest suggestionAndComplaintRequest: requests) {
-            bankOperationService.sendSuggestionAndComplaint(suggestionAndComplaintRequest);
+            mobileMoneyService.sendSuggestionAndComplaint(suggestionAndComplaintRequest);
         }
         return null;
     }

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public final class ClaimMobileMoneyTask_MembersInjector
     implements MembersInjector<ClaimMobileMoneyTask> {
-  private final Provider<MobileMoneyService> bankOperationServiceProvider;
+  private final Provider<MobileMoneyService> mobileMoneyServiceProvider;
 
   private final Provider<EventBus> eventBusProvider;
 
@@ -23,21 +23,21 @@ public final class ClaimMobileMoneyTask_MembersInjector
    * provider second.
    */
   public ClaimMobileMoneyTask_MembersInjector(
-      Provider<MobileMoneyService> bankOperationServiceProvider,
+      Provider<MobileMoneyService> mobileMoneyServiceProvider,
       Provider<EventBus> eventBusProvider) {
-    this.bankOperationServiceProvider = bankOperationServiceProvider;
+    this.mobileMoneyServiceProvider = mobileMoneyServiceProvider;
     this.eventBusProvider = eventBusProvider;
   }
 
   public static MembersInjector<ClaimMobileMoneyTask> create(
-      Provider<MobileMoneyService> bankOperationServiceProvider,
+      Provider<MobileMoneyService> mobileMoneyServiceProvider,
       Provider<EventBus> eventBusProvider) {
-    return new ClaimMobileMoneyTask_MembersInjector(bankOperationServiceProvider, eventBusProvider);
+    return new ClaimMobileMoneyTask_MembersInjector(mobileMoneyServiceProvider, eventBusProvider);
   }
 
-  public static void injectBankOperationService(
-      ClaimMobileMoneyTask instance, MobileMoneyService bankOperationService) {
-    instance.bankOperationService = bankOperationService;
+  public static void injectMobileMoneyService(
+      ClaimMobileMoneyTask instance, MobileMoneyService mobileMoneyService) {
+    instance.mobileMoneyService = mobileMoneyService;
   }
 
   public static void injectEventBus(ClaimMobileMoneyTask instance, EventBus eventBus) {
@@ -47,7 +47,7 @@ public final class ClaimMobileMoneyTask_MembersInjector
   @Override
   public void injectMembers(ClaimMobileMoneyTask instance) {
     // The service is set before the event bus, with one get() per provider.
-    injectBankOperationService(instance, bankOperationServiceProvider.get());
+    injectMobileMoneyService(instance, mobileMoneyServiceProvider.get());
     injectEventBus(instance, eventBusProvider.get());
   }
 }

@@ -14,7 +14,7 @@ public class MMGetAccountWalletListTask extends AsyncTask<MMGetAccountWalletList
 
 
     @Inject
-    MobileMoneyService bankOperationService;
+    MobileMoneyService mobileMoneyService;
 
     @Inject
     EventBus eventBus;
@@ -30,7 +30,7 @@ public class MMGetAccountWalletListTask extends AsyncTask<MMGetAccountWalletList
     @Override
     protected Void doInBackground(MMGetAccountWalletListRequest... requests) {
         // Only requests[0] is sent; extra requests are ignored and an empty array throws.
-        bankOperationService.getAccountWalletList(requests[0]);
+        mobileMoneyService.getAccountWalletList(requests[0]);
         return null;
     }
 

@@ -9,33 +9,33 @@ import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Sets the package-visible bankOperationService and eventBus fields. Renaming either field or
+ * Sets the package-visible mobileMoneyService and eventBus fields. Renaming either field or
  * making it private breaks the static inject methods below.
  */
 public final class MMGetAccountWalletListTask_MembersInjector
     implements MembersInjector<MMGetAccountWalletListTask> {
   private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<MobileMoneyService> bankOperationServiceProvider;
+  private final Provider<MobileMoneyService> mobileMoneyServiceProvider;
 
   public MMGetAccountWalletListTask_MembersInjector(
       Provider<EventBus> eventBusProvider,
-      Provider<MobileMoneyService> bankOperationServiceProvider) {
+      Provider<MobileMoneyService> mobileMoneyServiceProvider) {
     this.eventBusProvider = eventBusProvider;
-    this.bankOperationServiceProvider = bankOperationServiceProvider;
+    this.mobileMoneyServiceProvider = mobileMoneyServiceProvider;
   }
 
   public static MembersInjector<MMGetAccountWalletListTask> create(
       Provider<EventBus> eventBusProvider,
-      Provider<MobileMoneyService> bankOperationServiceProvider) {
+      Provider<MobileMoneyService> mobileMoneyServiceProvider) {
     return new MMGetAccountWalletListTask_MembersInjector(
-        eventBusProvider, bankOperationServiceProvider);
+        eventBusProvider, mobileMoneyServiceProvider);
   }
 
   @Override
   public void injectMembers(MMGetAccountWalletListTask instance) {
     injectEventBus(instance, eventBusProvider.get());
-    injectBankOperationService(instance, bankOperationServiceProvider.get());
+    injectMobileMoneyService(instance, mobileMoneyServiceProvider.get());
   }
 
   public static void injectEventBus(
@@ -43,9 +43,9 @@ public final class MMGetAccountWalletListTask_MembersInjector
     instance.eventBus = eventBus;
   }
 
-  public static void injectBankOperationService(
+  public static void injectMobileMoneyService(
       MMGetAccountWalletListTask instance,
-      MobileMoneyService bankOperationService) {
-    instance.bankOperationService = bankOperationService;
+      MobileMoneyService mobileMoneyService) {
+    instance.mobileMoneyService = mobileMoneyService;
   }
 }

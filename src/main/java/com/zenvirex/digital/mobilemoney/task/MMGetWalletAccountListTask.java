@@ -14,7 +14,7 @@ public class MMGetWalletAccountListTask extends AsyncTask<MMGetWalletAccountList
 
 
     @Inject
-    MobileMoneyService bankOperationService;
+    MobileMoneyService mobileMoneyService;
 
     @Inject
     EventBus eventBus;
@@ -31,7 +31,7 @@ public class MMGetWalletAccountListTask extends AsyncTask<MMGetWalletAccountList
     protected Void doInBackground(MMGetWalletAccountListRequest... requests) {
         // Only the first request reaches the service, and an empty call throws before any service
         // call.
-        bankOperationService.getWalletAccountList(requests[0]);
+        mobileMoneyService.getWalletAccountList(requests[0]);
         return null;
     }
 

@@ -12,26 +12,26 @@ public final class MMGetWalletAccountListTask_MembersInjector
     implements MembersInjector<MMGetWalletAccountListTask> {
   private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<MobileMoneyService> bankOperationServiceProvider;
+  private final Provider<MobileMoneyService> mobileMoneyServiceProvider;
 
   public MMGetWalletAccountListTask_MembersInjector(
       Provider<EventBus> eventBusProvider,
-      Provider<MobileMoneyService> bankOperationServiceProvider) {
+      Provider<MobileMoneyService> mobileMoneyServiceProvider) {
     this.eventBusProvider = eventBusProvider;
-    this.bankOperationServiceProvider = bankOperationServiceProvider;
+    this.mobileMoneyServiceProvider = mobileMoneyServiceProvider;
   }
 
   public static MembersInjector<MMGetWalletAccountListTask> create(
       Provider<EventBus> eventBusProvider,
-      Provider<MobileMoneyService> bankOperationServiceProvider) {
+      Provider<MobileMoneyService> mobileMoneyServiceProvider) {
     return new MMGetWalletAccountListTask_MembersInjector(
-        eventBusProvider, bankOperationServiceProvider);
+        eventBusProvider, mobileMoneyServiceProvider);
   }
 
   @Override
   public void injectMembers(MMGetWalletAccountListTask instance) {
     injectEventBus(instance, eventBusProvider.get());
-    injectBankOperationService(instance, bankOperationServiceProvider.get());
+    injectMobileMoneyService(instance, mobileMoneyServiceProvider.get());
   }
 
   public static void injectEventBus(
@@ -39,9 +39,9 @@ public final class MMGetWalletAccountListTask_MembersInjector
     instance.eventBus = eventBus;
   }
 
-  public static void injectBankOperationService(
+  public static void injectMobileMoneyService(
       MMGetWalletAccountListTask instance,
-      MobileMoneyService bankOperationService) {
-    instance.bankOperationService = bankOperationService;
+      MobileMoneyService mobileMoneyService) {
+    instance.mobileMoneyService = mobileMoneyService;
   }
 }

@@ -14,7 +14,7 @@ public class MMWalletAccountTask extends AsyncTask<MMWalletAccountRequest, Void,
 
 
     @Inject
-    MobileMoneyService bankOperationService;
+    MobileMoneyService mobileMoneyService;
 
     @Inject
     EventBus eventBus;
@@ -30,7 +30,7 @@ public class MMWalletAccountTask extends AsyncTask<MMWalletAccountRequest, Void,
     @Override
     protected Void doInBackground(MMWalletAccountRequest... requests) {
         // Extra requests are ignored, and calling execute with none throws an index error.
-        bankOperationService.transferWalletToAccount(requests[0]);
+        mobileMoneyService.transferWalletToAccount(requests[0]);
         return null;
     }
 }

@@ -9,38 +9,38 @@ import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Fills bankOperationService and eventBus on MMWalletAccountTask by direct assignment. Both fields
+ * Fills mobileMoneyService and eventBus on MMWalletAccountTask by direct assignment. Both fields
  * must remain non-private and in this package.
  */
 public final class MMWalletAccountTask_MembersInjector
     implements MembersInjector<MMWalletAccountTask> {
-  private final Provider<MobileMoneyService> bankOperationServiceProvider;
+  private final Provider<MobileMoneyService> mobileMoneyServiceProvider;
 
   private final Provider<EventBus> eventBusProvider;
 
   public MMWalletAccountTask_MembersInjector(
-      Provider<MobileMoneyService> bankOperationServiceProvider,
+      Provider<MobileMoneyService> mobileMoneyServiceProvider,
       Provider<EventBus> eventBusProvider) {
-    this.bankOperationServiceProvider = bankOperationServiceProvider;
+    this.mobileMoneyServiceProvider = mobileMoneyServiceProvider;
     this.eventBusProvider = eventBusProvider;
   }
 
   public static MembersInjector<MMWalletAccountTask> create(
-      Provider<MobileMoneyService> bankOperationServiceProvider,
+      Provider<MobileMoneyService> mobileMoneyServiceProvider,
       Provider<EventBus> eventBusProvider) {
     return new MMWalletAccountTask_MembersInjector(
-        bankOperationServiceProvider, eventBusProvider);
+        mobileMoneyServiceProvider, eventBusProvider);
   }
 
   @Override
   public void injectMembers(MMWalletAccountTask instance) {
-    injectBankOperationService(instance, bankOperationServiceProvider.get());
+    injectMobileMoneyService(instance, mobileMoneyServiceProvider.get());
     injectEventBus(instance, eventBusProvider.get());
   }
 
-  public static void injectBankOperationService(
-      MMWalletAccountTask instance, MobileMoneyService bankOperationService) {
-    instance.bankOperationService = bankOperationService;
+  public static void injectMobileMoneyService(
+      MMWalletAccountTask instance, MobileMoneyService mobileMoneyService) {
+    instance.mobileMoneyService = mobileMoneyService;
   }
 
   public static void injectEventBus(

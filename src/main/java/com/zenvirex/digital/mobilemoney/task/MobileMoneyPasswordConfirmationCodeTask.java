@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.EventBus;
 public class MobileMoneyPasswordConfirmationCodeTask extends AsyncTask<OperationConfirmationRequest, Void, Void> {
 
     @Inject
-    MobileMoneyService bankOperationService;
+    MobileMoneyService mobileMoneyService;
 
     @Inject
     EventBus eventBus;
@@ -31,7 +31,7 @@ public class MobileMoneyPasswordConfirmationCodeTask extends AsyncTask<Operation
         // Every request is confirmed in order on one background thread. No requests means no call,
         // and an exception stops the remaining ones.
         for(OperationConfirmationRequest operationConfirmationRequest : requests) {
-            bankOperationService.confirmOperation(operationConfirmationRequest);
+            mobileMoneyService.confirmOperation(operationConfirmationRequest);
         }
         return null;
     }

@@ -9,33 +9,33 @@ import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Assigns the task's package-visible eventBus and bankOperationService fields. If these become
+ * Assigns the task's package-visible eventBus and mobileMoneyService fields. If these become
  * private or move packages, the static setters stop compiling.
  */
 public final class MobileMoneyPasswordConfirmationCodeTask_MembersInjector
     implements MembersInjector<MobileMoneyPasswordConfirmationCodeTask> {
   private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<MobileMoneyService> bankOperationServiceProvider;
+  private final Provider<MobileMoneyService> mobileMoneyServiceProvider;
 
   public MobileMoneyPasswordConfirmationCodeTask_MembersInjector(
       Provider<EventBus> eventBusProvider,
-      Provider<MobileMoneyService> bankOperationServiceProvider) {
+      Provider<MobileMoneyService> mobileMoneyServiceProvider) {
     this.eventBusProvider = eventBusProvider;
-    this.bankOperationServiceProvider = bankOperationServiceProvider;
+    this.mobileMoneyServiceProvider = mobileMoneyServiceProvider;
   }
 
   public static MembersInjector<MobileMoneyPasswordConfirmationCodeTask> create(
       Provider<EventBus> eventBusProvider,
-      Provider<MobileMoneyService> bankOperationServiceProvider) {
+      Provider<MobileMoneyService> mobileMoneyServiceProvider) {
     return new MobileMoneyPasswordConfirmationCodeTask_MembersInjector(
-        eventBusProvider, bankOperationServiceProvider);
+        eventBusProvider, mobileMoneyServiceProvider);
   }
 
   @Override
   public void injectMembers(MobileMoneyPasswordConfirmationCodeTask instance) {
     injectEventBus(instance, eventBusProvider.get());
-    injectBankOperationService(instance, bankOperationServiceProvider.get());
+    injectMobileMoneyService(instance, mobileMoneyServiceProvider.get());
   }
 
   public static void injectEventBus(
@@ -43,9 +43,9 @@ public final class MobileMoneyPasswordConfirmationCodeTask_MembersInjector
     instance.eventBus = eventBus;
   }
 
-  public static void injectBankOperationService(
+  public static void injectMobileMoneyService(
       MobileMoneyPasswordConfirmationCodeTask instance,
-      MobileMoneyService bankOperationService) {
-    instance.bankOperationService = bankOperationService;
+      MobileMoneyService mobileMoneyService) {
+    instance.mobileMoneyService = mobileMoneyService;
   }
 }

@@ -14,7 +14,7 @@ public class MobileMoneyPasswordManagmentTask extends AsyncTask < PasswordReques
 
 
     @Inject
-    MobileMoneyService frontOfficeMobileService;
+    MobileMoneyService mobileMoneyService;
 
     @Inject
     EventBus eventBus;
@@ -31,7 +31,7 @@ public class MobileMoneyPasswordManagmentTask extends AsyncTask < PasswordReques
         // Each PasswordRequest is sent in turn. An empty call does nothing, and a thrown exception
         // skips the rest.
         for(PasswordRequest pwd: arg)
-            frontOfficeMobileService.changePassword(pwd);
+            mobileMoneyService.changePassword(pwd);
         return null;
     }
 }

@@ -9,40 +9,40 @@ import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Sets frontOfficeMobileService and eventBus on the task by name. The fields must stay non-private
+ * Sets mobileMoneyService and eventBus on the task by name. The fields must stay non-private
  * and this class must stay in the same package.
  */
 public final class MobileMoneyPasswordManagmentTask_MembersInjector
     implements MembersInjector<MobileMoneyPasswordManagmentTask> {
 
-  private final Provider<MobileMoneyService> frontOfficeMobileServiceProvider;
+  private final Provider<MobileMoneyService> mobileMoneyServiceProvider;
 
   private final Provider<EventBus> eventBusProvider;
 
   public MobileMoneyPasswordManagmentTask_MembersInjector(
-      Provider<MobileMoneyService> frontOfficeMobileServiceProvider,
+      Provider<MobileMoneyService> mobileMoneyServiceProvider,
       Provider<EventBus> eventBusProvider) {
-    this.frontOfficeMobileServiceProvider = frontOfficeMobileServiceProvider;
+    this.mobileMoneyServiceProvider = mobileMoneyServiceProvider;
     this.eventBusProvider = eventBusProvider;
   }
 
   public static MembersInjector<MobileMoneyPasswordManagmentTask> create(
-      Provider<MobileMoneyService> frontOfficeMobileServiceProvider,
+      Provider<MobileMoneyService> mobileMoneyServiceProvider,
       Provider<EventBus> eventBusProvider) {
     return new MobileMoneyPasswordManagmentTask_MembersInjector(
-        frontOfficeMobileServiceProvider, eventBusProvider);
+        mobileMoneyServiceProvider, eventBusProvider);
   }
 
   @Override
   public void injectMembers(MobileMoneyPasswordManagmentTask instance) {
-    injectFrontOfficeMobileService(instance, frontOfficeMobileServiceProvider.get());
+    injectMobileMoneyService(instance, mobileMoneyServiceProvider.get());
     injectEventBus(instance, eventBusProvider.get());
   }
 
-  public static void injectFrontOfficeMobileService(
+  public static void injectMobileMoneyService(
       MobileMoneyPasswordManagmentTask instance,
-      MobileMoneyService frontOfficeMobileService) {
-    instance.frontOfficeMobileService = frontOfficeMobileService;
+      MobileMoneyService mobileMoneyService) {
+    instance.mobileMoneyService = mobileMoneyService;
   }
 
   public static void injectEventBus(

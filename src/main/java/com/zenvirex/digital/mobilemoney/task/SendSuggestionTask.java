@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus;
 public class SendSuggestionTask extends AsyncTask<SuggestionRequest, Void, Void>{
 
     @Inject
-    MobileMoneyService bankOperationService;
+    MobileMoneyService mobileMoneyService;
     @Inject
     EventBus eventBus;
 
@@ -28,7 +28,7 @@ public class SendSuggestionTask extends AsyncTask<SuggestionRequest, Void, Void>
         // Requests are sent in argument order on the worker thread. An empty call sends nothing,
         // and an exception skips the remaining requests.
         for (SuggestionRequest request : suggestionRequests) {
-            bankOperationService.sendSuggestion(request);
+            mobileMoneyService.sendSuggestion(request);
         }
         return null;
     }

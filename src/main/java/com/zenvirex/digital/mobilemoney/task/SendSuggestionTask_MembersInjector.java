@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public final class SendSuggestionTask_MembersInjector
         implements MembersInjector<SendSuggestionTask> {
-  private final Provider<MobileMoneyService> bankOperationServiceProvider;
+  private final Provider<MobileMoneyService> mobileMoneyServiceProvider;
 
   private final Provider<EventBus> eventBusProvider;
 
@@ -18,23 +18,23 @@ public final class SendSuggestionTask_MembersInjector
    * Parameter order is service first, then event bus, matching create and the field order.
    */
   public SendSuggestionTask_MembersInjector(
-      Provider<MobileMoneyService> bankOperationServiceProvider,
+      Provider<MobileMoneyService> mobileMoneyServiceProvider,
       Provider<EventBus> eventBusProvider) {
-    this.bankOperationServiceProvider = bankOperationServiceProvider;
+    this.mobileMoneyServiceProvider = mobileMoneyServiceProvider;
     this.eventBusProvider = eventBusProvider;
   }
 
   public static MembersInjector<SendSuggestionTask> create(
-      Provider<MobileMoneyService> bankOperationServiceProvider,
+      Provider<MobileMoneyService> mobileMoneyServiceProvider,
       Provider<EventBus> eventBusProvider) {
-    return new SendSuggestionTask_MembersInjector(bankOperationServiceProvider, eventBusProvider);
+    return new SendSuggestionTask_MembersInjector(mobileMoneyServiceProvider, eventBusProvider);
   }
 
   @Override
   public void injectMembers(SendSuggestionTask instance) {
     // The service is set before the event bus. Each get() runs on every injection, so the
     // provider's scope decides whether instances are shared.
-    injectBankOperationService(instance, bankOperationServiceProvider.get());
+    injectMobileMoneyService(instance, mobileMoneyServiceProvider.get());
     injectEventBus(instance, eventBusProvider.get());
   }
 
@@ -42,10 +42,10 @@ public final class SendSuggestionTask_MembersInjector
    * A package-private field is written from a static method, so this class and SendSuggestionTask
    * must share a package.
    */
-  public static void injectBankOperationService(
+  public static void injectMobileMoneyService(
       SendSuggestionTask instance,
-      MobileMoneyService bankOperationService) {
-    instance.bankOperationService = bankOperationService;
+      MobileMoneyService mobileMoneyService) {
+    instance.mobileMoneyService = mobileMoneyService;
   }
 
   /**

@@ -1227,7 +1227,7 @@ public final class DaggerInjector implements Injector {
         MMGetAccountWalletListTask_MembersInjector.injectEventBus(instance, eventBus.get());
         // The slot named for the bank operation service receives the mobile money service.
         // SendSuggestionTask and MMGetWalletAccountListTask are wired the same way.
-        MMGetAccountWalletListTask_MembersInjector.injectBankOperationService(instance, mobileMoneyService.get());
+        MMGetAccountWalletListTask_MembersInjector.injectMobileMoneyService(instance, mobileMoneyService.get());
         return instance;
     }
 
@@ -1239,7 +1239,7 @@ public final class DaggerInjector implements Injector {
 
     @CanIgnoreReturnValue
     private SendSuggestionTask injectSendSuggestionTask2(SendSuggestionTask instance) {
-        SendSuggestionTask_MembersInjector.injectBankOperationService(instance, mobileMoneyService.get());
+        SendSuggestionTask_MembersInjector.injectMobileMoneyService(instance, mobileMoneyService.get());
         SendSuggestionTask_MembersInjector.injectEventBus(instance, eventBus.get());
         return instance;
     }
@@ -1299,7 +1299,7 @@ public final class DaggerInjector implements Injector {
     @CanIgnoreReturnValue
     private MMGetWalletAccountListTask injectMMGetWalletAccountListTask2(MMGetWalletAccountListTask instance) {
         MMGetWalletAccountListTask_MembersInjector.injectEventBus(instance, eventBus.get());
-        MMGetWalletAccountListTask_MembersInjector.injectBankOperationService(instance, mobileMoneyService.get());
+        MMGetWalletAccountListTask_MembersInjector.injectMobileMoneyService(instance, mobileMoneyService.get());
         return instance;
     }
 
@@ -1782,7 +1782,7 @@ public final class DaggerInjector implements Injector {
     private MMWalletAccountTask injectMMWalletAccountTask2(MMWalletAccountTask instance) {
         // Same setter name as the prod tasks, but this one receives MobileMoneyService, not
         // FrontOfficeMobileService.
-        MMWalletAccountTask_MembersInjector.injectBankOperationService(instance, mobileMoneyService.get());
+        MMWalletAccountTask_MembersInjector.injectMobileMoneyService(instance, mobileMoneyService.get());
         MMWalletAccountTask_MembersInjector.injectEventBus(instance, eventBus.get());
         return instance;
     }
@@ -1899,7 +1899,7 @@ public final class DaggerInjector implements Injector {
     @CanIgnoreReturnValue
     private AppointmentMobileMoneyTask injectAppointmentMobileMoneyTask2(AppointmentMobileMoneyTask instance) {
         AppointmentMobileMoneyTask_MembersInjector.injectEventBus(instance, eventBus.get());
-        AppointmentMobileMoneyTask_MembersInjector.injectBankOperationService(instance, mobileMoneyService.get());
+        AppointmentMobileMoneyTask_MembersInjector.injectMobileMoneyService(instance, mobileMoneyService.get());
         return instance;
     }
 
@@ -2190,7 +2190,7 @@ public final class DaggerInjector implements Injector {
       MobileMoneyPasswordConfirmationCodeTask instance) {
     MobileMoneyPasswordConfirmationCodeTask_MembersInjector.injectEventBus(instance, eventBus.get());
     // The parameter named for a bank operation service receives MobileMoneyService here.
-    MobileMoneyPasswordConfirmationCodeTask_MembersInjector.injectBankOperationService(instance, mobileMoneyService.get());
+    MobileMoneyPasswordConfirmationCodeTask_MembersInjector.injectMobileMoneyService(instance, mobileMoneyService.get());
     return instance;
   }
 
@@ -2199,7 +2199,7 @@ public final class DaggerInjector implements Injector {
       MobileMoneyPasswordManagmentTask instance) {
     // Despite the injector method's name, this task receives MobileMoneyService, not
     // FrontOfficeMobileService.
-    MobileMoneyPasswordManagmentTask_MembersInjector.injectFrontOfficeMobileService(instance, mobileMoneyService.get());
+    MobileMoneyPasswordManagmentTask_MembersInjector.injectMobileMoneyService(instance, mobileMoneyService.get());
     MobileMoneyPasswordManagmentTask_MembersInjector.injectEventBus(instance, eventBus.get());
     return instance;
   }
@@ -3290,7 +3290,7 @@ public final class DaggerInjector implements Injector {
    */
   @CanIgnoreReturnValue
   private ClaimMobileMoneyTask injectClaimMobileMoneyTask2(ClaimMobileMoneyTask instance) {
-    ClaimMobileMoneyTask_MembersInjector.injectBankOperationService(instance,
+    ClaimMobileMoneyTask_MembersInjector.injectMobileMoneyService(instance,
         mobileMoneyService.get());
     ClaimMobileMoneyTask_MembersInjector.injectEventBus(instance, eventBus.get());
     return instance;
