@@ -7,11 +7,11 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
  * A Runnable, so the alert can be posted to run on the UI thread. It keeps a reference to the
  * activity until it runs.
  */
-class WhitePinCodeActivity$5 implements Runnable {
+class WhitePinCodeErrorRunnable implements Runnable {
     String message;
     WhitePinCodeActivity activity;
     
-    WhitePinCodeActivity$5(final WhitePinCodeActivity activity, final String message) {
+    WhitePinCodeErrorRunnable(final WhitePinCodeActivity activity, final String message) {
         this.activity = activity;
         this.message = message;
     }
@@ -24,7 +24,7 @@ class WhitePinCodeActivity$5 implements Runnable {
                 // The alert is dismissed before the activity finishes, so no dialog is left on a
                 // finishing window.
                 sweetAlertDialog.dismiss();
-                WhitePinCodeActivity$5.this.activity.finish();
+                WhitePinCodeErrorRunnable.this.activity.finish();
             }
         }).show();
     }

@@ -7,10 +7,10 @@ import android.content.Intent;
  * Dismisses the dialog before finishing, so it is not left attached to a finishing activity. Then
  * it opens the home screen.
  */
-class WhitePinCodeActivity$4 implements DialogInterface.OnClickListener {
+class WhitePinCodeHomeRedirectListener implements DialogInterface.OnClickListener {
     WhitePinCodeActivity activity;
     
-    WhitePinCodeActivity$4(final WhitePinCodeActivity activity) {
+    WhitePinCodeHomeRedirectListener(final WhitePinCodeActivity activity) {
         this.activity = activity;
     }
     

@@ -8,10 +8,10 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
  * Alert button handler. It finishes this screen, then starts the login activity with the flag set
  * below.
  */
-class WhitePinCodeActivity$3 implements SweetAlertDialog.OnSweetClickListener {
+class WhitePinCodeLoginRedirectListener implements SweetAlertDialog.OnSweetClickListener {
     WhitePinCodeActivity activity;
     
-    WhitePinCodeActivity$3(final WhitePinCodeActivity activity) {
+    WhitePinCodeLoginRedirectListener(final WhitePinCodeActivity activity) {
         this.activity = activity;
     }
     
