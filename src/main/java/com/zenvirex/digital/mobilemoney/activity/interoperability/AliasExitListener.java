@@ -10,7 +10,7 @@ import com.zenvirex.digital.app.activity.SelectAppActivity;
  * Logout confirmation: dismisses the dialog, finishes and resets the activity, then opens
  * SelectAppActivity. activity must be set first.
  */
-class AliasActivity$5 implements SweetAlertDialogIntero.OnSweetClickListener{
+class AliasExitListener implements SweetAlertDialogIntero.OnSweetClickListener{
     AliasActivity activity;
     @Override
     public void onClick2(SweetAlertDialogIntero dialogueun) {

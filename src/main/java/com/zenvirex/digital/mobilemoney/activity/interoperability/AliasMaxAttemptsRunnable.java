@@ -8,7 +8,7 @@ import com.zenvirex.digital.prod.R;
  * Same dialog as showSecondErrorDialog. No constructor here sets activity, so it must be assigned
  * before run is called.
  */
-class AliasActivity$2 implements Runnable {
+class AliasMaxAttemptsRunnable implements Runnable {
     AliasActivity activity;
 
     @Override

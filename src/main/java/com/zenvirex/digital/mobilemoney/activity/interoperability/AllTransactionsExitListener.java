@@ -10,7 +10,7 @@ import com.zenvirex.digital.app.activity.SelectAppActivity;
  * Logout confirmation: dismisses the dialog, finishes and resets the activity, then opens
  * SelectAppActivity. activity must be set first.
  */
-class AllTransactionsActivity$2 implements SweetAlertDialogIntero.OnSweetClickListener{
+class AllTransactionsExitListener implements SweetAlertDialogIntero.OnSweetClickListener{
     AllTransactionsActivity activity;
     @Override
     public void onClick2(SweetAlertDialogIntero dialogueun) {

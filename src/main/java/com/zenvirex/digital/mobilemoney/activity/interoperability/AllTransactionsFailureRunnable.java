@@ -8,7 +8,7 @@ import com.zenvirex.digital.prod.R;
  * Failure dialog showing message. message and activity must be set before run, and it must run on
  * the UI thread.
  */
-class AllTransactionsActivity$1 implements Runnable{
+class AllTransactionsFailureRunnable implements Runnable{
     String message;
     AllTransactionsActivity activity;
 
