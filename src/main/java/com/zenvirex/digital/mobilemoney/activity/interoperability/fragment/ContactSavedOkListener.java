@@ -5,8 +5,8 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 /**
  * SweetAlert click handler that only dismisses the dialog it was clicked in.
  */
-class NewContactFragment$4 implements SweetAlertDialog.OnSweetClickListener {
-    NewContactFragment$4() {
+class ContactSavedOkListener implements SweetAlertDialog.OnSweetClickListener {
+    ContactSavedOkListener() {
     }
 
     @Override

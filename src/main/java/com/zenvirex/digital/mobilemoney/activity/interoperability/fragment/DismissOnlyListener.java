@@ -5,8 +5,8 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 /**
  * SweetAlert click handler that only dismisses the dialog it was clicked in.
  */
-class NewContactFragment$5 implements SweetAlertDialog.OnSweetClickListener {
-    NewContactFragment$5() {
+class DismissOnlyListener implements SweetAlertDialog.OnSweetClickListener {
+    DismissOnlyListener() {
     }
 
     @Override

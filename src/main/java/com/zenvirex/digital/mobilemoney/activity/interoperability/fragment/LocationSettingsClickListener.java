@@ -6,10 +6,10 @@ import android.content.Intent;
 /**
  * Dialog button handler that opens the system location settings screen from the given fragment.
  */
-class NewContactFragment$3 implements DialogInterface.OnClickListener {
+class LocationSettingsClickListener implements DialogInterface.OnClickListener {
     NewContactFragment fragment;
 
-    NewContactFragment$3(NewContactFragment fragment) {
+    LocationSettingsClickListener(NewContactFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -235,7 +235,7 @@ public class NewContactFragment extends BaseFragment {
                     .setTitleText(getString(R.string.success))
                     .setContentText(getString(R.string.mobileMoneySuccess))
                     .setConfirmText("OK")
-                    .setConfirmClickListener(new NewContactFragment$4())
+                    .setConfirmClickListener(new ContactSavedOkListener())
                     .show();
         }
     }

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 /**
  * Click handler with an empty body. Closing the dialog is left entirely to the dialog.
  */
-class NewContactFragment$2 implements DialogInterface.OnClickListener {
-    NewContactFragment$2() {
+class NoOpDialogClickListener implements DialogInterface.OnClickListener {
+    NoOpDialogClickListener() {
     }
 
     public void onClick(DialogInterface dialog, int which) {
