@@ -6,7 +6,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
  * Click listener that dismisses the dialog and then closes the activity. activity must be set
  * before a click.
  */
-class HistoryBillPaymentActivity$1 implements SweetAlertDialog.OnSweetClickListener {
+class HistoryBillPaymentCloseListener implements SweetAlertDialog.OnSweetClickListener {
     HistoryBillPaymentActivity activity;
 
     @Override

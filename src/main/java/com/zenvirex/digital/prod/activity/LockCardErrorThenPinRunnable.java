@@ -6,7 +6,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.zenvirex.digital.prod.view.PinCodeDialogFragment;
 
 // Shows an error message, then asks for the confirmation code again.
-class LockCardCallCenterActivity$2 implements Runnable {
+class LockCardErrorThenPinRunnable implements Runnable {
     /**
      * Both fields must be set before run is called.
      */

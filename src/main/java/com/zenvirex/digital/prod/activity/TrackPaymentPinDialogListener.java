@@ -11,7 +11,7 @@ import com.zenvirex.digital.prod.view.PinCodeDialogFragment;
  * Listener that opens the PIN dialog after the alert closes. It reads activity.dialogMessage, so
  * that field must already be set, as showPinDialog does.
  */
-class TrackPaymentRequestActivity$4 implements SweetAlertDialog.OnSweetClickListener{
+class TrackPaymentPinDialogListener implements SweetAlertDialog.OnSweetClickListener{
 	TrackPaymentRequestActivity activity;
 
 

@@ -5,7 +5,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 /**
  * fragment must be set before the dialog button is pressed.
  */
-class PrepaidCardTransferFragment$7 implements SweetAlertDialog.OnSweetClickListener {
+class PrepaidTransferDoneListener implements SweetAlertDialog.OnSweetClickListener {
     PrepaidCardTransferFragment fragment;
 
     @Override
