@@ -321,9 +321,9 @@ public class SweetAlertDialogIntero extends Dialog implements View.OnClickListen
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.cancel_button && cancelListener != null) {
-            cancelListener.onClick2(SweetAlertDialogIntero.this);
+            cancelListener.onClick(SweetAlertDialogIntero.this);
         } else if (v.getId() == R.id.confirm_button && confirmListener != null) {
-            confirmListener.onClick2(SweetAlertDialogIntero.this);
+            confirmListener.onClick(SweetAlertDialogIntero.this);
         } else if (v.getId() == R.id.cancel_button || v.getId() == R.id.confirm_button) {
             dismissWithAnimation();
         }
@@ -430,6 +430,6 @@ public class SweetAlertDialogIntero extends Dialog implements View.OnClickListen
      * Button callback; it receives the dialog so the listener can close it or change its step.
      */
     public interface OnSweetClickListener {
-        void onClick2(SweetAlertDialogIntero sweetAlertDialog);
+        void onClick(SweetAlertDialogIntero sweetAlertDialog);
     }
 }

@@ -223,7 +223,7 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
                 sweetAlertDialog.setTitleText(PrepaidCardMovementsActivity.this.getResources().getString(R.string.popup_error_title)).setContentText(s).setConfirmText("OK");
                 sweetAlertDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(SweetAlertDialogIntero sweetAlertDialog) {
+                    public void onClick(SweetAlertDialogIntero sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
                     }
                 });

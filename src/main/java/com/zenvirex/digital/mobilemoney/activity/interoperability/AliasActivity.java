@@ -140,7 +140,7 @@ public class AliasActivity extends BaseActivity
                             .setConfirmText(AliasActivity.this.getResources().getString(R.string.string_modify_information))
                             .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                                 @Override
-                                public void onClick2(SweetAlertDialogIntero sweetAlertDialog) {
+                                public void onClick(SweetAlertDialogIntero sweetAlertDialog) {
                                     // On dismissera la boite de dialogue
                                     sweetAlertDialog.dismiss();
                                     AliasActivity.this.showFragmentForItem(R.id.my_profile);
@@ -168,7 +168,7 @@ public class AliasActivity extends BaseActivity
                             setContentText(AliasActivity.this.getResources().getString(R.string.string_max_attempts_exceeded))
                             .setConfirmText(AliasActivity.this.getResources().getString(R.string.string_up)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                         @Override
-                        public void onClick2(SweetAlertDialogIntero sDialog) {
+                        public void onClick(SweetAlertDialogIntero sDialog) {
                             // On dismissera la boite de dialogue
                             sDialog.dismiss();
                             AliasActivity.this.showFragmentForItem(R.id.my_profile);
@@ -449,7 +449,7 @@ public class AliasActivity extends BaseActivity
                 .setConfirmText("OK");
         dialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
-            public void onClick2(SweetAlertDialogIntero dialogue) {
+            public void onClick(SweetAlertDialogIntero dialogue) {
                 // On dismissera la boite de dialogue
                 dialogue.dismiss();
             }

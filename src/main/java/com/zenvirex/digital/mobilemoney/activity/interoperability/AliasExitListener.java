@@ -13,7 +13,7 @@ import com.zenvirex.digital.app.activity.SelectAppActivity;
 class AliasExitListener implements SweetAlertDialogIntero.OnSweetClickListener{
     AliasActivity activity;
     @Override
-    public void onClick2(SweetAlertDialogIntero dialogueun) {
+    public void onClick(SweetAlertDialogIntero dialogueun) {
         dialogueun.dismiss();
         activity.finish();
         activity.init();

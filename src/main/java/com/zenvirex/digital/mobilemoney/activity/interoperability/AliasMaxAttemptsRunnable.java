@@ -18,7 +18,7 @@ class AliasMaxAttemptsRunnable implements Runnable {
                 setContentText(activity.getResources().getString(R.string.string_max_attempts_exceeded))
                 .setConfirmText(activity.getResources().getString(R.string.string_up)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
-            public void onClick2(SweetAlertDialogIntero sDialog) {
+            public void onClick(SweetAlertDialogIntero sDialog) {
                 // On dismissera la boite de dialogue
                 sDialog.dismiss();
                 activity.showFragmentForItem(R.id.my_profile);

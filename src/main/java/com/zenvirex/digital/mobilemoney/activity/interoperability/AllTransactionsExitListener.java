@@ -13,7 +13,7 @@ import com.zenvirex.digital.app.activity.SelectAppActivity;
 class AllTransactionsExitListener implements SweetAlertDialogIntero.OnSweetClickListener{
     AllTransactionsActivity activity;
     @Override
-    public void onClick2(SweetAlertDialogIntero dialogueun) {
+    public void onClick(SweetAlertDialogIntero dialogueun) {
         dialogueun.dismiss();
         activity.finish();
         activity.init();

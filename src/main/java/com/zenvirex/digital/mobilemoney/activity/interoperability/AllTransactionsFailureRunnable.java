@@ -20,7 +20,7 @@ class AllTransactionsFailureRunnable implements Runnable{
                 .setConfirmText("OK");
         dialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
-            public void onClick2(SweetAlertDialogIntero dialogue) {
+            public void onClick(SweetAlertDialogIntero dialogue) {
                 // On dismissera la boite de dialogue
                 dialogue.dismiss();
             }

@@ -20,7 +20,7 @@ class ConfirmFragmentRunnable implements Runnable {
                 .setConfirmText(activity.getResources().getString(R.string.bouton_oui))
                 .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(SweetAlertDialogIntero sweetAlertDialog) {
+                    public void onClick(SweetAlertDialogIntero sweetAlertDialog) {
 
                         sweetAlertDialog.dismiss();
                         // Dismisses first, so the dialog is gone before the fragment swap.

@@ -113,7 +113,7 @@ public class ContactsPaymentProgrammerActivity extends BaseActivity {
                         SweetAlertDialogIntero alert = new SweetAlertDialogIntero(ContactsPaymentProgrammerActivity.this, 1);
                         alert.setTitleText(getResources().getString(R.string.error)).setContentText(error).setConfirmText("OK");
                         alert.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
-                            @Override public void onClick2(SweetAlertDialogIntero sDialog) {
+                            @Override public void onClick(SweetAlertDialogIntero sDialog) {
                                 sDialog.dismiss();
                             }
                         });

@@ -19,7 +19,7 @@ class ContactsPaymentProgrammerRestartListener implements SweetAlertDialogIntero
 	
 	
 	@Override
-	public void onClick2(SweetAlertDialogIntero sweetAlertDialogIntero) {
+	public void onClick(SweetAlertDialogIntero sweetAlertDialogIntero) {
 		sweetAlertDialogIntero.dismiss();
 		activity.finish();
 		activity.init();

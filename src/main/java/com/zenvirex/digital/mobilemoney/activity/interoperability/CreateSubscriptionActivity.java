@@ -113,7 +113,7 @@ public class CreateSubscriptionActivity extends BaseActivity {
                         SweetAlertDialogIntero alert = new SweetAlertDialogIntero(CreateSubscriptionActivity.this, 1);
                         alert.setTitleText(getResources().getString(R.string.error)).setContentText(error).setConfirmText("OK");
                         alert.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
-                            @Override public void onClick2(SweetAlertDialogIntero sDialog) {
+                            @Override public void onClick(SweetAlertDialogIntero sDialog) {
                                 sDialog.dismiss();
                             }
                         });
@@ -138,7 +138,7 @@ public class CreateSubscriptionActivity extends BaseActivity {
                                         new SweetAlertDialogIntero
                                                 .OnSweetClickListener() {
                                             @Override
-                                            public void onClick2(SweetAlertDialogIntero sDialog) {
+                                            public void onClick(SweetAlertDialogIntero sDialog) {
                                                 sDialog.dismiss();
                                                 finish();
                                             }
@@ -161,7 +161,7 @@ public class CreateSubscriptionActivity extends BaseActivity {
                 .setConfirmText(getResources().getString(R.string.close_caps))
                 .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(SweetAlertDialogIntero sDialog) {
+                    public void onClick(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                         finish();
                         init();

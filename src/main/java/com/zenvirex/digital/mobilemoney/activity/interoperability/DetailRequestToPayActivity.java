@@ -142,7 +142,7 @@ public class DetailRequestToPayActivity extends BaseActivity {
 
                 .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(SweetAlertDialogIntero sDialog) {
+                    public void onClick(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                     }
                 })
@@ -163,7 +163,7 @@ public class DetailRequestToPayActivity extends BaseActivity {
                         SweetAlertDialogIntero alert = new SweetAlertDialogIntero(DetailRequestToPayActivity.this, 1);
                         alert.setTitleText(getResources().getString(R.string.error)).setContentText(error).setConfirmText("OK");
                         alert.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
-                            @Override public void onClick2(SweetAlertDialogIntero sDialog) {
+                            @Override public void onClick(SweetAlertDialogIntero sDialog) {
                                 sDialog.dismiss();
                             }
                         });
@@ -186,7 +186,7 @@ public class DetailRequestToPayActivity extends BaseActivity {
                 .setConfirmText(getResources().getString(R.string.got_it))
                 .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(SweetAlertDialogIntero sDialog) {
+                    public void onClick(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                     }
                 })
@@ -215,7 +215,7 @@ public class DetailRequestToPayActivity extends BaseActivity {
                 .setConfirmText(getResources().getString(R.string.close_caps))
                 .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(SweetAlertDialogIntero sDialog) {
+                    public void onClick(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                         finish();
                         init();

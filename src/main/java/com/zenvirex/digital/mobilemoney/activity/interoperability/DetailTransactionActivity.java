@@ -76,7 +76,7 @@ public class DetailTransactionActivity extends BaseActivity {
                 .setConfirmText("OK")
                 .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(SweetAlertDialogIntero sDialog) {
+                    public void onClick(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                     }
                 })
@@ -90,7 +90,7 @@ public class DetailTransactionActivity extends BaseActivity {
                 .setConfirmText("OK")
                 .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(SweetAlertDialogIntero sDialog) {
+                    public void onClick(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                     }
                 })

@@ -14,7 +14,7 @@ class ExitToSelectAppListener implements SweetAlertDialogIntero.OnSweetClickList
     RequestToPayActivity activity;
 
     @Override
-    public void onClick2(SweetAlertDialogIntero sweetAlertDialog) {
+    public void onClick(SweetAlertDialogIntero sweetAlertDialog) {
         sweetAlertDialog.dismiss();
         activity.finish();
         activity.init();

@@ -85,7 +85,7 @@ public class NewContactActivity extends BaseActivity {
                 .setConfirmText("OK")
                 .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(SweetAlertDialogIntero sDialog) {
+                    public void onClick(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                     }
                 })
@@ -102,7 +102,7 @@ public class NewContactActivity extends BaseActivity {
                 .setConfirmText("OK")
                 .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(SweetAlertDialogIntero sDialog) {
+                    public void onClick(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                         finish();
                     }

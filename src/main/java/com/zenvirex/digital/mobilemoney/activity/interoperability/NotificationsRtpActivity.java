@@ -84,7 +84,7 @@ public class NotificationsRtpActivity extends BaseActivity {
                 .setConfirmText("OK")
                 .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(SweetAlertDialogIntero sDialog) {
+                    public void onClick(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                     }
                 })

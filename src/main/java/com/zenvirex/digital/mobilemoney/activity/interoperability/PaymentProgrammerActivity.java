@@ -146,7 +146,7 @@ public class PaymentProgrammerActivity extends BaseActivity {
                 .setConfirmText("OK")
                 .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(SweetAlertDialogIntero sDialog) {
+                    public void onClick(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                     }
                 })

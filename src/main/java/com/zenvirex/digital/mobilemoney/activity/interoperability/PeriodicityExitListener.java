@@ -14,7 +14,7 @@ class PeriodicityExitListener implements SweetAlertDialogIntero.OnSweetClickList
     PeriodicityTransactionsActivity activity;
 
     @Override
-    public void onClick2(SweetAlertDialogIntero sweetAlertDialog) {
+    public void onClick(SweetAlertDialogIntero sweetAlertDialog) {
         sweetAlertDialog.dismiss();
         activity.finish();
         activity.init();

@@ -329,7 +329,7 @@ public class PeriodicityTransactionsActivity extends BaseActivity {
                         .setConfirmText(getResources().getString(R.string.bouton_oui))
                         .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                             @Override
-                            public void onClick2(SweetAlertDialogIntero sweetAlertDialog) {
+                            public void onClick(SweetAlertDialogIntero sweetAlertDialog) {
 
                                 sweetAlertDialog.dismiss();
                             }
@@ -354,7 +354,7 @@ public class PeriodicityTransactionsActivity extends BaseActivity {
                         .setConfirmText("OK");
                 redirectToMainMenuDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(SweetAlertDialogIntero sweetAlertDialog) {
+                    public void onClick(SweetAlertDialogIntero sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
                     }
                 });

@@ -161,7 +161,7 @@ public class RequestToPayAliasActivity extends BaseActivity {
 
                 sweetAlertDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(SweetAlertDialogIntero sDialog) {
+                    public void onClick(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                     }
                 });
@@ -185,7 +185,7 @@ public class RequestToPayAliasActivity extends BaseActivity {
                         .setConfirmText(getResources().getString(R.string.button_ok));
                 sweetAlertDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(SweetAlertDialogIntero sDialog) {
+                    public void onClick(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                     }
                  }).show();
@@ -212,7 +212,7 @@ public class RequestToPayAliasActivity extends BaseActivity {
 
         sweetAlertDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(SweetAlertDialogIntero sDialog) {
+                    public void onClick(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                         RequestToPayAliasActivity.this.finish();
                         RequestToPayAliasActivity.this.init();

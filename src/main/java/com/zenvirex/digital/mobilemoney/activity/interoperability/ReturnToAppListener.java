@@ -14,7 +14,7 @@ class ReturnToAppListener implements SweetAlertDialogIntero.OnSweetClickListener
     TransferOthrConfirmActivity activity;
 
     @Override
-    public void onClick2(SweetAlertDialogIntero sweetAlertDialogIntero) {
+    public void onClick(SweetAlertDialogIntero sweetAlertDialogIntero) {
         sweetAlertDialogIntero.dismiss();
         this.activity.finish();
         this.activity.init();

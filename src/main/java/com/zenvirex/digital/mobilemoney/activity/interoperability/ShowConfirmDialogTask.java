@@ -16,7 +16,7 @@ class ShowConfirmDialogTask implements Runnable {
                 .setContentText(this.activity.getResources().getString(R.string.transfer_success)).setConfirmText(this.activity.getResources().getString(R.string.ok_button))
                 .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(SweetAlertDialogIntero sweetAlertDialogIntero) {
+                    public void onClick(SweetAlertDialogIntero sweetAlertDialogIntero) {
                         // OK only dismisses the dialog; the activity stays open.
                         sweetAlertDialogIntero.dismiss();
                     }

@@ -21,7 +21,7 @@ class ShowMessageDialogRunnable implements Runnable {
                 .setConfirmText("OK");
         redirectToMainMenuDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
-            public void onClick2(SweetAlertDialogIntero sweetAlertDialog) {
+            public void onClick(SweetAlertDialogIntero sweetAlertDialog) {
                 sweetAlertDialog.dismiss();
             }
         });

@@ -21,7 +21,7 @@ class ShowMessageDialogTask implements Runnable {
 
             @Override
 
-            public void onClick2(SweetAlertDialogIntero sDialog) {
+            public void onClick(SweetAlertDialogIntero sDialog) {
                 // Only dismisses the dialog; no navigation follows.
                 sDialog.dismiss();
             }

@@ -159,7 +159,7 @@ public class TransferAliasActivity extends BaseActivity {
 
         sweetAlertDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
-            public void onClick2(SweetAlertDialogIntero sDialog) {
+            public void onClick(SweetAlertDialogIntero sDialog) {
                 sDialog.dismiss();
                 TransferAliasActivity.this.finish();
                 TransferAliasActivity.this.init();
@@ -396,7 +396,7 @@ public class TransferAliasActivity extends BaseActivity {
 
                 sweetAlertDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(SweetAlertDialogIntero sDialog) {
+                    public void onClick(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                     }
                 });

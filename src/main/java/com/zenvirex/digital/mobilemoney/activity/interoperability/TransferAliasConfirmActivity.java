@@ -155,7 +155,7 @@ public class TransferAliasConfirmActivity extends BaseActivity {
                         .setConfirmText("OK");
                 alertDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(SweetAlertDialogIntero sDialog) {
+                    public void onClick(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
                     }
                 });
@@ -176,7 +176,7 @@ public class TransferAliasConfirmActivity extends BaseActivity {
                         .setConfirmText(getResources().getString(R.string.Ok))
                         .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                             @Override
-                            public void onClick2(SweetAlertDialogIntero sDialog) {
+                            public void onClick(SweetAlertDialogIntero sDialog) {
                                 sDialog.dismiss();
 
                             }
@@ -198,7 +198,7 @@ public class TransferAliasConfirmActivity extends BaseActivity {
                 .setConfirmText(getResources().getString(R.string.dialog_ok_button))
                 .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(SweetAlertDialogIntero sDialog) {
+                    public void onClick(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
 
                         // go to SelecApp Activity

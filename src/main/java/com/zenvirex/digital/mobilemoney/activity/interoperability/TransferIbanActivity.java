@@ -209,7 +209,7 @@ public class TransferIbanActivity extends BaseActivity {
                             .setConfirmText("OK");
                     alertDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                         @Override
-                        public void onClick2(SweetAlertDialogIntero sDialog) {
+                        public void onClick(SweetAlertDialogIntero sDialog) {
                             sDialog.dismiss();
                         }
                     });
@@ -229,7 +229,7 @@ public class TransferIbanActivity extends BaseActivity {
                 .setConfirmText(getResources().getString(R.string.dialog_ok_button))
                 .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(SweetAlertDialogIntero sDialog) {
+                    public void onClick(SweetAlertDialogIntero sDialog) {
                         sDialog.dismiss();
 
                         // go to SelecApp Activity
@@ -557,7 +557,7 @@ public class TransferIbanActivity extends BaseActivity {
                 .setConfirmText(getResources().getString(R.string.yes));
         sweetAlertDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
-            public void onClick2(SweetAlertDialogIntero sDialog) {
+            public void onClick(SweetAlertDialogIntero sDialog) {
                 sDialog.dismiss();
                 TransferIbanActivity.this.finish();
                 TransferIbanActivity.this.init();

@@ -135,7 +135,7 @@ public class TransferIbanConfirmActivity extends BaseActivity
                 sweetAlertDialogIntero.setTitleText(TransferIbanConfirmActivity.this.getResources().getString(R.string.dialog_title_information)).setContentText(s).setConfirmText("OK");
                 (sweetAlertDialogIntero).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(final SweetAlertDialogIntero sweetAlertDialogIntero) {
+                    public void onClick(final SweetAlertDialogIntero sweetAlertDialogIntero) {
                         sweetAlertDialogIntero.dismiss();
                     }
                 });
@@ -155,7 +155,7 @@ public class TransferIbanConfirmActivity extends BaseActivity
             public void run() {
                 new SweetAlertDialogIntero(TransferIbanConfirmActivity.this, 2).setTitleText(TransferIbanConfirmActivity.this.getResources().getString(R.string.dialog_title_success)).setContentText(TransferIbanConfirmActivity.this.getResources().getString(R.string.dialog_message_transfer_sent)).setConfirmText(TransferIbanConfirmActivity.this.getResources().getString(R.string.dialog_button_ok)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(final SweetAlertDialogIntero sweetAlertDialogIntero) {
+                    public void onClick(final SweetAlertDialogIntero sweetAlertDialogIntero) {
                         sweetAlertDialogIntero.dismiss();
                     }
                 }).show();
@@ -171,7 +171,7 @@ public class TransferIbanConfirmActivity extends BaseActivity
         this.dismissDialog();
         (new SweetAlertDialogIntero(activity, 3)).setTitleText(this.getResources().getString(R.string.dialog_title_error)).setContentText(this.getResources().getString(R.string.dialog_message_transfer_error)).setConfirmText(this.getResources().getString(R.string.dialog_button_close)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
-            public void onClick2(final SweetAlertDialogIntero sweetAlertDialogIntero) {
+            public void onClick(final SweetAlertDialogIntero sweetAlertDialogIntero) {
                 // Dismisses, finishes this screen, then opens SelectAppActivity with the intent
                 // flag added below.
                 sweetAlertDialogIntero.dismiss();

@@ -177,7 +177,7 @@ public class TransferOthrActivity extends BaseActivity
                 sweetAlertDialogIntero.setTitleText(TransferOthrActivity.this.getResources().getString(R.string.dialog_title_information)).setContentText(s).setConfirmText("OK");
                 (sweetAlertDialogIntero).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
-                    public void onClick2(final SweetAlertDialogIntero sweetAlertDialogIntero) {
+                    public void onClick(final SweetAlertDialogIntero sweetAlertDialogIntero) {
                         sweetAlertDialogIntero.dismiss();
                     }
                 });
@@ -190,7 +190,7 @@ public class TransferOthrActivity extends BaseActivity
         this.dismissDialog();
         (new SweetAlertDialogIntero(activity, 3)).setTitleText(this.getResources().getString(R.string.dialog_title_error)).setContentText(this.getResources().getString(R.string.dialog_message_transfer_error)).setConfirmText(this.getResources().getString(R.string.dialog_button_close)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
-            public void onClick2(final SweetAlertDialogIntero sweetAlertDialogIntero) {
+            public void onClick(final SweetAlertDialogIntero sweetAlertDialogIntero) {
                 sweetAlertDialogIntero.dismiss();
                 TransferOthrActivity.this.finish();
                 TransferOthrActivity.this.init();

@@ -134,7 +134,7 @@ public class TransferOthrConfirmActivity extends BaseActivity {
         alert.setTitleText(getResources().getString(R.string.dialog_title_information)).setContentText(message).setConfirmText("OK");
         alert.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
           @Override
-          public void onClick2(SweetAlertDialogIntero sDialog) {
+          public void onClick(SweetAlertDialogIntero sDialog) {
             sDialog.dismiss();
           }
         });
@@ -153,7 +153,7 @@ public class TransferOthrConfirmActivity extends BaseActivity {
       public void run() {
         new SweetAlertDialogIntero(TransferOthrConfirmActivity.this, 2).setTitleText(getResources().getString(R.string.dialog_title_success)).setContentText(getResources().getString(R.string.dialog_message_transfer_sent)).setConfirmText(getResources().getString(R.string.dialog_button_ok)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
           @Override
-          public void onClick2(SweetAlertDialogIntero sDialog) {
+          public void onClick(SweetAlertDialogIntero sDialog) {
             sDialog.dismiss();
           }
         }).show();
@@ -168,7 +168,7 @@ public class TransferOthrConfirmActivity extends BaseActivity {
     dismissDialog();
     new SweetAlertDialogIntero(activity, 3).setTitleText(getResources().getString(R.string.dialog_title_error)).setContentText(getResources().getString(R.string.dialog_message_transfer_error)).setConfirmText(getResources().getString(R.string.dialog_button_close)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
       @Override
-      public void onClick2(SweetAlertDialogIntero sDialog) {
+      public void onClick(SweetAlertDialogIntero sDialog) {
         sDialog.dismiss();
         finish();
         init();

@@ -333,7 +333,7 @@ public class TransferQRCodeActivity extends BaseActivity {
 
           @Override
 
-          public void onClick2(SweetAlertDialogIntero sDialog) {
+          public void onClick(SweetAlertDialogIntero sDialog) {
             sDialog.dismiss();
           }
         });
@@ -351,7 +351,7 @@ public class TransferQRCodeActivity extends BaseActivity {
     warningDialog.setTitleText(getResources().getString(R.string.confirm)).setContentText(getResources().getString(R.string.back_leave_confirm)).setConfirmText(getResources().getString(R.string.yes))
             .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
               @Override
-              public void onClick2(SweetAlertDialogIntero sweetAlertDialogIntero) {
+              public void onClick(SweetAlertDialogIntero sweetAlertDialogIntero) {
                 sweetAlertDialogIntero.dismiss();
                 TransferQRCodeActivity.this.finish();
                 TransferQRCodeActivity.this.init();

@@ -266,7 +266,7 @@ public class TransfertActivity extends BaseActivity implements NavigationView.On
         pDialog.setTitleText(getResources().getString(R.string.error)).setContentText(message).setConfirmText("OK");
         pDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
           @Override
-          public void onClick2(SweetAlertDialogIntero sDialog) {
+          public void onClick(SweetAlertDialogIntero sDialog) {
             sDialog.dismiss();
           }
         });
@@ -287,7 +287,7 @@ public class TransfertActivity extends BaseActivity implements NavigationView.On
     pDialog.setTitleText(getResources().getString(R.string.logout)).setContentText(getResources().getString(R.string.logout_text)).setConfirmText(getResources().getString(R.string.yes));
     pDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
       @Override
-      public void onClick2(SweetAlertDialogIntero sDialog) {
+      public void onClick(SweetAlertDialogIntero sDialog) {
         sDialog.dismiss();
         finish();
         init();

@@ -230,7 +230,7 @@ public class TransfertListActivity extends BaseActivity implements HomePageFragm
         dialog=new CustomDialog(this, 6, inner);
         dialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
-            public void onClick2(SweetAlertDialogIntero sDialog) {
+            public void onClick(SweetAlertDialogIntero sDialog) {
                 sDialog.dismiss();
             }
         });
@@ -275,7 +275,7 @@ public class TransfertListActivity extends BaseActivity implements HomePageFragm
         pDialog.setTitleText(getResources().getString(R.string.logout)).setContentText(getResources().getString(R.string.logout_text)).setConfirmText(getResources().getString(R.string.yes));
         pDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
-            public void onClick2(SweetAlertDialogIntero sDialog) {
+            public void onClick(SweetAlertDialogIntero sDialog) {
                 sDialog.dismiss();
                 finish();
                 init();
@@ -297,7 +297,7 @@ public class TransfertListActivity extends BaseActivity implements HomePageFragm
         pDialog.setTitleText(getResources().getString(R.string.error)).setContentText(message).setConfirmText("OK");
         pDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
-            public void onClick2(SweetAlertDialogIntero sDialog) {
+            public void onClick(SweetAlertDialogIntero sDialog) {
                 sDialog.dismiss();
             }
         });

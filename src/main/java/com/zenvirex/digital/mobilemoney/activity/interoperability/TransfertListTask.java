@@ -16,7 +16,7 @@ class TransfertListTask implements Runnable {
         pDialog.setTitleText(activity.getResources().getString(R.string.timeout)).setContentText(activity.getResources().getString(R.string.e_request)).setConfirmText(activity.getResources().getString(R.string.ok));
         pDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
-            public void onClick2(SweetAlertDialogIntero sDialog) {
+            public void onClick(SweetAlertDialogIntero sDialog) {
                 sDialog.dismiss();
             }
         });
