@@ -10,7 +10,7 @@ class ContactsPaymentProgrammerRestartListener implements SweetAlertDialogIntero
 	
 
 	/**
-	 * This field is not assigned in this class. It must be set before a() runs, or the first use
+	 * This field is not assigned in this class. It must be set before onClick() runs, or the first use
 	 * throws NullPointerException.
 	 */
 	ContactsPaymentProgrammerActivity activity;
