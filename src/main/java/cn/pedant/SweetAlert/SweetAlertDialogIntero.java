@@ -83,7 +83,7 @@ public class SweetAlertDialogIntero extends Dialog implements View.OnClickListen
         frameInAnim = OptAnimationLoader.loadAnimation(getContext(), R.anim.error_frame_in);
         iconInAnim = (AnimationSet) OptAnimationLoader.loadAnimation(getContext(), R.anim.error_x_in);
         // Old platforms drop the alpha part of the icon animation
-        if (Build.VERSION.SDK_INT <= 10) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD_MR1) {
             List<Animation> anims = iconInAnim.getAnimations();
             // Removes only the first AlphaAnimation found; if there is none, the set is left
             // unchanged.

@@ -18,7 +18,7 @@ class WhitePinCodeErrorRunnable implements Runnable {
     
     @Override
     public void run() {
-        new SweetAlertDialog(this.activity, 3).setTitleText(this.activity.getResources().getString(R.string.dialog_title_pin_error)).setContentText(this.message).setConfirmText(this.activity.getResources().getString(R.string.dialog_button_ok)).setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
+        new SweetAlertDialog(this.activity, SweetAlertDialog.WARNING_TYPE).setTitleText(this.activity.getResources().getString(R.string.dialog_title_pin_error)).setContentText(this.message).setConfirmText(this.activity.getResources().getString(R.string.dialog_button_ok)).setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(final SweetAlertDialog sweetAlertDialog) {
                 // The alert is dismissed before the activity finishes, so no dialog is left on a

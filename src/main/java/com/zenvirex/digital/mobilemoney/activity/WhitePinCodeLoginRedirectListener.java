@@ -19,7 +19,7 @@ class WhitePinCodeLoginRedirectListener implements SweetAlertDialog.OnSweetClick
     public void onClick(final SweetAlertDialog sweetAlertDialog) {
         this.activity.finish();
         final Intent intent = new Intent(this.activity.getApplicationContext(), LoginActivity.class);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.activity.startActivity(intent);
     }
 }
