@@ -18,7 +18,6 @@ class WhitePinCodeHomeRedirectListener implements DialogInterface.OnClickListene
     public void onClick(final DialogInterface dialogInterface, final int n) {
         dialogInterface.dismiss();
         this.activity.finish();
-        final Intent intent = new Intent(this.activity, HomeActivity.class);
-        this.activity.startActivity(intent);
+        this.activity.startActivity(new Intent(this.activity, HomeActivity.class));
     }
 }

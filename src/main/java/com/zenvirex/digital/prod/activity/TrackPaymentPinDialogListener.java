@@ -1,7 +1,5 @@
 package com.zenvirex.digital.prod.activity;
 
-import androidx.fragment.app.DialogFragment;
-
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.zenvirex.digital.prod.R;
@@ -21,9 +19,7 @@ class TrackPaymentPinDialogListener implements SweetAlertDialog.OnSweetClickList
 		sweetAlertDialog.dismiss();
 
 		// Unlike showPinDialog, this dialog keeps the default cancelable setting.
-		DialogFragment dialog = PinCodeDialogFragment.newInstance(activity.getString(R.string.confirm), activity.dialogMessage);
-
-		dialog.show(activity.getSupportFragmentManager(), "dialog");
+		PinCodeDialogFragment.newInstance(activity.getString(R.string.confirm), activity.dialogMessage).show(activity.getSupportFragmentManager(), "dialog");
 
 	}
 
