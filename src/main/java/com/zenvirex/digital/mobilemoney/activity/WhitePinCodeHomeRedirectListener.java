@@ -15,7 +15,7 @@ class WhitePinCodeHomeRedirectListener implements DialogInterface.OnClickListene
     }
     
     @Override
-    public void onClick(final DialogInterface dialogInterface, final int n) {
+    public void onClick(final DialogInterface dialogInterface, final int which) {
         dialogInterface.dismiss();
         this.activity.finish();
         this.activity.startActivity(new Intent(this.activity, HomeActivity.class));

@@ -10,8 +10,8 @@ class HistoryBillPaymentCloseListener implements SweetAlertDialog.OnSweetClickLi
     HistoryBillPaymentActivity activity;
 
     @Override
-    public void onClick(SweetAlertDialog paramSweetAlertDialog) {
-        paramSweetAlertDialog.dismiss();
+    public void onClick(SweetAlertDialog sweetAlertDialog) {
+        sweetAlertDialog.dismiss();
         activity.finish();
     }
 }
