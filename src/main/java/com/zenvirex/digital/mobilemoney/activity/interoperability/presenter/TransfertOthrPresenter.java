@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class TransfertOthrPresenter extends BasePresenter {
 
-    TransferOthrActivity activity22;
+    TransferOthrActivity activity;
 
     @Inject
     CurrentAccountHolder accountHolder;
@@ -42,8 +42,8 @@ public class TransfertOthrPresenter extends BasePresenter {
     }
 
 
-    public TransferOthrActivity getActivity21() {
-        return activity22;
+    public TransferOthrActivity getActivity() {
+        return activity;
     }
 
     public void loadAliasList() {
@@ -61,7 +61,7 @@ public class TransfertOthrPresenter extends BasePresenter {
     }
 
     public void setActivity(TransferOthrActivity activity) {
-        this.activity22 = activity;
+        this.activity = activity;
     }
 
     public void submitTransfer(TransfertOthrRequest request) {
@@ -72,14 +72,14 @@ public class TransfertOthrPresenter extends BasePresenter {
 
 
     /**
-     * Every subscriber calls methods on getActivity21(), so setActivity must run before any task
+     * Every subscriber calls methods on getActivity(), so setActivity must run before any task
      * result is posted. EventBus picks a handler by its parameter type, so this method and the
      * next share a name but receive different events; this one takes the failure.
      */
     @Subscribe
     public void onAliasLstSuccessEvent(AliasListFailEvent event) {
-        getActivity21().dismissDialog();
-        getActivity21().showError(event.getMessage());
+        getActivity().dismissDialog();
+        getActivity().showError(event.getMessage());
 
 
     }
@@ -89,14 +89,14 @@ public class TransfertOthrPresenter extends BasePresenter {
 
         Log.i("i---1","i---1");
 
-        getActivity21().populateAliasList(event.getAliases());
+        getActivity().populateAliasList(event.getAliases());
 
     }
 
     @Subscribe
     public void onParticipantListLoadedEventMoney(ParticipantListMMFailEvent event) {
-        getActivity21().dismissDialog();
-        getActivity21().showError(event.getMessage());
+        getActivity().dismissDialog();
+        getActivity().showError(event.getMessage());
     }
 
     /**
@@ -105,14 +105,14 @@ public class TransfertOthrPresenter extends BasePresenter {
      */
     @Subscribe
     public void onParticipantListLoadedEventMoney(ParticipantListMMIlligalEvent event) {
-        getActivity21().dismissDialog();
-        getActivity21().showSuccessAndExit(getActivity21());
+        getActivity().dismissDialog();
+        getActivity().showSuccessAndExit(getActivity());
     }
 
     @Subscribe
     public void onParticipantListLoadedEventMoney(ParticipantListMMLoadedEvent event) {
-        getActivity21().dismissDialog();
-        getActivity21().populateBankList(event.getParticipants());
+        getActivity().dismissDialog();
+        getActivity().populateBankList(event.getParticipants());
 
     }
 
@@ -120,22 +120,22 @@ public class TransfertOthrPresenter extends BasePresenter {
 
     @Subscribe
     public void onTransfertIbanFailEvent(TransfertOthrFailEvent event) {
-        getActivity21().dismissDialog();
-        getActivity21().showError(event.getMessage());
+        getActivity().dismissDialog();
+        getActivity().showError(event.getMessage());
     }
 
     @Subscribe
     public void onTransfertIbanIlligalEvent(TransfertOthrIlligalEvent event) {
-        getActivity21().dismissDialog();
-        getActivity21().showSuccessAndExit(activity22);
+        getActivity().dismissDialog();
+        getActivity().showSuccessAndExit(activity);
     }
 
     @Subscribe
     public void onTransfertIbanSuccessEvent(TransfertOthrSuccessEvent event) {
 
-        getActivity21().dismissDialog();
-        if (getActivity21() != null) {
-            getActivity21().openConfirmScreen(event.getResponse());
+        getActivity().dismissDialog();
+        if (getActivity() != null) {
+            getActivity().openConfirmScreen(event.getResponse());
         }
     }
     }

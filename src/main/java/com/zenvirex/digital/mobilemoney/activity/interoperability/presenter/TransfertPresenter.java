@@ -16,9 +16,9 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class TransfertPresenter extends BasePresenter {
 
-    TransfertActivity activity23;
-    public TransfertActivity getActivity22() {
-        return activity23;
+    TransfertActivity activity;
+    public TransfertActivity getActivity() {
+        return activity;
     }
 
     public void loadAliasList() {
@@ -28,7 +28,7 @@ public class TransfertPresenter extends BasePresenter {
     }
 
     public void setActivity(TransfertActivity activity) {
-        this.activity23 = activity;
+        this.activity = activity;
     }
 
     public void submitTransfer(TransfertIbanRequest request) {
@@ -38,20 +38,20 @@ public class TransfertPresenter extends BasePresenter {
     }
 
     /**
-     * Both handlers reach activity23 through getActivity22(), so setActivity must be called first.
+     * Both handlers reach activity through getActivity(), so setActivity must be called first.
      * The illegal event ends in showExitDialog, and the failure event ends in an error dialog.
      */
     @Subscribe
     public void onTransfertIbanIlligalEvent(ValidateTransfertOthrIlligalEvent event) {
 
-        getActivity22().dismissProgress();
-        getActivity22().showExitDialog(activity23);
+        getActivity().dismissProgress();
+        getActivity().showExitDialog(activity);
     }
 
 
     @Subscribe
     public void onValidateTransfertAliasFailEvent(ValidateTransfertOthrFailEvent event) {
-        getActivity22().dismissProgress();
-        getActivity22().showErrorDialog(event.getMessage());
+        getActivity().dismissProgress();
+        getActivity().showErrorDialog(event.getMessage());
     }
     }

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class TransfertQRCodePresenter extends BasePresenter {
 
-    TransferQRCodeActivity activity24;
+    TransferQRCodeActivity activity;
 
     @Inject
     CurrentAccountHolder accountHolder;
@@ -48,8 +48,8 @@ public class TransfertQRCodePresenter extends BasePresenter {
     }
 
 
-    public TransferQRCodeActivity getActivity23() {
-        return activity24;
+    public TransferQRCodeActivity getActivity() {
+        return activity;
     }
 
     /**
@@ -69,7 +69,7 @@ public class TransfertQRCodePresenter extends BasePresenter {
     }
 
     public void setActivity(TransferQRCodeActivity activity) {
-        this.activity24 = activity;
+        this.activity = activity;
     }
 
 
@@ -80,8 +80,8 @@ public class TransfertQRCodePresenter extends BasePresenter {
     @Subscribe
     public void onAliasLstSuccessEvent(AliasListFailEvent event) {
 
-        getActivity23().dismissDialog();
-        getActivity23().showErrorDialog(event.getMessage());
+        getActivity().dismissDialog();
+        getActivity().showErrorDialog(event.getMessage());
 
 
     }
@@ -91,7 +91,7 @@ public class TransfertQRCodePresenter extends BasePresenter {
 
        Log.i("i---1","i---1");
 
-        getActivity23().updateAccountList(event.getAliases());
+        getActivity().updateAccountList(event.getAliases());
 
 
     }
@@ -101,23 +101,23 @@ public class TransfertQRCodePresenter extends BasePresenter {
     @Subscribe
     public void onTransfertAliasFailEvent(TransfertAliasFailEvent event) {
         // The activity is read once into a local, so both calls go to the same instance.
-        TransferQRCodeActivity activity = getActivity23();
+        TransferQRCodeActivity activity = getActivity();
         activity.dismissDialog();
         activity.showErrorDialog(event.getMessage());
     }
 
     @Subscribe
     public void onTransfertAliasIlligalEvent(TransfertAliasIlligalEvent event) {
-        getActivity23().dismissDialog();
-        getActivity23().showExitDialog(activity24);
+        getActivity().dismissDialog();
+        getActivity().showExitDialog(activity);
     }
 
     @Subscribe
     public void onTransfertAliasSuccessEvent(TransfertAliasSuccessEvent event) {
 
-        getActivity23().dismissDialog();
-        if (getActivity23() != null) {
-            getActivity23().navigateToConfirm(event.getResponse());
+        getActivity().dismissDialog();
+        if (getActivity() != null) {
+            getActivity().navigateToConfirm(event.getResponse());
         }
     }
 
@@ -126,6 +126,6 @@ public class TransfertQRCodePresenter extends BasePresenter {
     public void onaliasfromQRSuccessEvent(AliasFromQRSucessEvent event) {
 
         Log.i("i---1", "i---1");
-        getActivity23().fillAliasFromQr(event.getResponse());
+        getActivity().fillAliasFromQr(event.getResponse());
     }
 }
