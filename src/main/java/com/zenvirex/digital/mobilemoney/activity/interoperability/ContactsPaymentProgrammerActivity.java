@@ -52,7 +52,7 @@ public class ContactsPaymentProgrammerActivity extends BaseActivity {
     }
 
     @Inject
-    CurrentAccountHolder accountHolder6;
+    CurrentAccountHolder accountHolder;
 
     TextView titleView;
     @Override
@@ -61,7 +61,7 @@ public class ContactsPaymentProgrammerActivity extends BaseActivity {
         setContentView(R.layout.activity_payment_programmer_contact);
 
         // Injection runs after setContentView, and ButterKnife binding follows it. The layout
-        // therefore exists when views are bound, and config and accountHolder6 are set before any
+        // therefore exists when views are bound, and config and accountHolder are set before any
         // later use.
         FrontOfficeMobileApp.getInstance().getInjector().injectContactsPaymentProgrammerActivity(this);
         ButterKnife.bind(this);

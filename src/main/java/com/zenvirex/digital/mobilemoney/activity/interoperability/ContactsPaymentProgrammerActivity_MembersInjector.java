@@ -14,14 +14,14 @@ public final class ContactsPaymentProgrammerActivity_MembersInjector implements 
 	}
 
 	/**
-	 * These setters write straight into the activity's fields, so config and accountHolder6 must
+	 * These setters write straight into the activity's fields, so config and accountHolder must
 	 * stay non-private for them to compile.
 	 */
 	public static void injectConfig(ContactsPaymentProgrammerActivity instance, Config config) {
 		instance.config = config;
 	}
 	public static void injectAccountHolder(ContactsPaymentProgrammerActivity instance, CurrentAccountHolder accountHolder) {
-		instance.accountHolder6 = accountHolder;
+		instance.accountHolder = accountHolder;
 	}
 
 }

@@ -91,7 +91,7 @@ public class TransferAliasActivity extends BaseActivity {
     @Inject
     CurrentAccountHolder currentAccountHolder;
     @Inject
-    CurrentAccountHolder accountHolder8;
+    CurrentAccountHolder accountHolder;
     List<String> aliasList = new ArrayList<>();
     List<String> displayList = new ArrayList<>();
 

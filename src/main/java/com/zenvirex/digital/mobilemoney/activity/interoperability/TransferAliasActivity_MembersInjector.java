@@ -21,7 +21,7 @@ public final class TransferAliasActivity_MembersInjector
 
   public static void injectAccountHolder(
       TransferAliasActivity instance, CurrentAccountHolder accountHolder) {
-    instance.accountHolder8 = accountHolder;
+    instance.accountHolder = accountHolder;
   }
 
   /**
