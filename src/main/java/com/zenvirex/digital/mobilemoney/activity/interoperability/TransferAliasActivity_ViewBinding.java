@@ -47,14 +47,14 @@ public class TransferAliasActivity_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    TransferAliasActivity target1 = this.target;
-    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    TransferAliasActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target1.spinner_account = null;
-    target1.alias = null;
-    target1.errorBox = null;
-    target1.amount = null;
-    target1.note = null;
+    target.spinner_account = null;
+    target.alias = null;
+    target.errorBox = null;
+    target.amount = null;
+    target.note = null;
   }
 }

@@ -43,13 +43,13 @@ public class TransferAliasConfirmActivity_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    TransferAliasConfirmActivity target1 = this.target;
-    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    TransferAliasConfirmActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target1.alias_paye = null;
-    target1.nom_prenom_paye = null;
-    target1.amount = null;
-    target1.getInstitutionPI = null;
+    target.alias_paye = null;
+    target.nom_prenom_paye = null;
+    target.amount = null;
+    target.getInstitutionPI = null;
   }
 }

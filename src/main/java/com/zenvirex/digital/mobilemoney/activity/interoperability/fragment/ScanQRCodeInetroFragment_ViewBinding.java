@@ -24,11 +24,11 @@ public class ScanQRCodeInetroFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    ScanQRCodeInetroFragment target1 = this.target;
-    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    ScanQRCodeInetroFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target1.mViewPager = null;
-    target1.mTabLayout = null;
+    target.mViewPager = null;
+    target.mTabLayout = null;
   }
 }

@@ -28,14 +28,14 @@ public class SubscriptionFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    SubscriptionFragment target1 = this.target;
-    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    SubscriptionFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target1.new_subscription = null;
-    target1.first_time = null;
-    target1.Transfert_list = null;
-    target1.abonnement_list = null;
-    target1.programmer = null;
+    target.new_subscription = null;
+    target.first_time = null;
+    target.Transfert_list = null;
+    target.abonnement_list = null;
+    target.programmer = null;
   }
 }

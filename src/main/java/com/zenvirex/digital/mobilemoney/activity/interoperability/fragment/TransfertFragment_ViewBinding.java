@@ -24,11 +24,11 @@ public class TransfertFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    TransfertFragment target1 = this.target;
-    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    TransfertFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target1.List_Main = null;
-    target1.text_desc = null;
+    target.List_Main = null;
+    target.text_desc = null;
   }
 }
