@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -267,7 +268,7 @@ public class AliasActivity extends BaseActivity
         showFragmentForItem(item.getItemId());
         // Returning true marks the menu item as handled.
         DrawerLayout drawerLayout = findViewById(R.id.drawer);
-        drawerLayout.closeDrawer(8388611);
+        drawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -379,7 +380,7 @@ public class AliasActivity extends BaseActivity
         }
 
         DrawerLayout drawerLayout = findViewById(R.id.drawer);
-        drawerLayout.closeDrawer(8388611);
+        drawerLayout.closeDrawer(GravityCompat.START);
     }
 
     public void dismissAliasDialog() {

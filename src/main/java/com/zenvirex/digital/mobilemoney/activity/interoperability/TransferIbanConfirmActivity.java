@@ -103,7 +103,7 @@ public class TransferIbanConfirmActivity extends BaseActivity
     @Override
     public boolean onOptionsItemSelected(@NonNull final MenuItem item) {
         Log.d("onOptionsItemSelected", "Up button clicked");
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             this.finish();
             return true;
         }
@@ -178,7 +178,7 @@ public class TransferIbanConfirmActivity extends BaseActivity
                 TransferIbanConfirmActivity.this.finish();
                 TransferIbanConfirmActivity.this.init();
                 final Intent intent = new Intent(TransferIbanConfirmActivity.this.getApplicationContext(), SelectAppActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 TransferIbanConfirmActivity.this.startActivity(intent);
             }
         }).show();

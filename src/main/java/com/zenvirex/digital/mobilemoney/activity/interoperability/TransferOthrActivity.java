@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.location.LocationManager;
@@ -195,7 +196,7 @@ public class TransferOthrActivity extends BaseActivity
                 TransferOthrActivity.this.finish();
                 TransferOthrActivity.this.init();
                 final Intent intent = new Intent(TransferOthrActivity.this.getApplicationContext(), SelectAppActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 TransferOthrActivity.this.startActivity(intent);
             }
         }).show();
@@ -319,8 +320,8 @@ public class TransferOthrActivity extends BaseActivity
                 // when its x within the field is within that drawable's width of the field's right
                 // edge. For example, with a width of 1000 and a 60 px icon, x of 940 or more counts.
                 final Drawable drawable = TransferOthrActivity.this.account_number.getCompoundDrawables()[2];
-                if (motionEvent.getAction() == 1 && drawable != null && motionEvent.getX() >= TransferOthrActivity.this.account_number.getWidth() - drawable.getBounds().width()) {
-                    if (motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP && drawable != null && motionEvent.getX() >= TransferOthrActivity.this.account_number.getWidth() - drawable.getBounds().width()) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                         final TransferOthrActivity activity = TransferOthrActivity.this;
                         final EditText accountField = TransferOthrActivity.this.account_number;
                         String clipboardText = "";
@@ -358,7 +359,7 @@ public class TransferOthrActivity extends BaseActivity
     @Override
     public boolean onOptionsItemSelected(@NonNull final MenuItem item) {
         Log.d("onOptionsItemSelected", "Up button clicked");
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             this.onBackPressed();
             return true;
         }
@@ -385,10 +386,10 @@ public class TransferOthrActivity extends BaseActivity
                 if (this.locationManager != null) {
                     // Proceeds only if fine or coarse location is granted. Otherwise it asks for
                     // both, and this tap sends nothing.
-                    if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0x0 && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0x0) {
+                    if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                         // requestPermissions exists from API 23 onward. Below that, a missing
                         // permission does nothing here.
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             this.requestPermissions(new String[] { "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION" }, 0);
                         }
                     }
