@@ -100,8 +100,8 @@ public class AliasActivity extends BaseActivity
      * Passing true locks the drawer closed and enters up-arrow mode. Passing false unlocks the
      * drawer and removes the toolbar navigation listener.
      */
-    private void setNavigationUp(boolean b) {
-        if (b) {
+    private void setNavigationUp(boolean homeAsUp) {
+        if (homeAsUp) {
             drawerLayout.setDrawerLockMode(
                     DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             drawerToggle.setDrawerIndicatorEnabled(false);

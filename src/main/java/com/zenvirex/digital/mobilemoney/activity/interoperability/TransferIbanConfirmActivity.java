@@ -126,13 +126,13 @@ public class TransferIbanConfirmActivity extends BaseActivity
     /**
      * Can be called off the UI thread, because the dialog is built inside runOnUiThread.
      */
-    public void showError(final String s) {
+    public void showError(final String message) {
         this.dismissDialog();
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 final SweetAlertDialogIntero sweetAlertDialogIntero = new SweetAlertDialogIntero(TransferIbanConfirmActivity.this, 1);
-                sweetAlertDialogIntero.setTitleText(TransferIbanConfirmActivity.this.getResources().getString(R.string.dialog_title_information)).setContentText(s).setConfirmText("OK");
+                sweetAlertDialogIntero.setTitleText(TransferIbanConfirmActivity.this.getResources().getString(R.string.dialog_title_information)).setContentText(message).setConfirmText("OK");
                 (sweetAlertDialogIntero).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
                     public void onClick(final SweetAlertDialogIntero sweetAlertDialogIntero) {

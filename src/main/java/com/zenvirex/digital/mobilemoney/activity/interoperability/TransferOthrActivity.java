@@ -123,8 +123,8 @@ public class TransferOthrActivity extends BaseActivity
         this.spinner_alias_list.showDropDown();
     }
     
-    private void onAliasFocusChanged(final View view, final boolean b) {
-        if (b) {
+    private void onAliasFocusChanged(final View view, final boolean hasFocus) {
+        if (hasFocus) {
             this.spinner_alias_list.showDropDown();
         }
     }
@@ -133,8 +133,8 @@ public class TransferOthrActivity extends BaseActivity
         this.bank_country.showDropDown();
     }
     
-    private void onBankCountryFocusChanged(final View view, final boolean b) {
-        if (b) {
+    private void onBankCountryFocusChanged(final View view, final boolean hasFocus) {
+        if (hasFocus) {
             this.bank_country.showDropDown();
         }
     }
@@ -143,8 +143,8 @@ public class TransferOthrActivity extends BaseActivity
         this.spinner_bank_name.showDropDown();
     }
     
-    private void onBankNameFocusChanged(final View view, final boolean b) {
-        if (b) {
+    private void onBankNameFocusChanged(final View view, final boolean hasFocus) {
+        if (hasFocus) {
             this.spinner_bank_name.showDropDown();
         }
     }
@@ -157,25 +157,25 @@ public class TransferOthrActivity extends BaseActivity
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(this.getResources().getString(R.string.dialog_title_transfer_other)).setMessage(this.getResources().getString(R.string.dialog_message_transfer_other)).setPositiveButton(this.getResources().getString(R.string.dialog_button_confirm), new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(final DialogInterface dialogInterface, final int n) {
+            public void onClick(final DialogInterface dialogInterface, final int which) {
                 final Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
                 TransferOthrActivity.this.startActivity(intent);
             }
         }).setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(final DialogInterface dialogInterface, final int n) {
+            public void onClick(final DialogInterface dialogInterface, final int which) {
             }
         });
         builder.show();
     }
     
-    public void showError(final String s) {
+    public void showError(final String message) {
         this.dismissDialog();
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 final SweetAlertDialogIntero sweetAlertDialogIntero = new SweetAlertDialogIntero(TransferOthrActivity.this, 1);
-                sweetAlertDialogIntero.setTitleText(TransferOthrActivity.this.getResources().getString(R.string.dialog_title_information)).setContentText(s).setConfirmText("OK");
+                sweetAlertDialogIntero.setTitleText(TransferOthrActivity.this.getResources().getString(R.string.dialog_title_information)).setContentText(message).setConfirmText("OK");
                 (sweetAlertDialogIntero).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
                     public void onClick(final SweetAlertDialogIntero sweetAlertDialogIntero) {
@@ -299,14 +299,14 @@ public class TransferOthrActivity extends BaseActivity
         this.spinner_bank_name.setOnFocusChangeListener((view, b) -> transferOthrActivity.onBankNameFocusChanged(view, b));
         this.spinner_alias_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(final AdapterView<?> adapterView, final View view, final int n, final long n2) {
+            public void onItemClick(final AdapterView<?> adapterView, final View view, final int position, final long id) {
                 // The picked row puts its alias in the field, as AliasItem.toString gives it.
                 TransferOthrActivity.this.selectedAlias = TransferOthrActivity.this.spinner_alias_list.getText().toString();
             }
         });
         this.bank_country.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(final AdapterView<?> adapterView, final View view, final int index, final long n) {
+            public void onItemClick(final AdapterView<?> adapterView, final View view, final int position, final long id) {
                 // Picking a country reloads the bank list for the code matching the picked name.
                 final int i = Arrays.asList(TransferOthrActivity.this.countryNames).indexOf(TransferOthrActivity.this.bank_country.getText().toString());
                 TransferOthrActivity.this.presenter.loadParticipants(TransferOthrActivity.this.countryCodes[i]);
@@ -344,7 +344,7 @@ public class TransferOthrActivity extends BaseActivity
         this.bank_country.setAdapter(adapter);
         this.spinner_bank_name.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(final AdapterView<?> adapterView, final View view, final int n, final long n2) {
+            public void onItemClick(final AdapterView<?> adapterView, final View view, final int position, final long id) {
                 // selectedBankCode is set only here. Until a bank is tapped it stays null and is
                 // sent that way as the currency.
                 TransferOthrActivity.this.selectedBankCode = TransferOthrActivity.this.bankCodes.get(TransferOthrActivity.this.bankNames.indexOf(TransferOthrActivity.this.spinner_bank_name.getText().toString()));
