@@ -84,7 +84,7 @@ public class AliasListPresenter extends BasePresenter {
      * the name has no effect on which events arrive here.
      */
     @Subscribe
-    public void onAliasLstSuccessEvent(AliasListFailEvent aliasFailedEvent) {
+    public void onAliasListFailEvent(AliasListFailEvent aliasFailedEvent) {
         getActivity().dismissAliasDialog();
         getActivity().showErrorMessage(aliasFailedEvent.getMessage());
     }

@@ -91,10 +91,6 @@ public class AliasPresenter extends BasePresenter {
         }
     }
 
-    /**
-     * Several handlers share this name. EventBus dispatches on the parameter type, so each
-     * overload receives only its own event class.
-     */
     @Subscribe
     public void onCreateAliasFailedEvent(CreateAliasFailedEvent createAliasFailedEvent) {
         getActivity().dismissAliasDialog();
@@ -109,7 +105,7 @@ public class AliasPresenter extends BasePresenter {
      * alias and the original request.
      */
     @Subscribe
-    public void onCreateAliasFailedEvent(ValidateAliasConfirmEvent validateAliasConfirmEvent) {
+    public void onValidateAliasConfirmEvent(ValidateAliasConfirmEvent validateAliasConfirmEvent) {
         getActivity().dismissAliasDialog();
         activity.dismissDialog();
         if (activity != null) {
@@ -134,7 +130,7 @@ public class AliasPresenter extends BasePresenter {
      * the activity.
      */
     @Subscribe
-    public void onCreateAliasSuccessEvent(validateCreateAliasSucessEvent validateCreateAliasSucessEvent) {
+    public void onValidateCreateAliasSucessEvent(validateCreateAliasSucessEvent validateCreateAliasSucessEvent) {
         activity.dismissDialog();
         getActivity().dismissDialog();
         if(getActivity() != null) {
@@ -147,7 +143,7 @@ public class AliasPresenter extends BasePresenter {
      * open.
      */
     @Subscribe
-    public void onCreateAliasFailedEvent(validateCreateAliasFailedEvent validateCreateAliasFailedEvent) {
+    public void onValidateCreateAliasFailedEvent(validateCreateAliasFailedEvent validateCreateAliasFailedEvent) {
         activity.dismissDialog();
         if (activity != null) {
             getActivity().showErrorMessage(validateCreateAliasFailedEvent.getMessage());
@@ -158,19 +154,19 @@ public class AliasPresenter extends BasePresenter {
      * A delete failure closes only the alias dialog before the message is shown.
      */
     @Subscribe
-    public void onCreateAliasFailedEvent(AliasDeleteFailEvent aliasDeleteFailEvent) {
+    public void onAliasDeleteFailEvent(AliasDeleteFailEvent aliasDeleteFailEvent) {
         activity.dismissAliasDialog();
         getActivity().showErrorMessage(aliasDeleteFailEvent.getMessage());
     }
 
     @Subscribe
-    public void onCreateAliasIlligalEvent(AliasDeleteIlligalEvent aliasDeleteIlligalEvent) {
+    public void onAliasDeleteIlligalEvent(AliasDeleteIlligalEvent aliasDeleteIlligalEvent) {
         activity.dismissAliasDialog();
         getActivity().showLoginRedirectDialog(getActivity());
     }
 
     @Subscribe
-    public void onCreateAliasIlligalEvent(validateCreateAliasIlligalEvent validateCreateAliasIlligalEvent) {
+    public void onValidateCreateAliasIlligalEvent(validateCreateAliasIlligalEvent validateCreateAliasIlligalEvent) {
         activity.dismissDialog();
         getActivity().dismissDialog();
         getActivity().showLoginRedirectDialog(getActivity());
@@ -188,7 +184,7 @@ public class AliasPresenter extends BasePresenter {
 
 
     @Subscribe
-    public void onAliasLstSuccessEvent(AliasListFailEvent aliasFailedEvent) {
+    public void onAliasListFailEvent(AliasListFailEvent aliasFailedEvent) {
         getActivity().dismissAliasDialog();
         getActivity().showErrorMessage(aliasFailedEvent.getMessage());
     }
@@ -198,7 +194,7 @@ public class AliasPresenter extends BasePresenter {
      * is not reloaded from here.
      */
     @Subscribe
-    public void onCreateAliasSuccessEvent(AliasDeleteSucessEvent deleteAliasSuccessEvent) {
+    public void onAliasDeleteSucessEvent(AliasDeleteSucessEvent deleteAliasSuccessEvent) {
         activity.hideCurrentDialog();
         getActivity().showSecondErrorDialog();
     }

@@ -46,17 +46,16 @@ public class ContactsProgrammePresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onAliasLstSuccessEvent(ContactsProgrammerListSucessEvent contactsProgrammerListSucessEvent) {
+    public void onContactsProgrammerListSucessEvent(ContactsProgrammerListSucessEvent contactsProgrammerListSucessEvent) {
         getActivity().dismissDialog();
         getActivity().showContacts(contactsProgrammerListSucessEvent.getContacts());
     }
 
     /**
-     * List failures arrive as RequestToPayListFailEvent. EventBus picks this overload by that
-     * type, not by the shared method name.
+     * List failures arrive as RequestToPayListFailEvent.
      */
     @Subscribe
-    public void onAliasLstSuccessEvent(RequestToPayListFailEvent requestToPayListFailEvent) {
+    public void onRequestToPayListFailEvent(RequestToPayListFailEvent requestToPayListFailEvent) {
         getActivity().dismissDialog();
         getActivity().showError(requestToPayListFailEvent.getMessage());
     }

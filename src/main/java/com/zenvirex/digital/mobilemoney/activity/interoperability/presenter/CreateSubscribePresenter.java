@@ -70,11 +70,10 @@ public class CreateSubscribePresenter extends BasePresenter {
     }
 
     /**
-     * Both overloads share this name, and dispatch is by parameter type. This one handles the
-     * subscribe failure, and the next one handles the list failure.
+     * This one handles the subscribe failure, and the next one handles the list failure.
      */
     @Subscribe
-    public void onTransfertListFailEvent(SendSubscribeFailEvent event) {
+    public void onSendSubscribeFailEvent(SendSubscribeFailEvent event) {
 
         // If no activity is attached, the result is dropped without any message.
         if (getSubscriptionActivity() != null) {
@@ -95,7 +94,7 @@ public class CreateSubscribePresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onTransfertListIlligalEvent(SendSubscribeIlligalEvent event) {
+    public void onSendSubscribeIlligalEvent(SendSubscribeIlligalEvent event) {
 
         getSubscriptionActivity().dismissDialog();
         getSubscriptionActivity().showRestartDialog(subscriptionActivity);
@@ -113,7 +112,7 @@ public class CreateSubscribePresenter extends BasePresenter {
      * transfers instead.
      */
     @Subscribe
-    public void onTransfertListSucessEvent(SendSubscribeSucessEvent event) {
+    public void onSendSubscribeSucessEvent(SendSubscribeSucessEvent event) {
 
         if (getSubscriptionActivity() != null) {
 

@@ -69,14 +69,14 @@ public class DetailRTPPresenter extends BasePresenter {
      * Overloads are told apart by event type, not by method name.
      */
     @Subscribe
-    public void onValidateTransfertAliasFailEvent(ConfirmRTPFailEvent event) {
+    public void onConfirmRTPFailEvent(ConfirmRTPFailEvent event) {
 
         getRequestToPayActivity().dismissDialog();
         getRequestToPayActivity().showError(event.getMessage());
     }
 
     @Subscribe
-    public void onValidateTransfertAliasFailEvent(ConfirmRTPIlligalEvent event) {
+    public void onConfirmRTPIlligalEvent(ConfirmRTPIlligalEvent event) {
 
         getRequestToPayActivity().dismissDialog();
         getRequestToPayActivity().showRestartDialog(getRequestToPayActivity());
@@ -86,14 +86,14 @@ public class DetailRTPPresenter extends BasePresenter {
      * A confirmed request ends with the info dialog after the progress dialog closes.
      */
     @Subscribe
-    public void onValidateTransfertAliasSucessEvent(ConfirmRTPSucessEvent event) {
+    public void onConfirmRTPSucessEvent(ConfirmRTPSucessEvent event) {
 
         getRequestToPayActivity().dismissDialog();
         getRequestToPayActivity().showInfoDialog();
     }
 
     @Subscribe
-    public void onValidateTransfertAliasSucessEvent(RejectRTPSucessEvent event) {
+    public void onRejectRTPSucessEvent(RejectRTPSucessEvent event) {
 
         getRequestToPayActivity().dismissDialog();
     }

@@ -54,7 +54,7 @@ public class DetailTransactionPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onValidateTransfertAliasFailEvent(DownloadRecuTransactionFailEvent event) {
+    public void onDownloadRecuTransactionFailEvent(DownloadRecuTransactionFailEvent event) {
 
         getTransactionActivity().dismissDialog();
         getTransactionActivity().showErrorDialog(event.getMessage());
@@ -64,7 +64,7 @@ public class DetailTransactionPresenter extends BasePresenter {
      * An illegal-state event leads to the redirect dialog rather than an error message.
      */
     @Subscribe
-    public void onValidateTransfertAliasIlligalEvent(DownloadRecuTransactionIlligalEvent event) {
+    public void onDownloadRecuTransactionIlligalEvent(DownloadRecuTransactionIlligalEvent event) {
 
         getTransactionActivity().dismissDialog();
         getTransactionActivity().showRedirectDialog(getTransactionActivity());
@@ -75,7 +75,7 @@ public class DetailTransactionPresenter extends BasePresenter {
      * unchanged.
      */
     @Subscribe
-    public void onValidateTransfertAliasSucessEvent(DownloadRecuTransactionSucessEvent event) {
+    public void onDownloadRecuTransactionSucessEvent(DownloadRecuTransactionSucessEvent event) {
 
         getTransactionActivity().dismissDialog();
         getTransactionActivity().handleDownloadResponse(event.getResponse());

@@ -65,12 +65,8 @@ public class GenerateQRCodePresenter extends BasePresenter {
         this.qrCodeFragment = qrCodeFragment;
     }
 
-    /**
-     * This overload receives AliasListFailEvent. Dispatch is by parameter type, so the method name
-     * does not show which event it handles.
-     */
     @Subscribe
-    public void onAliasLstSuccessEvent(AliasListFailEvent event) {
+    public void onAliasListFailEvent(AliasListFailEvent event) {
 
         getTransfertListActivity().dismissDialog();
         getTransfertListActivity().showErrorDialog(event.getMessage());

@@ -50,7 +50,7 @@ public class NewContactPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onCreateAliasFailedEvent(NewContactFailEvent event) {
+    public void onNewContactFailEvent(NewContactFailEvent event) {
 
         // If no activity is attached, the failure is ignored.
         if (getContactActivity() != null) {
@@ -63,7 +63,7 @@ public class NewContactPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onCreateAliasIlligalEvent(NewContactIlligalEvent event) {
+    public void onNewContactIlligalEvent(NewContactIlligalEvent event) {
 
         if (getContactActivity() == null) {
             if (contactFragment() != null) {
@@ -80,7 +80,7 @@ public class NewContactPresenter extends BasePresenter {
      * A successful add ends with the redirect dialog, shown after the progress dialog is closed.
      */
     @Subscribe
-    public void onCreateAliasSuccessEvent(NewContactSucessEvent event) {
+    public void onNewContactSucessEvent(NewContactSucessEvent event) {
 
         if (getContactActivity() != null) {
 

@@ -48,13 +48,13 @@ public class NotificationsRtpPresenter extends BasePresenter {
      * of these events is posted.
      */
     @Subscribe
-    public void onAliasLstSuccessEvent(RequestToPayListFailEvent event) {
+    public void onRequestToPayListFailEvent(RequestToPayListFailEvent event) {
         getActivity().dismissDialog();
         getActivity().showError(event.getMessage());
     }
 
     @Subscribe
-    public void onAliasLstSuccessEvent(RequestToPayListSucessEvent event) {
+    public void onRequestToPayListSucessEvent(RequestToPayListSucessEvent event) {
         getActivity().dismissDialog();
         getActivity().showTransactions(event.getRequests());
     }

@@ -65,7 +65,7 @@ public class PaymentProgrammerPresenter  extends BasePresenter {
      * Any other type fails the cast with a ClassCastException.
      */
     @Subscribe
-    public void onAliasLstSuccessEvent(AliasListFailEvent event) {
+    public void onAliasListFailEvent(AliasListFailEvent event) {
         getActivity().dismissDialog();
         ((PaymentProgrammerActivity) getActivity()).showError(event.getMessage());
     }
@@ -77,13 +77,13 @@ public class PaymentProgrammerPresenter  extends BasePresenter {
     }
 
     @Subscribe
-    public void onAliasLstSuccessEvent(BeneficiaryListFailEvent event) {
+    public void onBeneficiaryListFailEvent(BeneficiaryListFailEvent event) {
         getActivity().dismissDialog();
         ((PaymentProgrammerActivity) getActivity()).showError(event.getMessage());
     }
 
     @Subscribe
-    public void onAliasLstSuccessEvent(BeneficiaryListSucessEvent event) {
+    public void onBeneficiaryListSucessEvent(BeneficiaryListSucessEvent event) {
         getActivity().dismissDialog();
         ((PaymentProgrammerActivity) getActivity()).showBeneficiaryList(event.getBeneficiaries());
     }
@@ -114,13 +114,13 @@ public class PaymentProgrammerPresenter  extends BasePresenter {
      * that screen before submitPayment is called.
      */
     @Subscribe
-    public void onAliasLstSuccessEvent(CreatepaymentProgrammerFailEvent event) {
+    public void onCreatepaymentProgrammerFailEvent(CreatepaymentProgrammerFailEvent event) {
         getActivity().dismissDialog();
         ((PeriodicityTransactionsActivity) getActivity()).showErrorMessage(event.getMessage());
     }
 
     @Subscribe
-    public void onAliasLstSuccessEvent(CreatepaymentProgrammerSucessEvent event) {
+    public void onCreatepaymentProgrammerSucessEvent(CreatepaymentProgrammerSucessEvent event) {
         getActivity().dismissDialog();
         ((PeriodicityTransactionsActivity) getActivity()).showConfirmationDialog();
     }

@@ -60,7 +60,7 @@ public class RequestToPayPresenter extends BasePresenter {
      * these events is posted.
      */
     @Subscribe
-    public void onAliasLstSuccessEvent(AliasListFailEvent event) {
+    public void onAliasListFailEvent(AliasListFailEvent event) {
         getActivity().dismissDialog();
         getActivity().showError(event.getMessage());
     }
@@ -72,13 +72,13 @@ public class RequestToPayPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onAliasLstSuccessEvent(RequestToPayFailEvent event) {
+    public void onRequestToPayFailEvent(RequestToPayFailEvent event) {
         getActivity().dismissDialog();
         getActivity().showError(event.getMessage());
     }
 
     @Subscribe
-    public void onAliasLstSuccessEvent(RequestToPaySuccessEvent event) {
+    public void onRequestToPaySuccessEvent(RequestToPaySuccessEvent event) {
         getActivity().dismissDialog();
         getActivity().showSuccess();
     }
@@ -88,7 +88,7 @@ public class RequestToPayPresenter extends BasePresenter {
      * as the argument.
      */
     @Subscribe
-    public void onAliasLstSuccessEvent(TransfertAliasIlligalEvent event) {
+    public void onTransfertAliasIlligalEvent(TransfertAliasIlligalEvent event) {
         getActivity().dismissDialog();
         getActivity().showReturnToAppDialog(getActivity());
     }

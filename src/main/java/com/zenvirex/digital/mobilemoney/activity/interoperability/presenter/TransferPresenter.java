@@ -98,13 +98,13 @@ public class TransferPresenter  extends BasePresenter {
      * close.
      */
     @Subscribe
-    public void onValidateTransfertAliasFailEvent(DownloadRecuTransactionFailEvent event) {
+    public void onDownloadRecuTransactionFailEvent(DownloadRecuTransactionFailEvent event) {
         getActivity().dismissDialog();
         getActivity().showErrorDialog(event.getMessage());
     }
 
     @Subscribe
-    public void onValidateTransfertAliasIlligalEvent(DownloadRecuTransactionIlligalEvent event) {
+    public void onDownloadRecuTransactionIlligalEvent(DownloadRecuTransactionIlligalEvent event) {
         getActivity().dismissDialog();
         getActivity().showExitDialog(getActivity());
     }
@@ -114,7 +114,7 @@ public class TransferPresenter  extends BasePresenter {
      * items.
      */
     @Subscribe
-    public void onValidateTransfertAliasSucessEvent(GetProgrammedListSucessEvent event) {
+    public void onGetProgrammedListSucessEvent(GetProgrammedListSucessEvent event) {
         if (getSubscriptionFragment() != null) {
             getSubscriptionFragment().dismiss();
             getSubscriptionFragment().showProgrammedList(event.getProgrammedItems());

@@ -59,12 +59,8 @@ public class TransfertAliasPresenter extends BasePresenter {
         this.activity = activity;
     }
 
-    /**
-     * Both alias-list handlers share one name, and the event bus picks between them by parameter
-     * type. This one handles the failure event.
-     */
     @Subscribe
-    public void onAliasLstSuccessEvent(AliasListFailEvent event) {
+    public void onAliasListFailEvent(AliasListFailEvent event) {
         getActivity().dismissDialog();
         getActivity().showError(event.getMessage());
     }

@@ -66,14 +66,14 @@ public class TransfertIbanConfirmPresenter extends BasePresenter {
      * parameter type, not the name.
      */
     @Subscribe
-    public void onValidateTransfertAliasFailEvent(ValidateTransfertIbanFailEvent event) {
+    public void onValidateTransfertIbanFailEvent(ValidateTransfertIbanFailEvent event) {
         getActivity().dismissDialog();
         getActivity().showError(event.getMessage());
     }
 
 
     @Subscribe
-    public void onValidateTransfertAliasSucessEvent(ValidateTransfertIbanSucessEvent event) {
+    public void onValidateTransfertIbanSucessEvent(ValidateTransfertIbanSucessEvent event) {
         getActivity().dismissDialog();
         getActivity().showConfirmationDialog();
 

@@ -80,12 +80,8 @@ public class TransfertIbanPresenter extends BasePresenter {
     }
 
 
-    /**
-     * The two onAliasLstSuccessEvent overloads are told apart by event type. This one handles the
-     * failure event.
-     */
     @Subscribe
-    public void onAliasLstSuccessEvent(AliasListFailEvent event) {
+    public void onAliasListFailEvent(AliasListFailEvent event) {
         getActivity().dismissDialog();
         getActivity().showError(event.getMessage());
     }
@@ -101,17 +97,17 @@ public class TransfertIbanPresenter extends BasePresenter {
 
 
     /**
-     * There are three overloads for the participant list. On failure it shows the message, on
+     * There are three handlers for the participant list. On failure it shows the message, on
      * illegal it offers a return to the app, and once loaded it fills the participant list.
      */
     @Subscribe
-    public void onParticipantListLoadedEventMoney(ParticipantListMMFailEvent event) {
+    public void onParticipantListMMFailEvent(ParticipantListMMFailEvent event) {
         getActivity().dismissDialog();
         getActivity().showError(event.getMessage());
     }
 
     @Subscribe
-    public void onParticipantListLoadedEventMoney(ParticipantListMMIlligalEvent event) {
+    public void onParticipantListMMIlligalEvent(ParticipantListMMIlligalEvent event) {
         getActivity().dismissDialog();
         getActivity().showReturnToAppDialog(getActivity());
     }

@@ -73,11 +73,10 @@ public class TransfertOthrPresenter extends BasePresenter {
 
     /**
      * Every subscriber calls methods on getActivity(), so setActivity must run before any task
-     * result is posted. EventBus picks a handler by its parameter type, so this method and the
-     * next share a name but receive different events; this one takes the failure.
+     * result is posted.
      */
     @Subscribe
-    public void onAliasLstSuccessEvent(AliasListFailEvent event) {
+    public void onAliasListFailEvent(AliasListFailEvent event) {
         getActivity().dismissDialog();
         getActivity().showError(event.getMessage());
 
@@ -94,7 +93,7 @@ public class TransfertOthrPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onParticipantListLoadedEventMoney(ParticipantListMMFailEvent event) {
+    public void onParticipantListMMFailEvent(ParticipantListMMFailEvent event) {
         getActivity().dismissDialog();
         getActivity().showError(event.getMessage());
     }
@@ -104,7 +103,7 @@ public class TransfertOthrPresenter extends BasePresenter {
      * as an illegal transfer result.
      */
     @Subscribe
-    public void onParticipantListLoadedEventMoney(ParticipantListMMIlligalEvent event) {
+    public void onParticipantListMMIlligalEvent(ParticipantListMMIlligalEvent event) {
         getActivity().dismissDialog();
         getActivity().showSuccessAndExit(getActivity());
     }
@@ -119,19 +118,19 @@ public class TransfertOthrPresenter extends BasePresenter {
 
 
     @Subscribe
-    public void onTransfertIbanFailEvent(TransfertOthrFailEvent event) {
+    public void onTransfertOthrFailEvent(TransfertOthrFailEvent event) {
         getActivity().dismissDialog();
         getActivity().showError(event.getMessage());
     }
 
     @Subscribe
-    public void onTransfertIbanIlligalEvent(TransfertOthrIlligalEvent event) {
+    public void onTransfertOthrIlligalEvent(TransfertOthrIlligalEvent event) {
         getActivity().dismissDialog();
         getActivity().showSuccessAndExit(activity);
     }
 
     @Subscribe
-    public void onTransfertIbanSuccessEvent(TransfertOthrSuccessEvent event) {
+    public void onTransfertOthrSuccessEvent(TransfertOthrSuccessEvent event) {
 
         getActivity().dismissDialog();
         if (getActivity() != null) {

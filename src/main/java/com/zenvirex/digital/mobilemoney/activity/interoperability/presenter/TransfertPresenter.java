@@ -42,7 +42,7 @@ public class TransfertPresenter extends BasePresenter {
      * The illegal event ends in showExitDialog, and the failure event ends in an error dialog.
      */
     @Subscribe
-    public void onTransfertIbanIlligalEvent(ValidateTransfertOthrIlligalEvent event) {
+    public void onValidateTransfertOthrIlligalEvent(ValidateTransfertOthrIlligalEvent event) {
 
         getActivity().dismissProgress();
         getActivity().showExitDialog(activity);
@@ -50,7 +50,7 @@ public class TransfertPresenter extends BasePresenter {
 
 
     @Subscribe
-    public void onValidateTransfertAliasFailEvent(ValidateTransfertOthrFailEvent event) {
+    public void onValidateTransfertOthrFailEvent(ValidateTransfertOthrFailEvent event) {
         getActivity().dismissProgress();
         getActivity().showErrorDialog(event.getMessage());
     }

@@ -73,12 +73,8 @@ public class TransfertQRCodePresenter extends BasePresenter {
     }
 
 
-    /**
-     * EventBus dispatches by parameter type, so the two onAliasLstSuccessEvent overloads receive
-     * different events. This one handles the failure.
-     */
     @Subscribe
-    public void onAliasLstSuccessEvent(AliasListFailEvent event) {
+    public void onAliasListFailEvent(AliasListFailEvent event) {
 
         getActivity().dismissDialog();
         getActivity().showErrorDialog(event.getMessage());
