@@ -129,8 +129,7 @@ public class RequestToPayActivity extends BaseActivity implements NavigationView
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        int itemId = item.getItemId();
-        if (itemId != android.R.id.home) {
+        if (item.getItemId() != android.R.id.home) {
             // Only the home item is handled; every other item is reported unhandled without
             // reaching super.
             return false;

@@ -154,8 +154,7 @@ public class RequestToPayAliasActivity extends BaseActivity {
             @Override
             public void run() {
                 SweetAlertDialogIntero sweetAlertDialog = new SweetAlertDialogIntero(RequestToPayAliasActivity.this, 1);
-                String title = getResources().getString(R.string.failed_operation);
-                sweetAlertDialog.setTitleText(title)
+                sweetAlertDialog.setTitleText(getResources().getString(R.string.failed_operation))
                         .setContentText(msg)
                         .setConfirmText("OK");
 
@@ -202,13 +201,10 @@ public class RequestToPayAliasActivity extends BaseActivity {
     public void showReturnToAppDialog(Activity activity){
         dismissDialog();
         SweetAlertDialogIntero sweetAlertDialog = new SweetAlertDialogIntero(activity, 3);
-        String title = getResources().getString(R.string.return_to_bankofficedialogINdicator);
-        String message = getResources().getString(R.string.return_to_bankofficedialogmessage);
-        String buttonText = getResources().getString(R.string.yes);
 
-        sweetAlertDialog.setTitleText(title)
-                .setContentText(message)
-                .setConfirmText(buttonText);
+        sweetAlertDialog.setTitleText(getResources().getString(R.string.return_to_bankofficedialogINdicator))
+                .setContentText(getResources().getString(R.string.return_to_bankofficedialogmessage))
+                .setConfirmText(getResources().getString(R.string.yes));
 
         sweetAlertDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
@@ -286,9 +282,8 @@ public class RequestToPayAliasActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.request_to_pay_alias_activity);
         setToolbarTitle("Recevoir");
-        FrontOfficeMobileApp app = FrontOfficeMobileApp.getInstance();
         // Injection runs before binding and before the presenter is used.
-        app.getInjector().injectRequestToPayAliasActivity(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectRequestToPayAliasActivity(this);
         ButterKnife.bind(this);
 
         locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
@@ -343,8 +338,7 @@ public class RequestToPayAliasActivity extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         Log.d("onOptionsItemSelected", "Up button clicked");
-        int itemId = item.getItemId();
-        if (itemId == android.R.id.home) {
+        if (item.getItemId() == android.R.id.home) {
             onBackPressed();
             return true;
         }

@@ -149,13 +149,10 @@ public class TransferAliasActivity extends BaseActivity {
     public void showReturnToAppDialog(Activity activity) {
         dismissDialog();
         SweetAlertDialogIntero sweetAlertDialog = new SweetAlertDialogIntero(activity, 3);
-        String title = getResources().getString(R.string.return_to_bankofficedialogINdicator);
-        String message = getResources().getString(R.string.return_to_bankofficedialogmessage);
-        String buttonText = getResources().getString(R.string.yes);
 
-        sweetAlertDialog.setTitleText(title)
-                .setContentText(message)
-                .setConfirmText(buttonText);
+        sweetAlertDialog.setTitleText(getResources().getString(R.string.return_to_bankofficedialogINdicator))
+                .setContentText(getResources().getString(R.string.return_to_bankofficedialogmessage))
+                .setConfirmText(getResources().getString(R.string.yes));
 
         sweetAlertDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
@@ -221,9 +218,8 @@ public class TransferAliasActivity extends BaseActivity {
         titleView = (TextView) findViewById(R.id.title);
         // The toolbar must be the support action bar before getSupportActionBar is used below.
         setSupportActionBar(toolbar);
-        FrontOfficeMobileApp app = FrontOfficeMobileApp.getInstance();
         // Injection must come before presenter and config are used in this method.
-        app.getInjector().injectTransferAliasActivity(this);
+        FrontOfficeMobileApp.getInstance().getInjector().injectTransferAliasActivity(this);
         ButterKnife.bind(this);
 
         // Must be set before isLocationEnabled is called below.
@@ -286,8 +282,7 @@ public class TransferAliasActivity extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         Log.d("onOptionsItemSelected", "Up button clicked");
-        int itemId = item.getItemId();
-        if (itemId == android.R.id.home) {
+        if (item.getItemId() == android.R.id.home) {
             onBackPressed();
             return true;
         }
@@ -389,8 +384,7 @@ public class TransferAliasActivity extends BaseActivity {
             @Override
             public void run() {
                 SweetAlertDialogIntero sweetAlertDialog = new SweetAlertDialogIntero(TransferAliasActivity.this, 1);
-                String title = getResources().getString(R.string.failed_operation);
-                sweetAlertDialog.setTitleText(title)
+                sweetAlertDialog.setTitleText(getResources().getString(R.string.failed_operation))
                         .setContentText(msg)
                         .setConfirmText("OK");
 

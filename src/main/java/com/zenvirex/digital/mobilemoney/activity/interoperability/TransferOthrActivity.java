@@ -289,14 +289,13 @@ public class TransferOthrActivity extends BaseActivity
         this.presenter.loadAliasList();
         // Until a country is picked, the bank list is loaded for "SN".
         this.presenter.loadParticipants("SN");
-        final TransferOthrActivity transferOthrActivity = this;
         // Click and focus both open the dropdowns, so the lists show up without typing.
-        this.spinner_alias_list.setOnClickListener(view -> transferOthrActivity.showAliasDropDown(view));
-        this.spinner_alias_list.setOnFocusChangeListener((view, b) -> transferOthrActivity.onAliasFocusChanged(view, b));
-        this.bank_country.setOnClickListener(view -> transferOthrActivity.showBankCountryDropDown(view));
-        this.bank_country.setOnFocusChangeListener((view, b) -> transferOthrActivity.onBankCountryFocusChanged(view, b));
-        this.spinner_bank_name.setOnClickListener(view -> transferOthrActivity.showBankNameDropDown(view));
-        this.spinner_bank_name.setOnFocusChangeListener((view, b) -> transferOthrActivity.onBankNameFocusChanged(view, b));
+        this.spinner_alias_list.setOnClickListener(view -> showAliasDropDown(view));
+        this.spinner_alias_list.setOnFocusChangeListener((view, hasFocus) -> onAliasFocusChanged(view, hasFocus));
+        this.bank_country.setOnClickListener(view -> showBankCountryDropDown(view));
+        this.bank_country.setOnFocusChangeListener((view, hasFocus) -> onBankCountryFocusChanged(view, hasFocus));
+        this.spinner_bank_name.setOnClickListener(view -> showBankNameDropDown(view));
+        this.spinner_bank_name.setOnFocusChangeListener((view, hasFocus) -> onBankNameFocusChanged(view, hasFocus));
         this.spinner_alias_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(final AdapterView<?> adapterView, final View view, final int position, final long id) {

@@ -50,8 +50,7 @@ public class CreateSubscribePresenter extends BasePresenter {
      */
     public void loadTransfertList() {
 
-        TransfertListTask accountDetailsTask = new TransfertListTask();
-        accountDetailsTask.execute();
+        new TransfertListTask().execute();
     }
 
     /**
@@ -60,8 +59,7 @@ public class CreateSubscribePresenter extends BasePresenter {
      */
     public void sendSubscribe(RequestCreateAbonnement requestCreateAbonnement) {
 
-        SendSubscribeListTask task = new SendSubscribeListTask();
-        task.execute(requestCreateAbonnement);
+        new SendSubscribeListTask().execute(requestCreateAbonnement);
     }
 
     public void setActivity(CreateSubscriptionActivity subscriptionActivity) {

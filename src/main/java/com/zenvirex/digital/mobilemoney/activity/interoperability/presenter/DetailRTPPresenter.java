@@ -41,8 +41,7 @@ public class DetailRTPPresenter extends BasePresenter {
      */
     public void confirmRequest(RequestToPayList requestToPayList) {
 
-        confirmRTPTask task = new confirmRTPTask();
-        task.execute(requestToPayList);
+        new confirmRTPTask().execute(requestToPayList);
     }
 
     public DetailRequestToPayActivity getRequestToPayActivity() {
@@ -56,8 +55,7 @@ public class DetailRTPPresenter extends BasePresenter {
      */
     public void rejectRequest(RequestToPayList requestToPayList) {
 
-        rejectRTPTask task = new rejectRTPTask();
-        task.execute(requestToPayList);
+        new rejectRTPTask().execute(requestToPayList);
     }
 
     public void setActivity(DetailRequestToPayActivity requestToPayActivity) {

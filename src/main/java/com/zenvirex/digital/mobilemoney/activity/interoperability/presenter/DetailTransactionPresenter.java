@@ -39,8 +39,7 @@ public class DetailTransactionPresenter extends BasePresenter {
      */
     public void downloadReceipt(String ref) {
 
-        DownloadRecuTransactionTask task = new DownloadRecuTransactionTask();
-        task.execute(ref);
+        new DownloadRecuTransactionTask().execute(ref);
     }
 
     public DetailTransactionActivity getTransactionActivity() {

@@ -47,8 +47,7 @@ public class GenerateQRCodePresenter extends BasePresenter {
 
     public void loadAliasList() {
 
-        AliasListTask accountDetailsTask = new AliasListTask();
-        accountDetailsTask.execute();
+        new AliasListTask().execute();
     }
 
     /**
@@ -56,8 +55,7 @@ public class GenerateQRCodePresenter extends BasePresenter {
      */
     public void generateQRCode(String alias) {
 
-        QRFromAliasTask task = new QRFromAliasTask();
-        task.execute(alias);
+        new QRFromAliasTask().execute(alias);
     }
 
     public void setFragment(GenerateQRCodeFragment qrCodeFragment) {

@@ -35,8 +35,7 @@ public class NewContactPresenter extends BasePresenter {
      */
     public void addNewContact(NewContactRequest request) {
 
-        AddNewContactTask task = new AddNewContactTask();
-        task.execute(request);
+        new AddNewContactTask().execute(request);
     }
 
     public NewContactActivity getContactActivity() {

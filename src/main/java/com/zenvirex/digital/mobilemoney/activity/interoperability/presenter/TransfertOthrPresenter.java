@@ -48,16 +48,14 @@ public class TransfertOthrPresenter extends BasePresenter {
 
     public void loadAliasList() {
 
-        AliasListTask aliasListTask = new AliasListTask();
-        aliasListTask.execute();
+        new AliasListTask().execute();
     }
     /**
      * The code is passed unchanged to LoadPartcipantsTask.execute.
      */
     public void loadParticipants(String code) {
 
-        LoadPartcipantsTask participantsTask = new LoadPartcipantsTask();
-        participantsTask.execute(code);
+        new LoadPartcipantsTask().execute(code);
     }
 
     public void setActivity(TransferOthrActivity activity) {
@@ -66,8 +64,7 @@ public class TransfertOthrPresenter extends BasePresenter {
 
     public void submitTransfer(TransfertOthrRequest request) {
 
-        TransfertOthrTask transfertTask = new TransfertOthrTask();
-        transfertTask.execute(request);
+        new TransfertOthrTask().execute(request);
     }
 
 

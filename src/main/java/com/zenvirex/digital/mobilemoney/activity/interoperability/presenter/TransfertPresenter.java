@@ -23,8 +23,7 @@ public class TransfertPresenter extends BasePresenter {
 
     public void loadAliasList() {
 
-        AliasListTask aliasListTask = new AliasListTask();
-        aliasListTask.execute();
+        new AliasListTask().execute();
     }
 
     public void setActivity(TransfertActivity activity) {
@@ -33,8 +32,7 @@ public class TransfertPresenter extends BasePresenter {
 
     public void submitTransfer(TransfertIbanRequest request) {
 
-        TransfertIbanTask transfertTask = new TransfertIbanTask();
-        transfertTask.execute(request);
+        new TransfertIbanTask().execute(request);
     }
 
     /**

@@ -43,8 +43,7 @@ public class TransfertQRCodePresenter extends BasePresenter {
 
     public void submitTransfer(TransfertAliasRequest request) {
 
-        TransfertAliasTask transfertTask = new TransfertAliasTask();
-        transfertTask.execute(request);
+        new TransfertAliasTask().execute(request);
     }
 
 
@@ -58,14 +57,12 @@ public class TransfertQRCodePresenter extends BasePresenter {
      */
     public void loadAliasFromQR(String code) {
 
-        AliasFromQRTask aliasFromQRTask = new AliasFromQRTask();
-        aliasFromQRTask.execute(code);
+        new AliasFromQRTask().execute(code);
     }
 
     public void loadAliasList() {
 
-        AliasListTask aliasListTask = new AliasListTask();
-        aliasListTask.execute();
+        new AliasListTask().execute();
     }
 
     public void setActivity(TransferQRCodeActivity activity) {
