@@ -63,9 +63,6 @@ public class DetailRTPPresenter extends BasePresenter {
         this.requestToPayActivity = requestToPayActivity;
     }
 
-    /**
-     * Overloads are told apart by event type, not by method name.
-     */
     @Subscribe
     public void onConfirmRTPFailEvent(ConfirmRTPFailEvent event) {
 
