@@ -178,7 +178,7 @@ public class TransfertActivity extends BaseActivity implements NavigationView.On
     drawer.closeDrawer(GravityCompat.START);
   }
 
-  public void cancelRequest()
+  public void loadAliasList()
   {
     presenter.loadAliasList();
   }

@@ -299,7 +299,7 @@ public class TransfertIbanFragment extends BaseFragment implements LocationListe
         presenter.setFragment(this);
         presenter.setTransfertActivity(activity);
         showLoading(getActivity(), getResources().getString(R.string.progress_please_wait));
-        activity.cancelRequest();
+        activity.loadAliasList();
         presenter.loadParticipants("");
         TransfertActivity.ibanFragment = this;
 
