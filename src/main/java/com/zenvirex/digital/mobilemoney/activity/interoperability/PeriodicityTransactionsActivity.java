@@ -347,19 +347,19 @@ public class PeriodicityTransactionsActivity extends BaseActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                SweetAlertDialogIntero redirectToMainMenuDialog = new SweetAlertDialogIntero(PeriodicityTransactionsActivity.this, 1);
-                redirectToMainMenuDialog
+                SweetAlertDialogIntero errorDialog = new SweetAlertDialogIntero(PeriodicityTransactionsActivity.this, 1);
+                errorDialog
                         .setTitleText(getResources().getString(R.string.error_message))
                         .setContentText(message)
                         .setConfirmText("OK");
-                redirectToMainMenuDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
+                errorDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialogIntero sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
                     }
                 });
 
-                redirectToMainMenuDialog.show();
+                errorDialog.show();
             }
         });
     }

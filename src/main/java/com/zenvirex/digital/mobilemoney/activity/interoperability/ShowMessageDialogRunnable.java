@@ -14,18 +14,18 @@ class ShowMessageDialogRunnable implements Runnable {
 
     @Override
     public void run() {
-        SweetAlertDialogIntero redirectToMainMenuDialog = new SweetAlertDialogIntero(activity, 1);
-        redirectToMainMenuDialog
+        SweetAlertDialogIntero errorDialog = new SweetAlertDialogIntero(activity, 1);
+        errorDialog
                 .setTitleText(activity.getResources().getString(R.string.error_message))
                 .setContentText(message)
                 .setConfirmText("OK");
-        redirectToMainMenuDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
+        errorDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialogIntero sweetAlertDialog) {
                 sweetAlertDialog.dismiss();
             }
         });
 
-        redirectToMainMenuDialog.show();
+        errorDialog.show();
     }
 }

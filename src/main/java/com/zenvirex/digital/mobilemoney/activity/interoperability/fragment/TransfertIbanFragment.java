@@ -139,7 +139,7 @@ public class TransfertIbanFragment extends BaseFragment implements LocationListe
     List<String> pendingNames = new ArrayList<>();
 
 
-    String selectedBankName;
+    String selectedBankId;
     /**
      * Same rule as aliasIds: one entry per bank shown in spinner_bank_name, in display order.
      */
@@ -288,11 +288,11 @@ public class TransfertIbanFragment extends BaseFragment implements LocationListe
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_transfert_iban, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_transfert_iban, viewGroup, false);
         // Injection must run before presenter and config are used, and ButterKnife.bind must run
         // before listeners go on the bound views.
         FrontOfficeMobileApp.getInstance().getInjector().injectTransfertIbanFragment(this);
-        ButterKnife.bind(this, inflate);
+        ButterKnife.bind(this, view);
         locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
         // The host must be a TransfertActivity, or this cast throws ClassCastException.
         activity = (TransfertActivity) getActivity();
@@ -359,14 +359,14 @@ public class TransfertIbanFragment extends BaseFragment implements LocationListe
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Retrieve the corresponding bank ID
-                selectedBankName = bankIds.get(position);
+                selectedBankId = bankIds.get(position);
             }
         });
         // This only prompts; the view is returned whether or not location is on.
         if (!isLocationEnabled()) {
             showLocationSettingsDialog();
         }
-        return inflate;
+        return view;
     }
 
     @Override
@@ -437,7 +437,7 @@ public class TransfertIbanFragment extends BaseFragment implements LocationListe
                                 request.setTargetIban(note.getText().toString());
                                 request.setAmount(Iban.getText().toString());
                                 request.setLabel(selectedAlias);
-                                request.setCurrency(selectedBankName);
+                                request.setCurrency(selectedBankId);
                                 request.setReference(String.valueOf(latitude));
                                 request.setSender(String.valueOf(longitude));
                                 request.setRecipient(TypeTransfert.Iban.name());

@@ -168,12 +168,12 @@ public class TransfertListFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_transfert_list, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_transfert_list, viewGroup, false);
         // Injection and binding must come before the presenter is used and the click listeners are
         // set. The fragment registers itself as TransfertListActivity.listFragment before reload
         // starts.
         FrontOfficeMobileApp.getInstance().getInjector().injectTransfertListFragment(this);
-        ButterKnife.bind(this, inflate);
+        ButterKnife.bind(this, view);
         activity = (TransfertListActivity) getActivity();
         presenter.setActivity(activity);
         TransfertListActivity.listFragment = this;
@@ -181,7 +181,7 @@ public class TransfertListFragment extends BaseFragment {
         activity.reload();
         setupClickListeners();
 
-        return inflate;
+        return view;
     }
 
     @Override
