@@ -87,14 +87,14 @@ public class GenerateQRCodeFragment extends BaseFragment {
 
 
     /**
-     * Renders v as a 512x512 QR bitmap, one pixel per matrix cell: set cells are black, all others
-     * white. Returns null when the writer rejects the input.
+     * Renders content as a 512x512 QR bitmap, one pixel per matrix cell: set cells are black, all
+     * others white. Returns null when the writer rejects the input.
      */
-    private Bitmap encodeQrCode(String v) {
+    private Bitmap encodeQrCode(String content) {
         BitMatrix result = null;
         try {
             QRCodeWriter qrCodeWriter = new QRCodeWriter();
-            result = qrCodeWriter.encode(v, BarcodeFormat.QR_CODE, 512, 512);
+            result = qrCodeWriter.encode(content, BarcodeFormat.QR_CODE, 512, 512);
 
         } catch (WriterException e) {
             e.printStackTrace();
@@ -158,10 +158,10 @@ public class GenerateQRCodeFragment extends BaseFragment {
         shareOptions.add(new Inner(R.drawable.ic_subscription_schedule, "Votre alias", "Copie l'alias dans le presse-papiers"));
     }
 
-    public void showQrCode(String v) {
+    public void showQrCode(String qrCode) {
         // If encoding fails, the static qrBitmap becomes null and the image view keeps whatever it
         // showed before.
-        qrBitmap = encodeQrCode(v);
+        qrBitmap = encodeQrCode(qrCode);
         if (qrBitmap != null)
             this.qrcodeImage.setImageBitmap(qrBitmap);
     }
