@@ -117,7 +117,7 @@ public class TransferIbanConfirmActivity extends BaseActivity
         this.transferRequest.setNote(this.aliasResponse.getRib());
         this.transferRequest.setDate(this.aliasResponse.getCurrency());
         this.transferRequest.setBeneficiaryName(this.aliasResponse.getReference());
-        // showError, showConfirmationDialog and showSuccessAndExit each call dismissDialog first,
+        // showError, showConfirmationDialog and showFailureAndExit each call dismissDialog first,
         // which closes this progress dialog.
         this.showProgressDialog(this, this.getResources().getString(R.string.progress_transfer));
         this.presenter.validateIban(this.transferRequest);
@@ -167,7 +167,7 @@ public class TransferIbanConfirmActivity extends BaseActivity
      * Not wrapped in runOnUiThread, unlike the two methods above. The dialog is attached to the
      * activity passed in, not necessarily this one.
      */
-    public void showSuccessAndExit(final Activity activity) {
+    public void showFailureAndExit(final Activity activity) {
         this.dismissDialog();
         (new SweetAlertDialogIntero(activity, 3)).setTitleText(this.getResources().getString(R.string.dialog_title_error)).setContentText(this.getResources().getString(R.string.dialog_message_transfer_error)).setConfirmText(this.getResources().getString(R.string.dialog_button_close)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override

@@ -187,7 +187,7 @@ public class TransferOthrActivity extends BaseActivity
         });
     }
     
-    public void showSuccessAndExit(final Activity activity) {
+    public void showFailureAndExit(final Activity activity) {
         this.dismissDialog();
         (new SweetAlertDialogIntero(activity, 3)).setTitleText(this.getResources().getString(R.string.dialog_title_error)).setContentText(this.getResources().getString(R.string.dialog_message_transfer_error)).setConfirmText(this.getResources().getString(R.string.dialog_button_close)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
             @Override

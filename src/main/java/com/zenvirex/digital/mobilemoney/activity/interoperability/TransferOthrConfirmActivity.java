@@ -164,7 +164,7 @@ public class TransferOthrConfirmActivity extends BaseActivity {
   /**
    * The session is no longer valid: OK clears it and returns to the app chooser.
    */
-  public void showSuccessAndExit(final Activity activity) {
+  public void showFailureAndExit(final Activity activity) {
     dismissDialog();
     new SweetAlertDialogIntero(activity, 3).setTitleText(getResources().getString(R.string.dialog_title_error)).setContentText(getResources().getString(R.string.dialog_message_transfer_error)).setConfirmText(getResources().getString(R.string.dialog_button_close)).setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
       @Override

@@ -58,7 +58,7 @@ public class TransfertIbanConfirmPresenter extends BasePresenter {
     @Subscribe
     public void onTransfertIbanIlligalEvent(ValidateTransfertIbanIlligalEvent event) {
         getActivity().dismissDialog();
-        getActivity().showSuccessAndExit(activity);
+        getActivity().showFailureAndExit(activity);
     }
 
     /**

@@ -55,7 +55,7 @@ public class TransfertOthrConfirmPresenter extends BasePresenter {
     @Subscribe
     public void onTransfertOthrIlligalEvent(ValidateTransfertOthrIlligalEvent event) {
         getActivity().dismissDialog();
-        getActivity().showSuccessAndExit(activity);
+        getActivity().showFailureAndExit(activity);
     }
 
     @Subscribe

@@ -96,13 +96,13 @@ public class TransfertOthrPresenter extends BasePresenter {
     }
 
     /**
-     * An illegal participant result closes the dialog and takes the same showSuccessAndExit path
+     * An illegal participant result closes the dialog and takes the same showFailureAndExit path
      * as an illegal transfer result.
      */
     @Subscribe
     public void onParticipantListMMIlligalEvent(ParticipantListMMIlligalEvent event) {
         getActivity().dismissDialog();
-        getActivity().showSuccessAndExit(getActivity());
+        getActivity().showFailureAndExit(getActivity());
     }
 
     @Subscribe
@@ -123,7 +123,7 @@ public class TransfertOthrPresenter extends BasePresenter {
     @Subscribe
     public void onTransfertOthrIlligalEvent(TransfertOthrIlligalEvent event) {
         getActivity().dismissDialog();
-        getActivity().showSuccessAndExit(activity);
+        getActivity().showFailureAndExit(activity);
     }
 
     @Subscribe
