@@ -310,9 +310,9 @@ public class PeriodicityTransactionsActivity extends BaseActivity {
             periodicityValues[i] = Periodicity.values()[i].toString();
         }
 
-        ArrayAdapter<String> genderAdapter = new ArrayAdapter<>(this, R.layout.custom_spinner_item, periodicityLabels);
-        genderAdapter.setDropDownViewResource(R.layout.spinner_item);
-        periodicity.setAdapter(genderAdapter);
+        ArrayAdapter<String> periodicityAdapter = new ArrayAdapter<>(this, R.layout.custom_spinner_item, periodicityLabels);
+        periodicityAdapter.setDropDownViewResource(R.layout.spinner_item);
+        periodicity.setAdapter(periodicityAdapter);
     }
 
     /**
