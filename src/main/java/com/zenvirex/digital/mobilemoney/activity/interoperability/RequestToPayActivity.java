@@ -197,9 +197,9 @@ public class RequestToPayActivity extends BaseActivity implements NavigationView
 
         // currentFragment is only used when something has set it.
         if (currentFragment != null) {
-            FragmentTransaction imageTransaction = getSupportFragmentManager().beginTransaction();
-            imageTransaction.replace(R.id.main_content, currentFragment);
-            imageTransaction.commit();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.main_content, currentFragment);
+            transaction.commit();
         }
 
     }
