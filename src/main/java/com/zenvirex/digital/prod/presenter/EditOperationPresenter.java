@@ -16,7 +16,6 @@ import com.zenvirex.digital.prod.activity.SendMoneyActivity;
 import com.zenvirex.digital.prod.activity.WesternUnionActivity;
 import com.zenvirex.digital.prod.event.EditOperationEvent;
 import com.zenvirex.digital.prod.service.OperationsHolder;
-import com.zenvirex.digital.prod.task.request.CashOperationRequest;
 import com.zenvirex.digital.prod.task.response.OperationResult;
 import com.zenvirex.digital.prod.viewmodel.BankOperationViewModel;
 
@@ -43,13 +42,12 @@ public class EditOperationPresenter extends BankOperationPresenter{
     }
 
     /**
-     * element must be a valid index into the operationsHolder list, and that entry must be a
-     * CashOperationRequest, or the get or the cast throws. A null operation type throws on the
-     * first equals.
+     * element must be a valid index into the operationsHolder list, or the get throws. A null
+     * operation type throws on the first equals.
      */
     public void openEditActivity(int element){
         Intent intent;
-        String operation = ((CashOperationRequest)operationsHolder.getOperations().get(element)).getOperationType();
+        String operation = operationsHolder.getOperations().get(element).getOperationType();
         // Type names are matched exactly and case-sensitively. An unknown type returns without
         // opening any screen.
         if(operation.equals("Withdraw")){

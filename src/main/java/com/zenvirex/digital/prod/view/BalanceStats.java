@@ -72,7 +72,7 @@ public class BalanceStats extends LinearLayout {
         ArrayList<Entry> entries = new ArrayList<>();
 
         for (int i = 0; i < percentages.length; i++) {
-            float val = (float) ((percentages[i]));
+            float val = percentages[i];
             entries.add(new Entry(val, i));
         }
 

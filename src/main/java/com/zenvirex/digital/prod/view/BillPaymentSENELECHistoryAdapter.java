@@ -115,7 +115,7 @@ public class BillPaymentSENELECHistoryAdapter extends BaseAdapter {
         }
         else viewHolder = (ViewHolder) vi.getTag();
         // Throws IndexOutOfBoundsException if the list shrank without notifyDataSetChanged.
-        BillPaymentSENELECResponce request = (BillPaymentSENELECResponce) responses.get(position);
+        BillPaymentSENELECResponce request = responses.get(position);
         // Every row is shown in XOF with zero decimals. The field is rebuilt on each call, so any
         // value set on it elsewhere does not survive.
         currency = new Currencie();

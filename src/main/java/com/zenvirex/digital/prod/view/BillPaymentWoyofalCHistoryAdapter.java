@@ -96,7 +96,7 @@ public class BillPaymentWoyofalCHistoryAdapter extends BaseAdapter {
         }
         else viewHolder = (ViewHolder) vi.getTag();
         // Throws IndexOutOfBoundsException if the list shrank without notifyDataSetChanged.
-        BillPaymentRequest request = (BillPaymentRequest) requests.get(position);
+        BillPaymentRequest request = requests.get(position);
         // Rows always use XOF with zero decimals. The field is rebuilt on each call.
         currency = new Currencie();
 		currency.setIdentifier("XOF");

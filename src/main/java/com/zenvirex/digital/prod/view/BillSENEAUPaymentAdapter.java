@@ -104,7 +104,7 @@ public class BillSENEAUPaymentAdapter extends BaseAdapter {
         }
         else viewHolder = (ViewHolder) vi.getTag();
         // Throws IndexOutOfBoundsException if the list shrank without notifyDataSetChanged.
-        BillPaymentSENAUResponce request = (BillPaymentSENAUResponce) responses.get(position);
+        BillPaymentSENAUResponce request = responses.get(position);
         // Rows always use XOF with zero decimals. The field is rebuilt on each call.
         currency = new Currencie();
 		currency.setIdentifier("XOF");

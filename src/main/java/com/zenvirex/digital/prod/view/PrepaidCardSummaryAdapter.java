@@ -138,7 +138,7 @@ public class PrepaidCardSummaryAdapter extends BaseAdapter {
         // so the handler can cast it to int.
         holder.refreshButton.setTag(Integer.valueOf(position));
         holder.movementsButton.setTag(position);
-        ConsultingPreapidCardResponse data = (ConsultingPreapidCardResponse) cards.get(position);
+        ConsultingPreapidCardResponse data = cards.get(position);
 
         // Balances are always formatted as XOF with zero decimals, whatever the card holds.
         currency = new Currencie();

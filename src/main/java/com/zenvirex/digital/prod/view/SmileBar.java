@@ -152,10 +152,10 @@ public class SmileBar extends View {
         // A zero size means the attribute was unset. The empty drawable's intrinsic size is used
         // instead.
         if (smileWidth == 0) {
-          smileWidth = (int) emptyDrawable.getIntrinsicWidth();
+          smileWidth = emptyDrawable.getIntrinsicWidth();
         }
         if (smileHeight == 0) {
-          smileHeight = (int) emptyDrawable.getIntrinsicHeight();
+          smileHeight = emptyDrawable.getIntrinsicHeight();
         }
       } finally {
         // Recycled in finally, so the TypedArray is released even if a drawable lookup throws.

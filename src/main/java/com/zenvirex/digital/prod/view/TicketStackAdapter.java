@@ -18,7 +18,6 @@ import androidx.core.content.ContextCompat;
 import com.zenvirex.digital.prod.R;
 import com.zenvirex.digital.prod.activity.TicketNumberActivity;
 import com.zenvirex.digital.prod.app.Config;
-import com.zenvirex.digital.prod.domain.QueueType;
 import com.zenvirex.digital.prod.domain.Ticket;
 import com.zenvirex.digital.prod.service.BranchsLocationHolder;
 import com.mutualmobile.cardstack.CardStackAdapter;
@@ -150,8 +149,8 @@ public class TicketStackAdapter extends CardStackAdapter implements CompoundButt
         for (int i = 0; i < BranchsLocationHolder.branchLocations.size(); i++) {
             if (BranchsLocationHolder.branchLocations.get(i).getBranchName().equals(codUnit)) {
                 for (int j = 0; j < BranchsLocationHolder.branchLocations.get(i).getQueueTypes().size(); j++) {
-                    if (((QueueType) BranchsLocationHolder.branchLocations.get(i).getQueueTypes().get(j)).getIdentifier().equals(codQueue)) {
-                        return ((QueueType) BranchsLocationHolder.branchLocations.get(i).getQueueTypes().get(j)).getName();
+                    if (BranchsLocationHolder.branchLocations.get(i).getQueueTypes().get(j).getIdentifier().equals(codQueue)) {
+                        return BranchsLocationHolder.branchLocations.get(i).getQueueTypes().get(j).getName();
                     }
                 }
             }
