@@ -46,7 +46,7 @@ public class AccountListItemBindingImpl extends AccountListItemBinding  {
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Runs after every view field is assigned, leaving the flags at 0x2 until the first p()
+        // Runs after every view field is assigned, leaving the flags at 0x2 until the first executeBindings()
         // pass.
         invalidateAll();
     }
@@ -54,7 +54,7 @@ public class AccountListItemBindingImpl extends AccountListItemBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // The flags start at -1L (all bits set), so this is true even before H() runs.
+            // The flags start at -1L (all bits set), so this is true even before invalidateAll() runs.
             if (mDirtyFlags != 0) {
                 return true;
             }

@@ -37,7 +37,7 @@ public abstract class AccountToAccountFragmentBinding extends ViewDataBinding {
   public final SelectToAccount toAccountSelector;
 
   /**
-   * The implementation's p() reads the account from this to fill both selectors.
+   * The implementation's executeBindings() reads the account from this to fill both selectors.
    */
   @Bindable
   protected SendMoneyExternalViewModel viewModel;

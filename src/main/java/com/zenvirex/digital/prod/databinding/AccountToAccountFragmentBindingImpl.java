@@ -62,7 +62,7 @@ public class AccountToAccountFragmentBindingImpl extends AccountToAccountFragmen
         this.fromAccountSelector.setTag(null);
         this.toAccountSelector.setTag(null);
         setRootTag(root);
-        // Called last, leaving the flags at 0x2 so F() reports a pending pass.
+        // Called last, leaving the flags at 0x2 so hasPendingBindings() reports a pending pass.
         invalidateAll();
     }
 

@@ -35,7 +35,7 @@ public class ActivityAddCardBindingImpl extends ActivityAddCardBinding  {
     private final LinearLayout mboundView0;
 
     /**
-     * -1L makes F() true until the first pass runs.
+     * -1L makes hasPendingBindings() true until the first pass runs.
      */
     private long mDirtyFlags = -1L;
 
@@ -83,7 +83,7 @@ public class ActivityAddCardBindingImpl extends ActivityAddCardBinding  {
     @Override
     protected void executeBindings() {
         // There are no expressions to evaluate. The pass only clears the pending state, after
-        // which F() returns false.
+        // which hasPendingBindings() returns false.
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -36,7 +36,7 @@ public class ActivityLockCheckBindingImpl extends ActivityLockCheckBinding  {
     private final FrameLayout mboundView0;
 
     /**
-     * Starting at -1L keeps F() true until the first pass.
+     * Starting at -1L keeps hasPendingBindings() true until the first pass.
      */
     private long mDirtyFlags = -1L;
 
@@ -84,8 +84,8 @@ public class ActivityLockCheckBindingImpl extends ActivityLockCheckBinding  {
     }
     @Override
     protected void executeBindings() {
-        // Nothing to evaluate. The pass only clears the pending state, so F() stays false until
-        // H() runs again.
+        // Nothing to evaluate. The pass only clears the pending state, so hasPendingBindings() stays false until
+        // invalidateAll() runs again.
         synchronized(this) {
             mDirtyFlags = 0;
         }

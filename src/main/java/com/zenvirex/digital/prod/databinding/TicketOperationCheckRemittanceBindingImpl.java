@@ -53,7 +53,7 @@ public class TicketOperationCheckRemittanceBindingImpl extends TicketOperationCh
         this.amountText.setTag(null);
         this.chequeCountText = (TextView) bindings[2];
         this.chequeCountText.setTag(null);
-        // Replaces the initial -1 with 2, so the first p() pass sets both texts even before any
+        // Replaces the initial -1 with 2, so the first executeBindings() pass sets both texts even before any
         // view model arrives.
         setRootTag(root);
         invalidateAll();
@@ -62,7 +62,7 @@ public class TicketOperationCheckRemittanceBindingImpl extends TicketOperationCh
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            // True while any bit is set, including after construction until p() first runs.
+            // True while any bit is set, including after construction until executeBindings() first runs.
             if (this.dirtyFlags != 0) {
                 return true;
             }
@@ -73,7 +73,7 @@ public class TicketOperationCheckRemittanceBindingImpl extends TicketOperationCh
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Assigns rather than ORs, dropping bit 0. Either bit alone makes p() rewrite every
+            // Assigns rather than ORs, dropping bit 0. Either bit alone makes executeBindings() rewrite every
             // text.
             this.dirtyFlags = 2;
         }
@@ -88,7 +88,7 @@ public class TicketOperationCheckRemittanceBindingImpl extends TicketOperationCh
 
     @Override
     public void setViewModel(@Nullable CheckRemittanceViewModel viewModel2) {
-        // The field is written before the flag is set under the lock. A later p() that takes the
+        // The field is written before the flag is set under the lock. A later executeBindings() that takes the
         // lock therefore also sees the new model.
         this.viewModel = viewModel2;
         synchronized (this) {

@@ -59,14 +59,14 @@ public class TicketOperationCurrencyExchangeBindingImpl extends TicketOperationC
         this.currencyNameText = (TextView) bindings[3];
         this.currencyNameText.setTag(null);
         setRootTag(root);
-        // Sets the flags to 2, so the first p() pass writes all three texts even with no model.
+        // Sets the flags to 2, so the first executeBindings() pass writes all three texts even with no model.
         invalidateAll();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            // True while any bit is set, including after construction until p() first runs.
+            // True while any bit is set, including after construction until executeBindings() first runs.
             if (this.dirtyFlags != 0) {
                 return true;
             }

@@ -65,7 +65,7 @@ public class TicketOperationLockCardBindingImpl extends TicketOperationLockCardB
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Assigns rather than ORs. Either bit makes p() rewrite the text.
+            // Assigns rather than ORs. Either bit makes executeBindings() rewrite the text.
             this.dirtyFlags = 2;
         }
         requestRebind();
