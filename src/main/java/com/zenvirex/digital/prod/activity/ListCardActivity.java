@@ -74,7 +74,7 @@ public class ListCardActivity extends BaseActivity {
         ButterKnife.bind(this);
         getInjector().injectListCardActivity(this);
         setupActionBar();
-        this.presenter.setActivity2(this);
+        this.presenter.setListCardActivity(this);
         showLoading();
         this.presenter.loadCardRequests(config.getDemoUserId());
         this.addCardRequest.setOnClickListener(new View.OnClickListener() {

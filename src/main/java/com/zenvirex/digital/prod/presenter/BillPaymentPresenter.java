@@ -48,10 +48,10 @@ public class BillPaymentPresenter extends BankOperationPresenter {
 	 * Set through setActivity; every handler below dereferences it with no null check, so it must
 	 * be set before any task result arrives.
 	 */
-	BillPaymentActivity activity33 ;
+	BillPaymentActivity billPaymentActivity ;
 
-	 public BillPaymentActivity getActivity30() {
-			return activity33;
+	 public BillPaymentActivity getBillPaymentActivity() {
+			return billPaymentActivity;
 		}
 
 		/**
@@ -60,7 +60,7 @@ public class BillPaymentPresenter extends BankOperationPresenter {
 		 * @param activity the activity
 		 */
 		public void setActivity(BillPaymentActivity activity) {
-			this.activity33 = activity;
+			this.billPaymentActivity = activity;
     }
 
 	 /**
@@ -99,30 +99,30 @@ public class BillPaymentPresenter extends BankOperationPresenter {
 	 */
 	@Subscribe
 	public void onBillPaymentSuccesEvent(BillPaymentSuccesEvent event) {
-		getActivity30().dismissProgress();
-		getActivity30().showExitDialog();
+		getBillPaymentActivity().dismissProgress();
+		getBillPaymentActivity().showExitDialog();
 	}
 
 
 	@Subscribe
 	public void onBillPaymentSENELECSuccesEvent(BillPaymentSENELECSuccesEvent event) {
-		getActivity30().dismissProgress();
-		getActivity30().showExitDialog();
+		getBillPaymentActivity().dismissProgress();
+		getBillPaymentActivity().showExitDialog();
 	}
 
 
 	@Subscribe
 	public void onBillPaymentFailEvent(BillPaymentFailEvent event) {
 
-		getActivity30().dismissProgress();
-		getActivity30().showErrorDialog(event.getMessage());
+		getBillPaymentActivity().dismissProgress();
+		getBillPaymentActivity().showErrorDialog(event.getMessage());
 	}
 
 	@Subscribe
 	public void onBillPaymentSENELECFailEvent(BillPaymentSENELECFailEvent event) {
 
-		getActivity30().dismissProgress();
-		getActivity30().showErrorDialog(event.getMessage());
+		getBillPaymentActivity().dismissProgress();
+		getBillPaymentActivity().showErrorDialog(event.getMessage());
 	}
 
 
@@ -133,16 +133,16 @@ public class BillPaymentPresenter extends BankOperationPresenter {
 	@Subscribe
 	public void onBillPaymentConfirmationEvent(BillPaymentConfirmationEvent event) {
 
-		getActivity30().dismissProgress();
-		getActivity30().showConfirmationMessage(Util.parseConfirmationType(event.getMessage()));
+		getBillPaymentActivity().dismissProgress();
+		getBillPaymentActivity().showConfirmationMessage(Util.parseConfirmationType(event.getMessage()));
 
 	}
 
 	@Subscribe
 	public void onBillPaymentSENELECConfirmationEvent(BillPaymentSENELECConfirmationEvent event) {
 
-		getActivity30().dismissProgress();
-		getActivity30().showConfirmationMessage(Util.parseConfirmationType(event.getMessage()));
+		getBillPaymentActivity().dismissProgress();
+		getBillPaymentActivity().showConfirmationMessage(Util.parseConfirmationType(event.getMessage()));
 
 	}
 
@@ -153,47 +153,47 @@ public class BillPaymentPresenter extends BankOperationPresenter {
 	 */
 	@Subscribe
 	public void onBillPaymentIlligalEvent(BillPaymentIlligalEvent event) {
-		getActivity30().dismissProgress();
-		getActivity30().showSessionExpiredDialog(getActivity30());
+		getBillPaymentActivity().dismissProgress();
+		getBillPaymentActivity().showSessionExpiredDialog(getBillPaymentActivity());
 	}
 
 
 	@Subscribe
 	public void onBillPaymentHistoryFailEvent(BillPaymentHistoryFailEvent event) {
-		getActivity30().dismissProgress();
-		getActivity30().showErrorDialog(event.getMessage());
+		getBillPaymentActivity().dismissProgress();
+		getBillPaymentActivity().showErrorDialog(event.getMessage());
 	}
 	@Subscribe
 	public void onBillPaymentSENELECHistoryFailEvent(BillPaymentSENELECHistoryFailEvent event) {
-		getActivity30().dismissProgress();
-		getActivity30().showErrorDialog(event.getMessage());
+		getBillPaymentActivity().dismissProgress();
+		getBillPaymentActivity().showErrorDialog(event.getMessage());
 	}
 
 	@Subscribe
 	public void onBillPaymentHistorySuccesEvent(BillPaymentHistorySuccesEvent event) {
 
-		getActivity30().dismissProgress();
-		getActivity30().showSeneauHistory(event.getmBillPaymetResponse());
+		getBillPaymentActivity().dismissProgress();
+		getBillPaymentActivity().showSeneauHistory(event.getmBillPaymetResponse());
 	}
 
 	@Subscribe
 	public void onBillPaymentSENELECHistorySuccesEvent(BillPaymentSENELECHistorySuccesEvent event) {
 
-		getActivity30().dismissProgress();
-		getActivity30().showSenelecHistory(event.getmBillPaymetResponse());
+		getBillPaymentActivity().dismissProgress();
+		getBillPaymentActivity().showSenelecHistory(event.getmBillPaymetResponse());
 
 	}
 
 	@Subscribe
 	public void onBillPaymentHistoryIlligalEvent(BillPaymentHistoryIlligalEvent event) {
-		getActivity30().dismissProgress();
-		getActivity30().showSessionExpiredDialog(getActivity30());
+		getBillPaymentActivity().dismissProgress();
+		getBillPaymentActivity().showSessionExpiredDialog(getBillPaymentActivity());
 
 	}
 	@Subscribe
 	public void onBillPaymentSENELECHistoryIlligalEvent(BillPaymentSENELECHistoryIlligalEvent event) {
-		getActivity30().dismissProgress();
-		getActivity30().showSessionExpiredDialog(getActivity30());
+		getBillPaymentActivity().dismissProgress();
+		getBillPaymentActivity().showSessionExpiredDialog(getBillPaymentActivity());
 
 	}
 
@@ -212,22 +212,22 @@ public class BillPaymentPresenter extends BankOperationPresenter {
 	@Subscribe
 	public void onOperatorPhoneSuccesEvent(OperatorPhoneSuccesEvent event) {
 
-		getActivity30().dismissProgress();
-		getActivity30().showOperatorPhones(event.getOperatorPhoneResponses());
+		getBillPaymentActivity().dismissProgress();
+		getBillPaymentActivity().showOperatorPhones(event.getOperatorPhoneResponses());
 	}
 
 	@Subscribe
 	public void onOperatorPhonelligalEvent(OperatorPhonelligalEvent event) {
-		getActivity30().dismissProgress();
-		getActivity30().showSessionExpiredDialog(getActivity30());
+		getBillPaymentActivity().dismissProgress();
+		getBillPaymentActivity().showSessionExpiredDialog(getBillPaymentActivity());
 
 	}
 
 	@Subscribe
 	public void onOperatorPhoneFailedEvent(OperatorPhoneFailedEvent event) {
 
-		getActivity30().dismissProgress();
-		getActivity30().showErrorDialog(event.getMessage());
+		getBillPaymentActivity().dismissProgress();
+		getBillPaymentActivity().showErrorDialog(event.getMessage());
 	}
 
 	/**

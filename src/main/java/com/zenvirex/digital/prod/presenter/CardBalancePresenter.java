@@ -29,7 +29,7 @@ public class CardBalancePresenter extends BasePresenter {
 	 * Must be set through setActivity before any event arrives; the handlers do not check it for
 	 * null.
 	 */
-	private PrepaidCardBalanceActivity activity34;
+	private PrepaidCardBalanceActivity cardBalanceActivity;
 	
 	
 	/**
@@ -37,9 +37,9 @@ public class CardBalancePresenter extends BasePresenter {
      *
      * @return the activity
      */
-    public PrepaidCardBalanceActivity getActivity31()
+    public PrepaidCardBalanceActivity getCardBalanceActivity()
     {
-        return activity34;
+        return cardBalanceActivity;
     }
     
     
@@ -65,7 +65,7 @@ public class CardBalancePresenter extends BasePresenter {
 			// The balance goes through its string form, so "1500.5" becomes the double 1500.5;
 			// text Double.valueOf cannot parse throws NumberFormatException.
 			String amountString =  String.valueOf(event.getViewBalanceCard().getBalance());
-			getActivity31().showBalance(Double.valueOf(amountString));
+			getCardBalanceActivity().showBalance(Double.valueOf(amountString));
 			
 		}
 	}
@@ -73,7 +73,7 @@ public class CardBalancePresenter extends BasePresenter {
     
     @Subscribe
 	public void onCardViewFailedBalance(ViewBalanceCardFailedEvent event) {
-    	getActivity31().showErrorDialog(event.getMessage());
+    	getCardBalanceActivity().showErrorDialog(event.getMessage());
 	}
    
     
@@ -83,13 +83,13 @@ public class CardBalancePresenter extends BasePresenter {
      */
     @Subscribe
 	public void onCardsLoaded(PrepaidCardIlligalEvent event) {
-		getActivity31().reloadCards();
-		getActivity31().showSessionExpiredDialog(getActivity31());
+		getCardBalanceActivity().reloadCards();
+		getCardBalanceActivity().showSessionExpiredDialog(getCardBalanceActivity());
 	}
 	
 	@Subscribe
 	public void onListCardLoadedFailEvent(ListCardLoadedFailEvent event) {
-		getActivity31().reloadCards();
+		getCardBalanceActivity().reloadCards();
 	}
 
     /**
@@ -98,20 +98,20 @@ public class CardBalancePresenter extends BasePresenter {
      * @param activity the activity
      */
     public void setActivity(PrepaidCardBalanceActivity activity) {
-		this.activity34 = activity;
+		this.cardBalanceActivity = activity;
 	}
 	
 	@Subscribe
 	public void onCardsLoaded(PrepaidCardLoadedEvent event) {
 
-		getActivity31().reloadCards();
-		getActivity31().showCards(event.getConsultingPreapidCardResponses());
+		getCardBalanceActivity().reloadCards();
+		getCardBalanceActivity().showCards(event.getConsultingPreapidCardResponses());
 	}
 	
 	@Subscribe
 	public void onCardsLoaded(PrepaidCardLoadFailedEvent event) {
-		getActivity31().reloadCards();
-		getActivity31().showErrorDialog(event.getMessage());
+		getCardBalanceActivity().reloadCards();
+		getCardBalanceActivity().showErrorDialog(event.getMessage());
 	}
     
 

@@ -43,15 +43,15 @@ public class CardEnrollmentRequestPresenter extends BasePresenter {
 
 
 
-	CardEnrollmentActivity activity35;
+	CardEnrollmentActivity cardEnrollmentActivity;
 	
   /**
    * Gets activity.
    *
    * @return the activity
    */
-  public CardEnrollmentActivity getActivity32() {
-    return activity35;
+  public CardEnrollmentActivity getCardEnrollmentActivity() {
+    return cardEnrollmentActivity;
   }
 
 
@@ -84,8 +84,8 @@ public class CardEnrollmentRequestPresenter extends BasePresenter {
 	  public  void enrollCard(CardEnrollmentRequest request) {
 			// With no activity attached, no loading indicator is shown and no enrollment task
 			// starts.
-			if (getActivity32() == null) return;
-			getActivity32().showLoading();
+			if (getCardEnrollmentActivity() == null) return;
+			getCardEnrollmentActivity().showLoading();
 			// Whatever client the request carried is replaced by the config's demo user id.
 			request.setClient(config.getDemoUserId());
 			new CardEnrollmentTask().execute(request);
@@ -95,10 +95,10 @@ public class CardEnrollmentRequestPresenter extends BasePresenter {
 	  /**
 	   * Sets activity.
 	   *
-	   * @param activity1 the activity
+	   * @param activity the activity
 	   */
-	  public void setActivity(CardEnrollmentActivity activity1) {
-	    this.activity35 = activity1;
+	  public void setActivity(CardEnrollmentActivity activity) {
+	    this.cardEnrollmentActivity = activity;
 	    
 	  }
 	  
@@ -107,33 +107,33 @@ public class CardEnrollmentRequestPresenter extends BasePresenter {
 	 */
 	@Subscribe
 	public void onCardEnrollmentAdded(CardEnrollmentRequestEvent event) {
-	    getActivity32().hideLoading();
-	    getActivity32().clearEnrollmentForm();
+	    getCardEnrollmentActivity().hideLoading();
+	    getCardEnrollmentActivity().clearEnrollmentForm();
 	}
 
 	@Subscribe
 	public void onListCardLoadedFailEvent(ListCardLoadedFailEvent event) {
-		getActivity32().hideLoading();
+		getCardEnrollmentActivity().hideLoading();
 	}
 
 	@Subscribe
 	public void onCardEnrollmentFailAdded(CardEnrollmentRequestFailEvent event) {
-		getActivity32().hideLoading();
+		getCardEnrollmentActivity().hideLoading();
 
-		getActivity32().showEnrollmentError(event.getMessage());
+		getCardEnrollmentActivity().showEnrollmentError(event.getMessage());
 	  }
 	
 	@Subscribe
 	public void onCardEnrollmentConfirmationAdded(CardEnrollmentRequestConfirmationEvent event) {
-    getActivity32().hideLoading();
-    getActivity32().showConfirmationMessage(Util.parseConfirmationType(event.getMessage()));
+    getCardEnrollmentActivity().hideLoading();
+    getCardEnrollmentActivity().showConfirmationMessage(Util.parseConfirmationType(event.getMessage()));
 
 	}
 	
 	@Subscribe
 	public void onCardEnrollmentIlligalAdded(CardEnrollmentRequestIlligalEvent event) {
-		getActivity32().hideLoading();
-		getActivity32().showSessionExpiredDialog(getActivity32());
+		getCardEnrollmentActivity().hideLoading();
+		getCardEnrollmentActivity().showSessionExpiredDialog(getCardEnrollmentActivity());
 
 	}
 
@@ -141,17 +141,17 @@ public class CardEnrollmentRequestPresenter extends BasePresenter {
 	public void onCardEnrollmentdeleteAdded(DeleteCardPSuccesEvent event) {
 
 		// The enrollment list is reloaded before loading is hidden and the form is cleared.
-		getActivity32().loadEnrollments();
-		getActivity32().hideLoading();
-		getActivity32().clearEnrollmentForm();
+		getCardEnrollmentActivity().loadEnrollments();
+		getCardEnrollmentActivity().hideLoading();
+		getCardEnrollmentActivity().clearEnrollmentForm();
 	}
 
 	@Subscribe
 	public void onListTransfertCard(EnrollementCardHistoryRequestEvent event) {
-		getActivity32().hideLoading();
+		getCardEnrollmentActivity().hideLoading();
 		// A null or empty history leaves the current list as it is; loading is hidden either way.
 		if ( event.getmCardEnrollmentResponse()!= null && ! event.getmCardEnrollmentResponse().isEmpty()) {
-			getActivity32().showEnrollmentHistory(event.getmCardEnrollmentResponse());
+			getCardEnrollmentActivity().showEnrollmentHistory(event.getmCardEnrollmentResponse());
 		}
 
 	}
@@ -161,16 +161,16 @@ public class CardEnrollmentRequestPresenter extends BasePresenter {
 	 */
 	@Subscribe
 	public void onListTransfertCard(EnrollementCardHistoryIFailEvent event) {
-		getActivity32().hideLoading();
-		getActivity32().showEnrollmentError(event.getMessage());
+		getCardEnrollmentActivity().hideLoading();
+		getCardEnrollmentActivity().showEnrollmentError(event.getMessage());
 	}
 
 
 	@Subscribe
 	public void onCardsLoaded(PrepaidCardLoadedEvent event) {
 
-		getActivity32().hideLoading();
-		getActivity32().showPrepaidCards(event.getConsultingPreapidCardResponses());
+		getCardEnrollmentActivity().hideLoading();
+		getCardEnrollmentActivity().showPrepaidCards(event.getConsultingPreapidCardResponses());
 	}
 
 	@Subscribe
@@ -180,7 +180,7 @@ public class CardEnrollmentRequestPresenter extends BasePresenter {
 			// Same string round trip as in CardBalancePresenter: "250" becomes 250.0 before
 			// submitCardAmount.
 			String amountString =  String.valueOf(event.getViewBalanceCard().getBalance());
-			getActivity32().submitCardAmount(Double.valueOf(amountString));
+			getCardEnrollmentActivity().submitCardAmount(Double.valueOf(amountString));
 
 		}
 	}

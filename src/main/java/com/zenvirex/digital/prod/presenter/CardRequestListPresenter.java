@@ -27,7 +27,7 @@ public class CardRequestListPresenter extends BasePresenter {
 
   
   /** The activity. */
-  Activity activity36;
+  Activity listCardActivity;
   
   
   /**
@@ -35,8 +35,8 @@ public class CardRequestListPresenter extends BasePresenter {
    *
    * @return the activity
    */
-  public Activity getActivity33() {
-    return activity36;
+  public Activity getListCardActivity() {
+    return listCardActivity;
   }
 
   
@@ -45,14 +45,14 @@ public class CardRequestListPresenter extends BasePresenter {
    *
    * @param activity the activity
    */
-  public void setActivity2(Activity activity) {
-    this.activity36 = activity;
+  public void setListCardActivity(Activity activity) {
+    this.listCardActivity = activity;
     
   }
 
 
   @Subscribe public void onListCardRequested(CardListLoadedEvent event) {
-    ListCardActivity activity = (ListCardActivity) getActivity33();
+    ListCardActivity activity = (ListCardActivity) getListCardActivity();
     activity.refresh();
     // Only six fields are copied into fresh CardRequest objects; the rest keep their defaults.
     // refresh always runs, while setCards runs only for a non-empty list.
