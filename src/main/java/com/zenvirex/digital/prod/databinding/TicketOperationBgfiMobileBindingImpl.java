@@ -113,7 +113,7 @@ public class TicketOperationBgfiMobileBindingImpl extends TicketOperationBgfiMob
             mDirtyFlags = 0;
         }
         SpannableString viewModelMobileText = null;
-        String viewModelReference3 = null;
+        String viewModelOperationLabel = null;
         CreditMobileViewModel viewModel = mViewModel;
         AccountViewModel viewModelAccount = null;
         String viewModelAccountSubtitle = null;
@@ -125,13 +125,13 @@ public class TicketOperationBgfiMobileBindingImpl extends TicketOperationBgfiMob
                     viewModelMobileText = viewModel.getMobileText();
                     // read viewModel.account
                     viewModelAccount = viewModel.getAccount();
-                    // read viewModel.reference3
-                    viewModelReference3 = viewModel.getReference3();
+                    // read viewModel.operationLabel
+                    viewModelOperationLabel = viewModel.getOperationLabel();
                 }
 
 
                 // The account is read in a second step. A null account sets only mboundView1 to
-                // null, while reference3 and the mobile text still show.
+                // null, while operationLabel and the mobile text still show.
                 if (viewModelAccount != null) {
                     // read viewModel.account.subtitle
                     viewModelAccountSubtitle = viewModelAccount.getSubtitle();
@@ -141,7 +141,7 @@ public class TicketOperationBgfiMobileBindingImpl extends TicketOperationBgfiMob
 
             // With a null view model all three texts are set to null.
             TextViewBindingAdapter.setText(this.mboundView1, viewModelAccountSubtitle);
-            TextViewBindingAdapter.setText(this.mboundView2, viewModelReference3);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelOperationLabel);
             TextViewBindingAdapter.setText(this.mboundView3, viewModelMobileText);
         }
     }

@@ -116,7 +116,7 @@ public class TicketOperationCheckRemittanceBindingImpl extends TicketOperationCh
         if (j != 0) {
             if (model != null) {
                 str = model.getRemittanceText();
-                totalChecks = model.getReference2();
+                totalChecks = model.getTotalChecks();
             } else {
                 totalChecks = null;
             }

@@ -116,7 +116,7 @@ public class TicketOperationMoneyTransferBindingImpl extends TicketOperationMone
         String str = null;
         if (j != 0) {
             if (model != null) {
-                String recipient2 = model.getReference4();
+                String recipient2 = model.getRecipient();
                 SpannableString amount2 = model.getFormattedText();
                 AccountViewModel account = model.getAccount();
                 String str2 = recipient2;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenvirex.digital.prod.R;
 
 /**
- * Binds a PrepaidCardViewModel to this layout: the account subtitle and reference5 go into two
+ * Binds a PrepaidCardViewModel to this layout: the account subtitle and operationLabel go into two
  * text views, and active decides whether the account name is shown.
  */
 public class TicketOperationPrepaidCardBindingImpl extends TicketOperationPrepaidCardBinding  {
@@ -112,21 +112,21 @@ public class TicketOperationPrepaidCardBindingImpl extends TicketOperationPrepai
         com.zenvirex.digital.prod.viewmodel.PrepaidCardViewModel viewModel = this.viewModel;
         com.zenvirex.digital.prod.viewmodel.AccountViewModel viewModelAccount = null;
         java.lang.String viewModelAccountSubtitle = null;
-        java.lang.String viewModelReference5 = null;
+        java.lang.String viewModelOperationLabel = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                    // With a null view model, subtitle and reference5 stay null and active stays
+                    // With a null view model, subtitle and operationLabel stay null and active stays
                     // null.
                     if (viewModel != null) {
                         // read viewModel.account
                         viewModelAccount = viewModel.getAccount();
                         // read viewModel.active
                         viewModelActive = viewModel.getActive();
-                        // read viewModel.reference5
-                        viewModelReference5 = viewModel.getReference5();
+                        // read viewModel.operationLabel
+                        viewModelOperationLabel = viewModel.getOperationLabel();
                     }
 
 
@@ -163,7 +163,7 @@ public class TicketOperationPrepaidCardBindingImpl extends TicketOperationPrepai
             // All three views are written together whenever bit 0x1 or 0x2 was set.
             this.accountNameText.setVisibility(viewModelActiveViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNameText, viewModelAccountSubtitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardNumberText, viewModelReference5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardNumberText, viewModelOperationLabel);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenvirex.digital.prod.R;
 
 /**
- * Shows reference6, sender, "Pays: " plus receiver, and amount in four text views. The buttons are
+ * Shows operationLabel, sender, "Pays: " plus receiver, and amount in four text views. The buttons are
  * only exposed, never bound.
  */
 public class TicketOperationWesternUnionBindingImpl extends TicketOperationWesternUnionBinding  {
@@ -111,7 +111,7 @@ public class TicketOperationWesternUnionBindingImpl extends TicketOperationWeste
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String modelReference6 = null;
+        java.lang.String modelOperationLabel = null;
         java.lang.String modelSender = null;
         android.text.SpannableString modelAmount = null;
         com.zenvirex.digital.prod.viewmodel.WesternUnionOperationViewModel model = this.model;
@@ -124,11 +124,11 @@ public class TicketOperationWesternUnionBindingImpl extends TicketOperationWeste
 
 
 
-                    // With a null model, reference6, sender and amount stay null, and their views
+                    // With a null model, operationLabel, sender and amount stay null, and their views
                     // get null text.
                     if (model != null) {
-                        // read model.reference6
-                        modelReference6 = model.getReference6();
+                        // read model.operationLabel
+                        modelOperationLabel = model.getOperationLabel();
                         // read model.sender
                         modelSender = model.getSender();
                         // read model.amount
@@ -144,7 +144,7 @@ public class TicketOperationWesternUnionBindingImpl extends TicketOperationWeste
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, modelReference6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, modelOperationLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, modelSender);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paysText, modelPaysJavaLangStringModelReceiver);
             // amount is a SpannableString passed as a CharSequence, so its spans reach the view.

@@ -47,7 +47,7 @@ public class CheckRemittancePresenter extends BankOperationPresenter {
     }
 
     /**
-     * Expects a CashOperationResult. The remittance text is the amount in bold, and reference2 is
+     * Expects a CashOperationResult. The remittance text is the amount in bold, and totalChecks is
      * the total number of checks.
      */
     @Override
@@ -57,7 +57,7 @@ public class CheckRemittancePresenter extends BankOperationPresenter {
         AccountViewModel account = new AccountViewModel();
         account.setSubtitle(cashOperationResult.getAccount());
         model.setRemittanceText(Util.boldText(cashOperationResult.getAmount()));
-        model.setReference2(cashOperationResult.getTotalNumber());
+        model.setTotalChecks(cashOperationResult.getTotalNumber());
         model.setAccount(account);
 
         return model;

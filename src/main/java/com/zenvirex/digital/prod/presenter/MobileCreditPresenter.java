@@ -30,7 +30,7 @@ public class MobileCreditPresenter extends BankOperationPresenter {
         CreditMobileViewModel creditMobileViewModel = new CreditMobileViewModel();
         AccountViewModel accountViewModel = new AccountViewModel();
         accountViewModel.setSubtitle(cashOperationResult.getAccount());
-        creditMobileViewModel.setReference3("Recharge BGFI Mobile");
+        creditMobileViewModel.setOperationLabel("Recharge BGFI Mobile");
         creditMobileViewModel.setMobileText(Util.boldText(cashOperationResult.getAmount()));
         creditMobileViewModel.setAccount(accountViewModel);
 

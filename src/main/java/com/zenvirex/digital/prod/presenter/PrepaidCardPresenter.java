@@ -45,14 +45,14 @@ public class PrepaidCardPresenter extends BankOperationPresenter {
         accountViewModel.setSubtitle(cashOperationResult.getAccount());
         // getOperationType() must be non-null, or equals throws.
         if (cashOperationResult.getOperationType().equals("PrepaidCardPurchase")) {
-            prepaidCardViewModel.setReference5("Souscription carte pr\u00e9pay\u00e9e");
+            prepaidCardViewModel.setOperationLabel("Souscription carte pr\u00e9pay\u00e9e");
             prepaidCardViewModel.setActive(false);
             prepaidCardViewModel.setAccount(accountViewModel);
         } else if (cashOperationResult.getOperationType().equals("PrepaidCardTermination")) {
-            prepaidCardViewModel.setReference5("R\u00e9siliation carte pr\u00e9pay\u00e9e");
+            prepaidCardViewModel.setOperationLabel("R\u00e9siliation carte pr\u00e9pay\u00e9e");
             prepaidCardViewModel.setActive(true);
         } else if (cashOperationResult.getOperationType().equals("PrepaidCardReload")) {
-            prepaidCardViewModel.setReference5("Recharge carte pr\u00e9pay\u00e9e");
+            prepaidCardViewModel.setOperationLabel("Recharge carte pr\u00e9pay\u00e9e");
             prepaidCardViewModel.setAccount(accountViewModel);
             prepaidCardViewModel.setActive(false);
         }

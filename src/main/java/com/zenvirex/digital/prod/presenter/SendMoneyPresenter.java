@@ -49,7 +49,7 @@ public class SendMoneyPresenter extends BankOperationPresenter {
         account.setSubtitle(op.getAccount());
         vModel.setFormattedText(Util.boldText(op.getAmount()));
         vModel.setAccount(account);
-        vModel.setReference4(op.getAccountRibRecipient());
+        vModel.setRecipient(op.getAccountRibRecipient());
 
         return vModel;
     }

@@ -52,7 +52,7 @@ public class WesternUnionPresenter extends BankOperationPresenter {
     protected BankOperationViewModel buildViewModel(OperationResult operationResult) {
         CashOperationResult operationResult1 = (CashOperationResult) operationResult;
         WesternUnionOperationViewModel operationViewModel = new WesternUnionOperationViewModel();
-        operationViewModel.setReference6(operationResult1.getTransferType().equals("FundsReception") ? "Réception des fonds" : "Envoi des fonds");
+        operationViewModel.setOperationLabel(operationResult1.getTransferType().equals("FundsReception") ? "Réception des fonds" : "Envoi des fonds");
         operationViewModel.setAmount(Util.boldText(operationResult1.getAmount()));
         operationViewModel.setSender(operationResult1.getCounterPartyName());
         // The receiver field carries the counterparty country name, resolved in submitTransfer.

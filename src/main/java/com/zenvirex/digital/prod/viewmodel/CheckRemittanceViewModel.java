@@ -3,26 +3,26 @@ package com.zenvirex.digital.prod.viewmodel;
 import android.text.SpannableString;
 
 /**
- * Styled remittance text plus a second reference string.
+ * Styled remittance text plus the total number of checks.
  */
 public class CheckRemittanceViewModel extends OnAccountOperationViewModel {
 
     SpannableString remittanceText;
-    String reference2;
+    String totalChecks;
 
     public SpannableString getRemittanceText() {
         return remittanceText;
     }
 
-    public String getReference2() {
-        return reference2;
+    public String getTotalChecks() {
+        return totalChecks;
     }
 
     public void setRemittanceText(SpannableString remittanceText) {
         this.remittanceText = remittanceText;
     }
 
-    public void setReference2(String reference2) {
-        this.reference2 = reference2;
+    public void setTotalChecks(String totalChecks) {
+        this.totalChecks = totalChecks;
     }
 }

@@ -3,26 +3,26 @@ package com.zenvirex.digital.prod.viewmodel;
 import android.text.SpannableString;
 
 /**
- * Styled mobile text plus a third reference string, both stored as given.
+ * Styled mobile text plus an operation label, both stored as given.
  */
 public class CreditMobileViewModel extends OnAccountOperationViewModel {
 
     private SpannableString mobileText;
-    String reference3;
+    String operationLabel;
 
     public SpannableString getMobileText() {
         return mobileText;
     }
 
-    public String getReference3() {
-        return reference3;
+    public String getOperationLabel() {
+        return operationLabel;
     }
 
     public void setMobileText(SpannableString mobileText) {
         this.mobileText = mobileText;
     }
 
-    public void setReference3(String reference3) {
-        this.reference3 = reference3;
+    public void setOperationLabel(String operationLabel) {
+        this.operationLabel = operationLabel;
     }
 }

@@ -3,23 +3,23 @@ package com.zenvirex.digital.prod.viewmodel;
 import android.text.SpannableString;
 
 /**
- * Account operation that adds a fourth reference and pre-styled display text, both stored as
+ * Account operation that adds the recipient and pre-styled display text, both stored as
  * given.
  */
 public class MoneyTransferOperationViewModel extends OnAccountOperationViewModel {
-    private String reference4;
+    private String recipient;
     private SpannableString formattedText;
 
-    public String getReference4() {
-        return reference4;
+    public String getRecipient() {
+        return recipient;
     }
 
     public SpannableString getFormattedText() {
         return formattedText;
     }
 
-    public void setReference4(String reference4) {
-        this.reference4 = reference4;
+    public void setRecipient(String recipient) {
+        this.recipient = recipient;
     }
 
     public void setFormattedText(SpannableString formattedText) {

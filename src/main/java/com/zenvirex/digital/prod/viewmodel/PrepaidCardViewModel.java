@@ -6,22 +6,22 @@ package com.zenvirex.digital.prod.viewmodel;
 
 public class PrepaidCardViewModel extends OnAccountOperationViewModel{
 
-    String reference5;
+    String operationLabel;
     /**
      * Boxed flag: null means the active state is unknown, and unboxing it then throws.
      */
     Boolean active;
 
-    public String getReference5() {
-        return reference5;
+    public String getOperationLabel() {
+        return operationLabel;
     }
 
     public Boolean getActive() {
         return active;
     }
 
-    public void setReference5(String reference5) {
-        this.reference5 = reference5;
+    public void setOperationLabel(String operationLabel) {
+        this.operationLabel = operationLabel;
     }
 
     public void setActive(Boolean active) {

@@ -8,11 +8,11 @@ import android.text.SpannableString;
 
 public class WesternUnionOperationViewModel extends OnAccountOperationViewModel {
    /**
-    * Amount is styled display text; sender, receiver and the sixth reference are stored exactly as
+    * Amount is styled display text; sender, receiver and the operation label are stored exactly as
     * set.
     */
    SpannableString amount;
-    String sender, receiver, reference6;
+    String sender, receiver, operationLabel;
 
     public SpannableString getAmount() {
         return amount;
@@ -26,8 +26,8 @@ public class WesternUnionOperationViewModel extends OnAccountOperationViewModel 
         return receiver;
     }
 
-    public String getReference6() {
-        return reference6;
+    public String getOperationLabel() {
+        return operationLabel;
     }
 
     public void setAmount(SpannableString amount) {
@@ -42,7 +42,7 @@ public class WesternUnionOperationViewModel extends OnAccountOperationViewModel 
         this.receiver = receiver;
     }
 
-    public void setReference6(String reference6) {
-        this.reference6 = reference6;
+    public void setOperationLabel(String operationLabel) {
+        this.operationLabel = operationLabel;
     }
 }
