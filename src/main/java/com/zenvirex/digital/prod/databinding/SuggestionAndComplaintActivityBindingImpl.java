@@ -81,7 +81,7 @@ public class SuggestionAndComplaintActivityBindingImpl extends SuggestionAndComp
         requestRebind();
     }
 
-    protected boolean onFieldChange(int i, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

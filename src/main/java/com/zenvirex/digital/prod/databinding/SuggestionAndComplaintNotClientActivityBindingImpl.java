@@ -74,7 +74,7 @@ public class SuggestionAndComplaintNotClientActivityBindingImpl extends Suggesti
         requestRebind();
     }
 
-    protected boolean onFieldChange(int i, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observable fields, no change ever asks for a rebind.
         return false;
     }

@@ -83,7 +83,7 @@ public class TicketOperationBankInsuranceBindingImpl extends TicketOperationBank
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

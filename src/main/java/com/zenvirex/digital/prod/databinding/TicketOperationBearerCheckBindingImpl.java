@@ -78,7 +78,7 @@ public class TicketOperationBearerCheckBindingImpl extends TicketOperationBearer
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

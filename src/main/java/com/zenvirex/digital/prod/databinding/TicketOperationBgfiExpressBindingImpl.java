@@ -91,7 +91,7 @@ public class TicketOperationBgfiExpressBindingImpl extends TicketOperationBgfiEx
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

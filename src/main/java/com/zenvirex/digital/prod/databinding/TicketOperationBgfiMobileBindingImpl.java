@@ -88,7 +88,7 @@ public class TicketOperationBgfiMobileBindingImpl extends TicketOperationBgfiMob
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

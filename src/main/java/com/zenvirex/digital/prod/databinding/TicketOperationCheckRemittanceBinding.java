@@ -26,24 +26,24 @@ public abstract class TicketOperationCheckRemittanceBinding extends ViewDataBind
     @Bindable
     protected CheckRemittanceViewModel viewModel;
 
-    protected TicketOperationCheckRemittanceBinding(Object obj, View view, int i, ImageButton imageButton, ImageButton imageButton2) {
-        super(obj, view, i);
-        this.firstButton = imageButton;
-        this.secondButton = imageButton2;
+    protected TicketOperationCheckRemittanceBinding(Object bindingComponent, View root, int localFieldCount, ImageButton firstButton, ImageButton secondButton) {
+        super(bindingComponent, root, localFieldCount);
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
     }
 
     @NonNull
-    public static TicketOperationCheckRemittanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Passes the default component from DataBindingUtil. viewGroup and z are passed on
+    public static TicketOperationCheckRemittanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Passes the default component from DataBindingUtil. root and attachToRoot are passed on
         // unchanged.
-        return inflateWithComponent(inflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static TicketOperationCheckRemittanceBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static TicketOperationCheckRemittanceBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The result is cast without a check, so a mismatch throws ClassCastException here.
-        return (TicketOperationCheckRemittanceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ticket_operation_check_remittance, viewGroup, z, obj);
+        return (TicketOperationCheckRemittanceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ticket_operation_check_remittance, root, attachToRoot, component);
     }
 
     public abstract void setViewModel(@Nullable CheckRemittanceViewModel checkRemittanceViewModel);

@@ -81,16 +81,16 @@ public class TicketOperationCheckRemittanceBindingImpl extends TicketOperationCh
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, whatever the arguments.
         return false;
     }
 
     @Override
-    public void setViewModel(@Nullable CheckRemittanceViewModel viewModel2) {
+    public void setViewModel(@Nullable CheckRemittanceViewModel viewModel) {
         // The field is written before the flag is set under the lock. A later executeBindings() that takes the
         // lock therefore also sees the new model.
-        this.viewModel = viewModel2;
+        this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -100,29 +100,29 @@ public class TicketOperationCheckRemittanceBindingImpl extends TicketOperationCh
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags2;
+        long dirtyFlags;
         String totalChecks;
         String totalAmount;
         synchronized (this) {
             // Reading and clearing happen in one locked step. A change that arrives mid-bind sets
             // a bit for the next pass instead of being lost.
-            dirtyFlags2 = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         CheckRemittanceViewModel model = this.viewModel;
         // Mask 3 keeps both bits and ignores any higher ones.
-        long j = dirtyFlags2 & 3;
-        CharSequence str = null;
+        long j = dirtyFlags & 3;
+        CharSequence remittanceText = null;
         if (j != 0) {
             if (model != null) {
-                str = model.getRemittanceText();
+                remittanceText = model.getRemittanceText();
                 totalChecks = model.getTotalChecks();
             } else {
                 totalChecks = null;
             }
             // Java renders a null as "null". An amount "1 250,000" shows "Montant total : 1
             // 250,000"; with no model it shows "Montant total : null".
-            totalAmount = "Montant total : " + str;
+            totalAmount = "Montant total : " + remittanceText;
             // A count "3" shows "3 Chèque(s)"; with no model it shows "null Chèque(s)".
             totalChecks = totalChecks + " Chèque(s)";
         } else {

@@ -84,14 +84,14 @@ public class TicketOperationCurrencyExchangeBindingImpl extends TicketOperationC
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, whatever the arguments.
         return false;
     }
 
     @Override
-    public void setViewModel(@Nullable CurrencyExchangeViewModel viewModel2) {
-        this.viewModel = viewModel2;
+    public void setViewModel(@Nullable CurrencyExchangeViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -101,18 +101,18 @@ public class TicketOperationCurrencyExchangeBindingImpl extends TicketOperationC
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags2;
+        long dirtyFlags;
         SpannableString amount;
         String sourceCode;
         String destinationCode;
         synchronized (this) {
             // Reading and clearing happen in one locked step, so a change arriving mid-bind waits
             // for the next pass.
-            dirtyFlags2 = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         CurrencyExchangeViewModel model = this.viewModel;
-        long j = dirtyFlags2 & 3;
+        long j = dirtyFlags & 3;
         if (j != 0) {
             if (model != null) {
                 amount = model.getSummaryText();

@@ -26,24 +26,24 @@ public abstract class TicketOperationLockCardBinding extends ViewDataBinding {
     @Bindable
     protected LockCardOperationViewModel viewModel;
 
-    protected TicketOperationLockCardBinding(Object obj, View view, int i, ImageButton imageButton, ImageButton imageButton2) {
-        super(obj, view, i);
-        this.firstButton = imageButton;
-        this.secondButton = imageButton2;
+    protected TicketOperationLockCardBinding(Object bindingComponent, View root, int localFieldCount, ImageButton firstButton, ImageButton secondButton) {
+        super(bindingComponent, root, localFieldCount);
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
     }
 
     @NonNull
-    public static TicketOperationLockCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Passes the default component from DataBindingUtil. viewGroup and z are passed on
+    public static TicketOperationLockCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Passes the default component from DataBindingUtil. root and attachToRoot are passed on
         // unchanged.
-        return inflateWithComponent(inflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static TicketOperationLockCardBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static TicketOperationLockCardBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The result is cast without a check, so a mismatch throws ClassCastException here.
-        return (TicketOperationLockCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ticket_operation_lock_card, viewGroup, z, obj);
+        return (TicketOperationLockCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ticket_operation_lock_card, root, attachToRoot, component);
     }
 
     public abstract void setViewModel(@Nullable LockCardOperationViewModel lockCardOperationViewModel);

@@ -72,14 +72,14 @@ public class TicketOperationLockCardBindingImpl extends TicketOperationLockCardB
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, whatever the arguments.
         return false;
     }
 
     @Override
-    public void setViewModel(@Nullable LockCardOperationViewModel viewModel2) {
-        this.viewModel = viewModel2;
+    public void setViewModel(@Nullable LockCardOperationViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -89,16 +89,16 @@ public class TicketOperationLockCardBindingImpl extends TicketOperationLockCardB
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags2;
+        long dirtyFlags;
         String reason;
         synchronized (this) {
             // Reading and clearing happen in one locked step, so a change arriving mid-bind waits
             // for the next pass.
-            dirtyFlags2 = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         LockCardOperationViewModel model = this.viewModel;
-        long j = dirtyFlags2 & 3;
+        long j = dirtyFlags & 3;
         if (j != 0) {
             // There is no space after the colon: reason "X" shows "Motif :X". A null model or null
             // reason shows "Motif :null".

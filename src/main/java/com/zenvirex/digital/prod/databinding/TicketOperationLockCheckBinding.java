@@ -26,24 +26,24 @@ public abstract class TicketOperationLockCheckBinding extends ViewDataBinding {
     @Bindable
     protected LockCheckOperationViewModel viewModel;
 
-    protected TicketOperationLockCheckBinding(Object obj, View view, int i, ImageButton imageButton, ImageButton imageButton2) {
-        super(obj, view, i);
-        this.firstButton = imageButton;
-        this.secondButton = imageButton2;
+    protected TicketOperationLockCheckBinding(Object bindingComponent, View root, int localFieldCount, ImageButton firstButton, ImageButton secondButton) {
+        super(bindingComponent, root, localFieldCount);
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
     }
 
     @NonNull
-    public static TicketOperationLockCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Passes the default component from DataBindingUtil. viewGroup and z are passed on
+    public static TicketOperationLockCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Passes the default component from DataBindingUtil. root and attachToRoot are passed on
         // unchanged.
-        return inflateWithComponent(inflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static TicketOperationLockCheckBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static TicketOperationLockCheckBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The result is cast without a check, so a mismatch throws ClassCastException here.
-        return (TicketOperationLockCheckBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ticket_operation_lock_check, viewGroup, z, obj);
+        return (TicketOperationLockCheckBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ticket_operation_lock_check, root, attachToRoot, component);
     }
 
     public abstract void setViewModel(@Nullable LockCheckOperationViewModel lockCheckOperationViewModel);

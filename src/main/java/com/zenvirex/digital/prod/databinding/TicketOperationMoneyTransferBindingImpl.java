@@ -84,14 +84,14 @@ public class TicketOperationMoneyTransferBindingImpl extends TicketOperationMone
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, whatever the arguments.
         return false;
     }
 
     @Override
-    public void setViewModel(@Nullable MoneyTransferOperationViewModel viewModel2) {
-        this.viewModel = viewModel2;
+    public void setViewModel(@Nullable MoneyTransferOperationViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -101,30 +101,27 @@ public class TicketOperationMoneyTransferBindingImpl extends TicketOperationMone
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags2;
+        long dirtyFlags;
         SpannableString amount;
         String sender;
         String recipient;
         synchronized (this) {
             // Reading and clearing happen in one locked step, so a change arriving mid-bind waits
             // for the next pass.
-            dirtyFlags2 = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         MoneyTransferOperationViewModel model = this.viewModel;
-        long j = dirtyFlags2 & 3;
-        String str = null;
+        long j = dirtyFlags & 3;
+        String recipientLine = null;
         if (j != 0) {
             if (model != null) {
-                String recipient2 = model.getRecipient();
-                SpannableString amount2 = model.getFormattedText();
+                recipient = model.getRecipient();
+                amount = model.getFormattedText();
                 AccountViewModel account = model.getAccount();
-                String str2 = recipient2;
-                amount = amount2;
                 // The sender comes from the account label, so a missing account gives the same "De
                 // : null" as a missing model.
                 sender = account != null ? account.getHeadline() : null;
-                recipient = str2;
             } else {
                 amount = null;
                 recipient = null;
@@ -132,7 +129,7 @@ public class TicketOperationMoneyTransferBindingImpl extends TicketOperationMone
             }
             // Recipient "Y" shows "A : Y" and sender label "Z" shows "De : Z". The amount keeps no
             // prefix.
-            str = "A : " + recipient;
+            recipientLine = "A : " + recipient;
             sender = "De : " + sender;
         } else {
             // recipient stays unassigned here, because it is read only inside the branch above.
@@ -143,7 +140,7 @@ public class TicketOperationMoneyTransferBindingImpl extends TicketOperationMone
         if (j != 0) {
             TextViewBindingAdapter.setText(this.senderText, sender);
             TextViewBindingAdapter.setText(this.amountText, amount);
-            TextViewBindingAdapter.setText(this.recipientText, str);
+            TextViewBindingAdapter.setText(this.recipientText, recipientLine);
         }
     }
 
