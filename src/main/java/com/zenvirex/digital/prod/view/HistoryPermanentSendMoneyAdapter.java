@@ -110,36 +110,36 @@ public class HistoryPermanentSendMoneyAdapter extends BaseAdapter {
 		
 		
 		// sestting holder object 
-		holder.a = numberView;
-		holder.e = beneficiaryNameView;
-		holder.b = nameView;
-		holder.c = amountView;
-		holder.d = valueView;
-		holder.f =  accountBalanceView;
-		holder.g = firstExcecutionDate;
-		holder.h = endExecutionDate;
-		holder.i = nextExecutionDate;
+		holder.numberView = numberView;
+		holder.beneficiaryNameView = beneficiaryNameView;
+		holder.nameView = nameView;
+		holder.amountView = amountView;
+		holder.valueView = valueView;
+		holder.accountBalanceView =  accountBalanceView;
+		holder.firstExcecutionDate = firstExcecutionDate;
+		holder.endExecutionDate = endExecutionDate;
+		holder.nextExecutionDate = nextExecutionDate;
 		convertView.setTag(holder);
 		final PermanentTransfer transfer = transfers.get(position);
 		// the order: its date, beneficiary, amount, reference, debited account and state
-		holder.a.setText(transfer.getTradeDate());
-		holder.b.setText(transfer.getBeneficiary() != null ? transfer.getBeneficiary().getBeneficiaryName() : transfer.getBeneficiaryRib());
-		holder.c.setText(Util.formatAmountWithCode(transfer.getAmount(), transfer.getCurrency() != null ? transfer.getCurrency().getIdentifier() : Util.getDefaultCurrency()));
-		holder.e.setText(transfer.getOperationReference());
-		holder.f.setText(transfer.getAccountNumber());
-		holder.d.setText(transfer.getStatus());
+		holder.numberView.setText(transfer.getTradeDate());
+		holder.nameView.setText(transfer.getBeneficiary() != null ? transfer.getBeneficiary().getBeneficiaryName() : transfer.getBeneficiaryRib());
+		holder.amountView.setText(Util.formatAmountWithCode(transfer.getAmount(), transfer.getCurrency() != null ? transfer.getCurrency().getIdentifier() : Util.getDefaultCurrency()));
+		holder.beneficiaryNameView.setText(transfer.getOperationReference());
+		holder.accountBalanceView.setText(transfer.getAccountNumber());
+		holder.valueView.setText(transfer.getStatus());
 		return convertView;
 	}
 
 	private static class ViewHolder {
-		public TextView a;
-		public TextView b;
-		public TextView c;
-		public TextView d;
-		public TextView e;
-		public TextView f;
-		public TextView g;
-		public TextView h;
-		public TextView i;
+		public TextView numberView;
+		public TextView nameView;
+		public TextView amountView;
+		public TextView valueView;
+		public TextView beneficiaryNameView;
+		public TextView accountBalanceView;
+		public TextView firstExcecutionDate;
+		public TextView endExecutionDate;
+		public TextView nextExecutionDate;
 	}
 }

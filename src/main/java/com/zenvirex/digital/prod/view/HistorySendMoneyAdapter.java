@@ -102,13 +102,13 @@ public class HistorySendMoneyAdapter extends BaseAdapter {
         rowLayout = (LinearLayout) convertView.findViewById(R.id.row_layout);
 
         // sestting holder object
-        holder.c = amountText;
-        holder.d = accountNumberText;
-        holder.a = transactionDate;
-        holder.b = statusText;
-        holder.e = beneficiary;
-        holder.f = rib;
-        holder.g = statusImage;
+        holder.amountText = amountText;
+        holder.accountNumberText = accountNumberText;
+        holder.transactionDate = transactionDate;
+        holder.statusText = statusText;
+        holder.beneficiary = beneficiary;
+        holder.rib = rib;
+        holder.statusImage = statusImage;
         convertView.setTag(holder);
         final ViewHolder holder2 = (ViewHolder) convertView.getTag();
         final Transfer transfer = transfers.get(position);
@@ -118,13 +118,13 @@ public class HistorySendMoneyAdapter extends BaseAdapter {
         // The RIB is written only when a beneficiary object exists. Otherwise the rib view keeps
         // its layout text.
         if (transfer.getBeneficiary() != null) {
-            holder2.f.setText(FormattingAccountRib.formatAccountRib(transfer.getBeneficiaryRib()));
+            holder2.rib.setText(FormattingAccountRib.formatAccountRib(transfer.getBeneficiaryRib()));
         }
         // The amount is formatted with the adapter's regional options and the transfer's own
         // currency.
-        holder2.c.setText("" + Util.formatAmountWithOptions(regionalOptions, transfer.getAmount(),transfer.getCurrency()));
-        holder2.d.setText("" + transfer.getAccountNumber());
-        holder2.a.setText(transfer.getTradeDate());
+        holder2.amountText.setText("" + Util.formatAmountWithOptions(regionalOptions, transfer.getAmount(),transfer.getCurrency()));
+        holder2.accountNumberText.setText("" + transfer.getAccountNumber());
+        holder2.transactionDate.setText(transfer.getTradeDate());
 
         // Statuses are matched by exact, case-sensitive strings. getStatus() must not be null, or
         // equals throws NullPointerException. Draft and NotConfirmed share one presentation.
@@ -168,12 +168,12 @@ public class HistorySendMoneyAdapter extends BaseAdapter {
     }
 
     private static class ViewHolder {
-        TextView a;
-        TextView b;
-        TextView c;
-        TextView d;
-        TextView e;
-        TextView f;
-        ImageView g;
+        TextView transactionDate;
+        TextView statusText;
+        TextView amountText;
+        TextView accountNumberText;
+        TextView beneficiary;
+        TextView rib;
+        ImageView statusImage;
     }
 }

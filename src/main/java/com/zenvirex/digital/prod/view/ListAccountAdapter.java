@@ -18,10 +18,10 @@ import java.util.List;
  */
 public class ListAccountAdapter extends BaseAdapter {
 	private static class ViewHolder {
-		TextView a;
-		TextView b;
-		TextView c;
-		ImageView d;
+		TextView labelView;
+		TextView valueView;
+		TextView accountBalanceView;
+		ImageView colorView;
 	}
 
 	Context context;
@@ -80,20 +80,20 @@ public class ListAccountAdapter extends BaseAdapter {
 			final TextView accountBalanceView = (TextView) convertView.findViewById(R.id.reference_number);
 			ImageView colorView = (ImageView) convertView.findViewById(R.id.color_image);
 			// sestting holder object
-			holder.a = labelView;
-			holder.c = accountBalanceView;
-			holder.b = valueView;
-			holder.d = colorView;
+			holder.labelView = labelView;
+			holder.accountBalanceView = accountBalanceView;
+			holder.valueView = valueView;
+			holder.colorView = colorView;
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();
 		}
 
 		AccountViewModel account = accounts.get(position);
-		holder.a.setText(account.getHeadline());
-		holder.b.setText(account.getSubtitle());
+		holder.labelView.setText(account.getHeadline());
+		holder.valueView.setText(account.getSubtitle());
 		// getKind() is used directly as an ARGB color int for the marker.
-		holder.d.setBackgroundColor(account.getKind());
+		holder.colorView.setBackgroundColor(account.getKind());
 		return convertView;
 	}
 

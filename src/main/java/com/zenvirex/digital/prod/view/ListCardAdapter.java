@@ -86,24 +86,24 @@ public class ListCardAdapter extends BaseAdapter {
             TextView dateView = vi.findViewById(R.id.annotationTextView);
             itemLayout = vi.findViewById(R.id.drawerField);
             statusView = vi.findViewById(R.id.fieldTextView);
-            holder.c = cardTypeView;
-            holder.a = ribView;
-            holder.b = dateView;
-            holder.d = statusView;
-            holder.e = branchView;
-            holder.f = statusBar;
-            holder.g = itemLayout;
+            holder.cardTypeView = cardTypeView;
+            holder.ribView = ribView;
+            holder.dateView = dateView;
+            holder.statusView = statusView;
+            holder.branchView = branchView;
+            holder.statusBar = statusBar;
+            holder.itemLayout = itemLayout;
             vi.setTag(holder);
         } else {
             holder = (ListCardAdapter.ViewHolder) view.getTag();
             vi = view;
         }
         final CardRequest cardRequest = cardRequests.get(position);
-        holder.c.setText(cardRequest.getCardType());
-        holder.a.setText(cardRequest.getRib());
-        holder.b.setText(cardRequest.getDate());
-        holder.d.setText(cardRequest.getState());
-        holder.g.setTag(position);
+        holder.cardTypeView.setText(cardRequest.getCardType());
+        holder.ribView.setText(cardRequest.getRib());
+        holder.dateView.setText(cardRequest.getDate());
+        holder.statusView.setText(cardRequest.getState());
+        holder.itemLayout.setTag(position);
 
         int stateColor;
         // States are compared exactly. The localized draft label gets orange and the literal
@@ -116,9 +116,9 @@ public class ListCardAdapter extends BaseAdapter {
         } else {
             stateColor = R.color.rejet;
         }
-        holder.f.setBackgroundColor(context.getResources().getColor(stateColor));
-        holder.d.setTextColor(ContextCompat.getColor(context, stateColor));
-        holder.e.setText(cardRequest.getNameBranch());
+        holder.statusBar.setBackgroundColor(context.getResources().getColor(stateColor));
+        holder.statusView.setTextColor(ContextCompat.getColor(context, stateColor));
+        holder.branchView.setText(cardRequest.getNameBranch());
         return vi;
     }
 
@@ -128,13 +128,13 @@ public class ListCardAdapter extends BaseAdapter {
      */
     private static class ViewHolder {
 
-        TextView a;
-        TextView b;
-        TextView c;
-        TextView d;
-        TextView e;
-        ImageView f;
-        LinearLayout g;
+        TextView ribView;
+        TextView dateView;
+        TextView cardTypeView;
+        TextView statusView;
+        TextView branchView;
+        ImageView statusBar;
+        LinearLayout itemLayout;
     }
 
 

@@ -133,14 +133,14 @@ public class ListCardRequestAdapter extends BaseAdapter {
         this.statusView = statusView;
         itemLayout = vi.findViewById(R.id.drawerField);
 
-        viewHolder.e = cardTypeView;
-        viewHolder.a = referenceIdView;
-        viewHolder.c = dateLabelView;
-        viewHolder.b = dateView;
-        viewHolder.d = operationDateView;
-        viewHolder.f = ribView;
-        viewHolder.g = statusView;
-        viewHolder.h = agenceView;
+        viewHolder.cardTypeView = cardTypeView;
+        viewHolder.referenceIdView = referenceIdView;
+        viewHolder.dateLabelView = dateLabelView;
+        viewHolder.dateView = dateView;
+        viewHolder.operationDateView = operationDateView;
+        viewHolder.ribView = ribView;
+        viewHolder.statusView = statusView;
+        viewHolder.agenceView = agenceView;
         vi.setTag(viewHolder);
         viewHolder = (ListCardRequestAdapter.ViewHolder) vi.getTag();
         final TrackCardResult cardResult = cards.get(position);
@@ -164,10 +164,10 @@ public class ListCardRequestAdapter extends BaseAdapter {
             dateView.setVisibility(View.INVISIBLE);
         }
 
-        viewHolder.e.setText(describeCardType(cardResult.getCardType()));
-        viewHolder.a.setText(cardResult.getOperationReference());
-        viewHolder.d.setText(cardResult.getTradeDate());
-        viewHolder.f.setText(FormattingAccountRib.formatAccountRib(cardResult.getRib()));
+        viewHolder.cardTypeView.setText(describeCardType(cardResult.getCardType()));
+        viewHolder.referenceIdView.setText(cardResult.getOperationReference());
+        viewHolder.operationDateView.setText(cardResult.getTradeDate());
+        viewHolder.ribView.setText(FormattingAccountRib.formatAccountRib(cardResult.getRib()));
 
 
         // Status codes are matched exactly against these English values, and getStatus() must not
@@ -208,7 +208,7 @@ public class ListCardRequestAdapter extends BaseAdapter {
 
         // The branch name is looked up from the row's unit code in the branch list.
         unitName = Util.findBranchName(branches, cardResult.getUnitCode());
-        viewHolder.h.setText(unitName);
+        viewHolder.agenceView.setText(unitName);
 
         itemLayout.setTag(position);
         return vi;
@@ -220,14 +220,14 @@ public class ListCardRequestAdapter extends BaseAdapter {
      */
     private static class ViewHolder {
 
-        TextView a;
-        TextView b;
-        TextView c;
-        TextView d;
-        TextView e;
-        TextView f;
-        TextView g;
-        TextView h;
+        TextView referenceIdView;
+        TextView dateView;
+        TextView dateLabelView;
+        TextView operationDateView;
+        TextView cardTypeView;
+        TextView ribView;
+        TextView statusView;
+        TextView agenceView;
 
     }
 

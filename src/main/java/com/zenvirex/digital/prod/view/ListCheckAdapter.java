@@ -59,10 +59,10 @@ public class ListCheckAdapter extends BaseAdapter {
 
             ImageView statusImageView = vi.findViewById(R.id.statuBarImageView);
             remitButton = vi.findViewById(R.id.remitButton);
-            holder.d = remitButton;
-            holder.a = drawee;
-            holder.b = checkNumber;
-            holder.c = statusImageView;
+            holder.remitButton = remitButton;
+            holder.drawee = drawee;
+            holder.checkNumber = checkNumber;
+            holder.statusImageView = statusImageView;
             // The button's tag holds the row position, and the click handler passes it to
             // removeCheck as the index.
             remitButton.setTag(position);
@@ -74,14 +74,14 @@ public class ListCheckAdapter extends BaseAdapter {
 
         SentCheck sentCheck = checks.get(position);
 
-        holder.a.setText(sentCheck.getDraweeName());
-        holder.b.setText(sentCheck.getCheckNumber());
+        holder.drawee.setText(sentCheck.getDraweeName());
+        holder.checkNumber.setText(sentCheck.getCheckNumber());
 
         // The status strip is always green, whatever the check.
-        holder.c.setBackgroundColor(context.getResources().getColor(R.color.green));
+        holder.statusImageView.setBackgroundColor(context.getResources().getColor(R.color.green));
 
-        holder.d.setTag(position);
-        holder.d.setOnClickListener(new View.OnClickListener() {
+        holder.remitButton.setTag(position);
+        holder.remitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only a CheckRemittanceActivity host can remove checks. In any other context the
@@ -96,9 +96,9 @@ public class ListCheckAdapter extends BaseAdapter {
     }
 
     private static class ViewHolder {
-        public TextView a;
-        public TextView b;
-        public ImageView c;
-        public Button d;
+        public TextView drawee;
+        public TextView checkNumber;
+        public ImageView statusImageView;
+        public Button remitButton;
     }
 }

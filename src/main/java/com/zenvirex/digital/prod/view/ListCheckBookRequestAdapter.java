@@ -116,12 +116,12 @@ public class ListCheckBookRequestAdapter extends BaseAdapter {
 
         itemLayout = vi.findViewById(R.id.drawerField);
 
-        viewHolder.a = referenceIdView;
-        viewHolder.c = checkbookTypeView;
-        viewHolder.b = numberView;
-        viewHolder.d = tradeDateView;
-        viewHolder.e = statusView;
-        viewHolder.f = agenceView;
+        viewHolder.referenceIdView = referenceIdView;
+        viewHolder.checkbookTypeView = checkbookTypeView;
+        viewHolder.numberView = numberView;
+        viewHolder.tradeDateView = tradeDateView;
+        viewHolder.statusView = statusView;
+        viewHolder.agenceView = agenceView;
 
         vi.setTag(viewHolder);
 
@@ -201,20 +201,20 @@ public class ListCheckBookRequestAdapter extends BaseAdapter {
             statusBar.setBackgroundColor(context.getResources().getColor(R.color.bluedark));
         }
 
-        viewHolder.a.setText(checkBooks.getOperationReference());
+        viewHolder.referenceIdView.setText(checkBooks.getOperationReference());
         // The empty string turns the number into text. setText with a bare int would be read as a
         // string resource id.
-        viewHolder.b.setText(checkBooks.getNumber() + "");
-        viewHolder.c.setText(checkBooks.getCheckbookType());
+        viewHolder.numberView.setText(checkBooks.getNumber() + "");
+        viewHolder.checkbookTypeView.setText(checkBooks.getCheckbookType());
         // The trade date must be a numeric string, because Long.valueOf throws
         // NumberFormatException on null or non-digits.
-        viewHolder.d.setText(Util.formatDateIso(Long.valueOf(checkBooks.getTradeDate())));
+        viewHolder.tradeDateView.setText(Util.formatDateIso(Long.valueOf(checkBooks.getTradeDate())));
 
         unitName = Util.findBranchName(this.branches, checkBooks.getUnitCode());
         // This field is overwritten by every bound row, so it holds the unit code of the last row
         // bound.
         unitCode = checkBooks.getUnitCode();
-        viewHolder.f.setText(unitName);
+        viewHolder.agenceView.setText(unitName);
 
         itemLayout.setTag(position);
         return vi;
@@ -226,12 +226,12 @@ public class ListCheckBookRequestAdapter extends BaseAdapter {
      */
     private static class ViewHolder {
 
-        TextView a;
-        TextView b;
-        TextView c;
-        TextView d;
-        TextView e;
-        TextView f;
+        TextView referenceIdView;
+        TextView numberView;
+        TextView checkbookTypeView;
+        TextView tradeDateView;
+        TextView statusView;
+        TextView agenceView;
 
     }
 
