@@ -130,7 +130,7 @@ public class BillPaymentActivity extends OnAccountOperationActivity implements P
     }
 
     /**
-     * loadHistory goes to the presenter's loadSenelecHistory, while loadHistory2 goes to its
+     * loadHistory goes to the presenter's loadSenelecHistory, while loadSeneauHistory goes to its
      * loadHistory. Keep this pairing in mind when wiring the history fragments.
      */
     @Override
@@ -162,7 +162,7 @@ public class BillPaymentActivity extends OnAccountOperationActivity implements P
     }
 
     @Override
-    public void loadHistory2(String identifiant) {
+    public void loadSeneauHistory(String identifiant) {
         billPaymentPresenter.loadHistory(identifiant);
     }
 

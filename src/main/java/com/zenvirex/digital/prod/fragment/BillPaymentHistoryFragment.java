@@ -113,11 +113,11 @@ public class BillPaymentHistoryFragment extends Fragment {
         resetBackground();
         selectedIdentifier = identifiant.getText().toString();
         ((BillPaymentActivity) getActivity()).hideKeyboard();
-        listener.loadHistory2(selectedIdentifier);
+        listener.loadSeneauHistory(selectedIdentifier);
     }
 
 
     public interface IBillPayementHistoryFragment {
-        void loadHistory2(String identifier);
+        void loadSeneauHistory(String identifier);
     }
 }
