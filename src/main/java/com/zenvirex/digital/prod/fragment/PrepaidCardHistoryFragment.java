@@ -72,11 +72,11 @@ public class PrepaidCardHistoryFragment extends Fragment implements CardSelectio
     public void populateCards(List<CardEnrollmentResponse> cardEnrollments){
         cardModels.clear();
         // The placeholder at index 0 never gets an alias or holder set.
-        PCardViewModel cardModel1 = new PCardViewModel();
-        cardModel1.setExpiry("Carte Non Enregistrée");
-        cardModel1.setNumber("Carte Non Enregistrée");
+        PCardViewModel placeholderModel = new PCardViewModel();
+        placeholderModel.setExpiry("Carte Non Enregistrée");
+        placeholderModel.setNumber("Carte Non Enregistrée");
 
-        cardModels.add(cardModel1);
+        cardModels.add(placeholderModel);
 
         // Unlike PrepaidCardFragment, these enrollments are listed without a validation filter.
         for (int i = 0; i < cardEnrollments.size(); i++) {

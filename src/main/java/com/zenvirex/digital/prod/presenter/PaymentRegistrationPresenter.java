@@ -54,9 +54,9 @@ public class PaymentRegistrationPresenter extends BankOperationPresenter {
      * progress, then show its message.
      */
     @Subscribe
-    public void onSendedFailEvent(PaymentRegistrationEventFailcall event2) {
+    public void onSendedFailEvent(PaymentRegistrationEventFailcall event) {
         getActivity().dismissProgress();
-        getActivity().showErrorDialog(event2.getMessage());
+        getActivity().showErrorDialog(event.getMessage());
     }
 
     @Override
@@ -65,11 +65,11 @@ public class PaymentRegistrationPresenter extends BankOperationPresenter {
     }
 
     @Subscribe
-    public void onSendedEvent(PaymentRegistrationEventcall event2) {
+    public void onSendedEvent(PaymentRegistrationEventcall event) {
         getActivity().dismissProgress();
         // A null event only clears progress and opens no screen.
-        if (event2 != null)
-            getActivity().openTrackPaymentScreen(event2.getPaymentRegistrationResponse());
+        if (event != null)
+            getActivity().openTrackPaymentScreen(event.getPaymentRegistrationResponse());
     }
 
     @Subscribe

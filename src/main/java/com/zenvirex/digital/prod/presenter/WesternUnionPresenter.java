@@ -50,13 +50,13 @@ public class WesternUnionPresenter extends BankOperationPresenter {
      */
     @Override
     protected BankOperationViewModel buildViewModel(OperationResult operationResult) {
-        CashOperationResult operationResult1 = (CashOperationResult) operationResult;
+        CashOperationResult cashOperationResult = (CashOperationResult) operationResult;
         WesternUnionOperationViewModel operationViewModel = new WesternUnionOperationViewModel();
-        operationViewModel.setOperationLabel(operationResult1.getTransferType().equals("FundsReception") ? "Réception des fonds" : "Envoi des fonds");
-        operationViewModel.setAmount(Util.boldText(operationResult1.getAmount()));
-        operationViewModel.setSender(operationResult1.getCounterPartyName());
+        operationViewModel.setOperationLabel(cashOperationResult.getTransferType().equals("FundsReception") ? "Réception des fonds" : "Envoi des fonds");
+        operationViewModel.setAmount(Util.boldText(cashOperationResult.getAmount()));
+        operationViewModel.setSender(cashOperationResult.getCounterPartyName());
         // The receiver field carries the counterparty country name, resolved in submitTransfer.
-        operationViewModel.setReceiver(operationResult1.getCounterPartyCountry());
+        operationViewModel.setReceiver(cashOperationResult.getCounterPartyCountry());
         return operationViewModel;
     }
 

@@ -63,9 +63,9 @@ public class BillPaymentSENELECHistoryAdapter extends BaseAdapter {
         // recycled view must therefore come from this adapter, or the cast fails.
         ViewHolder viewHolder = new ViewHolder();
         if (convertView == null) {
-        	LayoutInflater vi2 = (LayoutInflater) context
+        	LayoutInflater inflater = (LayoutInflater) context
         			.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        	vi = vi2.inflate(R.layout.item_history_dve, null);
+        	vi = inflater.inflate(R.layout.item_history_dve, null);
         	TextView cOR = (TextView) vi.findViewById(R.id.cOR);
         	TextView cT = (TextView) vi.findViewById(R.id.cT);
         	TextView CFN = (TextView) vi.findViewById(R.id.CFN);

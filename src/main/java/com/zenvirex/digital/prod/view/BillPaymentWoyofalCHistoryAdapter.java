@@ -60,9 +60,9 @@ public class BillPaymentWoyofalCHistoryAdapter extends BaseAdapter {
         // come from this adapter for the cast to hold.
         ViewHolder viewHolder = new ViewHolder();
         if (convertView == null) {
-        	LayoutInflater vi2 = (LayoutInflater) context
+        	LayoutInflater inflater = (LayoutInflater) context
         			.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        	vi = vi2.inflate(R.layout.item_history_woyofal, null);
+        	vi = inflater.inflate(R.layout.item_history_woyofal, null);
         	TextView cOR = (TextView) vi.findViewById(R.id.cOR);
         	TextView cT = (TextView) vi.findViewById(R.id.cT);
         	TextView CFN = (TextView) vi.findViewById(R.id.CFN);

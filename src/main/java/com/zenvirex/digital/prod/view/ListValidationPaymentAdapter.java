@@ -148,11 +148,11 @@ public class ListValidationPaymentAdapter extends BaseAdapter {
      */
     private static void showDownloadNotification(String filepath, Context context, String file, int position) {
         File file2 = new File(String.valueOf(filepath));
-        Intent intent2 = new Intent(context, PDFViewActivity.class);
-        intent2.putExtra("path2", filepath);
+        Intent intent = new Intent(context, PDFViewActivity.class);
+        intent.putExtra("path2", filepath);
         Log.e("path1111", "showProgressNotification: " + filepath);
         // The request code comes from the path, so each file gets its own PendingIntent and extra.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, filepath.hashCode(), intent2, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, filepath.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
         Uri uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         String YOUR_CHANNEL_ID = "channel_name";
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, YOUR_CHANNEL_ID)

@@ -41,7 +41,7 @@ public class RecycleAdapterBranch extends RecyclerView.Adapter<RecycleAdapterBra
      */
     private static LatLng userLocation;
 
-    public RecycleAdapterBranch(Context context1, LatLng location) {
+    public RecycleAdapterBranch(Context context, LatLng location) {
         // Expanding one branch collapses whichever other branch is open.
         expansionCollection.openOnlyOne(true);
         userLocation = location;

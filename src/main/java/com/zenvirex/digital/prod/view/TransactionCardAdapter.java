@@ -70,21 +70,21 @@ public class TransactionCardAdapter extends RecyclerView.Adapter<TransactionCard
         // The sign picks the colour: zero and above is green_dark, below zero is red. For example
         // 0 is green and -1.5 is red. The fee, running balance and total follow the same rule
         // below.
-        Double doubleValue = Double.valueOf(transactionsPrepaidCardResult.getBaseAmount());
-        holder.baseAmount.setTextColor(doubleValue >= 0 ? context.getResources().getColor(R.color.green_dark) :
+        Double baseAmount = Double.valueOf(transactionsPrepaidCardResult.getBaseAmount());
+        holder.baseAmount.setTextColor(baseAmount >= 0 ? context.getResources().getColor(R.color.green_dark) :
                 context.getResources().getColor(R.color.red));
 
-        Double doubleValue2 = Double.valueOf(transactionsPrepaidCardResult.getFee());
-        holder.fee.setTextColor(doubleValue2 >= 0 ? context.getResources().getColor(R.color.green_dark) :
+        Double fee = Double.valueOf(transactionsPrepaidCardResult.getFee());
+        holder.fee.setTextColor(fee >= 0 ? context.getResources().getColor(R.color.green_dark) :
                 context.getResources().getColor(R.color.red));
 
-        Double doubleValue3 = Double.valueOf(transactionsPrepaidCardResult.getRunningBalance());
-        holder.runningBalance.setTextColor(doubleValue3 >= 0 ? context.getResources().getColor(R.color.green_dark) :
+        Double runningBalance = Double.valueOf(transactionsPrepaidCardResult.getRunningBalance());
+        holder.runningBalance.setTextColor(runningBalance >= 0 ? context.getResources().getColor(R.color.green_dark) :
                 context.getResources().getColor(R.color.red));
 
 
-        Double doubleValue4 = Double.valueOf(transactionsPrepaidCardResult.getTotalAmount());
-        holder.totalAmount.setTextColor(doubleValue4 >= 0 ? context.getResources().getColor(R.color.green_dark) :
+        Double totalAmount = Double.valueOf(transactionsPrepaidCardResult.getTotalAmount());
+        holder.totalAmount.setTextColor(totalAmount >= 0 ? context.getResources().getColor(R.color.green_dark) :
                 context.getResources().getColor(R.color.red));
 
 
