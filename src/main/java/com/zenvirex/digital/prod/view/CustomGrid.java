@@ -1,6 +1,7 @@
 package com.zenvirex.digital.prod.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -43,8 +44,7 @@ public class CustomGrid extends BaseAdapter{
 
         button.setCompoundDrawablesWithIntrinsicBounds(null, null, context.getDrawable(icons[position]), null);
         button.setText(labels[position]);
-        // Opaque white, given as ARGB.
-        button.setTextColor(0xffffffff);
+        button.setTextColor(Color.WHITE);
         return button;
     }
 }

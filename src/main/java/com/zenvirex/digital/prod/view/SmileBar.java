@@ -107,32 +107,31 @@ public class SmileBar extends View {
       @SuppressLint("ResourceType")
       final TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.SmileBar, 0, 0);
       try {
-        // attribute indices within R.styleable.SmileBar
         smileWidth = array
-            .getDimensionPixelSize(10, 0);
+            .getDimensionPixelSize(R.styleable.SmileBar_smileWidth, 0);
         smileHeight =
-            array.getDimensionPixelSize(4, 0);
+            array.getDimensionPixelSize(R.styleable.SmileBar_smileHeight, 0);
         smileSpacing =
-            array.getDimensionPixelSize(1, 0);
-        enabledState = array.getBoolean(0,
+            array.getDimensionPixelSize(R.styleable.SmileBar_smileSpacing, 0);
+        enabledState = array.getBoolean(R.styleable.SmileBar_smileEnabled,
             true);
 
-        rating = array.getInt(2, 0);
+        rating = array.getInt(R.styleable.SmileBar_smileRating, 0);
 
 
         @DrawableRes int empty = array
-            .getResourceId(3, R.drawable.smile_empty);
+            .getResourceId(R.styleable.SmileBar_smileEmpty, R.drawable.smile_empty);
 
         @DrawableRes final int one = array
-            .getResourceId(5, R.drawable.smile_one);
+            .getResourceId(R.styleable.SmileBar_smileOne, R.drawable.smile_one);
         @DrawableRes final int two = array
-            .getResourceId(6, R.drawable.smile_two);
+            .getResourceId(R.styleable.SmileBar_smileTwo, R.drawable.smile_two);
         @DrawableRes final int three = array
-            .getResourceId(7, R.drawable.smile_three);
+            .getResourceId(R.styleable.SmileBar_smileThree, R.drawable.smile_three);
         @DrawableRes final int four = array
-            .getResourceId(8, R.drawable.smile_four);
+            .getResourceId(R.styleable.SmileBar_smileFour, R.drawable.smile_four);
         @DrawableRes final int five = array
-            .getResourceId(9, R.drawable.smile_five);
+            .getResourceId(R.styleable.SmileBar_smileFive, R.drawable.smile_five);
 
         emptyDrawable = ResourcesCompat.getDrawable(getResources(), empty, null);
 
