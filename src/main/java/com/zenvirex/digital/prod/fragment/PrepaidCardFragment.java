@@ -204,8 +204,7 @@ public class PrepaidCardFragment extends Fragment implements CardSelectionListen
     }
 
     public static PrepaidCardFragment newInstance() {
-        PrepaidCardFragment prepaidCardFragment= new PrepaidCardFragment();
-        return prepaidCardFragment;
+        return new PrepaidCardFragment();
     }
 
     protected void clearError() {

@@ -47,9 +47,7 @@ public class PrepaidCardHistoryFragment extends Fragment implements CardSelectio
      */
     public static List<PrepaidCardResponse> cardHistory;
     public static PrepaidCardHistoryFragment newInstance() {
-        PrepaidCardHistoryFragment prepaidCardHistoryFragment =new PrepaidCardHistoryFragment();
-
-        return prepaidCardHistoryFragment;
+        return new PrepaidCardHistoryFragment();
     }
     private void bindListView(View view) {
         historyList = (NonScrollListView) view.findViewById(R.id.simpleListView2);

@@ -66,8 +66,7 @@ public class AddBeneficiaryPresenter extends BankOperationPresenter {
         Util.resetDefaultCurrency();
         addBeneficiary.setClient(config.getDemoUserId());
         addBeneficiary.setCurrency(Util.defaultCurrency);
-        AddBeneficiaryTask addBeneficiaryTask = new AddBeneficiaryTask();
-        addBeneficiaryTask.execute(addBeneficiary);
+        new AddBeneficiaryTask().execute(addBeneficiary);
     }
 
     public AddBeneficiaryActivity getAddBeneficiaryActivity() {
@@ -78,8 +77,7 @@ public class AddBeneficiaryPresenter extends BankOperationPresenter {
      * Runs asynchronously. The result arrives as BankListLoaded, BanksFail or BanksIlligal.
      */
     public void loadBanks() {
-        LoadBankListTask bankListTask = new LoadBankListTask();
-        bankListTask.execute();
+        new LoadBankListTask().execute();
     }
 
     public void setActivity(AddBeneficiaryActivity activity) {
@@ -93,8 +91,7 @@ public class AddBeneficiaryPresenter extends BankOperationPresenter {
     public void verifyAccount(String code) {
         VerifyAccountRequest verifyAccountRequest = new VerifyAccountRequest();
         verifyAccountRequest.setAccountId(code);
-        VerifyAccountAddBeneficiaryTask verifyAccountAddBeneficiaryTask = new VerifyAccountAddBeneficiaryTask();
-        verifyAccountAddBeneficiaryTask.execute(verifyAccountRequest);
+        new VerifyAccountAddBeneficiaryTask().execute(verifyAccountRequest);
     }
 
     @Subscribe

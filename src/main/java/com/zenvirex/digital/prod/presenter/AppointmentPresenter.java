@@ -82,8 +82,7 @@ public class AppointmentPresenter extends BankOperationPresenter {
         }
         appointmentRequest.setRequestComment(requestComment);
 
-        AppointmentTask appointmentTask = new AppointmentTask();
-        appointmentTask.execute(appointmentRequest);
+        new AppointmentTask().execute(appointmentRequest);
     }
 
     /**
@@ -91,8 +90,7 @@ public class AppointmentPresenter extends BankOperationPresenter {
      */
     public void sendConfirmationCode(OperationConfirmationRequest operation) {
         operation.setAccount(config.getDemoUserId());
-        SendAppointmentCodeConfirmationTask task = new SendAppointmentCodeConfirmationTask();
-        task.execute(operation);
+        new SendAppointmentCodeConfirmationTask().execute(operation);
     }
 
     public AppointmentActivity getAppointmentActivity() {

@@ -110,8 +110,7 @@ public class BalanceAndMovementsPresenter extends BankOperationPresenter {
      */
     public void loadAccounts() {
         String clientId = config.getDemoUserId();
-        LoadAccountsTask loadAccountsTask = new LoadAccountsTask();
-        loadAccountsTask.execute(clientId);
+        new LoadAccountsTask().execute(clientId);
     }
 
     public void setActivity(BalanceAndMovementsActivity activity) {

@@ -52,8 +52,7 @@ public class CardRequestPresenter extends BankOperationPresenter {
     public void submitRequest(CardRequestOperationRequest cardRequestOperationRequest) {
         cardRequestOperationRequest.setDeviceType("Android");
         cardRequestOperationRequest.setClient(config.getDemoUserId());
-        RequestNewCard verifyBankOperation = new RequestNewCard();
-        verifyBankOperation.execute(cardRequestOperationRequest);
+        new RequestNewCard().execute(cardRequestOperationRequest);
     }
 
 

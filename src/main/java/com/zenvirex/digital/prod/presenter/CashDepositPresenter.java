@@ -108,8 +108,7 @@ public class CashDepositPresenter extends BankOperationPresenter {
     public void verifyAccount(String string) {
         VerifyAccountRequest verifyAccountRequest = new VerifyAccountRequest();
         verifyAccountRequest.setAccountId(string);
-        VerifyAccount verifyAccountTask = new VerifyAccount();
-        verifyAccountTask.execute(verifyAccountRequest);
+        new VerifyAccount().execute(verifyAccountRequest);
     }
 
 

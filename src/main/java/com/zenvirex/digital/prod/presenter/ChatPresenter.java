@@ -88,8 +88,7 @@ public class ChatPresenter extends BankOperationPresenter {
      * Only starts the load. The handlers above dismiss the progress dialog and update the screen.
      */
     public void loadMessages(String messageKey) {
-        LoadMessageTask loginTask = new LoadMessageTask();
-        loginTask.execute(messageKey);
+        new LoadMessageTask().execute(messageKey);
     }
 
     public void setActivity(ChatKitActivity accountActivityActivity) {

@@ -105,8 +105,7 @@ public class PaymentRegistrationPresenter extends BankOperationPresenter {
      * receives.
      */
     public void loadUniversityList() {
-        LoadUniversityListTask loadUniversityListTask = new LoadUniversityListTask();
-        loadUniversityListTask.execute();
+        new LoadUniversityListTask().execute();
     }
 
     public void submitPaymentRegistration(PaymentRegistrationRequest paymentRegistrationRequest) {

@@ -89,10 +89,9 @@ public class SendMoneyPresenter extends BankOperationPresenter {
      * onVerifiedAccountIlligal.
      */
     public void verifyAccount(String ribRecipient) {
-        VerifyAccountRequest o = new VerifyAccountRequest();
-        o.setAccountId(ribRecipient);
-        VerifyAccountSendMoneyTask op = new VerifyAccountSendMoneyTask();
-        op.execute(o);
+        VerifyAccountRequest request = new VerifyAccountRequest();
+        request.setAccountId(ribRecipient);
+        new VerifyAccountSendMoneyTask().execute(request);
     }
 
 

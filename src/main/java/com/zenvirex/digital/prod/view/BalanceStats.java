@@ -163,8 +163,7 @@ public class BalanceStats extends LinearLayout {
                 if (e == null) {
                     return;
                 }
-                int pos1 = e.getXIndex();
-                AccountViewModel account = accounts.get(pos1);
+                AccountViewModel account = accounts.get(e.getXIndex());
                 setSummary("Solde", Util.formatAmountWithOptions(regionalOptions, account.getBalanceValue(), account.getCurrency()) + "", account.getHeadline());
             }
 

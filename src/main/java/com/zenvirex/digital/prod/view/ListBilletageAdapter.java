@@ -113,8 +113,7 @@ public class ListBilletageAdapter extends BaseAdapter {
         }
         // The position stored as the tag when the row was bound is copied into the input's id.
         // The watcher reads it back as the row index.
-        int tag_stored = (int) holder.quantityInput.getTag();
-        holder.quantityInput.setId(tag_stored);
+        holder.quantityInput.setId((int) holder.quantityInput.getTag());
         final ListBilletageAdapter.ViewHolder holderCopy = holder;
 
         // Keeps the response of this row in sync with the typed quantity

@@ -95,8 +95,7 @@ public class ListJustificativeAdapter extends BaseAdapter {
 
 
 
-        JustificativeRequest rIem = requests.get(position);
-        holder.label.setText(rIem.getName());
+        holder.label.setText(requests.get(position).getName());
         holder.icon.setBackgroundColor(context.getResources().getColor(R.color.colorPrimarygfiLight));
         holder.button.setTag(Integer.valueOf(position));
         holder.button.setOnClickListener(new View.OnClickListener() {

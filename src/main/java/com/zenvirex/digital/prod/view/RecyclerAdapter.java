@@ -37,8 +37,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recycl
 
     @Override
     public void onBindViewHolder(RecyclerHolder holder, int position) {
-        Devices operation = devices.get(position);
-        holder.bind(operation);
+        holder.bind(devices.get(position));
         // Each bind registers the holder's panel with the open-only-one collection.
         expansionCollection.add(holder.getExpansionLayout());
     }

@@ -68,8 +68,7 @@ public class SelectAccountAdapter extends BaseAdapter {
         }
         // The binding is stored as the view's tag on every call, for new and recycled rows alike.
         convertView.setTag(binding);
-        AccountViewModel beneficiary = accounts.get(position);
-        binding.setViewModel(beneficiary);
+        binding.setViewModel(accounts.get(position));
         binding.executePendingBindings();
         return convertView;
     }

@@ -55,8 +55,7 @@ public class SelectTimeAdapter extends BaseAdapter {
         } else {
             holder = (TimeHolder) view.getTag();
         }
-        String time = times.get(i);
-        holder.label.setText(time);
+        holder.label.setText(times.get(i));
         return view;
     }
 
