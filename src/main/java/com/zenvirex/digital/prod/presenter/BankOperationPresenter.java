@@ -50,14 +50,14 @@ public abstract class BankOperationPresenter {
         eventBus.register(this);
     }
 
-    public void onOperationExecutedEvent(OperationExecutedEvent builder) {
-        OperationResult operationResult = builder.getOperationResult();
+    public void onOperationExecutedEvent(OperationExecutedEvent event) {
+        OperationResult operationResult = event.getOperationResult();
         pendingOperations.getOperations().add(buildViewModel(operationResult));
         getActivity().openPrintTicket();
     }
 
-    public void onRequestOperationExecutedEvent(OperationExecutedEvent builder) {
-        OperationResult operationResult = builder.getOperationResult();
+    public void onRequestOperationExecutedEvent(OperationExecutedEvent event) {
+        OperationResult operationResult = event.getOperationResult();
     }
 
 }

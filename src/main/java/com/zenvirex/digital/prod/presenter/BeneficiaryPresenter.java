@@ -49,7 +49,7 @@ public class BeneficiaryPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onBeneficiaryDeleted(BeneficiaryDeletedEvent builder) {
+    public void onBeneficiaryDeleted(BeneficiaryDeletedEvent event) {
         // This is the only handler that tolerates an unset activity. It then does nothing.
         if (getBeneficiaryActivity() != null) {
             getBeneficiaryActivity().refresh();
@@ -59,55 +59,55 @@ public class BeneficiaryPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onBeneficiaryDeleteFail(BeneficiaryDeleteFailEvent builder) {
+    public void onBeneficiaryDeleteFail(BeneficiaryDeleteFailEvent event) {
         getBeneficiaryActivity().refresh();
-        getBeneficiaryActivity().showErrorDialog(builder.getMessage());
+        getBeneficiaryActivity().showErrorDialog(event.getMessage());
     }
 
     @Subscribe
-    public void onBeneficiaryDeleteIlligal(BeneficiaryDeleteIlligalEvent builder) {
+    public void onBeneficiaryDeleteIlligal(BeneficiaryDeleteIlligalEvent event) {
         getBeneficiaryActivity().refresh();
         getBeneficiaryActivity().showSessionExpiredDialog(getBeneficiaryActivity());
     }
 
     @Subscribe
-    public void onCountBeneficiariesLoadedEvent(CountBeneficiariesLoadedEvent builder) {
+    public void onCountBeneficiariesLoadedEvent(CountBeneficiariesLoadedEvent event) {
 
         // Only the first count is used. A null or empty list leaves the screen untouched, with no
         // refresh.
-        if (builder.getCounts() != null && !builder.getCounts().isEmpty()) {
+        if (event.getCounts() != null && !event.getCounts().isEmpty()) {
             // A zero count refreshes the screen before the count is shown. Any other count updates
             // it without a refresh.
-            if (builder.getCounts().get(0) == 0) {
+            if (event.getCounts().get(0) == 0) {
                 getBeneficiaryActivity().refresh();
             }
-            getBeneficiaryActivity().updateBeneficiaryCount(builder.getCounts().get(0));
+            getBeneficiaryActivity().updateBeneficiaryCount(event.getCounts().get(0));
         }
     }
 
     @Subscribe
-    public void onCountBeneficiariesFailEvent(CountBeneficiariesFailEvent builder) {
+    public void onCountBeneficiariesFailEvent(CountBeneficiariesFailEvent event) {
         getBeneficiaryActivity().refresh();
     }
 
     @Subscribe
-    public void onCountBeneficiariesIlligalEvent(CountBeneficiariesIlligalEvent builder) {
+    public void onCountBeneficiariesIlligalEvent(CountBeneficiariesIlligalEvent event) {
         getBeneficiaryActivity().refresh();
         getBeneficiaryActivity().showSessionExpiredDialog(getBeneficiaryActivity());
     }
 
     @Subscribe
-    public void onListBeneficiaryLoaded(ListBeneficiariesLoadedEvent builder) {
+    public void onListBeneficiaryLoaded(ListBeneficiariesLoadedEvent event) {
         // The screen refreshes even when the list is null or empty. Only a non-empty list is
         // passed on to be shown.
         getBeneficiaryActivity().refresh();
-        if (builder.getBeneficiaries() != null && !builder.getBeneficiaries().isEmpty()) {
-            getBeneficiaryActivity().showBeneficiaries(builder.getBeneficiaries());
+        if (event.getBeneficiaries() != null && !event.getBeneficiaries().isEmpty()) {
+            getBeneficiaryActivity().showBeneficiaries(event.getBeneficiaries());
         }
     }
 
     @Subscribe
-    public void onListBeneficiaryIlligal(ListBeneficiariesLoadedIlligalEvent builder) {
+    public void onListBeneficiaryIlligal(ListBeneficiariesLoadedIlligalEvent event) {
         getBeneficiaryActivity().refresh();
         getBeneficiaryActivity().showSessionExpiredDialog(getBeneficiaryActivity());
 

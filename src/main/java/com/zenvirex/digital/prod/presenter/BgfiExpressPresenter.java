@@ -51,10 +51,10 @@ public class BgfiExpressPresenter extends BankOperationPresenter {
      * nothing.
      */
     @Subscribe
-    public void onListCountryLoadedEvent(ListCountryWesternLoadedEvent builder) {
-        if (builder.getCountryResults() != null && !builder.getCountryResults().isEmpty()) {
+    public void onListCountryLoadedEvent(ListCountryWesternLoadedEvent event) {
+        if (event.getCountryResults() != null && !event.getCountryResults().isEmpty()) {
             List<CountryViewModel> otherCountries = new ArrayList<>();
-            for (CountryResult countryResult : builder.getCountryResults()) {
+            for (CountryResult countryResult : event.getCountryResults()) {
                 otherCountries.add(buildCountryViewModel(countryResult.getCode(), countryResult.getName()));
             }
             ((BgfiExpressActivity) getActivity()).storeOtherCountries(otherCountries);
@@ -67,27 +67,27 @@ public class BgfiExpressPresenter extends BankOperationPresenter {
      * families are separate subscribers.
      */
     @Subscribe
-    public void onListCountryIlligalEvent(ListCountryWesternIlligalEvent builder) {
+    public void onListCountryIlligalEvent(ListCountryWesternIlligalEvent event) {
         ((BgfiExpressActivity) getActivity()).dismissProgress();
         ((BgfiExpressActivity) getActivity()).showSessionExpiredDialog((BgfiExpressActivity) getActivity());
 
     }
 
     @Subscribe
-    public void onListCountryFailedEvent(ListCountryWesternFailEvent builder) {
+    public void onListCountryFailedEvent(ListCountryWesternFailEvent event) {
         ((BgfiExpressActivity) getActivity()).dismissProgress();
     }
 
 
     @Subscribe
-    public void onListCountryIlligalEvent(ListCountryExpressIlligalEvent builder) {
+    public void onListCountryIlligalEvent(ListCountryExpressIlligalEvent event) {
         ((BgfiExpressActivity) getActivity()).dismissProgress();
         ((BgfiExpressActivity) getActivity()).showSessionExpiredDialog((BgfiExpressActivity) getActivity());
 
     }
 
     @Subscribe
-    public void onListCountryFailedEvent(ListCountryExpressFailEvent builder) {
+    public void onListCountryFailedEvent(ListCountryExpressFailEvent event) {
         ((BgfiExpressActivity) getActivity()).dismissProgress();
     }
 
@@ -120,14 +120,14 @@ public class BgfiExpressPresenter extends BankOperationPresenter {
      * The second load starts when the list is empty but not when it is null.
      */
     @Subscribe
-    public void onListCountryLoadedEvent(ListCountryExpressLoadedEvent builder) {
+    public void onListCountryLoadedEvent(ListCountryExpressLoadedEvent event) {
 
         BgfiExpressActivity bgfiExpressActivity = (BgfiExpressActivity) getActivity();
-        if (builder.getCountryResults() != null) {
-            if (!builder.getCountryResults().isEmpty()) {
+        if (event.getCountryResults() != null) {
+            if (!event.getCountryResults().isEmpty()) {
                 List<CountryViewModel> countryViewModels = new ArrayList<>();
                 for (CountryResult countryResult :
-                        builder.getCountryResults()) {
+                        event.getCountryResults()) {
                     countryViewModels.add(buildCountryViewModel(countryResult.getCode(), countryResult.getName()));
                 }
                 bgfiExpressActivity.storeCountries(countryViewModels);

@@ -81,10 +81,10 @@ public class CardRequestPresenter extends BankOperationPresenter {
 
 
     @Subscribe
-    public void onCardRequestFailed(CardRequestFailedEvent verifyAccountActivity) {
+    public void onCardRequestFailed(CardRequestFailedEvent event) {
         CardRequestActivity cardRequestActivity = (CardRequestActivity) getActivity();
         cardRequestActivity.dismissProgressDialog();
-        cardRequestActivity.showAlertMessage(verifyAccountActivity.getMessage());
+        cardRequestActivity.showAlertMessage(event.getMessage());
     }
 
 

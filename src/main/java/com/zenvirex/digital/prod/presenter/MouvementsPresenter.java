@@ -66,7 +66,7 @@ public class MouvementsPresenter extends BankOperationPresenter {
     }
 
     @Subscribe
-    public void onCountMovementLoadedEvent(CountMovementsLoadedEvent LoadedEvent) {
+    public void onCountMovementLoadedEvent(CountMovementsLoadedEvent event) {
 
         getMouvementsActivity().reloadData();
     }
