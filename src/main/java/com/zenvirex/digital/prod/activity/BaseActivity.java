@@ -56,7 +56,6 @@ import com.zenvirex.digital.prod.service.CurrentAccountHolder;
 import com.zenvirex.digital.prod.service.NotificationHolder;
 import com.zenvirex.digital.prod.service.OperationsHolder;
 import com.zenvirex.digital.prod.service.SmsBroadcastReceiver;
-import com.zenvirex.digital.prod.task.request.CashOperationRequest;
 import com.zenvirex.digital.prod.view.ChatEventListener;
 import com.zenvirex.digital.prod.view.NotificationListener;
 import com.zenvirex.digital.prod.view.SmsListener;
@@ -864,15 +863,14 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
 
     // Drops notifications that refer to operations already held as completed
     public void removeCompletedNotifications() {
-        // Every held operation must be a CashOperationRequest, or the cast throws. Only unread
-        // notifications with a reference are compared. With no operations, the count is left
-        // unchanged.
+        // Only unread notifications with a reference are compared. With no operations, the count
+        // is left unchanged.
         if (!operationsHolder.getOperations().isEmpty()) {
             for (int i = 0; i < operationsHolder.getOperations().size(); i++) {
                 for (int j = 0; j < NotificationHolder.notifications.size(); j++) {
                     if (!NotificationHolder.notifications.get(j).getRead()) {
                         if (NotificationHolder.notifications.get(j).getCategory() != null) {
-                            if (NotificationHolder.notifications.get(j).getCategory().equals(((CashOperationRequest) operationsHolder.getOperations().get(i)).getOperationReference())) {
+                            if (NotificationHolder.notifications.get(j).getCategory().equals(operationsHolder.getOperations().get(i).getOperationReference())) {
                                 NotificationHolder.notifications.remove(j);
                                 j--;
                             }

@@ -128,7 +128,7 @@ public class BearerCheckActivity extends OperationActivity {
         if (intent.hasExtra("ELEMENT")) {
             this.elementIndex = intent.getIntExtra("ELEMENT", 0);
             if (this.operationsHolder.getOperations().get(this.elementIndex) != null) {
-                CashOperationRequest request = (CashOperationRequest) this.operationsHolder.getOperations().get(this.elementIndex);
+                CashOperationRequest request = this.operationsHolder.getOperations().get(this.elementIndex);
                 amountView.setCurrencyAndFormat(this.accountsHolder.getRegionalOptions(), Util.getDefaultCurrency());
                 // A currency with 0 decimals and the default currency's identifier, used only to
                 // format the stored amount.

@@ -283,7 +283,7 @@ public class CashDepositActivity extends OnAccountOperationActivity {
         if (intent.hasExtra("ELEMENT") && "NEW".equals(operationMode)) {
             elementIndex = intent.getIntExtra("ELEMENT", 0);
             if (operationsHolder.getOperations().get(elementIndex) != null) {
-                CashOperationRequest request = (CashOperationRequest) operationsHolder.getOperations().get(elementIndex);
+                CashOperationRequest request = operationsHolder.getOperations().get(elementIndex);
                 AccountViewModel account = Util.findAccountByIdentifier(request.getAccount(), accountsHolder.getAccounts());
                 selectCreditAccount.setAccount(account);
                 amountView.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.accountCurrency(selectCreditAccount.getAccount()));

@@ -146,7 +146,7 @@ public class CashWithdrawalActivity extends OnAccountOperationActivity {
         if (intent.hasExtra("ELEMENT") && "NEW".equals(operationMode)) {
             elementIndex = intent.getIntExtra("ELEMENT", 0);
             if (operationsHolder.getOperations().get(elementIndex) != null) {
-                CashOperationRequest request = (CashOperationRequest) operationsHolder.getOperations().get(elementIndex);
+                CashOperationRequest request = operationsHolder.getOperations().get(elementIndex);
                 AccountViewModel account = Util.findAccountByIdentifier(request.getAccount(), accountsHolder.getAccounts());
                 selectDebitAccount.setAccount(account);
                 amountView.setCurrencyAndFormat(accountsHolder.getRegionalOptions(), Util.accountCurrency(selectDebitAccount.getAccount()));

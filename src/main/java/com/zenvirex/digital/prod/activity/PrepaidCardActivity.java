@@ -610,7 +610,7 @@ public class PrepaidCardActivity extends OnAccountOperationActivity {
         if(intent.hasExtra("ELEMENT"))
         {
             // Falls back to entry 0 if the extra is not an int.
-            elementIndex = (int) intent.getIntExtra("ELEMENT", 0);
+            elementIndex = intent.getIntExtra("ELEMENT", 0);
             if(operationsHolder.getOperations().get(elementIndex) != null)
             {
                 // The cast assumes every stored entry at this index is a PrepaidCardRequest.

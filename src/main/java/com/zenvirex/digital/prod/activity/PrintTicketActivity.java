@@ -20,7 +20,6 @@ import butterknife.OnClick;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.zenvirex.digital.prod.R;
-import com.zenvirex.digital.prod.domain.Menu;
 import com.zenvirex.digital.prod.presenter.BankOperationPresenter;
 import com.zenvirex.digital.prod.presenter.DeleteOperationPresenter;
 import com.zenvirex.digital.prod.presenter.EditOperationPresenter;
@@ -68,9 +67,8 @@ public class PrintTicketActivity extends OperationActivity {
                 this, pendingOperations.getMenus()), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // Each entry is cast to Menu. Its identifier picks the screen in
-                // openOperationScreen.
-                openOperationScreen(((Menu) pendingOperations.getMenus().get(which)).getIdentifier());
+                // The entry's identifier picks the screen in openOperationScreen.
+                openOperationScreen(pendingOperations.getMenus().get(which).getIdentifier());
             }
         });
         pickerBuilder.create().show();

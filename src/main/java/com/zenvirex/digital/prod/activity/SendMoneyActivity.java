@@ -196,8 +196,7 @@ public class SendMoneyActivity extends OnAccountOperationActivity {
             elementIndex = i.getIntExtra("ELEMENT", 0);
             // A null entry leaves the form untouched, but operationMode still becomes "MODIF".
             if (operationsHolder.getOperations().get(elementIndex) != null) {
-                // The cast requires the held entry to be a CashOperationRequest.
-                CashOperationRequest cashOperation = (CashOperationRequest) operationsHolder.getOperations().get(elementIndex);
+                CashOperationRequest cashOperation = operationsHolder.getOperations().get(elementIndex);
                 AccountViewModel selectedAccount = Util.findAccountByIdentifier(cashOperation.getAccount(), accountsHolder.getAccounts());
                 selectDebitAccount.setAccount(selectedAccount);
                 // Configured with the account's currency before setText, as in onAccountSelected,
