@@ -291,7 +291,7 @@ public class BillPaymentActivity extends OnAccountOperationActivity implements P
      * The only button just dismisses the dialog and leaves the screen open.
      */
     public void showErrorDialog(String message) {
-        new SweetAlertDialog(this, 1)
+        new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
                 .setTitleText(getResources().getString(R.string.failed_alert))
                 .setContentText(message)
                 .setConfirmText("OK")
@@ -309,7 +309,7 @@ public class BillPaymentActivity extends OnAccountOperationActivity implements P
      * Confirming dismisses the dialog and then calls finish() on this activity.
      */
     public void showExitDialog() {
-        new SweetAlertDialog(this, 2)
+        new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText(getResources().getString(R.string.bill_paid_title))
                 .setContentText(getResources().getString(R.string.bill_paid_message))
                 .setConfirmText(getResources().getString(R.string.yes))

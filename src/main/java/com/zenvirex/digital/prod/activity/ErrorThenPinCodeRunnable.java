@@ -15,7 +15,7 @@ class ErrorThenPinCodeRunnable implements Runnable {
 
     @Override
     public void run() {
-        new SweetAlertDialog(activity, 1)
+        new SweetAlertDialog(activity, SweetAlertDialog.ERROR_TYPE)
                 .setTitleText(activity.getResources().getString(R.string.oops))
                 .setContentText(message)
                 .setConfirmText("OK")

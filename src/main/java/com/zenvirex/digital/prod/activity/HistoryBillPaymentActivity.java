@@ -155,7 +155,7 @@ public class HistoryBillPaymentActivity extends OnAccountOperationActivity imple
      * Its button only dismisses the dialog and leaves the activity open.
      */
     public void showErrorDialog(String msg) {
-        new cn.pedant.SweetAlert.SweetAlertDialog(this, 1)
+        new cn.pedant.SweetAlert.SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
                 .setTitleText(getResources().getString(R.string.dialog_title_information))
                 .setContentText(msg)
                 .setConfirmText("OK")

@@ -40,7 +40,7 @@ public class HistoryPaymentValidationActivity extends BaseActivity {
     public void requestStoragePermission() {
         // Runtime permission requests exist only from API 23 on; below that nothing is asked.
         // Request code 2 identifies the reply.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] permissoes = new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
             this.requestPermissions(permissoes, 2);
         }
@@ -52,7 +52,7 @@ public class HistoryPaymentValidationActivity extends BaseActivity {
     }
 
     public void showErrorDialog(String errorres) {
-        (new SweetAlertDialog(this, 3))
+        (new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE))
                 .setTitleText("Erreur").setContentText(errorres)
                 .setConfirmText(this.getResources().getString(R.string.dialog_button_ok))
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {

@@ -244,7 +244,7 @@ public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivit
      * Dismissing this dialog also finishes the activity.
      */
     public void showValidationMessage(String message) {
-        new SweetAlertDialog(this, 3)
+        new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
                 .setTitleText(getResources().getString(R.string.validate))
                 .setContentText(message)
                 .setConfirmText(getResources().getString(R.string.btn_ok))
@@ -263,7 +263,7 @@ public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivit
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new SweetAlertDialog(IncreaseCreditCardCeilingActivity.this, 2).setTitleText("Succès").setContentText(IncreaseCreditCardCeilingActivity.this.getResources().getString(R.string.success_operation_message)).setConfirmText("OK").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
+                new SweetAlertDialog(IncreaseCreditCardCeilingActivity.this, SweetAlertDialog.SUCCESS_TYPE).setTitleText("Succès").setContentText(IncreaseCreditCardCeilingActivity.this.getResources().getString(R.string.success_operation_message)).setConfirmText("OK").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();

@@ -217,7 +217,7 @@ public class MobileCreditActivity extends OnAccountOperationActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Only this one item id is handled. Returning false for any other lets the default menu
         // handling run.
-        if (item.getItemId() != 16908332) {
+        if (item.getItemId() != android.R.id.home) {
             return false;
         }
         finish();

@@ -623,7 +623,7 @@ public class MouvementsActivity extends BaseActivity {
 
     @Subscribe
     public void onSendRibMailEventSucess(String string) {
-        SweetAlertDialog sentDialog = new SweetAlertDialog(this, 2);
+        SweetAlertDialog sentDialog = new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE);
         sentDialog.setTitleText(this.getResources().getString(R.string.email_sent));
         sentDialog.setContentText(this.getResources().getString(R.string.transact_email));
         sentDialog.setConfirmText(this.getResources().getString(R.string.close));

@@ -306,7 +306,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
         menuShowing = true;
         // Item ids drive the click handler: 1 ignores. 2 only closes the sheet.
         menuDialog = new BottomSheetBuilder(this)
-                .setMode(0)
+                .setMode(BottomSheetBuilder.MODE_LIST)
                 .addTitleItem("Menu")
                 .addItem(1, "Ignorer la notification", R.drawable.ic_notification_ignore)
                 .addDividerItem()
@@ -342,7 +342,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
 
         menuShowing = true;
         menuDialog = new BottomSheetBuilder(this)
-                .setMode(0)
+                .setMode(BottomSheetBuilder.MODE_LIST)
                 .addTitleItem("Menu")
                 .addItem(0, "Evaluer la prestation", R.drawable.ic_notification_rate)
                 .addItem(1, "Ignorer la notification", R.drawable.ic_notification_ignore)
@@ -380,7 +380,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
 
         menuShowing = true;
         menuDialog = new BottomSheetBuilder(this)
-                .setMode(0)
+                .setMode(BottomSheetBuilder.MODE_LIST)
                 .addTitleItem("Menu")
                 .addItem(0, "Générer un ticket", R.drawable.ic_notification_ticket)
                 .addItem(1, "Ignorer la notification", R.drawable.ic_notification_ignore)
@@ -687,7 +687,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
 
         BottomSheetBuilder builder = new BottomSheetBuilder(this, coordinatorLayout);
         sheetBehavior = BottomSheetBehavior.from(builder
-                        .setMode(1)
+                        .setMode(BottomSheetBuilder.MODE_GRID)
                         .setBackgroundColor(android.R.color.white)
                         .setMenu(R.menu.menu_notification_actions)
                         .setItemClickListener(this)

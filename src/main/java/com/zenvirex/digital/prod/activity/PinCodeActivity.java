@@ -295,7 +295,7 @@ public class PinCodeActivity extends AppLockActivity implements OtpConfirmationD
     }
 
     public void showErrorAlert(String message) {
-        SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, 3);
+        SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
         sweetAlertDialog.setTitleText("Erreur")
                 .setContentText(message)
                 .setConfirmText(getResources().getString(R.string.dialog_neutral_button_text))
@@ -328,7 +328,7 @@ public class PinCodeActivity extends AppLockActivity implements OtpConfirmationD
     public void showSessionExpired(Activity activity) {
         // The dialog is built on the passed activity, but the button finishes this activity.
         // CLEAR_TOP drops any screens above an existing LoginActivity in the task.
-        SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(activity, 3);
+        SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE);
         sweetAlertDialog.setTitleText("Déconnexion")
                 .setContentText("Votre session a expiré")
                 .setConfirmText("Ok")

@@ -77,7 +77,7 @@ public class PrepaidCardBalanceActivity extends BaseActivity {
     public void showErrorDialog( String message) {
 
         // Confirming the error closes the dialog and finishes the activity, leaving the screen.
-        new SweetAlertDialog(this, 3)
+        new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
                 .setTitleText(getResources().getString(R.string.transaction_in_error))
                 .setContentText(message)
                 .setConfirmText(getResources().getString(R.string.ok))

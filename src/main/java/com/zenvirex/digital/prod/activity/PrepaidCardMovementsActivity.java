@@ -372,8 +372,7 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
     }
 
     public boolean onOptionsItemSelected(MenuItem item) {
-        // android.R.id.home
-        if (item.getItemId() != 16908332) {
+        if (item.getItemId() != android.R.id.home) {
             return false;
         }
         finish();
@@ -386,11 +385,11 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
         // View.GONE.
         resetDateBackgrounds();
         if (!this.filterVisible) {
-            this.filterLayout.setVisibility(0);
+            this.filterLayout.setVisibility(View.VISIBLE);
             this.filterVisible = true;
             return;
         }
-        this.filterLayout.setVisibility(8);
+        this.filterLayout.setVisibility(View.GONE);
         this.filterVisible = false;
     }
 
@@ -416,7 +415,7 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
                     this.presenter.loadTransactions(this.enrollmentRequest);
                     this.startDate.setText(sdf.format(Long.valueOf(this.filterStartDate.getTime())));
                     this.endDate.setText(sdf.format(Long.valueOf(this.filterEndDate.getTime())));
-                    this.filterLayout.setVisibility(8);
+                    this.filterLayout.setVisibility(View.GONE);
                     this.filterVisible = false;
                     return;
                 }
@@ -429,7 +428,7 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
                 this.presenter.loadTransactions(this.enrollmentRequest);
                 this.startDate.setText(this.startDate.getText().toString());
                 this.endDate.setText("");
-                this.filterLayout.setVisibility(8);
+                this.filterLayout.setVisibility(View.GONE);
                 this.filterVisible = false;
                 return;
             } else if (!this.endDate.getText().toString().isEmpty()) {
@@ -441,7 +440,7 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
                 this.presenter.loadTransactions(this.enrollmentRequest);
                 this.startDate.setText("");
                 this.endDate.setText(this.endDate.getText().toString());
-                this.filterLayout.setVisibility(8);
+                this.filterLayout.setVisibility(View.GONE);
                 this.filterVisible = false;
                 return;
             } else {

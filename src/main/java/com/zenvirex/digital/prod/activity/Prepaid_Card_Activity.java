@@ -165,7 +165,7 @@ public class Prepaid_Card_Activity extends BaseActivity implements PinCodeDialog
     }
 
     public void showErrorDialog(String message) {
-        new SweetAlertDialog(this, 1).setTitleText(getResources().getString(R.string.popup_error_title)).setContentText(message).setConfirmText("OK").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
+        new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE).setTitleText(getResources().getString(R.string.popup_error_title)).setContentText(message).setConfirmText("OK").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog) {
                 sweetAlertDialog.dismiss();
@@ -178,7 +178,7 @@ public class Prepaid_Card_Activity extends BaseActivity implements PinCodeDialog
      * on 2.
      */
     public void showConfirmDialog() {
-        new SweetAlertDialog(this, 2).setTitleText(getResources().getString(R.string.success_title)).setContentText(getResources().getString(R.string.success_rechargement)).setConfirmText("OK").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
+        new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE).setTitleText(getResources().getString(R.string.success_title)).setContentText(getResources().getString(R.string.success_rechargement)).setConfirmText("OK").setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog) {
                 sweetAlertDialog.dismiss();

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
+import androidx.core.view.GravityCompat;
 import androidx.core.view.MenuItemCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -195,9 +196,9 @@ public class PrintTicketActivity extends OperationActivity {
         // Every screen started here gets the branch name, client number and branch id from config
         // under these extra keys.
         if (intent != null) {
-            intent.addFlags(65536);
-            intent.addFlags(67108864);
-            intent.addFlags(131072);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             intent.putExtra("NameBranch", config.getBranchName());
             intent.putExtra("NumberClient", Integer.valueOf(config.getNumberClient()));
             intent.putExtra("BRANCH_ID", config.getBranchId());
@@ -212,7 +213,7 @@ public class PrintTicketActivity extends OperationActivity {
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.openDrawer(8388611);
+        drawer.openDrawer(GravityCompat.START);
     }
 
     @Override
@@ -415,7 +416,7 @@ public class PrintTicketActivity extends OperationActivity {
                 break;
         }
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.closeDrawer(8388611);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
