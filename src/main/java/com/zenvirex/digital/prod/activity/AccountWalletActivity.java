@@ -108,7 +108,7 @@ public class AccountWalletActivity extends OnAccountOperationActivity implements
      * Puts the entered PIN on the saved request as its OTP and submits that same request again.
      */
     @Override
-    public void onConfirmClick(final PinCodeDialogFragment phoneServiceUnblockFragment, String pinCode) {
+    public void onConfirmClick(final PinCodeDialogFragment dialogFragment, String pinCode) {
         showLoading();
         request.setOtp(pinCode);
         accountWalletPresenter.submitAccountWallet(request);
@@ -118,9 +118,9 @@ public class AccountWalletActivity extends OnAccountOperationActivity implements
      * Dismisses only when the dialog is visible, so a repeated cancel is ignored.
      */
     @Override
-    public void onCancelClick(PinCodeDialogFragment phoneServiceUnblockFragment) {
-        if (phoneServiceUnblockFragment.isVisible()) {
-            phoneServiceUnblockFragment.dismiss();
+    public void onCancelClick(PinCodeDialogFragment dialogFragment) {
+        if (dialogFragment.isVisible()) {
+            dialogFragment.dismiss();
         }
     }
 

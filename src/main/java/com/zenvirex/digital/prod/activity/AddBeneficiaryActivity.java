@@ -139,7 +139,7 @@ public class AddBeneficiaryActivity extends OnAccountOperationActivity  implemen
      * Cancelling the PIN dialog closes the whole screen, not just the dialog.
      */
     @Override
-    public void onCancelClick(PinCodeDialogFragment phoneServiceUnblockFragment) {
+    public void onCancelClick(PinCodeDialogFragment dialogFragment) {
         finish();
     }
 
@@ -147,7 +147,7 @@ public class AddBeneficiaryActivity extends OnAccountOperationActivity  implemen
      * Adds the OTP to the request built during validation and submits it again.
      */
     @Override
-    public void onConfirmClick(final PinCodeDialogFragment phoneServiceUnblockFragment, String pinCode) {
+    public void onConfirmClick(final PinCodeDialogFragment dialogFragment, String pinCode) {
         request.setOtp(pinCode);
         showLoading();
         addBeneficiaryPresenter.submitBeneficiary(request);

@@ -40,12 +40,12 @@ public class AddCardActivity extends OnAccountOperationActivity implements PinCo
     }
 
     @Override
-    public void onConfirmClick(final PinCodeDialogFragment phoneServiceUnblockFragment, String pinCode) {
+    public void onConfirmClick(final PinCodeDialogFragment dialogFragment, String pinCode) {
 
     }
 
     @Override
-    public void onCancelClick(PinCodeDialogFragment phoneServiceUnblockFragment) {
+    public void onCancelClick(PinCodeDialogFragment dialogFragment) {
         
     }
 

@@ -176,11 +176,11 @@ public class AppointmentActivity extends OnAccountOperationActivity implements P
 
         objectAppointment.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Negative positions are ignored. Otherwise the position indexes the appointment
                 // types directly to decide whether the credit fields show.
-                if (i >= 0) {
-                    if (accountsHolder.getAppointmentTypes().get(i).getCredit())
+                if (position >= 0) {
+                    if (accountsHolder.getAppointmentTypes().get(position).getCredit())
                         showCreditFields();
                     else hideCreditFields();
                 }

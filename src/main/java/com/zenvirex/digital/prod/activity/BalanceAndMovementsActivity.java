@@ -392,10 +392,10 @@ public class BalanceAndMovementsActivity extends OnAccountOperationActivity {
     /**
      * Any error shown here ends the screen once the user acknowledges it.
      */
-    public void showErrorDialog(String str) {
+    public void showErrorDialog(String message) {
         SweetAlertDialog alertDialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
                 .setTitleText(getResources().getString(R.string.error))
-                .setContentText(str)
+                .setContentText(message)
                 .setConfirmText(getResources().getString(R.string.ok))
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override

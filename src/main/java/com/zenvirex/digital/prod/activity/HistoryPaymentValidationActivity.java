@@ -51,9 +51,9 @@ public class HistoryPaymentValidationActivity extends BaseActivity {
         this.dismissProgressDialog();
     }
 
-    public void showErrorDialog(String errorres) {
+    public void showErrorDialog(String errorMessage) {
         (new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE))
-                .setTitleText("Erreur").setContentText(errorres)
+                .setTitleText("Erreur").setContentText(errorMessage)
                 .setConfirmText(this.getResources().getString(R.string.dialog_button_ok))
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override

@@ -172,14 +172,14 @@ public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivit
         }
 
         @Override
-        public boolean isViewFromObject(View view, Object obj) {
+        public boolean isViewFromObject(View view, Object object) {
             // Pages are matched by identity, because instantiateItem returns the view itself as
             // the page key.
-            return view == obj;
+            return view == object;
         }
 
         @Override
-        public Object instantiateItem(ViewGroup viewGroup, int i) {
+        public Object instantiateItem(ViewGroup container, int position) {
             // Inflated without a parent. The view is added to the container by hand a few lines
             // below.
             View itemView = LayoutInflater.from(IncreaseCreditCardCeilingActivity.this).inflate(R.layout.item_card, null);
@@ -187,15 +187,15 @@ public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivit
             TextView typeNameView = (TextView) itemView.findViewById(R.id.typeName);
             // The typeface is loaded from assets again every time a page is built.
             cardNameView.setTypeface(Typeface.createFromAsset(IncreaseCreditCardCeilingActivity.this.getAssets(), "fonts/credit_card.ttf"));
-            cardNameView.setText(Util.formatCardNumber(this.cards.get(i).getNumCarteT()));
-            typeNameView.setText(this.cards.get(i).getTypeCarte());
-            viewGroup.addView(itemView);
+            cardNameView.setText(Util.formatCardNumber(this.cards.get(position).getNumCarteT()));
+            typeNameView.setText(this.cards.get(position).getTypeCarte());
+            container.addView(itemView);
             return itemView;
         }
 
         @Override
-        public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
-            viewGroup.removeView((View) obj);
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            container.removeView((View) object);
         }
     }
 
@@ -221,20 +221,20 @@ public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivit
             viewPager.setOffscreenPageLimit(15);
             viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrollStateChanged(int i) {
+                public void onPageScrollStateChanged(int state) {
                 }
 
                 @Override
-                public void onPageScrolled(int i, float f, int positionOffsetPixels) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                     // The selected card follows the page index reported while scrolling, which is
                     // the leftmost page shown.
-                    if (i < cards.size()) {
-                        selectedCard = cards.get(i);
+                    if (position < cards.size()) {
+                        selectedCard = cards.get(position);
                     }
                 }
 
                 @Override
-                public void onPageSelected(int i) {
+                public void onPageSelected(int position) {
                 }
             });
         }
@@ -279,10 +279,10 @@ public class IncreaseCreditCardCeilingActivity extends OnAccountOperationActivit
      * keeps its previous value, or the generic code text on the first call. The value is kept so the error
      * runnable can reopen the dialog with the same text.
      */
-    public void showOtpDialog(ConfirmationType mtype) {
-        if (!mtype.getSms() && mtype.getEmail()) {
+    public void showOtpDialog(ConfirmationType confirmationType) {
+        if (!confirmationType.getSms() && confirmationType.getEmail()) {
             this.dialogMessage = getString(R.string.otp_code_email);
-        } else if (mtype.getSms() && !mtype.getEmail()) {
+        } else if (confirmationType.getSms() && !confirmationType.getEmail()) {
             this.dialogMessage = getString(R.string.otp_code_sms);
         } else if (this.dialogMessage == null) {
             this.dialogMessage = getString(R.string.otp_code);

@@ -139,12 +139,12 @@ public class LockCheckActivity extends OnAccountOperationActivity {
 
         this.lockType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                selectedLockType = i;
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+                selectedLockType = position;
                 // Other positions leave field visibility unchanged.
-                if (i == 0) {
+                if (position == 0) {
                     showSingleCheckField();
-                } else if (i == 1) {
+                } else if (position == 1) {
                     showRangeFields();
                 }
             }

@@ -48,7 +48,7 @@ public class MediaStorePDFViewActivity extends AppCompatActivity implements  OnP
      * Current zero-based page. It is handed to the viewer on load and updated on every page
      * change.
      */
-    Integer pageNumber2 = 0;
+    Integer pageNumber = 0;
     String filePath ;
 
     /**
@@ -78,7 +78,7 @@ public class MediaStorePDFViewActivity extends AppCompatActivity implements  OnP
                 Uri uri = Uri.withAppendedPath(MediaStore.Files.getContentUri("external"), String.valueOf(id));
                 Log.i("Download contentUri","contentUri"+ getFileName(uri));
                 pdfView.fromUri(uri)
-                        .defaultPage(pageNumber2)
+                        .defaultPage(pageNumber)
 
                         .onPageChange(this)
                         .enableAnnotationRendering(true)
@@ -99,7 +99,7 @@ public class MediaStorePDFViewActivity extends AppCompatActivity implements  OnP
 
     @Override
     public void onPageChanged(int page, int pageCount) {
-        pageNumber2 = page;
+        pageNumber = page;
         // The title shows a one-based page: page 0 of 12 reads "AVIS.pdf 1 / 12".
         setTitle(String.format("%s %s / %s", pdfFileName, page + 1, pageCount));
     }
@@ -192,7 +192,7 @@ public class MediaStorePDFViewActivity extends AppCompatActivity implements  OnP
             MediaStorePDFViewActivity.pdfFileName = pdfFileName;
             Log.e("path4444", "showProgressNotification: "+ path2+"filename"+pdfFileName);
             if (pdfFileName != null) {
-                pageNumber2 = 0;
+                pageNumber = 0;
                 loadPdfFromMediaStore(this, pdfFileName);
             }
             }

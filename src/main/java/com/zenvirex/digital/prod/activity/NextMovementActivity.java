@@ -193,19 +193,19 @@ public class NextMovementActivity extends BaseActivity {
     }
 
     public List<MouvementsResult> creditTransactions(List<MouvementsResult> list) {
-        List<MouvementsResult> list2 = new ArrayList<MouvementsResult>();
+        List<MouvementsResult> credits = new ArrayList<MouvementsResult>();
         for (MouvementsResult m : list)
             if (m.getCreditAmount() != null)
-                list2.add(m);
-        return list2;
+                credits.add(m);
+        return credits;
     }
 
     public List<MouvementsResult> debitTransactions(List<MouvementsResult> list) {
-        List<MouvementsResult> list2 = new ArrayList<MouvementsResult>();
+        List<MouvementsResult> debits = new ArrayList<MouvementsResult>();
         for (MouvementsResult m : list)
             if (m.getDebitAmount() != null)
-                list2.add(m);
-        return list2;
+                debits.add(m);
+        return debits;
     }
 
     public void loadAccountInfo() {

@@ -232,7 +232,7 @@ public abstract class OnAccountOperationActivity extends OperationActivity imple
      * The work is posted to the UI thread because it touches the progress dialog and the list
      * view. The file name is the given name plus ".jpg", e.g. "passport" becomes "passport.jpg".
      */
-    public void addJustificativeRecord(String str64, String name) {
+    public void addJustificativeRecord(String base64, String name) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -241,7 +241,7 @@ public abstract class OnAccountOperationActivity extends OperationActivity imple
                 JustificativeRequest justificativeRequest = new JustificativeRequest();
                 justificativeRequest.setName(name);
                 justificativeRequest.setFileName(name + ".jpg");
-                justificativeRequest.setFileData(str64);
+                justificativeRequest.setFileData(base64);
                 justificativeRequests.add(justificativeRequest);
 
                 // A fresh adapter is set on every add, which also covers the first add, when

@@ -215,12 +215,12 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
     /**
      * Hides the progress dialog, then posts the alert to the UI thread.
      */
-    public void showErrorDialog(final String s) {
+    public void showErrorDialog(final String message) {
         dismissProgressDialog();
         runOnUiThread(new Runnable() {
             public void run() {
                 SweetAlertDialogIntero sweetAlertDialog = new SweetAlertDialogIntero(PrepaidCardMovementsActivity.this, 1);
-                sweetAlertDialog.setTitleText(PrepaidCardMovementsActivity.this.getResources().getString(R.string.popup_error_title)).setContentText(s).setConfirmText("OK");
+                sweetAlertDialog.setTitleText(PrepaidCardMovementsActivity.this.getResources().getString(R.string.popup_error_title)).setContentText(message).setConfirmText("OK");
                 sweetAlertDialog.setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialogIntero sweetAlertDialog) {
@@ -471,8 +471,8 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
         }
 
         @Override
-        public void destroyItem(ViewGroup view, int position, Object object) {
-            view.removeView((View) object);
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            container.removeView((View) object);
         }
 
         /**

@@ -174,12 +174,12 @@ public class SendMoneyExternalHistoryActivity extends OnAccountOperationActivity
                     DatePickerDialog dialog = new DatePickerDialog(SendMoneyExternalHistoryActivity.this, R.style.PickersTheme,
                             new DatePickerDialog.OnDateSetListener() {
                                 @Override
-                                public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+                                public void onDateSet(DatePicker datePicker, int selectedYear, int selectedMonth, int selectedDay) {
                                     // The picker's month is zero-based, the same as
                                     // Calendar.MONTH, so it is stored without adjustment.
-                                    calendar.set(Calendar.YEAR, i);
-                                    calendar.set(Calendar.MONTH, i1);
-                                    calendar.set(Calendar.DAY_OF_MONTH, i2);
+                                    calendar.set(Calendar.YEAR, selectedYear);
+                                    calendar.set(Calendar.MONTH, selectedMonth);
+                                    calendar.set(Calendar.DAY_OF_MONTH, selectedDay);
                                     setDateText(startDate);
                                     selectedStartDate = calendar.getTime();
                                 }
@@ -197,10 +197,10 @@ public class SendMoneyExternalHistoryActivity extends OnAccountOperationActivity
                     DatePickerDialog dialog = new DatePickerDialog(SendMoneyExternalHistoryActivity.this, R.style.PickersTheme,
                             new DatePickerDialog.OnDateSetListener() {
                                 @Override
-                                public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
-                                    calendar.set(Calendar.YEAR, i);
-                                    calendar.set(Calendar.MONTH, i1);
-                                    calendar.set(Calendar.DAY_OF_MONTH, i2);
+                                public void onDateSet(DatePicker datePicker, int selectedYear, int selectedMonth, int selectedDay) {
+                                    calendar.set(Calendar.YEAR, selectedYear);
+                                    calendar.set(Calendar.MONTH, selectedMonth);
+                                    calendar.set(Calendar.DAY_OF_MONTH, selectedDay);
                                     selectedEndDate = calendar.getTime();
                                     setDateText(endDate);
                                 }

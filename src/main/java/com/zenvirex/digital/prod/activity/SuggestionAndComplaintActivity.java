@@ -123,10 +123,10 @@ public class SuggestionAndComplaintActivity extends OnAccountOperationActivity i
         typeSubject.setOnFocusChangeListener(this::onTypeSubjectFocusChange);
         typeSubject.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // Stores the tapped item's position in claimTypes. onOperationButtonClick uses it
                 // to index claimTypes.
-                selectedTypeIndex = Arrays.asList(claimTypes).indexOf(typeSubject.getAdapter().getItem(i));
+                selectedTypeIndex = Arrays.asList(claimTypes).indexOf(typeSubject.getAdapter().getItem(position));
             }
         });
 

@@ -76,11 +76,11 @@ public class TicketNumberActivity extends BaseActivity implements OnRestartReque
      * Cancelling only makes sense while ticket ids are pending. With an empty set the user is sent
      * straight to the map instead.
      */
-    public void selectTicket(Ticket id) {
+    public void selectTicket(Ticket ticket) {
 
         showLoading();
         if (!pendingOperations.getTickets().isEmpty()) {
-            presenter.cancelTicket(id);
+            presenter.cancelTicket(ticket);
 
         } else {
             exitToMaps();
@@ -96,10 +96,10 @@ public class TicketNumberActivity extends BaseActivity implements OnRestartReque
         pendingOperations.setTickets(null);
     }
 
-    public void refreshTicket(Ticket id) {
+    public void refreshTicket(Ticket ticket) {
 
         showLoading();
-        presenter.confirmTicket(id.getUnitCode(), id.getTicketId());
+        presenter.confirmTicket(ticket.getUnitCode(), ticket.getTicketId());
     }
 
     public void hideLoadingDialog() {
