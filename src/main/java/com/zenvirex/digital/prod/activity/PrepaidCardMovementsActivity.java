@@ -170,9 +170,9 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
                             // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The time of day
                             // stays as Calendar.getInstance() set it, so picking the same day for
                             // both bounds gives equal Dates.
-                            PrepaidCardMovementsActivity.this.calendar.set(1, year);
-                            PrepaidCardMovementsActivity.this.calendar.set(2, month);
-                            PrepaidCardMovementsActivity.this.calendar.set(5, dayOfMonth);
+                            PrepaidCardMovementsActivity.this.calendar.set(Calendar.YEAR, year);
+                            PrepaidCardMovementsActivity.this.calendar.set(Calendar.MONTH, month);
+                            PrepaidCardMovementsActivity.this.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                             PrepaidCardMovementsActivity.this.filterStartDate = PrepaidCardMovementsActivity.this.calendar.getTime();
                             PrepaidCardMovementsActivity.this.updateDateField(PrepaidCardMovementsActivity.this.startDate);
                         }
@@ -190,9 +190,9 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
                 if (event.getAction() == 0) {
                     DatePickerDialog datePickerDialog = new DatePickerDialog(PrepaidCardMovementsActivity.this, R.style.DatePickerDialog, new DatePickerDialog.OnDateSetListener() {
                         public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-                            PrepaidCardMovementsActivity.this.calendar.set(1, year);
-                            PrepaidCardMovementsActivity.this.calendar.set(2, month);
-                            PrepaidCardMovementsActivity.this.calendar.set(5, dayOfMonth);
+                            PrepaidCardMovementsActivity.this.calendar.set(Calendar.YEAR, year);
+                            PrepaidCardMovementsActivity.this.calendar.set(Calendar.MONTH, month);
+                            PrepaidCardMovementsActivity.this.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                             PrepaidCardMovementsActivity.this.filterEndDate = PrepaidCardMovementsActivity.this.calendar.getTime();
                             PrepaidCardMovementsActivity.this.updateDateField(PrepaidCardMovementsActivity.this.endDate);
                         }
@@ -207,9 +207,9 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
         // null inside onDateSet.
         Calendar instance = Calendar.getInstance();
         this.calendar = instance;
-        this.pickerYear = instance.get(1);
-        this.pickerMonth = this.calendar.get(2);
-        this.pickerDay = this.calendar.get(5);
+        this.pickerYear = instance.get(Calendar.YEAR);
+        this.pickerMonth = this.calendar.get(Calendar.MONTH);
+        this.pickerDay = this.calendar.get(Calendar.DAY_OF_MONTH);
     }
 
     /**
@@ -264,7 +264,7 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
                 Date dateEnd = calendarEnd.getTime();
                 // Start is one calendar month before now: 15-03 gives 15-02, and 31-03 is clamped
                 // to the last day of February.
-                calendarEnd.add(2, -1);
+                calendarEnd.add(Calendar.MONTH, -1);
                 Date dateStart = calendarEnd.getTime();
                 this.enrollmentRequest.setStartDate(sdf.format(dateStart));
                 this.enrollmentRequest.setEndDate(sdf.format(dateEnd));
@@ -345,7 +345,7 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
         this.filterEndDate = calendarEnd.getTime();
         this.endDate.setText(sdf.format(calendarEnd.getTime()));
         Calendar calendarStart = Calendar.getInstance();
-        calendarStart.add(2, -1);
+        calendarStart.add(Calendar.MONTH, -1);
         Date date = calendarStart.getTime();
         this.filterStartDate = calendarStart.getTime();
         this.startDate.setText(sdf.format(date));
