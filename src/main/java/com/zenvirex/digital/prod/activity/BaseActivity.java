@@ -295,8 +295,7 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
             avatarView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent profileIntent = new Intent(BaseActivity.this, ProfileSettingsActivity.class);
-                    startActivity(profileIntent);
+                    startActivity(new Intent(BaseActivity.this, ProfileSettingsActivity.class));
                 }
             });
 
@@ -378,12 +377,10 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
     public boolean onMenuItemClick(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.new_client_password:
-                Intent changePasswordI = new Intent(BaseActivity.this, PasswordManagmentActivity.class);
-                startActivity(changePasswordI);
+                startActivity(new Intent(BaseActivity.this, PasswordManagmentActivity.class));
                 break;
             case R.id.demo_key:
-                Intent enterKeyI = new Intent(BaseActivity.this, ProfileActivity.class);
-                startActivity(enterKeyI);
+                startActivity(new Intent(BaseActivity.this, ProfileActivity.class));
                 break;
             default:
                 return false;

@@ -94,9 +94,8 @@ public class LoginActivity extends HasErrorsActivity {
     private void showLocationSettingsDialog() {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle(getResources().getString(R.string.location_service_notification)).setMessage(getResources().getString(R.string.location_settings)).setPositiveButton(getResources().getString(R.string.settings), new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface paramDialogInterface, int paramInt) {
-                Intent localIntent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
-                startActivity(localIntent);
+            public void onClick(DialogInterface dialog, int which) {
+                startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
             }
         }).setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {

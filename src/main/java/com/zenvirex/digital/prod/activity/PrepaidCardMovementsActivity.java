@@ -205,9 +205,8 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
         });
         // Set after the listeners are attached but before any touch can fire, so calendar is not
         // null inside onDateSet.
-        Calendar instance = Calendar.getInstance();
-        this.calendar = instance;
-        this.pickerYear = instance.get(Calendar.YEAR);
+        this.calendar = Calendar.getInstance();
+        this.pickerYear = this.calendar.get(Calendar.YEAR);
         this.pickerMonth = this.calendar.get(Calendar.MONTH);
         this.pickerDay = this.calendar.get(Calendar.DAY_OF_MONTH);
     }

@@ -35,8 +35,7 @@ public class SendMoneyActivity_ViewBinding extends OnAccountOperationActivity_Vi
         // The cancel button is optional. When the layout has no such view, no listener is set and
         // the cancelButton field stays null. DebouncingOnClickListener drops rapid repeat clicks,
         // so finish runs once per tap.
-        int id = R.id.send_money_cancel_button;
-        View cancelButton = view.findViewById(id);
+        View cancelButton = view.findViewById(R.id.send_money_cancel_button);
         if (cancelButton != null) {
             this.cancelButton = cancelButton;
             cancelButton.setOnClickListener(new DebouncingOnClickListener() {

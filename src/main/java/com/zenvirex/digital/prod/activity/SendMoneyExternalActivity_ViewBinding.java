@@ -36,8 +36,7 @@ public class SendMoneyExternalActivity_ViewBinding extends OnAccountOperationAct
 
         // The cancel button is optional. When it is absent from the layout, no listener is set and
         // cancelClicked is never called. DebouncingOnClickListener ignores rapid repeat taps.
-        int id = R.id.send_money_cancel_button;
-        View cancelButton = view.findViewById(id);
+        View cancelButton = view.findViewById(R.id.send_money_cancel_button);
         if (cancelButton != null) {
             this.cancelButton = cancelButton;
             cancelButton.setOnClickListener(new DebouncingOnClickListener() {

@@ -254,9 +254,7 @@ public class TicketNumberActivity extends BaseActivity implements OnRestartReque
 
             case R.id.nav_balance:
                 finish();
-                Intent intent0 = new Intent(TicketNumberActivity.this,
-                        BalanceAndMovementsActivity.class);
-                startActivity(intent0);
+                startActivity(new Intent(TicketNumberActivity.this, BalanceAndMovementsActivity.class));
                 break;
 
             // Already on this screen, so nothing is started.
@@ -264,118 +262,76 @@ public class TicketNumberActivity extends BaseActivity implements OnRestartReque
                 break;
             case R.id.nav_maps:
                 finish();
-                Intent intent1 = new Intent(TicketNumberActivity.this,
-                        MapsActivity.class);
-                startActivity(intent1);
+                startActivity(new Intent(TicketNumberActivity.this, MapsActivity.class));
                 break;
             case R.id.nav_beneficiary:
-                Intent intent2 = new Intent(TicketNumberActivity.this,
-                        BeneficiaryActivity.class);
-                startActivity(intent2);
+                startActivity(new Intent(TicketNumberActivity.this, BeneficiaryActivity.class));
                 break;
             case R.id.nav_checkbook_request:
-                Intent intent4 = new Intent(TicketNumberActivity.this,
-                        CheckBookRequestActivity.class);
-                startActivity(intent4);
+                startActivity(new Intent(TicketNumberActivity.this, CheckBookRequestActivity.class));
                 break;
             case R.id.nav_card_request:
-                Intent intent5 = new Intent(TicketNumberActivity.this,
-                        CardRequestActivity.class);
-                startActivity(intent5);
+                startActivity(new Intent(TicketNumberActivity.this, CardRequestActivity.class));
                 break;
             case R.id.nav_deposit:
-                Intent intent7 = new Intent(TicketNumberActivity.this,
-                        PaymentRegistrationActivity.class);
-                startActivity(intent7);
+                startActivity(new Intent(TicketNumberActivity.this, PaymentRegistrationActivity.class));
                 break;
             case R.id.nav_suggestions:
-                Intent intent8 = new Intent(TicketNumberActivity.this,
-                        SuggestionAndComplaintActivity.class);
-                startActivity(intent8);
+                startActivity(new Intent(TicketNumberActivity.this, SuggestionAndComplaintActivity.class));
                 break;
             case R.id.nav_appointment:
-                Intent intent9 = new Intent(TicketNumberActivity.this,
-                        AppointmentActivity.class);
-                startActivity(intent9);
+                startActivity(new Intent(TicketNumberActivity.this, AppointmentActivity.class));
                 break;
             case R.id.nav_connected_devices:
-                Intent intent17 = new Intent(TicketNumberActivity.this,
-                        ConnectedDevicesActivity.class);
-                startActivity(intent17);
+                startActivity(new Intent(TicketNumberActivity.this, ConnectedDevicesActivity.class));
                 break;
             case R.id.nav_transfer:
-                Intent intent10 = new Intent(TicketNumberActivity.this,
-                        SendMoneyExternalActivity.class);
-                startActivity(intent10);
+                startActivity(new Intent(TicketNumberActivity.this, SendMoneyExternalActivity.class));
                 break;
             case R.id.nav_print_repport:
                 startActivity(new Intent(TicketNumberActivity.this, PrintTicketActivity.class));
                 finish();
                 break;
             case R.id.nav_permanent_transfer:
-                Intent intent12 = new Intent(TicketNumberActivity.this,
-                        PermanentSendMoneyExternalActivity.class);
-                startActivity(intent12);
+                startActivity(new Intent(TicketNumberActivity.this, PermanentSendMoneyExternalActivity.class));
                 break;
             case R.id.nav_standing_orders:
-                Intent intent13 = new Intent(TicketNumberActivity.this,
-                        SendMoneyExternalHistoryActivity.class);
-                startActivity(intent13);
+                startActivity(new Intent(TicketNumberActivity.this, SendMoneyExternalHistoryActivity.class));
                 break;
             case R.id.nav_external_transfer:
-                Intent intent14 = new Intent(TicketNumberActivity.this,
-                        SuggestionActivity.class);
-                startActivity(intent14);
+                startActivity(new Intent(TicketNumberActivity.this, SuggestionActivity.class));
                 break;
 
             case R.id.nav_validate_payment:
-                Intent intent11 = new Intent(TicketNumberActivity.this,
-                        HistoryPaymentValidationActivity.class);
-                startActivity(intent11);
+                startActivity(new Intent(TicketNumberActivity.this, HistoryPaymentValidationActivity.class));
                 break;
             case R.id.nav_checkbook_request_status:
-                Intent intent22 = new Intent(TicketNumberActivity.this,
-                        TrackCheckBookRequestActivity.class);
-                startActivity(intent22);
+                startActivity(new Intent(TicketNumberActivity.this, TrackCheckBookRequestActivity.class));
                 break;
 
             case R.id.nav_card_request_status:
-                Intent intent23 = new Intent(TicketNumberActivity.this,
-                        TrackCardRequestActivity.class);
-                startActivity(intent23);
+                startActivity(new Intent(TicketNumberActivity.this, TrackCardRequestActivity.class));
                 break;
             case R.id.nav_recharge_prepaid_card:
-                Intent intent25 = new Intent(TicketNumberActivity.this,
-                        Prepaid_Card_Activity.class);
-                startActivity(intent25);
+                startActivity(new Intent(TicketNumberActivity.this, Prepaid_Card_Activity.class));
                 break;
             case R.id.nav_prepaid_card_balance:
-                Intent intent27 = new Intent(TicketNumberActivity.this,
-                        PrepaidCardBalanceActivity.class);
-                startActivity(intent27);
+                startActivity(new Intent(TicketNumberActivity.this, PrepaidCardBalanceActivity.class));
                 break;
 
             case R.id.nav_increase_ceiling:
-                Intent intent28 = new Intent(TicketNumberActivity.this,
-                        IncreaseCreditCardCeilingActivity.class);
-                startActivity(intent28);
+                startActivity(new Intent(TicketNumberActivity.this, IncreaseCreditCardCeilingActivity.class));
                 break;
 
 
             case R.id.nav_lock_card:
-                Intent intent29 = new Intent(TicketNumberActivity.this,
-                        LockCardCallCenterActivity.class);
-                startActivity(intent29);
+                startActivity(new Intent(TicketNumberActivity.this, LockCardCallCenterActivity.class));
                 break;
             case R.id.nav_notifications:
-                Intent intent30 = new Intent(TicketNumberActivity.this,
-                        NotificationActivity.class);
-                startActivity(intent30);
+                startActivity(new Intent(TicketNumberActivity.this, NotificationActivity.class));
                 break;
             case R.id.nav_activate_card:
-                Intent intent31 = new Intent(TicketNumberActivity.this,
-                        CardEnrollmentActivity.class);
-                startActivity(intent31);
+                startActivity(new Intent(TicketNumberActivity.this, CardEnrollmentActivity.class));
                 break;
 
                 // Any id not listed above, including ones added to the menu later, opens the
