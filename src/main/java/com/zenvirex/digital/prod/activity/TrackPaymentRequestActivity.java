@@ -54,7 +54,7 @@ public class TrackPaymentRequestActivity extends OnAccountOperationActivity impl
     String category;
 
     @Inject
-    TrackPaymentRequestPresenter presenter26;
+    TrackPaymentRequestPresenter trackPaymentRequestPresenter;
     @BindView(R.id.anneeEtude)
     TextView annéesétude;
     @BindView(R.id.anneeAcademique)
@@ -91,7 +91,7 @@ public class TrackPaymentRequestActivity extends OnAccountOperationActivity impl
     @Override
     protected BankOperationPresenter createPresenter() {
 
-        return presenter26;
+        return trackPaymentRequestPresenter;
     }
     /**
      * The OTP is added to the request already filled in by onOperationButtonClick before it is
@@ -102,7 +102,7 @@ public class TrackPaymentRequestActivity extends OnAccountOperationActivity impl
 
         paymentRequest.setOtp(otp);
         showErrorDialog();
-        presenter26.validatePayment(paymentRequest);
+        trackPaymentRequestPresenter.validatePayment(paymentRequest);
     }
     @Override
     public void onCancelClick(PinCodeDialogFragment dialog) {
@@ -186,7 +186,7 @@ public class TrackPaymentRequestActivity extends OnAccountOperationActivity impl
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_track_payment_request);
-        // Injection runs after setContentView and before presenter26.setActivity below, which
+        // Injection runs after setContentView and before trackPaymentRequestPresenter.setActivity below, which
         // needs the injected presenter.
         getInjector().injectTrackPaymentRequestActivity(this);
         ButterKnife.bind(this);
@@ -222,7 +222,7 @@ public class TrackPaymentRequestActivity extends OnAccountOperationActivity impl
         matricule.setText(matriculeNumber);
         anneeAcademique.setText(academicYear);
         annéesétude.setText(studyYear);
-        presenter26.setActivity(this);
+        trackPaymentRequestPresenter.setActivity(this);
         setupActionBar();
     }
 
@@ -256,7 +256,7 @@ public class TrackPaymentRequestActivity extends OnAccountOperationActivity impl
                         paymentRequest.setAccountRib(accountRib);
                         paymentRequest.setAccountNumber(accountNumber);
                         paymentRequest.setEtablisement(establishment);
-                        presenter26.validatePayment(paymentRequest);
+                        trackPaymentRequestPresenter.validatePayment(paymentRequest);
                     }
                 })
 

@@ -8,11 +8,11 @@ import dagger.MembersInjector;
 
 public final class TrackPaymentRequestActivity_MembersInjector implements MembersInjector<TrackPaymentRequestActivity> {
   /**
-   * The injected value goes into presenter26, which must stay non-private for this write.
+   * The injected value goes into trackPaymentRequestPresenter, which must stay non-private for this write.
    */
   public static void injectPresenter(TrackPaymentRequestActivity instance,
       TrackPaymentRequestPresenter presenter) {
-    instance.presenter26 = presenter;
+    instance.trackPaymentRequestPresenter = presenter;
   }
 
   @Override
