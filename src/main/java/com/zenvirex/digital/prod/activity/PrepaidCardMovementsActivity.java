@@ -162,14 +162,13 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
     public void initDatePickers() {
         this.startDate.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
-                // 0 is MotionEvent.ACTION_DOWN, so one dialog opens per touch rather than one per
-                // move or up event.
-                if (event.getAction() == 0) {
+                // Only ACTION_DOWN opens a dialog, so one opens per touch rather than one per move
+                // or up event.
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     DatePickerDialog datePickerDialog = new DatePickerDialog(PrepaidCardMovementsActivity.this, R.style.DatePickerDialog, new DatePickerDialog.OnDateSetListener() {
                         public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-                            // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The time of day
-                            // stays as Calendar.getInstance() set it, so picking the same day for
-                            // both bounds gives equal Dates.
+                            // The time of day stays as Calendar.getInstance() set it, so picking
+                            // the same day for both bounds gives equal Dates.
                             PrepaidCardMovementsActivity.this.calendar.set(Calendar.YEAR, year);
                             PrepaidCardMovementsActivity.this.calendar.set(Calendar.MONTH, month);
                             PrepaidCardMovementsActivity.this.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
@@ -187,7 +186,7 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
         });
         this.endDate.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     DatePickerDialog datePickerDialog = new DatePickerDialog(PrepaidCardMovementsActivity.this, R.style.DatePickerDialog, new DatePickerDialog.OnDateSetListener() {
                         public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
                             PrepaidCardMovementsActivity.this.calendar.set(Calendar.YEAR, year);
@@ -380,8 +379,7 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
 
     @OnClick({R.id.third_layout})
     public void openFilter(View view) {
-        // Clears any orange highlight each time the panel is toggled. 0 is View.VISIBLE and 8 is
-        // View.GONE.
+        // Clears any orange highlight each time the panel is toggled.
         resetDateBackgrounds();
         if (!this.filterVisible) {
             this.filterLayout.setVisibility(View.VISIBLE);
