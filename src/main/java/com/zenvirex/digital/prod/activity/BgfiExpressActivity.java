@@ -495,17 +495,17 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
             return;
         }
 
-        String q, r, c, t;
+        String questionValue, responseValue, cityValue, reasonValue;
         hideErrorBox();
-        String a = amount.getText().toString();
-        q = question.getText().toString();
-        r = response.getText().toString();
-        t = reason.getText().toString();
-        c = city.getText().toString();
+        String amountValue = amount.getText().toString();
+        questionValue = question.getText().toString();
+        responseValue = response.getText().toString();
+        reasonValue = reason.getText().toString();
+        cityValue = city.getText().toString();
 
         // This uses the same provider-to-list rule as the country check, so the code sent is the
         // one that was validated.
-        String coo = Util.getCountryCodeByName(this.providerName.equals("BGFIExpress") ? accountsHolder.getCountries() : accountsHolder.getOtherCountries(), country.getText().toString());
+        String countryCode = Util.getCountryCodeByName(this.providerName.equals("BGFIExpress") ? accountsHolder.getCountries() : accountsHolder.getOtherCountries(), country.getText().toString());
 
 
         String currency = Util.getDefaultCurrency();
@@ -530,14 +530,14 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
             lastNameValue = senderLastName.getText().toString();
             // Example: prefix "241" with number "061234" gives "00241061234".
             senderPhoneValue = "00" + telPersonTypeSender.getText().toString() + senderPhone.getText().toString();
-            this.expressPresenter.submitTransfer(this.providerName, accountNumber, "FundsReception", accountType, a, currency, transferNumberValue, senderNameValue, lastNameValue, senderPhoneValue, q, r, coo, c, billetageRequests, this.justificativeRequests, t);
+            this.expressPresenter.submitTransfer(this.providerName, accountNumber, "FundsReception", accountType, amountValue, currency, transferNumberValue, senderNameValue, lastNameValue, senderPhoneValue, questionValue, responseValue, countryCode, cityValue, billetageRequests, this.justificativeRequests, reasonValue);
         } else {
             this.transferNumberValue = "";
             counterPartyNameValue = counterPartyName.getText().toString();
             counterPartyPhoneValue = "00" + telPersonType.getText().toString() + counterPartyPhone.getText().toString();
             // lastNameValue is overwritten with the counterparty's last name as well.
             counterPartyLastNameValue = lastNameValue = counterPartyLastName.getText().toString();
-            this.expressPresenter.submitTransfer(this.providerName, accountNumber, "FundsSending", accountType, a, currency, transferNumberValue, counterPartyNameValue, counterPartyLastNameValue, counterPartyPhoneValue, q, r, coo, c, billetageRequests, this.justificativeRequests, t);
+            this.expressPresenter.submitTransfer(this.providerName, accountNumber, "FundsSending", accountType, amountValue, currency, transferNumberValue, counterPartyNameValue, counterPartyLastNameValue, counterPartyPhoneValue, questionValue, responseValue, countryCode, cityValue, billetageRequests, this.justificativeRequests, reasonValue);
         }
     }
 

@@ -481,23 +481,23 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
                         approTypeSpinner.setText(ApproType.values()[1].getLabel(), false);
                         selectDebitAccount.setVisibility(View.VISIBLE);
                         selectCreditAccount.setVisibility(View.GONE);
-                        AccountViewModel s = Util.findAccountByIdentifier(currExchangeRequest.getAccount(), accountsHolder.getAccounts());
-                        selectDebitAccount.setAccount(s);
-                        this.accountId = s.getAmount();
+                        AccountViewModel debitAccount = Util.findAccountByIdentifier(currExchangeRequest.getAccount(), accountsHolder.getAccounts());
+                        selectDebitAccount.setAccount(debitAccount);
+                        this.accountId = debitAccount.getAmount();
                         this.accountMode = "DebitAccount";
                     }
 
-                    CurrencyViewModel ms = Util.findCurrencyViewModel(accountsHolder, currExchangeRequest.getToCurrency());
+                    CurrencyViewModel currencyViewModel = Util.findCurrencyViewModel(accountsHolder, currExchangeRequest.getToCurrency());
                     selectToCurrencyLayout.setVisibility(View.VISIBLE);
-                    selectToCurrency.setCurrency(ms);
+                    selectToCurrency.setCurrency(currencyViewModel);
                     selectToCurrency.setVisibility(View.VISIBLE);
                     selectFromCurrency.setVisibility(View.GONE);
                     selectFromCurrencyLayout.setVisibility(View.GONE);
                     // A Currencie is built from the looked-up currency so the stored amount is
                     // formatted with that currency's decimals.
                     Currencie currency = new Currencie();
-                    currency.setDecimal(ms.getDecimalPlaces());
-                    currency.setIdentifier(ms.getName());
+                    currency.setDecimal(currencyViewModel.getDecimalPlaces());
+                    currency.setIdentifier(currencyViewModel.getName());
                     amount.setText(Util.formatAmountWithOptions(accountsHolder.getRegionalOptions(),
                             currExchangeRequest.getAmount(), currency));
                     fromCurrency = Util.getDefaultCurrency();
@@ -518,20 +518,20 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
                         linearCreditAccount.setVisibility(View.VISIBLE);
                         selectCreditAccount.setVisibility(View.VISIBLE);
                         linearDebitAccount.setVisibility(View.GONE);
-                        AccountViewModel s = Util.findAccountByIdentifier(currExchangeRequest.getAccount(), accountsHolder.getAccounts());
-                        selectCreditAccount.setAccount(s);
+                        AccountViewModel creditAccount = Util.findAccountByIdentifier(currExchangeRequest.getAccount(), accountsHolder.getAccounts());
+                        selectCreditAccount.setAccount(creditAccount);
                         this.accountMode = "CreditAccount";
-                        this.accountId = s.getAmount();
+                        this.accountId = creditAccount.getAmount();
                     }
-                    CurrencyViewModel ms = Util.findCurrencyViewModel(accountsHolder, currExchangeRequest.getCurrency());
+                    CurrencyViewModel currencyViewModel = Util.findCurrencyViewModel(accountsHolder, currExchangeRequest.getCurrency());
                     selectFromCurrency.setVisibility(View.VISIBLE);
-                    selectFromCurrency.setCurrency(ms);
+                    selectFromCurrency.setCurrency(currencyViewModel);
                     selectFromCurrencyLayout.setVisibility(View.VISIBLE);
                     selectToCurrency.setVisibility(View.GONE);
                     selectToCurrencyLayout.setVisibility(View.GONE);
                     Currencie currency = new Currencie();
-                    currency.setDecimal(ms.getDecimalPlaces());
-                    currency.setIdentifier(ms.getName());
+                    currency.setDecimal(currencyViewModel.getDecimalPlaces());
+                    currency.setIdentifier(currencyViewModel.getName());
                     amount.setText(Util.formatAmountWithOptions(accountsHolder.getRegionalOptions(),
                             currExchangeRequest.getAmount(), currency));
 

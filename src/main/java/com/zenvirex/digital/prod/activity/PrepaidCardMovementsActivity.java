@@ -479,13 +479,13 @@ public class PrepaidCardMovementsActivity extends BaseActivity {
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             View view = LayoutInflater.from(PrepaidCardMovementsActivity.this).inflate(R.layout.item_prepaid_card, null);
-            TextView field1 = (TextView) view.findViewById(R.id.card_number);
-            TextView field2 = (TextView) view.findViewById(R.id.card_status);
+            TextView cardNumberView = (TextView) view.findViewById(R.id.card_number);
+            TextView cardStatusView = (TextView) view.findViewById(R.id.card_status);
             Typeface myCustomeTypeFace = Typeface.createFromAsset(PrepaidCardMovementsActivity.this.getAssets(), "fonts/credit_card.ttf");
-            field1.setTypeface(myCustomeTypeFace);
-            field2.setTypeface(myCustomeTypeFace);
-            field1.setText(this.items.get(position).getNumCarteT());
-            field2.setText(this.items.get(position).getStatut());
+            cardNumberView.setTypeface(myCustomeTypeFace);
+            cardStatusView.setTypeface(myCustomeTypeFace);
+            cardNumberView.setText(this.items.get(position).getNumCarteT());
+            cardStatusView.setText(this.items.get(position).getStatut());
             container.addView(view);
             return view;
         }
