@@ -297,8 +297,7 @@ public class AppointmentActivity extends OnAccountOperationActivity implements P
                 showErrorMessage(message);
                 error = true;
             } else if (Integer.valueOf(hourStartView.getText().toString().substring(0, 2)) >= Integer.valueOf(hourEndView.getText().toString().substring(0, 2))) {
-                String message = getApplication().getResources().getString(R.string.dialog_invalid_hours);
-                showErrorMessage(message);
+                showErrorMessage(getApplication().getResources().getString(R.string.dialog_invalid_hours));
                 error = true;
             }
 
@@ -315,8 +314,7 @@ public class AppointmentActivity extends OnAccountOperationActivity implements P
                     showErrorMessage(message);
                     error = true;
                 } else if (purpose.getText().toString().isEmpty()) {
-                    String message = getApplication().getResources().getString(R.string.dialog_purpose_missing);
-                    showErrorMessage(message);
+                    showErrorMessage(getApplication().getResources().getString(R.string.dialog_purpose_missing));
                     error = true;
                 } else {
                     amountValue = amount.getText().toString();

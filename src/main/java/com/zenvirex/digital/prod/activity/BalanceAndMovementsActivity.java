@@ -167,8 +167,7 @@ public class BalanceAndMovementsActivity extends OnAccountOperationActivity {
         accountListView = (AbsListView) findViewById(R.id.account_list_view);
         if (accountsHolder.getAccounts() == null || accountsHolder.getAccounts().isEmpty()) {
         } else {
-            AccountSummaryAdapter adapter = new AccountSummaryAdapter(this, accountsHolder.getRegionalOptions(), viewModels);
-            accountListView.setAdapter(adapter);
+            accountListView.setAdapter(new AccountSummaryAdapter(this, accountsHolder.getRegionalOptions(), viewModels));
         }
         setupNavigationDrawer();
     }

@@ -216,8 +216,7 @@ public class BeneficiaryActivity extends BaseActivity {
         addBeneficiary.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(BeneficiaryActivity.this, AddBeneficiaryActivity.class);
-                startActivity(i);
+                startActivity(new Intent(BeneficiaryActivity.this, AddBeneficiaryActivity.class));
             }
         });
     }

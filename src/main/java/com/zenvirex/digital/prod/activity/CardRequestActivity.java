@@ -331,8 +331,7 @@ public class CardRequestActivity extends OnAccountOperationActivity implements
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
                         finish();
-                        Intent intent = new Intent(CardRequestActivity.this, TrackCardRequestActivity.class);
-                        startActivity(intent);
+                        startActivity(new Intent(CardRequestActivity.this, TrackCardRequestActivity.class));
                     }
                 })
                 .show();

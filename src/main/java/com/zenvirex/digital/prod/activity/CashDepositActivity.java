@@ -247,8 +247,7 @@ public class CashDepositActivity extends OnAccountOperationActivity {
                         fundsOriogin, stringMotif, stringAmount, Util.accountCurrency(selectCreditAccount.getAccount()),
                         billetageRequests, justificativeRequests);
             } else {
-                String formattedRib = selectAccountAnonyme.getAccountRib();
-                presenter.verifyAccount(formattedRib);
+                presenter.verifyAccount(selectAccountAnonyme.getAccountRib());
                 showLoading();
             }
 

@@ -311,8 +311,7 @@ public class CheckBookRequestActivity extends OnAccountOperationActivity impleme
                         // finish only schedules closing, so the tracking screen still starts and
                         // replaces this one.
                         finish();
-                        Intent intent = new Intent(CheckBookRequestActivity.this, TrackCheckBookRequestActivity.class);
-                        startActivity(intent);
+                        startActivity(new Intent(CheckBookRequestActivity.this, TrackCheckBookRequestActivity.class));
                     }
                 })
                 .show();

@@ -222,8 +222,7 @@ public class CheckRemittanceActivity extends OnAccountOperationActivity implemen
         int id = item.getItemId();
         switch (id) {
             case R.id.action_add_check:
-                Intent intent = new Intent(this, AddCheckActivity.class);
-                startActivityForResult(intent, requestCode);
+                startActivityForResult(new Intent(this, AddCheckActivity.class), requestCode);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 return true;
             case android.R.id.home:

@@ -257,8 +257,7 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
             hideOptionalViews();
         }
         setupApproTypeSpinner();
-        List<CurrencyViewModel> currencyViewModels = buildCurrencyList();
-        setCurrencies(currencyViewModels);
+        setCurrencies(buildCurrencyList());
         setupExchangeTypeSpinner();
         selectToCurrency.setListener(this);
         selectFromCurrency.setListener(this);
@@ -341,8 +340,7 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
                 // The approType choice and account selection are required only when
                 // config.isMain() is true.
                 if (config.isMain() && approTypeIndex == -1) {
-                    String errorMessage = getApplication().getResources().getString(R.string.approStransError);
-                    showErrorMessage(errorMessage);
+                    showErrorMessage(getApplication().getResources().getString(R.string.approStransError));
                     hasError = true;
                 } else if (config.isMain() && (approTypeIndex == 1) &&
                         (selectDebitAccount.getAccount() == null && selectCreditAccount.getAccount() == null)) {
@@ -358,8 +356,7 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
                     showErrorMessage(errorMessage);
                     hasError = true;
                 } else if (selectFromCurrency.getCurrency().getName().equals(toCurrency)) {
-                    String errorMessage = getApplication().getResources().getString(R.string.DeviseCheck);
-                    showErrorMessage(errorMessage);
+                    showErrorMessage(getApplication().getResources().getString(R.string.DeviseCheck));
                     hasError = true;
                 }
                 if (!hasError) {
@@ -384,8 +381,7 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
                     .equals("Achat")) {
                 boolean hasError = false;
                 if (config.isMain() && approTypeIndex == -1) {
-                    String errorMessage = getApplication().getResources().getString(R.string.approStransError);
-                    showErrorMessage(errorMessage);
+                    showErrorMessage(getApplication().getResources().getString(R.string.approStransError));
                     hasError = true;
                 } else if (config.isMain() && (approTypeIndex == 1) &&
                         (selectDebitAccount.getAccount() == null && selectCreditAccount.getAccount() == null)) {
@@ -401,8 +397,7 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
                     showErrorMessage(errorMessage);
                     hasError = true;
                 } else if (selectToCurrency.getCurrency().getName().equals(fromCurrency)) {
-                    String errorMessage = getApplication().getResources().getString(R.string.DeviseCheck);
-                    showErrorMessage(errorMessage);
+                    showErrorMessage(getApplication().getResources().getString(R.string.DeviseCheck));
                     hasError = true;
                 }
                 if (!hasError) {
@@ -587,8 +582,7 @@ public class CurrencyExchangeActivity extends OnAccountOperationActivity impleme
         List<CurrencyViewModel> CurrencyViewModels = new ArrayList<>();
         if (accountsHolder.getCurrencies() != null && !accountsHolder.getCurrencies().isEmpty()) {
             for (CurrencyResult currencyResult : accountsHolder.getCurrencies()) {
-                CurrencyViewModel currencyViewModel = createCurrencyViewModel(currencyResult.getName(), currencyResult.getIdentifier());
-                CurrencyViewModels.add(currencyViewModel);
+                CurrencyViewModels.add(createCurrencyViewModel(currencyResult.getName(), currencyResult.getIdentifier()));
             }
         }
         return CurrencyViewModels;

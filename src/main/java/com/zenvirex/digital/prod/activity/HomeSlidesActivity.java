@@ -56,8 +56,7 @@ public class HomeSlidesActivity extends BaseActivity {
         getInjector().injectHomeSlidesActivity(this);
         ButterKnife.bind(this);
         presenter.setActivity(this);
-        SectionsPagerAdapter mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
-        viewPager.setAdapter(mSectionsPagerAdapter);
+        viewPager.setAdapter(new SectionsPagerAdapter(getSupportFragmentManager()));
         startAutoScroll(viewPager, viewPager.getCurrentItem(),5,4500);
         init();
         loginButton.setOnClickListener(new View.OnClickListener() {

@@ -81,8 +81,7 @@ public class ListCardActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 // Navigates to new Card Request Activity
-                Intent intent = new Intent(ListCardActivity.this, CardRequestActivity.class);
-                ListCardActivity.this.startActivity(intent);
+                ListCardActivity.this.startActivity(new Intent(ListCardActivity.this, CardRequestActivity.class));
             }
         });
     }

@@ -3,7 +3,6 @@ package com.zenvirex.digital.prod.activity;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -175,8 +174,7 @@ public class LockCheckExternalActivity extends OnAccountOperationActivity implem
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater inflater = getMenuInflater();
-        inflater.inflate(R.menu.basic_menu, menu);
+        getMenuInflater().inflate(R.menu.basic_menu, menu);
         return true;
     }
 

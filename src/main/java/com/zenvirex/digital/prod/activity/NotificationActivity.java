@@ -542,8 +542,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
                                                                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                                                                     sweetAlertDialog.dismiss();
                                                                     processAllOperations(notifications.get(index));
-                                                                    Intent intent = new Intent(NotificationActivity.this, PrintTicketActivity.class);
-                                                                    startActivity(intent);
+                                                                    startActivity(new Intent(NotificationActivity.this, PrintTicketActivity.class));
                                                                 }
                                                             })
                                                             .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
@@ -574,8 +573,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
                                                                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                                                                     sweetAlertDialog.dismiss();
                                                                     processOperation(notifications.get(index));
-                                                                    Intent intent = new Intent(NotificationActivity.this, PrintTicketActivity.class);
-                                                                    startActivity(intent);
+                                                                    startActivity(new Intent(NotificationActivity.this, PrintTicketActivity.class));
                                                                 }
                                                             })
                                                             .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
@@ -601,8 +599,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
                                                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                                                     sweetAlertDialog.dismiss();
                                                     processOperation(notifications.get(index));
-                                                    Intent intent = new Intent(NotificationActivity.this, PrintTicketActivity.class);
-                                                    startActivity(intent);
+                                                    startActivity(new Intent(NotificationActivity.this, PrintTicketActivity.class));
                                                 }
                                             })
                                             .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
@@ -628,8 +625,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
                                             public void onClick(SweetAlertDialog sweetAlertDialog) {
                                                 sweetAlertDialog.dismiss();
                                                 processOperation(notifications.get(index));
-                                                Intent intent = new Intent(NotificationActivity.this, PrintTicketActivity.class);
-                                                startActivity(intent);
+                                                startActivity(new Intent(NotificationActivity.this, PrintTicketActivity.class));
                                             }
                                         })
                                         .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
@@ -656,8 +652,7 @@ public class NotificationActivity extends BaseActivity implements BottomSheetIte
 
     public void showEvaluationDialog(NotificationViewModel model) {
         // Evaluation dialog for a pinned notification; accountsHolder comes from BaseActivity.
-        EvaluationDialog addDialog = new EvaluationDialog(this, accountsHolder.getEvaluationConfig(), model);
-        addDialog.show();
+        new EvaluationDialog(this, accountsHolder.getEvaluationConfig(), model).show();
     }
 
     @Override

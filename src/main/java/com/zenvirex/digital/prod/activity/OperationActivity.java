@@ -179,8 +179,7 @@ public abstract class OperationActivity extends BaseActivity {
     }
 
     public void openPrintTicket() {
-        Intent intent = new Intent(this, PrintTicketActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, PrintTicketActivity.class));
     }
 
     private void unregisterSmsReceiver() {

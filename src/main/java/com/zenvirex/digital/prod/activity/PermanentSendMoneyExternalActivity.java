@@ -188,8 +188,7 @@ public class PermanentSendMoneyExternalActivity
             new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(PermanentSendMoneyExternalActivity.this, AddBeneficiaryActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(PermanentSendMoneyExternalActivity.this, AddBeneficiaryActivity.class));
                 }
             });
     }

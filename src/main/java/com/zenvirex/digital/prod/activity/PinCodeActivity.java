@@ -246,8 +246,7 @@ public class PinCodeActivity extends AppLockActivity implements OtpConfirmationD
         if(!websocketConnected) {
             URI uri;
             try {
-                String url =  environmentWS + token;
-                uri = new URI(url);
+                uri = new URI(environmentWS + token);
                 HomeSlidesActivity.webSocketClientController = new WebSocketClientController(uri);
                 HomeSlidesActivity.webSocketClientController.connect(accountsHolder.getClientCode());
 

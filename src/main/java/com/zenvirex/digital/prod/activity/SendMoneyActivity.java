@@ -4,7 +4,6 @@ import com.zenvirex.digital.prod.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
@@ -131,8 +130,7 @@ public class SendMoneyActivity extends OnAccountOperationActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater inflater = getMenuInflater();
-        inflater.inflate(R.menu.menu_slides, menu);
+        getMenuInflater().inflate(R.menu.menu_slides, menu);
         return true;
     }
 

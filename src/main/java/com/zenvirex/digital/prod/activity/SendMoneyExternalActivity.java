@@ -6,7 +6,6 @@ import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
@@ -209,8 +208,7 @@ public class SendMoneyExternalActivity extends OnBeneficiariesLoadedActivity imp
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater inflater = getMenuInflater();
-        inflater.inflate(R.menu.menu_slides, menu);
+        getMenuInflater().inflate(R.menu.menu_slides, menu);
         return true;
     }
 

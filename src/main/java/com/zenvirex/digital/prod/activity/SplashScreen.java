@@ -26,8 +26,7 @@ public class SplashScreen extends AppCompatActivity {
 
             @Override
             public void run() {
-                Intent intent = new Intent(SplashScreen.this, HomeSlidesActivity.class);
-                SplashScreen.this.startActivity(intent);
+                SplashScreen.this.startActivity(new Intent(SplashScreen.this, HomeSlidesActivity.class));
                 SplashScreen.this.finish();
             }
         }, splashDelayMillis);

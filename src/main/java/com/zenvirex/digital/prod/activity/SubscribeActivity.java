@@ -90,8 +90,7 @@ public class SubscribeActivity extends BaseActivity {
         dismissProgressDialog();
         submitButton.setEnabled(true);
         finish();
-        Intent intent = new Intent(this, MapsActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, MapsActivity.class));
     }
 
     public void submitSubscription() {

@@ -175,8 +175,7 @@ public class TicketNumberActivity extends BaseActivity implements OnRestartReque
         cardStackLayout.setParallaxScale(Prefs.getParallaxScale(this));
         cardStackLayout.setCardGap(Units.dpToPx(this, Prefs.getCardGap(this)));
         cardStackLayout.setCardGapBottom(Units.dpToPx(this, Prefs.getCardGapBottom(this)));
-        TicketStackAdapter ticketStackAdapter = new TicketStackAdapter(this, ticketList, config);
-        cardStackLayout.setAdapter(ticketStackAdapter);
+        cardStackLayout.setAdapter(new TicketStackAdapter(this, ticketList, config));
     }
 
     /**

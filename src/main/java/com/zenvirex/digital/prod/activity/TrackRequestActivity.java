@@ -128,8 +128,7 @@ public class TrackRequestActivity extends BaseActivity {
     presenter.setActivity(this);
     recyclerView = (RecyclerView) findViewById(R.id.recyclerViewTimeLine);
 
-    LinearLayoutManager mLayoutManager = createLayoutManager();
-    recyclerView.setLayoutManager(mLayoutManager);
+    recyclerView.setLayoutManager(createLayoutManager());
 
     setupAdapter();
 
