@@ -622,7 +622,7 @@ public class MouvementsActivity extends BaseActivity {
     }
 
     @Subscribe
-    public void onSendRibMailEventSucess(String string) {
+    public void onSendRibMailEventSucess(String status) {
         SweetAlertDialog sentDialog = new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE);
         sentDialog.setTitleText(this.getResources().getString(R.string.email_sent));
         sentDialog.setContentText(this.getResources().getString(R.string.transact_email));

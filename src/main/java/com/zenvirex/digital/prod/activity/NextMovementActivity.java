@@ -283,13 +283,13 @@ public class NextMovementActivity extends BaseActivity {
         return true;
     }
 
-    public void onListEDocumentLoaded(String result, String pdf) {
+    public void onListEDocumentLoaded(String eDocument, String libelle) {
         refreshMovements();
         fileName = "";
-        fileContent = result;
-        if (pdf.equals("EX")) {
+        fileContent = eDocument;
+        if (libelle.equals("EX")) {
         fileName = "Relev\u00c3\u00a9-compte- ";
-        } else if (pdf.equals("RIB")) {
+        } else if (libelle.equals("RIB")) {
 
             fileName = "RIB-compte ";
 
