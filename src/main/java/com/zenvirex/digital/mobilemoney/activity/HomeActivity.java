@@ -325,7 +325,7 @@ public class HomeActivity extends BaseActivity
             public void onClick(SweetAlertDialog sweetAlertDialog) {
                 sweetAlertDialog.dismiss();
                 HomeActivity.this.showLoading();
-                HomeActivity.this.presenter.deleteCode(position, ((Atm) HomeActivity.this.accountHolder.getAtms().get(position)).getWithdrawalCode());
+                HomeActivity.this.presenter.deleteCode(position, HomeActivity.this.accountHolder.getAtms().get(position).getWithdrawalCode());
             }
         });
         confirmDialog.setCancelText(getResources().getString(R.string.no));

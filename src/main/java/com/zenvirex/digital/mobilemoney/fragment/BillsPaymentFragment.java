@@ -252,7 +252,7 @@ public class BillsPaymentFragment extends BaseFragment {
             clearError();
             // Position minus one skips the placeholder at position 0. The service provider list
             // must be in the same order as the spinner entries.
-            String serviceProviderId = ((ServiceProviders) accountHolder.getServiceProviders().get(this.serviceProviderSpinner.getSelectedItemPosition()-1)).getIdentifier();
+            String serviceProviderId = accountHolder.getServiceProviders().get(this.serviceProviderSpinner.getSelectedItemPosition()-1).getIdentifier();
             PaymentBillRequest request = new PaymentBillRequest();
             request.setAmount(amount);
             request.setBillDescription(billDescription);

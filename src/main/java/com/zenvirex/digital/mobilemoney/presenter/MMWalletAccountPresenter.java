@@ -57,7 +57,7 @@ public class MMWalletAccountPresenter extends com.zenvirex.digital.prod.presente
 
     @Subscribe
     public void onWalletAccountFailEvent(MMWalletAccountFailEvent event) {
-        MMWalletAccountActivity loginActivity = (MMWalletAccountActivity) getActivity25();
+        MMWalletAccountActivity loginActivity = getActivity25();
         loginActivity.dismissProgress();
         loginActivity.showError(event.getMessage());
     }
