@@ -317,7 +317,7 @@ public class HomeActivity extends BaseActivity
     // position indexes accountHolder.getAtms(). It is read when the user confirms, not when the
     // dialog opens, so the list must not shift in between.
     public void confirmAtmWithdrawal(final int position) {
-        SweetAlertDialog confirmDialog = new SweetAlertDialog(this, 3);
+        SweetAlertDialog confirmDialog = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
         confirmDialog.setTitleText(getResources().getString(R.string.confirm_title));
         confirmDialog.setContentText(getResources().getString(R.string.cancel_withdraw_desc));
         confirmDialog.setConfirmText(getResources().getString(R.string.yes));
@@ -791,7 +791,7 @@ public class HomeActivity extends BaseActivity
     public void showErrorDialog(final String message) {
         runOnUiThread(new Runnable() {
             public void run() {
-                (new SweetAlertDialog(HomeActivity.this, 3))
+                (new SweetAlertDialog(HomeActivity.this, SweetAlertDialog.WARNING_TYPE))
                         .setTitleText(HomeActivity.this.getResources().getString(R.string.error_title))
                         .setContentText(message)
                         .setConfirmText(HomeActivity.this.getResources().getString(R.string.ok_text))
@@ -807,7 +807,7 @@ public class HomeActivity extends BaseActivity
 
     public void showMessageDialog(String message) {
 
-        (new SweetAlertDialog(this, 1))
+        (new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE))
                 .setTitleText(getResources().getString(R.string.success))
                 .setContentText(message)
                 .setConfirmText("OK")
@@ -823,7 +823,7 @@ public class HomeActivity extends BaseActivity
     public void showMessageThenPin(final String message) {
         runOnUiThread(new Runnable() {
             public void run() {
-                (new SweetAlertDialog(HomeActivity.this, 1))
+                (new SweetAlertDialog(HomeActivity.this, SweetAlertDialog.ERROR_TYPE))
                         .setTitleText(HomeActivity.this.getResources().getString(R.string.success))
                         .setContentText(message)
                         .setConfirmText("OK")
@@ -842,7 +842,7 @@ public class HomeActivity extends BaseActivity
     public void promptAccountView() {
         runOnUiThread(new Runnable() {
             public void run() {
-                (new SweetAlertDialog(HomeActivity.this, 2))
+                (new SweetAlertDialog(HomeActivity.this, SweetAlertDialog.SUCCESS_TYPE))
                         .setTitleText(HomeActivity.this.getResources().getString(R.string.balance_title))
                         .setContentText(HomeActivity.this.getResources().getString(R.string.balance_desc))
                         .setConfirmText(HomeActivity.this.getResources().getString(R.string.ok_text))
@@ -878,7 +878,7 @@ public class HomeActivity extends BaseActivity
     // finish() only schedules the close, so the lines after it still run: init(), then a fresh
     // SelectAppActivity with FLAG_ACTIVITY_CLEAR_TOP.
     public void showSessionExpiredDialog(final Activity activity) {
-        (new SweetAlertDialog(activity, 3))
+        (new SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE))
                 .setTitleText(getResources().getString(R.string.session_expired))
                 .setContentText(getResources().getString(R.string.start_again))
                 .setConfirmText(getResources().getString(R.string.retour))

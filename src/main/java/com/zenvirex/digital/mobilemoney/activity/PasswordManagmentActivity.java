@@ -214,7 +214,7 @@ public class PasswordManagmentActivity extends  BaseActivity implements PinCodeD
     }
 
     public void showErrorDialog(String message) {
-        new SweetAlertDialog(this, 3)
+        new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE)
                 .setTitleText("Erreur")
                 .setContentText(message)
                 .setConfirmText(getResources().getString(R.string.text_ok))
@@ -236,7 +236,7 @@ public class PasswordManagmentActivity extends  BaseActivity implements PinCodeD
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new SweetAlertDialog(PasswordManagmentActivity.this, 1)
+                new SweetAlertDialog(PasswordManagmentActivity.this, SweetAlertDialog.ERROR_TYPE)
                         .setTitleText(getResources().getString(R.string.error))
                         .setContentText(message)
                         .setConfirmText("OK")
@@ -262,7 +262,7 @@ public class PasswordManagmentActivity extends  BaseActivity implements PinCodeD
 
     public void showConfirmationDialog()
     {
-        new SweetAlertDialog(this, 2)
+        new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText(getResources().getString(R.string.mobileMoneySuccess))
                 .setContentText(getResources().getString(R.string.mobileMoneyconfirmation_success))
                 .setConfirmText(getResources().getString(R.string.text_ok))
@@ -292,7 +292,7 @@ public class PasswordManagmentActivity extends  BaseActivity implements PinCodeD
      * removes activities above an existing instance of it in the task.
      */
     public void showSuccessAndRedirect(final Activity activity) {
-        new SweetAlertDialog(activity, 3)
+        new SweetAlertDialog(activity, SweetAlertDialog.WARNING_TYPE)
                 .setTitleText(getResources().getString(R.string.error))
                 .setContentText(getResources().getString(R.string.transaction_error_message))
                 .setConfirmText("Ok")

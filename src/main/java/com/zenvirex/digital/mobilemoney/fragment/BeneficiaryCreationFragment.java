@@ -283,7 +283,7 @@ public class BeneficiaryCreationFragment extends Fragment {
 
         // Shows the request fields for review. Only the confirm callback passes the request on;
         // cancel just dismisses.
-        new SweetAlertDialog(getContext(), 2)
+        new SweetAlertDialog(getContext(), SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText(getResources().getString(R.string.confirmation))
                 .setContentText(new StringBuilder()
                         .append("\t Nom du bénéficiaire: \t")

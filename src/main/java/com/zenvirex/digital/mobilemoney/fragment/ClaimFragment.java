@@ -125,7 +125,7 @@ public class ClaimFragment extends BaseFragment {
         complaintRequest.setSubject(valueSubject);
         hideError();
 
-        SweetAlertDialog pDialog = new SweetAlertDialog(getActivity(), 2);
+        SweetAlertDialog pDialog = new SweetAlertDialog(getActivity(), SweetAlertDialog.SUCCESS_TYPE);
         pDialog.setTitleText(getResources().getString(R.string.validation));
         pDialog.setContentText(getResources().getString(R.string.confirm));
         pDialog.setConfirmText(getResources().getString(R.string.ok));

@@ -273,7 +273,7 @@ public class TransBankAccountFragment extends BaseFragment{
         dismissDialog();
         // The confirm button submits the prepared transferRequest and then dismisses; the other
         // button only dismisses.
-        new SweetAlertDialog(getContext(), 2)
+        new SweetAlertDialog(getContext(), SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText(getResources().getString(R.string.dialog_title_statement))
                 .setContentText("\t Compte B\u00e9n\u00e9ficiaire: \t" + beneficiaryName + "\n\t Montant: \t" + amount + "\n")
                 .setConfirmText(getResources().getString(R.string.dialog_button_ok)).setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {

@@ -109,7 +109,7 @@ public class TransOtherVirtualAccountFragment extends BaseFragment {
     public void confirmTransfer(String creditor_name, String creditor_number, double amount) {
         hideKeyboard();
 
-        new SweetAlertDialog(getContext(), 2)
+        new SweetAlertDialog(getContext(), SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText(getResources().getString(R.string.confirm_title))
                 .setContentText("\t Pays: \t" + creditor_name + "\n\t Numéro Téléphone: \t" + creditor_number + "\n\t Montant: \t" + amount + "\n")
                 .setConfirmText(getResources().getString(R.string.confirm))

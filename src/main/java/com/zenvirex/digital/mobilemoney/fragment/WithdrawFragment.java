@@ -77,7 +77,7 @@ public class WithdrawFragment extends BaseFragment {
      */
     public void showConfirmDialog(final double amount) {
         hideKeyboard();
-        new SweetAlertDialog(getContext(), 2)
+        new SweetAlertDialog(getContext(), SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText(getResources().getString(R.string.are_you_sure))
                 .setContentText("\t Montant: \t" + amount + "\n")
                 .setConfirmText(getResources().getString(R.string.yes))
