@@ -191,12 +191,11 @@ public class HomeActivity extends BaseActivity
         return presenter;
     }
 
-    // With lock true, the drawer is closed and locked (1 is LOCK_MODE_LOCKED_CLOSED) and the
-    // toolbar navigation button acts as back. With false, it is unlocked (0) and that click
-    // listener is removed.
+    // With lock true, the drawer is closed and locked and the toolbar navigation button acts as
+    // back. With false, it is unlocked and that click listener is removed.
     private void setDrawerMode(boolean lock) {
         if (lock) {
-            this.drawerLayout.setDrawerLockMode(1);
+            this.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             this.drawerToggle.setDrawerIndicatorEnabled(false);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // Installs the back listener once per locked period. backListenerSet is cleared on
@@ -212,7 +211,7 @@ public class HomeActivity extends BaseActivity
             }
             return;
         }
-        this.drawerLayout.setDrawerLockMode(0);
+        this.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
         getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         this.drawerToggle.setDrawerIndicatorEnabled(true);
         this.drawerToggle.setToolbarNavigationClickListener(null);
@@ -1037,7 +1036,7 @@ public class HomeActivity extends BaseActivity
         pdfFileName = "Wallet " + accountIdentifier + ".pdf";
         byte[] pdfByte = Base64.decode(encodedPdf, Base64.DEFAULT);
         savePdfToDocuments(HomeActivity.this, pdfByte);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(HomeActivity.this, android.Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 // On API 33 and later, if POST_NOTIFICATIONS is missing, the method requests it
                 // and returns. This method then posts no notification for the download.

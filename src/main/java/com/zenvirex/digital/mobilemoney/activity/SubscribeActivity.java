@@ -280,7 +280,7 @@ public class SubscribeActivity extends BaseActivity
 					case "holderPhoto1":
 						subscriber.setHolderPhoto1(encodedImage);
 						// Flag 0 is Base64.DEFAULT.
-						byte[] profileImage = Base64.decode(encodedImage, 0);
+						byte[] profileImage = Base64.decode(encodedImage, Base64.DEFAULT);
 						Bitmap decodedByte = BitmapFactory.decodeByteArray(profileImage, 0, profileImage.length);
 						circleImageView.setImageBitmap(decodedByte);
 						break;

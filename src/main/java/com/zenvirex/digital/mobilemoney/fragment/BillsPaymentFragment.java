@@ -3,6 +3,7 @@ package com.zenvirex.digital.mobilemoney.fragment;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -89,13 +90,13 @@ public class BillsPaymentFragment extends BaseFragment {
     }
 
     /**
-     * Returns true only if every permission is granted; checkSelfPermission returns 0 for granted.
+     * Returns true only if every permission is granted.
      * A null context, a null array or an empty array also give true.
      */
     public static boolean hasPermissions(Context context, String... permissions) {
         if (context != null && permissions != null) {
             for (String permission : permissions) {
-                if (ContextCompat.checkSelfPermission(context, permission) != 0) {
+                if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }
@@ -282,7 +283,7 @@ public class BillsPaymentFragment extends BaseFragment {
      */
     void requestCameraPermissions() {
         if (!hasPermissions(getActivity(), permissions)) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 requestPermissions(permissions, permissionRequestCode);
             }
         }

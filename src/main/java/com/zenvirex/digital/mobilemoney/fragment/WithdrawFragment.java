@@ -156,7 +156,7 @@ public class WithdrawFragment extends BaseFragment {
         amountEditText.requestFocus();
         InputMethodManager keyboard = (InputMethodManager) getActivity().getSystemService(
                 Context.INPUT_METHOD_SERVICE);
-        keyboard.showSoftInput(amountEditText, 1);
+        keyboard.showSoftInput(amountEditText, InputMethodManager.SHOW_IMPLICIT);
         // Posted to this thread's looper 200 ms later, after showSoftInput has been asked for. It
         // dispatches a down and then an up event at (0, 0) in the field.
         new Handler().postDelayed(new Runnable() {

@@ -2,6 +2,7 @@ package com.zenvirex.digital.mobilemoney.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
@@ -37,7 +38,7 @@ public class CircleImageView extends AppCompatImageView {
         borderWidth = 2 * getResources().getDisplayMetrics().density;
         borderPaint.setStyle(Paint.Style.STROKE);
         borderPaint.setStrokeWidth(borderWidth);
-        borderPaint.setColor(0xFF000000);
+        borderPaint.setColor(Color.BLACK);
     }
 
     public void setBorderColor(int color) {
