@@ -28,11 +28,11 @@ public class BeneficiaryActivity_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    BeneficiaryActivity target1 = this.target;
-    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    BeneficiaryActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target1.mViewPager = null;
-    target1.mTabLayout = null;
+    target.mViewPager = null;
+    target.mTabLayout = null;
   }
 }

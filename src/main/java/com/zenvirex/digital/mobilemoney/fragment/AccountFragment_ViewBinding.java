@@ -27,11 +27,11 @@ public class AccountFragment_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    AccountFragment target1 = this.target;
+    AccountFragment target = this.target;
     // A second unbind throws. The target is cleared first so that any later call fails.
-    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target1.walletNumber = null;
+    target.walletNumber = null;
   }
 }

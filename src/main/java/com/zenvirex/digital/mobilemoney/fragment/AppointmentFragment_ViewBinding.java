@@ -60,23 +60,23 @@ public class AppointmentFragment_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    AppointmentFragment target1 = this.target;
+    AppointmentFragment target = this.target;
     // A second unbind throws. The target is cleared first so that any later call fails.
-    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target1.scrollView = null;
-    target1.dateView = null;
-    target1.purposeLinear = null;
-    target1.amountLinear = null;
-    target1.durationLinear = null;
-    target1.purpose = null;
-    target1.amount = null;
-    target1.duration = null;
-    target1.hourStartView = null;
-    target1.hourEndView = null;
-    target1.objectAppointment = null;
-    target1.requestComment = null;
+    target.scrollView = null;
+    target.dateView = null;
+    target.purposeLinear = null;
+    target.amountLinear = null;
+    target.durationLinear = null;
+    target.purpose = null;
+    target.amount = null;
+    target.duration = null;
+    target.hourStartView = null;
+    target.hourEndView = null;
+    target.objectAppointment = null;
+    target.requestComment = null;
 
     // Removing the listener stops the button from calling into a fragment whose views are already
     // cleared.

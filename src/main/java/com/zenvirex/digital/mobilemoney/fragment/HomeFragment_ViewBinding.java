@@ -31,17 +31,17 @@ public class HomeFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    HomeFragment target1 = this.target;
-    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    HomeFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target1.List_Main = null;
-    target1.rv_button = null;
-    target1.username = null;
-    target1.phoneNumber = null;
-    target1.walletNumber = null;
-    target1.Interoperability = null;
-    target1.MobileBanking = null;
-    target1.mSold_button = null;
+    target.List_Main = null;
+    target.rv_button = null;
+    target.username = null;
+    target.phoneNumber = null;
+    target.walletNumber = null;
+    target.Interoperability = null;
+    target.MobileBanking = null;
+    target.mSold_button = null;
   }
 }

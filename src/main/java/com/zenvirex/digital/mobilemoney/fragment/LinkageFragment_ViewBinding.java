@@ -63,20 +63,20 @@ public class LinkageFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    LinkageFragment target1 = this.target;
-    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    LinkageFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target1.telPerson = null;
-    target1.mCodeSecret = null;
-    target1.linkedAccountNumber = null;
-    target1.benefeciary_last_name = null;
-    target1.benefeciary_first_name = null;
-    target1.description = null;
-    target1.aliasEditText = null;
-    target1.activationKeyEditText = null;
-    target1.selectMobileOperator = null;
-    target1.orangelinearLayout = null;
-    target1.activationKeyButton = null;
+    target.telPerson = null;
+    target.mCodeSecret = null;
+    target.linkedAccountNumber = null;
+    target.benefeciary_last_name = null;
+    target.benefeciary_first_name = null;
+    target.description = null;
+    target.aliasEditText = null;
+    target.activationKeyEditText = null;
+    target.selectMobileOperator = null;
+    target.orangelinearLayout = null;
+    target.activationKeyButton = null;
   }
 }

@@ -28,14 +28,14 @@ public class ProfileFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    ProfileFragment target1 = this.target;
-    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    ProfileFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target1.fullName = null;
-    target1.email = null;
-    target1.emailEditText = null;
-    target1.nameEditText = null;
-    target1.lastNameEditText = null;
+    target.fullName = null;
+    target.email = null;
+    target.emailEditText = null;
+    target.nameEditText = null;
+    target.lastNameEditText = null;
   }
 }

@@ -36,11 +36,11 @@ public class SuggestionFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    SuggestionFragment target1 = this.target;
-    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    SuggestionFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target1.subject = null;
-    target1.comment = null;
+    target.subject = null;
+    target.comment = null;
   }
 }

@@ -42,12 +42,12 @@ public class TransBankAccountFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    TransBankAccountFragment target1 = this.target;
-    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    TransBankAccountFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target1.amountEditText = null;
-    target1.selectBeneficiaryAccount = null;
-    target1.mCodeSecret = null;
+    target.amountEditText = null;
+    target.selectBeneficiaryAccount = null;
+    target.mCodeSecret = null;
   }
 }

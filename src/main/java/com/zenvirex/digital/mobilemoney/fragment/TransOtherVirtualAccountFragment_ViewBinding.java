@@ -44,13 +44,13 @@ public class TransOtherVirtualAccountFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    TransOtherVirtualAccountFragment target1 = this.target;
-    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    TransOtherVirtualAccountFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target1.countriesSpinner = null;
-    target1.telPerson = null;
-    target1.amountEditText = null;
+    target.countriesSpinner = null;
+    target.telPerson = null;
+    target.amountEditText = null;
 
     validateView.setOnClickListener(null);
     validateView = null;

@@ -44,13 +44,13 @@ public class TransVirtualAccountFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    TransVirtualAccountFragment target1 = this.target;
-    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    TransVirtualAccountFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target1.telPerson = null;
-    target1.amountEditText = null;
-    target1.mCodeSecret = null;
+    target.telPerson = null;
+    target.amountEditText = null;
+    target.mCodeSecret = null;
 
     this.validateView.setOnClickListener(null);
     this.validateView = null;

@@ -40,12 +40,12 @@ public class TransfertMerchandFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    TransfertMerchandFragment target1 = this.target;
-    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    TransfertMerchandFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target1.telPerson = null;
-    target1.amountEditText = null;
+    target.telPerson = null;
+    target.amountEditText = null;
 
     this.validateView.setOnClickListener(null);
     this.validateView = null;

@@ -46,13 +46,13 @@ public class WithdrawFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    WithdrawFragment target1 = this.target;
-    if (target1 == null) throw new IllegalStateException("Bindings already cleared.");
+    WithdrawFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target1.generate = null;
-    target1.yourBalance = null;
-    target1.amountEditText = null;
-    target1.generatedCodeList = null;
+    target.generate = null;
+    target.yourBalance = null;
+    target.amountEditText = null;
+    target.generatedCodeList = null;
   }
 }
