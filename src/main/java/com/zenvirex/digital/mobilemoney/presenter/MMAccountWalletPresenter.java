@@ -48,7 +48,7 @@ public class MMAccountWalletPresenter extends com.zenvirex.digital.prod.presente
 
     MMAccountWalletActivity activity;
 
-    public MMAccountWalletActivity getActivity24() {
+    public MMAccountWalletActivity getAttachedActivity() {
         return activity;
     }
 
@@ -75,26 +75,26 @@ public class MMAccountWalletPresenter extends com.zenvirex.digital.prod.presente
 
     @Subscribe
     public void onAccountWalletSuccesEvent(MMAccountWalletSuccesEvent event) {
-        getActivity24().dismissProgress();
-        getActivity24().showSuccessAndFinish();
+        getAttachedActivity().dismissProgress();
+        getAttachedActivity().showSuccessAndFinish();
     }
 
     @Subscribe
     public void onAccountWalletFailEvent(MMAccountWalletFailEvent event) {
-        getActivity24().dismissProgress();
-        getActivity24().showError(event.getMessage());
+        getAttachedActivity().dismissProgress();
+        getAttachedActivity().showError(event.getMessage());
     }
 
     @Subscribe
     public void onAccountWalletConfirmationEvent(MMAccountWalletConfirmationEvent event) {
-        getActivity24().dismissProgress();
-        getActivity24().showConfirmationPrompt(Util.parseConfirmationType(event.getMessage()));
+        getAttachedActivity().dismissProgress();
+        getAttachedActivity().showConfirmationPrompt(Util.parseConfirmationType(event.getMessage()));
     }
 
     @Subscribe
     public void onAccountWalletIlligalEvent(MMAccountWalletIlligalEvent event) {
-        getActivity24().dismissProgress();
-        getActivity24().showLoginRedirectDialog(getActivity24());
+        getAttachedActivity().dismissProgress();
+        getAttachedActivity().showLoginRedirectDialog(getAttachedActivity());
     }
 
     /**
@@ -103,28 +103,28 @@ public class MMAccountWalletPresenter extends com.zenvirex.digital.prod.presente
      */
     @Subscribe
     public void onAccountWalletListLoadedEvent(MMAccountWalletListLoadedEvent event) {
-        getActivity24().dismissProgress();
+        getAttachedActivity().dismissProgress();
         if (event.getAccountWalletResponseResponsesList().size() > 0)
-            getActivity24().showHistory(event.getAccountWalletResponseResponsesList());
+            getAttachedActivity().showHistory(event.getAccountWalletResponseResponsesList());
         else
-            getActivity24().showHistory(emptyResponseList());
+            getAttachedActivity().showHistory(emptyResponseList());
     }
 
     @Subscribe
     public void onAccountWalletListFailEvent(MMAccountWalletListFailEvent event) {
-        getActivity24().dismissProgress();
-        getActivity24().showError(event.getMessage());
+        getAttachedActivity().dismissProgress();
+        getAttachedActivity().showError(event.getMessage());
     }
 
     @Subscribe
     public void onAccountWalletListIlligalEvent(MMAccountWalletListIlligalEvent event) {
-        getActivity24().dismissProgress();
-        getActivity24().showLoginRedirectDialog(getActivity24());
+        getAttachedActivity().dismissProgress();
+        getAttachedActivity().showLoginRedirectDialog(getAttachedActivity());
     }
 
     @Subscribe
     public void onMoneyAccountsLoadedEventMoney(AccountsLoadedEventMoney accountsLoadedEventMoney) {
-        getActivity24().showAccounts(accountsLoadedEventMoney.getAccounts());
+        getAttachedActivity().showAccounts(accountsLoadedEventMoney.getAccounts());
     }
 
     /**
@@ -147,7 +147,7 @@ public class MMAccountWalletPresenter extends com.zenvirex.digital.prod.presente
 
     @Subscribe
     public void onNumberLinkedSuccesEvent(NumberLinkedMMLoadedEvent accountsLoadedEventMoney) {
-        getActivity24().showLinkedNumbers(accountsLoadedEventMoney.getNumberLinked());
+        getAttachedActivity().showLinkedNumbers(accountsLoadedEventMoney.getNumberLinked());
     }
 
     /**

@@ -40,7 +40,7 @@ public class MMWalletAccountPresenter extends com.zenvirex.digital.prod.presente
 
     MMWalletAccountActivity activity;
 
-    public MMWalletAccountActivity getActivity25() {
+    public MMWalletAccountActivity getAttachedActivity() {
         return activity;
     }
 
@@ -57,27 +57,27 @@ public class MMWalletAccountPresenter extends com.zenvirex.digital.prod.presente
 
     @Subscribe
     public void onWalletAccountFailEvent(MMWalletAccountFailEvent event) {
-        MMWalletAccountActivity loginActivity = getActivity25();
+        MMWalletAccountActivity loginActivity = getAttachedActivity();
         loginActivity.dismissProgress();
         loginActivity.showError(event.getMessage());
     }
 
     @Subscribe
     public void onAccountWalletConfirmationEvent(MMWalletAccountConfirmationEvent event) {
-        getActivity25().dismissProgress();
-        getActivity25().showConfirmationPrompt(Util.parseConfirmationType(event.getMessage()));
+        getAttachedActivity().dismissProgress();
+        getAttachedActivity().showConfirmationPrompt(Util.parseConfirmationType(event.getMessage()));
     }
 
     @Subscribe
     public void onWalletAccountSuccesEvent(MMWalletAccountSuccesEvent event) {
-        getActivity25().dismissProgress();
-        getActivity25().showSuccessAndFinish();
+        getAttachedActivity().dismissProgress();
+        getAttachedActivity().showSuccessAndFinish();
     }
 
     @Subscribe
     public void onWalletAccountIlligalEvent(MMWalletAccountIlligalEvent event) {
-        getActivity25().dismissProgress();
-        getActivity25().showLoginRedirectDialog(getActivity25());
+        getAttachedActivity().dismissProgress();
+        getAttachedActivity().showLoginRedirectDialog(getAttachedActivity());
     }
 
     /**
@@ -86,26 +86,26 @@ public class MMWalletAccountPresenter extends com.zenvirex.digital.prod.presente
      */
     @Subscribe
     public void onWalletAccountListLoadedEvent(MMWalletAccountListLoadedEvent event) {
-        getActivity25().dismissProgress();
+        getAttachedActivity().dismissProgress();
         if (event.getWalletAccountResponseList().size() > 0)
-            getActivity25().showHistory(MMWalletAccountActivity.sortByPkDescending(event.getWalletAccountResponseList()));
+            getAttachedActivity().showHistory(MMWalletAccountActivity.sortByPkDescending(event.getWalletAccountResponseList()));
     }
 
     @Subscribe
     public void onWalletAccountListFailEvent(MMWalletAccountListFailEvent event) {
-        getActivity25().dismissProgress();
-        getActivity25().showError(event.getMessage());
+        getAttachedActivity().dismissProgress();
+        getAttachedActivity().showError(event.getMessage());
     }
 
     @Subscribe
     public void onWalletAccountListIlligalEvent(MMWalletAccountListIlligalEvent event) {
-        getActivity25().dismissProgress();
-        getActivity25().showLoginRedirectDialog(getActivity25());
+        getAttachedActivity().dismissProgress();
+        getAttachedActivity().showLoginRedirectDialog(getAttachedActivity());
     }
 
     @Subscribe
     public void onMoneyAccountsLoadedEventMoney(AccountsLoadedEventMoney accountsLoadedEventMoney) {
-        getActivity25().showAccounts(accountsLoadedEventMoney.getAccounts());
+        getAttachedActivity().showAccounts(accountsLoadedEventMoney.getAccounts());
     }
 
     /**
