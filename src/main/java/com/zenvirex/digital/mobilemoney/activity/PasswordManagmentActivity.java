@@ -37,7 +37,7 @@ public class PasswordManagmentActivity extends  BaseActivity implements PinCodeD
     MobileMoneyPasswordPresenter presenter;
 
     @Inject
-    CurrentAccountHolder accountHolder4;
+    CurrentAccountHolder accountHolder;
 
     @BindView(R.id.accountFullNameText)
     TextView accountFullNameText;
@@ -201,16 +201,16 @@ public class PasswordManagmentActivity extends  BaseActivity implements PinCodeD
 
         // The name is set only when both parts are non-null. Otherwise the view keeps the text
         // from the layout, and the email works the same way.
-        if (accountHolder4.getUser().getFirstName() != null && accountHolder4.getUser().getLastName() != null)
+        if (accountHolder.getUser().getFirstName() != null && accountHolder.getUser().getLastName() != null)
             accountFullNameText.setText(
 
-                            accountHolder4.getUser().getFirstName()
+                            accountHolder.getUser().getFirstName()
 
-                            + " " + accountHolder4.getUser().getLastName());
+                            + " " + accountHolder.getUser().getLastName());
 
-        if (accountHolder4.getUser().getEmail() != null)
+        if (accountHolder.getUser().getEmail() != null)
             accountEmailText.setText(
-                    accountHolder4.getUser().getEmail());
+                    accountHolder.getUser().getEmail());
     }
 
     public void showErrorDialog(String message) {

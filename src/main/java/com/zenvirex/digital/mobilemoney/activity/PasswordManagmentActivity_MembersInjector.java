@@ -14,8 +14,8 @@ public final class PasswordManagmentActivity_MembersInjector implements MembersI
   }
 
   public static void injectAccountHolder(
-      PasswordManagmentActivity instance, CurrentAccountHolder accountHolder4) {
-    instance.accountHolder4 = accountHolder4;
+      PasswordManagmentActivity instance, CurrentAccountHolder accountHolder) {
+    instance.accountHolder = accountHolder;
   }
 
   @Override

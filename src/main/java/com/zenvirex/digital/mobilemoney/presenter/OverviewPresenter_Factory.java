@@ -31,11 +31,11 @@ public final class OverviewPresenter_Factory implements Factory<OverviewPresente
      * Injection order is event bus, then account holder, then config. Each provider is asked once
      * per call, so values are fixed at creation.
      */
-    public static OverviewPresenter newInstanceWithMembers(Provider<EventBus> eventBusProvider, Provider<CurrentAccountHolder> accountHolderProvider, Provider<Config> configProvider2) {
+    public static OverviewPresenter newInstanceWithMembers(Provider<EventBus> eventBusProvider, Provider<CurrentAccountHolder> accountHolderProvider, Provider<Config> configProvider) {
         OverviewPresenter overviewPresenter = new OverviewPresenter();
         BasePresenter_MembersInjector.injectEventBus(overviewPresenter, eventBusProvider.get());
         OverviewPresenter_MembersInjector.injectAccountHolder(overviewPresenter, accountHolderProvider.get());
-        OverviewPresenter_MembersInjector.injectConfig(overviewPresenter, configProvider2.get());
+        OverviewPresenter_MembersInjector.injectConfig(overviewPresenter, configProvider.get());
         return overviewPresenter;
     }
 
