@@ -560,28 +560,28 @@ public class HomeActivity extends BaseActivity
         this.presenter.linkAccount(linkageRequest);
     }
 
-    // Only starts a beneficiaries load; nothing is cleared here.
-    public void clearPresenterData(final HomePresenter presenter) {
+    // Only starts a beneficiaries load.
+    public void loadBeneficiaries(final HomePresenter presenter) {
         presenter.loadBeneficiaries();
     }
 
     // Only starts an accounts load.
-    public void loadPresenterData(final HomePresenter presenter) {
+    public void loadAccounts(final HomePresenter presenter) {
         presenter.loadAccounts();
     }
 
     // Only starts a cash-out accounts load.
-    public void refreshPresenterData(final HomePresenter presenter) {
+    public void loadCashOutAccounts(final HomePresenter presenter) {
         presenter.loadCashOutAccounts();
     }
 
     // Only starts a linked accounts load.
-    public void reloadPresenterData(final HomePresenter presenter) {
+    public void loadLinkedAccounts(final HomePresenter presenter) {
         presenter.loadLinkedAccounts();
     }
 
     // Only starts an operators load.
-    public void resetPresenterData(final HomePresenter presenter) {
+    public void loadOperators(final HomePresenter presenter) {
         presenter.loadOperators();
     }
 

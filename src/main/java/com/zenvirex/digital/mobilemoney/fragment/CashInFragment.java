@@ -171,7 +171,7 @@ public class CashInFragment extends BaseFragment {
         // Gets the injected holder, not the one populateAccounts creates later.
         amountEditText.setCurrentAccountHolder(currentAccountHolder);
         HomeActivity.setPasswordToggle(mCodeSecret);
-        homeActivity.loadPresenterData(homePresenter);
+        homeActivity.loadAccounts(homePresenter);
         setupAccountSpinner();
         initialIndex = 0;
         // Pre-fills the beneficiary phone with the user's own number, so the holder must already

@@ -256,7 +256,7 @@ public class LinkageFragment extends BaseFragment {
         HomeActivity.linkageFragment = this;
 
         HomeActivity.setPasswordToggle(mCodeSecret);
-        homeActivity.resetPresenterData(presenter);
+        homeActivity.loadOperators(presenter);
         setupOperatorSelectionListener();
 
         selectedPosition = 0;

@@ -77,7 +77,7 @@ public class LinkageHistFragment extends BaseFragment {
         ButterKnife.bind(this, view);
         presenter.setFragment(this);
         HomeActivity.linkageHistFragment = this;
-        homeActivity.reloadPresenterData(presenter);
+        homeActivity.loadLinkedAccounts(presenter);
 
         return view;
     }

@@ -175,11 +175,11 @@ public class TransBankAccountFragment extends BaseFragment{
         amountEditText.setCurrentAccountHolder(accountHolder);
         presenter.setActivity(getActivity());
         showLoading();
-        // Refreshes when the server URL equals getServerUrlBen(), and clears otherwise.
+        // Loads cash-out accounts when the server URL equals getServerUrlBen(), beneficiaries otherwise.
         if ((Boolean.valueOf(config.getServerUrl().equals(config.getServerUrlBen()) ? true : false))) {
-            homeActivity.refreshPresenterData(presenter);
+            homeActivity.loadCashOutAccounts(presenter);
         } else
-            homeActivity.clearPresenterData(presenter);
+            homeActivity.loadBeneficiaries(presenter);
 
         HomeActivity.setPasswordToggle(mCodeSecret);
         return view;
