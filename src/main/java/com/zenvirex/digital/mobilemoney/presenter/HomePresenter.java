@@ -119,12 +119,12 @@ public class HomePresenter extends BasePresenter {
     }
 
     /**
-     * Keeps p so that onCodeDeletedSuccesEvent can remove the matching entry from
+     * Keeps position so that onCodeDeletedSuccesEvent can remove the matching entry from
      * accountHolder.getAtms(). Only one pending deletion is tracked. A second call before the
      * first result arrives overwrites the position. The value is cleared once a success result is handled.
      */
-    public void deleteCode(int p, String code) {
-        selectedPosition = p;
+    public void deleteCode(int position, String code) {
+        selectedPosition = position;
         new DeleteCodeTask().execute(new DeleteCodeRequest(code));
     }
 
@@ -140,7 +140,7 @@ public class HomePresenter extends BasePresenter {
 
     public void loadCashOutAccounts() {
         String id = config.getDemoUserId();
-        HomeActivity a = (HomeActivity) getActivity();
+        HomeActivity activity = (HomeActivity) getActivity();
         new LoadAccountsCashOutTaskMoney().execute(id);
     }
 
@@ -263,8 +263,8 @@ public class HomePresenter extends BasePresenter {
      */
     @Subscribe
     public void onCashOutAccountsLoadedEventMoney(AccountsLoadedCashOutEventMoney event) {
-        HomeActivity a = (HomeActivity) getActivity();
-        a.updateTransBankAccounts(event.getAccounts());
+        HomeActivity activity = (HomeActivity) getActivity();
+        activity.updateTransBankAccounts(event.getAccounts());
     }
 
     @Subscribe
@@ -298,9 +298,9 @@ public class HomePresenter extends BasePresenter {
 
     @Subscribe
     public void onLinkageActivationKeySuccesEvent(LinkageActivationKeySuccesEvent event) {
-        HomeActivity a = (HomeActivity)getActivity();
-        a.dismissDialog();
-        a.linkageActivationKeySuccesEvent(event.getLinkageActivationKeyResponse());
+        HomeActivity activity = (HomeActivity)getActivity();
+        activity.dismissDialog();
+        activity.linkageActivationKeySuccesEvent(event.getLinkageActivationKeyResponse());
     }
 
     @Subscribe
@@ -394,8 +394,8 @@ public class HomePresenter extends BasePresenter {
 
     @Subscribe
     public void onMoneyAccountsLoadedEventMoney(AccountsLoadedEventMoney event) {
-        HomeActivity a = (HomeActivity) getActivity();
-        a.updateCashInAccounts(event.getAccounts());
+        HomeActivity activity = (HomeActivity) getActivity();
+        activity.updateCashInAccounts(event.getAccounts());
     }
 
     /**
@@ -404,9 +404,9 @@ public class HomePresenter extends BasePresenter {
      */
     @Subscribe
     public void onMoneyAccountsLoadedEventMoney(LinkedAccountsLoadedSucessEvent event) {
-        HomeActivity a = (HomeActivity) getActivity();
-        if(a!=null){
-            a.updateLinkedNumbers(event.getResponse());
+        HomeActivity activity = (HomeActivity) getActivity();
+        if(activity!=null){
+            activity.updateLinkedNumbers(event.getResponse());
         }
     }
 
@@ -420,11 +420,11 @@ public class HomePresenter extends BasePresenter {
 
     @Subscribe
     public void onMoneySendConfirmationSuccesEvent(OtpRequiredEvent otpRequiredEvent) {
-        HomeActivity a = (HomeActivity)getActivity();
-        a.dismissDialog();
+        HomeActivity activity = (HomeActivity)getActivity();
+        activity.dismissDialog();
         // The event message is parsed into the confirmation channels before it reaches the PIN
         // dialog.
-        a.showPinDialog(Util.parseConfirmationType(otpRequiredEvent.getMessage()));
+        activity.showPinDialog(Util.parseConfirmationType(otpRequiredEvent.getMessage()));
     }
 
     @Subscribe
@@ -446,102 +446,102 @@ public class HomePresenter extends BasePresenter {
      */
     @Subscribe
     public void onOperatorMobileMoneyFailedEvent(OperatorMobileMoneyFailedEvent event) {
-        HomeActivity a = (HomeActivity) getActivity();
-        a.dismissLoading();
-        a.showMessageDialog(event.getMessage());
+        HomeActivity activity = (HomeActivity) getActivity();
+        activity.dismissLoading();
+        activity.showMessageDialog(event.getMessage());
     }
 
     @Subscribe
     public void onOperatorMobileMoneySuccesEvent(OperatorsListMMLoadedEvent event) {
-        HomeActivity a = (HomeActivity) getActivity();
-        a.dismissLoading();
-        a.updateMobileOperators(event.getMobileOperators());
+        HomeActivity activity = (HomeActivity) getActivity();
+        activity.dismissLoading();
+        activity.updateMobileOperators(event.getMobileOperators());
     }
 
     @Subscribe
     public void onPayMerchanSucces(PayMerchanSuccesEvent event){
-        HomeActivity a = (HomeActivity) getActivity();
-        a.dismissDialog();
-        a.promptAccountView();
+        HomeActivity activity = (HomeActivity) getActivity();
+        activity.dismissDialog();
+        activity.promptAccountView();
     }
 
     @Subscribe
     public void onPayMerchantFailure(PayMerchanFailEvent event){
-        HomeActivity a = (HomeActivity) getActivity();
-        a.dismissDialog();
-        a.showErrorDialog(event.getMessage());
+        HomeActivity activity = (HomeActivity) getActivity();
+        activity.dismissDialog();
+        activity.showErrorDialog(event.getMessage());
     }
 
     @Subscribe
     public void onReloadMobileFailure(ReloadMobileFailEvent event){
-        HomeActivity a = (HomeActivity) getActivity();
-        a.dismissDialog();
-        a.showErrorDialog(event.getMessage());
+        HomeActivity activity = (HomeActivity) getActivity();
+        activity.dismissDialog();
+        activity.showErrorDialog(event.getMessage());
     }
 
     @Subscribe
     public void onReloadMobileSucces(ReloadMobileSuccesEvent event){
-        HomeActivity a = (HomeActivity) getActivity();
-        a.dismissDialog();
-        a.promptAccountView();
+        HomeActivity activity = (HomeActivity) getActivity();
+        activity.dismissDialog();
+        activity.promptAccountView();
     }
 
     @Subscribe
     public void onTransBankAccountFailure(TransBankAccountFailEvent event){
-        HomeActivity a = (HomeActivity) getActivity();
-        a.dismissDialog();
-        a.showErrorDialog(event.getMessage());
+        HomeActivity activity = (HomeActivity) getActivity();
+        activity.dismissDialog();
+        activity.showErrorDialog(event.getMessage());
     }
 
     @Subscribe
     public void onTransBankAccountSucces(TransBankAccountSuccesEvent event){
-        HomeActivity a = (HomeActivity) getActivity();
-        a.dismissDialog();
-        a.promptAccountView();
+        HomeActivity activity = (HomeActivity) getActivity();
+        activity.dismissDialog();
+        activity.promptAccountView();
     }
 
     @Subscribe
     public void onTransferCreditFailure(TransferCreditFailEvent event){
-        HomeActivity a = (HomeActivity) getActivity();
-        a.dismissDialog();
-        a.showErrorDialog(event.getMessage());
+        HomeActivity activity = (HomeActivity) getActivity();
+        activity.dismissDialog();
+        activity.showErrorDialog(event.getMessage());
     }
 
     @Subscribe
     public void onTransferCreditSucces(TransferCreditSuccesEvent event){
-        HomeActivity a = (HomeActivity) getActivity();
-        a.dismissDialog();
-        a.promptAccountView();
+        HomeActivity activity = (HomeActivity) getActivity();
+        activity.dismissDialog();
+        activity.promptAccountView();
     }
 
     @Subscribe
     public void onTransferMerchantFailure(TransferMerchantFailEvent event){
-        HomeActivity a = (HomeActivity) getActivity();
-        a.dismissDialog();
-        a.showErrorDialog(event.getMessage());
+        HomeActivity activity = (HomeActivity) getActivity();
+        activity.dismissDialog();
+        activity.showErrorDialog(event.getMessage());
     }
 
     @Subscribe
     public void onTransferMerchantSucces(TransferMerchantSuccesEvent event){
-        HomeActivity a = (HomeActivity) getActivity();
-        a.dismissDialog();
-        a.promptAccountView();
+        HomeActivity activity = (HomeActivity) getActivity();
+        activity.dismissDialog();
+        activity.promptAccountView();
     }
 
     @Subscribe
     public void onWithdrawGabFailure(WithdrawGabFailEvent event){
-        HomeActivity a = (HomeActivity) getActivity();
-        a.dismissDialog();
-        a.showErrorDialog(event.getMessage());
+        HomeActivity activity = (HomeActivity) getActivity();
+        activity.dismissDialog();
+        activity.showErrorDialog(event.getMessage());
     }
 
     @Subscribe
     public void onWithdrawGabSucces(WithdrawGabSuccesEvent event){
-        HomeActivity a = (HomeActivity) getActivity();
+        HomeActivity activity = (HomeActivity) getActivity();
         // The dialog is not dismissed on this path. The result is added only when the event and
         // its response are both non-null; otherwise nothing changes.
         if(event!=null && event.getWithdrawGabResponse()!=null){
-            a.addWithdrawalResult(event.getWithdrawGabResponse());
+            activity.addWithdrawalResult(event.getWithdrawGabResponse());
         }
     }
 
