@@ -164,10 +164,6 @@ public class HomePresenter extends BasePresenter {
         new LoadOperatorsTaskMoney().execute();
     }
 
-    /**
-     * EventBus picks the handler by parameter type, so this overload and the next one both run
-     * under the same method name. Each is called only for its own event class.
-     */
     @Subscribe
     public void onAccountsLoadedCashInFailEvent(AccountsLoadedCashInFailEvent event) {
         HomeActivity activity = (HomeActivity) getActivity();
@@ -176,7 +172,7 @@ public class HomePresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onAccountsLoadedCashInFailEvent(LinkedAccountsLoadedFailEvent event) {
+    public void onLinkedAccountsLoadedFailEvent(LinkedAccountsLoadedFailEvent event) {
         HomeActivity activity = (HomeActivity) getActivity();
         activity.dismissDialog();
         activity.showMessageDialog(event.getMessage());
@@ -201,7 +197,7 @@ public class HomePresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onAccountsLoadedMoneyIlligalEvent(LinkedAccountsLoadedIlligalEvent event) {
+    public void onLinkedAccountsLoadedIlligalEvent(LinkedAccountsLoadedIlligalEvent event) {
         BaseActivity activity = (HomeActivity) getActivity();
         activity.dismissDialog();
         activity.showLoginRedirectDialog(activity);
@@ -403,7 +399,7 @@ public class HomePresenter extends BasePresenter {
      * throwing.
      */
     @Subscribe
-    public void onMoneyAccountsLoadedEventMoney(LinkedAccountsLoadedSucessEvent event) {
+    public void onLinkedAccountsLoadedSucessEvent(LinkedAccountsLoadedSucessEvent event) {
         HomeActivity activity = (HomeActivity) getActivity();
         if(activity!=null){
             activity.updateLinkedNumbers(event.getResponse());
