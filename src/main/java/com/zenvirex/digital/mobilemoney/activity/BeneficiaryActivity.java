@@ -333,9 +333,9 @@ public class BeneficiaryActivity extends BaseActivity implements BeneficiaryCrea
     }
 
     /**
-     * Only dismisses the current dialog; nothing is reloaded here.
+     * Only dismisses the current dialog.
      */
-    public void retryLoad() {
+    public void dismissProgress() {
         dismissDialog();
     }
 

@@ -97,19 +97,19 @@ public class beneficiaryPresenter extends BasePresenter {
      */
     @Subscribe
     public void onAddBeneficiaryEventFailed(AddBeneficiaryEventFailed addBeneficiaryEventFailed) {
-        getActivity().retryLoad();
+        getActivity().dismissProgress();
         getActivity().showError(addBeneficiaryEventFailed.getMessage());
     }
 
     @Subscribe
     public void onAddBeneficiaryEventLoadedSucces(AddBeneficiaryEventLoadedSucces addBeneficiaryEventLoadedSucces) {
-        getActivity().retryLoad();
+        getActivity().dismissProgress();
         getActivity().showHomeRedirect();
     }
 
     @Subscribe
     public void onBankListLoaded(BankListMMLoadedEvent bankListMMLoadedEvent) {
-        getActivity().retryLoad();
+        getActivity().dismissProgress();
         List<BankViewModel> banks = new ArrayList<>();
         // A null or empty bank list leaves the screen's banks untouched, so earlier banks stay
         // shown.
@@ -131,19 +131,19 @@ public class beneficiaryPresenter extends BasePresenter {
     @Subscribe
     public void onBeneficairyLoadedEvent(BeneficairyLoadedEvent beneficairyLoadedEvent) {
         getActivity().showBeneficiaries(beneficairyLoadedEvent.getBeneficiaries());
-        getActivity().retryLoad();
+        getActivity().dismissProgress();
     }
 
     @Subscribe
     public void onBeneficairyLoadedFailEvent(BeneficairyLoadedFailEvent beneficairyLoadedFailEvent) {
         Log.i("Tag_", "Failed");
-        getActivity().retryLoad();
+        getActivity().dismissProgress();
         getActivity().showError(beneficairyLoadedFailEvent.getMessage());
     }
 
     @Subscribe
     public void onBeneficairyLoadedIlligalEvent(BeneficairyLoadedIlligalEvent beneficairyLoadedIlligalEvent) {
-        getActivity().retryLoad();
+        getActivity().dismissProgress();
         getActivity().showRestartDialog(getActivity());
     }
 
@@ -153,25 +153,25 @@ public class beneficiaryPresenter extends BasePresenter {
      */
     @Subscribe
     public void onIncreaseCardSuccesEvent(OtpRequiredEvent otpRequiredEvent) {
-        getActivity().retryLoad();
+        getActivity().dismissProgress();
         getActivity().showConfirmationPin(Util.parseConfirmationType(otpRequiredEvent.getMessage()));
     }
 
     @Subscribe
     public void onBeneficiaryDeleted(BeneficiaryDeletedEvent beneficiaryDeletedEvent) {
-        getActivity().retryLoad();
+        getActivity().dismissProgress();
         getActivity().showHomeRedirectConfirm();
     }
 
     @Subscribe
     public void onBeneficiaryDeleteFail(BeneficiaryDeleteFailEvent beneficiaryDeleteFailEvent) {
-        getActivity().retryLoad();
+        getActivity().dismissProgress();
         getActivity().showErrorAndFinish(beneficiaryDeleteFailEvent.getMessage());
     }
 
     @Subscribe
     public void onBeneficiaryDeleteIlligal(BeneficiaryDeleteIlligalEvent beneficiaryDeleteIlligalEvent) {
-        getActivity().retryLoad();
+        getActivity().dismissProgress();
         getActivity().showRestartDialog(getActivity());
     }
 
