@@ -152,7 +152,7 @@ public class beneficiaryPresenter extends BasePresenter {
      * prompt asks for.
      */
     @Subscribe
-    public void onIncreaseCardSuccesEvent(OtpRequiredEvent otpRequiredEvent) {
+    public void onOtpRequiredEvent(OtpRequiredEvent otpRequiredEvent) {
         getActivity().dismissProgress();
         getActivity().showConfirmationPin(Util.parseConfirmationType(otpRequiredEvent.getMessage()));
     }
