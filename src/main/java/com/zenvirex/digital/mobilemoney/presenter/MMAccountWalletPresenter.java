@@ -133,9 +133,9 @@ public class MMAccountWalletPresenter extends com.zenvirex.digital.prod.presente
      */
     @Subscribe
     public void onAccountsLoadedMoneyFailEventMoney(AccountsLoadedMoneyFailEventMoney accountsLoadedMoneyFailEvent) {
-        MMAccountWalletActivity loginActivity = (MMAccountWalletActivity) getActivity();
-        loginActivity.dismissDialog();
-        loginActivity.showError(accountsLoadedMoneyFailEvent.getMessage());
+        MMAccountWalletActivity walletActivity = (MMAccountWalletActivity) getActivity();
+        walletActivity.dismissDialog();
+        walletActivity.showError(accountsLoadedMoneyFailEvent.getMessage());
     }
 
     /**
@@ -146,8 +146,8 @@ public class MMAccountWalletPresenter extends com.zenvirex.digital.prod.presente
     }
 
     @Subscribe
-    public void onNumberLinkedSuccesEvent(NumberLinkedMMLoadedEvent accountsLoadedEventMoney) {
-        getAttachedActivity().showLinkedNumbers(accountsLoadedEventMoney.getNumberLinked());
+    public void onNumberLinkedSuccesEvent(NumberLinkedMMLoadedEvent event) {
+        getAttachedActivity().showLinkedNumbers(event.getNumberLinked());
     }
 
     /**
@@ -155,10 +155,10 @@ public class MMAccountWalletPresenter extends com.zenvirex.digital.prod.presente
      * must be an MMAccountWalletActivity.
      */
     @Subscribe
-    public void onNumberLinkedFailedEvent(OperatorMobileMoneyFailedEvent accountsLoadedMoneyFailEvent) {
-        MMAccountWalletActivity loginActivity = (MMAccountWalletActivity) getActivity();
-        loginActivity.dismissDialog();
-        loginActivity.showError(accountsLoadedMoneyFailEvent.getMessage());
+    public void onNumberLinkedFailedEvent(OperatorMobileMoneyFailedEvent event) {
+        MMAccountWalletActivity walletActivity = (MMAccountWalletActivity) getActivity();
+        walletActivity.dismissDialog();
+        walletActivity.showError(event.getMessage());
     }
 
     /**

@@ -57,9 +57,9 @@ public class MMWalletAccountPresenter extends com.zenvirex.digital.prod.presente
 
     @Subscribe
     public void onWalletAccountFailEvent(MMWalletAccountFailEvent event) {
-        MMWalletAccountActivity loginActivity = getAttachedActivity();
-        loginActivity.dismissProgress();
-        loginActivity.showError(event.getMessage());
+        MMWalletAccountActivity walletActivity = getAttachedActivity();
+        walletActivity.dismissProgress();
+        walletActivity.showError(event.getMessage());
     }
 
     @Subscribe
@@ -114,9 +114,9 @@ public class MMWalletAccountPresenter extends com.zenvirex.digital.prod.presente
      */
     @Subscribe
     public void onAccountsLoadedMoneyFailEventMoney(AccountsLoadedMoneyFailEventMoney accountsLoadedMoneyFailEvent) {
-        MMWalletAccountActivity loginActivity = (MMWalletAccountActivity) getActivity();
-        loginActivity.dismissDialog();
-        loginActivity.showError(accountsLoadedMoneyFailEvent.getMessage());
+        MMWalletAccountActivity walletActivity = (MMWalletAccountActivity) getActivity();
+        walletActivity.dismissDialog();
+        walletActivity.showError(accountsLoadedMoneyFailEvent.getMessage());
     }
 
     /**
