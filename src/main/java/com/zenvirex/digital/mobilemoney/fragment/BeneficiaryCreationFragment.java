@@ -91,8 +91,7 @@ public class BeneficiaryCreationFragment extends Fragment {
     Boolean isProfileOne, isProfileTwo, isProfileThree;
 
     public static BeneficiaryCreationFragment newInstance() {
-        BeneficiaryCreationFragment fragment = new BeneficiaryCreationFragment();
-        return fragment;
+        return new BeneficiaryCreationFragment();
     }
 
     /**

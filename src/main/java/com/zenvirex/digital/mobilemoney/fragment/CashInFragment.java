@@ -119,8 +119,7 @@ public class CashInFragment extends BaseFragment {
      */
     public void submitCashIn(CashInRequest cashInRequest) {
 
-        HomeActivity activity = (HomeActivity) getActivity();
-        activity.sendCashIn(cashInRequest);
+        ((HomeActivity) getActivity()).sendCashIn(cashInRequest);
     }
 
     @Override

@@ -242,8 +242,7 @@ public class HomeFragment extends BaseFragment {
             @Override
             public void onClick(View view) {
 
-                Context context = getActivity();
-                ((HomeActivity) context).openPinCodeActivity();
+                ((HomeActivity) getActivity()).openPinCodeActivity();
 
 
 
@@ -255,8 +254,7 @@ public class HomeFragment extends BaseFragment {
             @Override
             public void onClick(View view){
 
-                Context context = getActivity();
-                ((HomeActivity) context).openPinCodeActivity();
+                ((HomeActivity) getActivity()).openPinCodeActivity();
             }
         });
 

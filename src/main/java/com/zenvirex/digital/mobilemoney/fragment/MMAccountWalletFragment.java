@@ -121,8 +121,7 @@ public class MMAccountWalletFragment extends BaseFragment {
         }
 
         // This limit check runs only when the server URL equals getServerUrlBen().
-        Boolean isEqual = config.getServerUrl().equals(config.getServerUrlBen());
-        if (isEqual) {
+        if (config.getServerUrl().equals(config.getServerUrlBen())) {
           if (!hasError && Util.parseBigAmount(amountEditText.getText().toString()).compareTo(BigDecimal.valueOf(500000)) > 0) {
             MMAccountWalletFragment.this.showError(getString(R.string.error_invalid_amount));
             hasError = true;

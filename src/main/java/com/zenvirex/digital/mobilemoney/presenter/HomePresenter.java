@@ -134,8 +134,7 @@ public class HomePresenter extends BasePresenter {
 
     public void loadAccounts() {
         // config.getDemoUserId() is the client id the wallet login stored.
-        String id = config.getDemoUserId();
-        new LoadAccountsTaskMoney().execute(id);
+        new LoadAccountsTaskMoney().execute(config.getDemoUserId());
     }
 
     public void loadCashOutAccounts() {
@@ -209,8 +208,7 @@ public class HomePresenter extends BasePresenter {
      */
     @Subscribe
     public void onBalanceLoadedFail(BalanceLoadedFailEvent event) {
-        HomeActivity activity = (HomeActivity) getActivity();
-        activity.dismissDialog();
+        ((HomeActivity) getActivity()).dismissDialog();
     }
 
     @Subscribe
@@ -236,8 +234,7 @@ public class HomePresenter extends BasePresenter {
      */
     @Subscribe
     public void onBeneficairyLoadedEvent(BeneficairyLoadedEvent event) {
-        HomeActivity activity = (HomeActivity) getActivity();
-        activity.updateBeneficiaries(event.getBeneficiaries());
+        ((HomeActivity) getActivity()).updateBeneficiaries(event.getBeneficiaries());
     }
 
     @Subscribe
@@ -259,8 +256,7 @@ public class HomePresenter extends BasePresenter {
      */
     @Subscribe
     public void onCashOutAccountsLoadedEventMoney(AccountsLoadedCashOutEventMoney event) {
-        HomeActivity activity = (HomeActivity) getActivity();
-        activity.updateTransBankAccounts(event.getAccounts());
+        ((HomeActivity) getActivity()).updateTransBankAccounts(event.getAccounts());
     }
 
     @Subscribe
@@ -390,8 +386,7 @@ public class HomePresenter extends BasePresenter {
 
     @Subscribe
     public void onMoneyAccountsLoadedEventMoney(AccountsLoadedEventMoney event) {
-        HomeActivity activity = (HomeActivity) getActivity();
-        activity.updateCashInAccounts(event.getAccounts());
+        ((HomeActivity) getActivity()).updateCashInAccounts(event.getAccounts());
     }
 
     /**

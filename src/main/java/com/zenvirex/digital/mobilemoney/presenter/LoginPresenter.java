@@ -105,8 +105,7 @@ public class LoginPresenter extends BasePresenter {
         authenticateRequest.setLogin(phone);
         authenticateRequest.setPwd(password);
         // For example, release 11 gives "Android 11".
-        String version = "Android " + Build.VERSION.RELEASE;
-        authenticateRequest.setVersionRelease(version);
+        authenticateRequest.setVersionRelease("Android " + Build.VERSION.RELEASE);
         authenticateRequest.setModel(Util.getDeviceName());
         authenticateRequest.setOtp(otp);
         new Authenticate().execute(authenticateRequest);
@@ -147,8 +146,7 @@ public class LoginPresenter extends BasePresenter {
      */
     @Subscribe
     public void onAuthenticationFailureEventSwitchMM(AuthenticationFailureEventSwitchMM event) {
-        LoginActivity loginActivity = (LoginActivity) getActivity();
-        loginActivity.showErrorAndFinish(event.getMessage());
+        ((LoginActivity) getActivity()).showErrorAndFinish(event.getMessage());
     }
 
     @Subscribe
@@ -236,8 +234,7 @@ public class LoginPresenter extends BasePresenter {
      */
     @Subscribe
     public void onBalanceLoadedFail(BalanceLoadedFailEvent event) {
-        LoginActivity loginActivity = (LoginActivity) getActivity();
-        loginActivity.dismissDialog();
+        ((LoginActivity) getActivity()).dismissDialog();
     }
 
     @Subscribe
@@ -265,8 +262,7 @@ public class LoginPresenter extends BasePresenter {
 
     @Subscribe
     public void onDataLoadedFail(ParametersLoadedFailEvent event) {
-        LoginActivity loginActivity = (LoginActivity) getActivity();
-        loginActivity.dismissDialog();
+        ((LoginActivity) getActivity()).dismissDialog();
     }
 
     @Subscribe

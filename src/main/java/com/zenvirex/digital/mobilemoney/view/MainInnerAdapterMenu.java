@@ -78,8 +78,7 @@ public class MainInnerAdapterMenu extends RecyclerView.Adapter<MainInnerAdapterM
     public MainInnerAdapterMenu.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         this.context = parent.getContext();
         View v = LayoutInflater.from(context).inflate(R.layout.main_inner_item_menu, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override
