@@ -125,16 +125,16 @@ public class AccountRibView extends LinearLayout {
             return;
         }
         // Cuts at 0-5, 5-10, 10-22 and 22-24; any characters past 24 are ignored.
-        String s1 = simplifiedAccount.substring(0, 5);
-        String s2 = simplifiedAccount.substring(5, 10);
-        String s3 = simplifiedAccount.substring(10, 22);
-        String s4 = simplifiedAccount.substring(22, 24);
+        String bankCode = simplifiedAccount.substring(0, 5);
+        String branchCode = simplifiedAccount.substring(5, 10);
+        String accountNumber = simplifiedAccount.substring(10, 22);
+        String ribKey = simplifiedAccount.substring(22, 24);
         // setText fires the watchers above, so a full bank code moves focus to the branch field,
         // and the same happens for each later part.
-        bankCodeField.setText(s1);
-        branchCodeField.setText(s2);
-        accountNumberField.setText(s3);
-        ribKeyField.setText(s4);
+        bankCodeField.setText(bankCode);
+        branchCodeField.setText(branchCode);
+        accountNumberField.setText(accountNumber);
+        ribKeyField.setText(ribKey);
     }
 
     public void disableBankCode() {

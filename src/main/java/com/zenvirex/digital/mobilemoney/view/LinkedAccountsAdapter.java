@@ -63,19 +63,19 @@ public class LinkedAccountsAdapter extends BaseAdapter {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = inflater.inflate(R.layout.item_linked_accounts, null);
 
-            TextView label = (TextView) convertView.findViewById(R.id.label);
-            TextView label2 = (TextView) convertView.findViewById(R.id.label2);
-            TextView label3 = (TextView) convertView.findViewById(R.id.label3);
-            TextView label4 = (TextView) convertView.findViewById(R.id.label4);
-            TextView label5 = (TextView) convertView.findViewById(R.id.label5);
-            TextView label6 = (TextView) convertView.findViewById(R.id.txRef);
+            TextView firstNameView = (TextView) convertView.findViewById(R.id.label);
+            TextView lastNameView = (TextView) convertView.findViewById(R.id.label2);
+            TextView accountNumberView = (TextView) convertView.findViewById(R.id.label3);
+            TextView operatorView = (TextView) convertView.findViewById(R.id.label4);
+            TextView msisdnView = (TextView) convertView.findViewById(R.id.label5);
+            TextView referenceView = (TextView) convertView.findViewById(R.id.txRef);
 
-            holder.firstName = label;
-            holder.lastName = label2;
-            holder.operator = label4;
-            holder.accountNumber = label3;
-            holder.msisdn = label5;
-            holder.referenceLabel = label6;
+            holder.firstName = firstNameView;
+            holder.lastName = lastNameView;
+            holder.operator = operatorView;
+            holder.accountNumber = accountNumberView;
+            holder.msisdn = msisdnView;
+            holder.referenceLabel = referenceView;
             convertView.setTag(holder);
         }else {
             holder = (ViewHolder) convertView.getTag();
