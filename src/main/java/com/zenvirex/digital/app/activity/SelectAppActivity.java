@@ -127,15 +127,15 @@ public class SelectAppActivity extends BaseActivity {
         dot2.setImageResource(R.drawable.dot_inactive);
         dot3.setImageResource(R.drawable.dot_inactive);
 
-        String serverUrlSn = config.getServerUrl();
-        String serverUrlSnMobile = config.getServerUrlBen();
-        boolean snTrue = serverUrlSn.equals(serverUrlSnMobile);
-        String CIVUrl = config.getServerUrlCiv();
-        boolean ciTrue = serverUrlSn.equals(CIVUrl);
+        String serverUrl = config.getServerUrl();
+        String serverUrlBen = config.getServerUrlBen();
+        boolean isBenServer = serverUrl.equals(serverUrlBen);
+        String serverUrlCiv = config.getServerUrlCiv();
+        boolean isCivServer = serverUrl.equals(serverUrlCiv);
 
         // The mobile money button is made visible only when the main server URL differs from the
         // getServerUrlCiv one; otherwise it keeps its layout visibility.
-        if (!ciTrue) {
+        if (!isCivServer) {
             mobileMoney.setVisibility(View.VISIBLE);
         }
 
