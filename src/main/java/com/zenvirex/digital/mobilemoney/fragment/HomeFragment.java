@@ -66,7 +66,7 @@ public class HomeFragment extends BaseFragment {
     private MainOuterAdapter adapter;
     List<Inner> items = new ArrayList<>();
     HomeActivity homeActivity = new HomeActivity();
-    Boolean balanceVisible = Boolean.TRUE; // true while the balance is masked; the next tap shows it
+    Boolean balanceHidden = Boolean.TRUE; // true while the balance is masked; the next tap shows it
 
     /**
      * From Android 11 (R) on this is always true. Below Android 6 (M) nothing is checked and the
@@ -217,17 +217,17 @@ public class HomeFragment extends BaseFragment {
 
         // The default equals the first comparison value below, so an unset preference loads the
         // prod menu.
-        String mobileServerBaseUrl = preferences.getString("SERVER_LOCATION", getString(R.string.server_location_prod));
+        String serverLocation = preferences.getString("SERVER_LOCATION", getString(R.string.server_location_prod));
 
 
         MobileBanking.setVisibility(View.VISIBLE);
         Interoperability.setVisibility(View.GONE);
 
         items.clear();
-        if(mobileServerBaseUrl.equals(getString(R.string.server_location_prod)))
+        if(serverLocation.equals(getString(R.string.server_location_prod)))
             loadProdMenuItems();
 
-        else if(mobileServerBaseUrl.equals(getString(R.string.server_location_test)))
+        else if(serverLocation.equals(getString(R.string.server_location_test)))
             loadTestMenuItems();
 
         else loadDefaultMenuItems();
@@ -289,16 +289,16 @@ public class HomeFragment extends BaseFragment {
             public void onClick(View view){
                 // The balance is read from accountHolder at tap time, so getBalance() and
                 // getDefaultCurrency() must be non-null by the first tap.
-                if(balanceVisible){
+                if(balanceHidden){
                     mSold_button.setText(Util.formatAmountWithCurrency(accountHolder.getBalance().getBalance().doubleValue(), accountHolder.getDefaultCurrency().getIdentifier()));
                     mSold_button.setCompoundDrawablesWithIntrinsicBounds(0,0, R.drawable.ic_balance_shown, 0);
-                    balanceVisible = Boolean.FALSE;
+                    balanceHidden = Boolean.FALSE;
                 }
                 else{
 
                     mSold_button.setText("*****");
                     mSold_button.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_balance_hidden, 0);
-                    balanceVisible = Boolean.TRUE;
+                    balanceHidden = Boolean.TRUE;
 
                 }
             }
