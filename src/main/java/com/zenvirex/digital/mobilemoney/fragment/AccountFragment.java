@@ -63,7 +63,7 @@ public class AccountFragment extends BaseFragment implements DataChanged{
     /**
      * Starts false, so the first call to toggleBalance reveals the amount.
      */
-    Boolean balanceHidden = false;
+    Boolean balanceShown = false;
 
     @Override
     public void onAttach(Context context) {
@@ -102,7 +102,7 @@ public class AccountFragment extends BaseFragment implements DataChanged{
         balanceView = rootView.findViewById(R.id.balance);
         phoneView = rootView.findViewById(R.id.phone_view);
         balanceView.setTextColor(getResources().getColor(R.color.grey_dark));
-        // The balance starts masked each time the view is created, matching balanceHidden's
+        // The balance starts masked each time the view is created, matching balanceShown's
         // starting value.
         balanceView.setText("******");
 
@@ -149,18 +149,18 @@ public class AccountFragment extends BaseFragment implements DataChanged{
     private void toggleBalance(){
         // Amounts of zero or less are shown in light grey; positive amounts use the primary
         // colour.
-        if(!balanceHidden){
+        if(!balanceShown){
             double amount = accountHolder.getBalance().getBalance();
             balanceView.setTextColor(getResources().getColor(R.color.colorPrimary));
             if (amount <= 0.0) {
                 balanceView.setTextColor(getResources().getColor(R.color.grey_light));
             }
             balanceView.setText(Util.formatAmountWithCurrency(accountHolder.getBalance().getBalance(), accountHolder.getDefaultCurrency().getIdentifier()));
-            balanceHidden = true;
+            balanceShown = true;
         }else{
             balanceView.setTextColor(getResources().getColor(R.color.grey_dark));
             balanceView.setText("******");
-            balanceHidden = false;
+            balanceShown = false;
         }
     }
 
@@ -197,8 +197,8 @@ public class AccountFragment extends BaseFragment implements DataChanged{
      * Refreshes the shown amount when the balance is revealed; a masked balance stays masked.
      */
     public void onBalanceUpdated() {
-        if (balanceHidden) {
-            balanceHidden = false;
+        if (balanceShown) {
+            balanceShown = false;
             toggleBalance();
         }
         ((HomeActivity)getActivity()).updateHeaderInfo();

@@ -99,7 +99,7 @@ public class MMAccountWalletFragment extends BaseFragment {
    * Show/hide state of this instance's secret code; true while it is masked. onCreateView resets
    * it, so a new view starts masked, matching the freshly inflated field.
    */
-  private boolean passwordVisible = true;
+  private boolean passwordHidden = true;
 
   List<BeneficiaryCashOut> beneficiaries = new ArrayList<>();
   List<NumberLinked> linkedNumbers = new ArrayList<>();
@@ -250,7 +250,7 @@ public class MMAccountWalletFragment extends BaseFragment {
 
     bindLinkedNumberListener();
     mode = 0;
-    passwordVisible = true;
+    passwordHidden = true;
 
     this.secretCode.setOnTouchListener(new View.OnTouchListener() {
 
@@ -267,18 +267,18 @@ public class MMAccountWalletFragment extends BaseFragment {
           if (event.getX() >= (secretCode.getWidth() - secretCode.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
             int selection;
             if (event.getAction() == MotionEvent.ACTION_UP)
-              if (passwordVisible) {
+              if (passwordHidden) {
                 secretCode.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                 //Set cursor position to end
                 selection = (secretCode!=null)? secretCode.getText().toString().length():0;
                 secretCode.setSelection(selection);
-                passwordVisible = false;
+                passwordHidden = false;
               } else {
                 secretCode.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 //Set cursor position to end
                 selection = (secretCode!=null)? secretCode.getText().toString().length():0;
                 secretCode.setSelection(selection);
-                passwordVisible = true;
+                passwordHidden = true;
               }
             // Consumes the tap on the icon; every other touch returns false and reaches the
             // EditText as usual.
