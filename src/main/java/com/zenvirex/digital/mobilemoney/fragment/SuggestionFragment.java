@@ -64,20 +64,20 @@ public class SuggestionFragment extends BaseFragment {
 
     /**
      * The subject is checked first, then the comment, and only the first missing one is reported.
-     * valid turns true once a message is shown, and the request is sent only while it stays false.
+     * hasError turns true once a message is shown, and the request is sent only while it stays false.
      */
     @OnClick(R.id.operationButton)
     public void onValidate(View view) {
-        boolean valid = false;
+        boolean hasError = false;
         if (subject.getText().toString().isEmpty()) {
-            valid = true;
+            hasError = true;
             showMessage(getResources().getString(R.string.error_empty_subject));
         } else if (comment.getText().toString().isEmpty()) {
-            valid = true;
+            hasError = true;
             showMessage(getResources().getString(R.string.error_empty_suggestion));
         }
 
-        if (!valid) {
+        if (!hasError) {
             // The host must be a HomeActivity, or the cast two lines below throws
             // ClassCastException.
             showProgress();

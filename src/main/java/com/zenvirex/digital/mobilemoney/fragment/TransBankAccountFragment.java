@@ -196,12 +196,12 @@ public class TransBankAccountFragment extends BaseFragment{
 
     @OnClick(R.id.onValidate_2)
     public void onValidate(View view) {
-        boolean valid = false;
+        boolean hasError = false;
         secretCode =mCodeSecret.getText().toString();
 
         if (selectedIndex < 0) {
             showMessage(getContext().getResources().getString(R.string.error_enter_amount_value));
-            valid = true;
+            hasError = true;
         } else {
 
             double amount = 0;
@@ -213,7 +213,7 @@ public class TransBankAccountFragment extends BaseFragment{
                 // below can still show its own message.
                 if (amount==0) {
                     showMessage(getContext().getResources().getString(R.string.error_select_bank_account));
-                    valid = true;
+                    hasError = true;
                 }
 
             } catch (NumberFormatException exception) {
@@ -225,7 +225,7 @@ public class TransBankAccountFragment extends BaseFragment{
             }
             else
             {
-                if (!valid) {
+                if (!hasError) {
                     showProgress();
                     // selectedIndex indexes the list stored in accountHolder, which was filled in
                     // the same order as the spinner labels.
