@@ -41,10 +41,10 @@ public class HistorybeneficiaryFragment extends Fragment {
      * Needs absListCardRequest already bound by onCreateView. Each call installs a new adapter for
      * the given list.
      */
-    public void setBeneficiaries(List<Beneficiary> operations) {
-        BeneficiaryAdapter Adapter = new BeneficiaryAdapter(getContext(), operations);
-        absListCardRequest.setAdapter(Adapter);
-        Adapter.notifyDataSetChanged();
+    public void setBeneficiaries(List<Beneficiary> beneficiaries) {
+        BeneficiaryAdapter adapter = new BeneficiaryAdapter(getContext(), beneficiaries);
+        absListCardRequest.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
     }
 
     public void setListener(IHistorybeneficiaryFragment listener) {
