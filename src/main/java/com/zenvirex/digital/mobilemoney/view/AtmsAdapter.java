@@ -70,13 +70,13 @@ public class AtmsAdapter extends BaseAdapter {
 
             TextView wcodeView = (TextView) item.findViewById(R.id.wcodeView);
 
-            TextView operationReferenceView = (TextView) item.findViewById(R.id.amount);
+            TextView amountView = (TextView) item.findViewById(R.id.amount);
 
-            TextView operationCreditDebitView = (TextView) item.findViewById(R.id.operationCreditDebitView);
+            TextView referenceView = (TextView) item.findViewById(R.id.operationCreditDebitView);
 
             viewHolder.codeView = wcodeView;
-            viewHolder.amountView = operationReferenceView;
-            viewHolder.referenceView = operationCreditDebitView;
+            viewHolder.amountView = amountView;
+            viewHolder.referenceView = referenceView;
 
             viewHolder.actionButton = actionButton;
             viewHolder.actionButton.setTag(position);
