@@ -19,7 +19,7 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
     public static void injectConfig(HomeFragment instance, Config config) {
         instance.config= config;
     }
-    public static void injectAccountHolder(HomeFragment instance, CurrentAccountHolder service) {instance.accountHolder = service;}
+    public static void injectAccountHolder(HomeFragment instance, CurrentAccountHolder accountHolder) {instance.accountHolder = accountHolder;}
     public static void injectPreferences(HomeFragment instance, SharedPreferences preferences) {
         instance.preferences = preferences;
     }
