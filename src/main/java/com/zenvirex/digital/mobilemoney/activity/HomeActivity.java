@@ -673,9 +673,9 @@ public class HomeActivity extends BaseActivity
 
     }
 
-    // Loads the wallet for the identifier captured in onCreate.
-    public void requestBalanceUpdate() {
-        presenter.loadWallet(accountIdentifier);
+    // Downloads the RIB statement of the wallet whose identifier onCreate captured.
+    public void downloadRibStatement() {
+        presenter.loadRibStatement(accountIdentifier);
         showProgressDialog(this, getResources().getString(R.string.please_wait));
     }
 
@@ -1006,7 +1006,7 @@ public class HomeActivity extends BaseActivity
 
         startInactivityTimer();
 
-        // Used later by requestBalanceUpdate and in the saved PDF name.
+        // Used later by downloadRibStatement and in the saved PDF name.
         accountIdentifier = accountHolder.getAccount().getIdentifier();
     }
 

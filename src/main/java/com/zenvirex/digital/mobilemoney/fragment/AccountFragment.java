@@ -121,7 +121,7 @@ public class AccountFragment extends BaseFragment implements DataChanged{
                 if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     requestStoragePermissions();
                 } else {
-                    ((HomeActivity)getActivity()).requestBalanceUpdate();
+                    ((HomeActivity)getActivity()).downloadRibStatement();
                 }
             }
         });

@@ -263,10 +263,10 @@ public class HomeFragment extends BaseFragment {
             @Override
             public void onClick(View view) {
 
-                // The balance is refreshed only once both storage permissions are granted. Request
-                // code 3 marks this request in the permission result.
+                // The RIB statement is downloaded only once both storage permissions are granted.
+                // Request code 3 marks this request in the permission result.
                 if (!hasStoragePermission()) requestStoragePermission(3);
-                else ((HomeActivity) getActivity()).requestBalanceUpdate();
+                else ((HomeActivity) getActivity()).downloadRibStatement();
             }
         });
 

@@ -536,7 +536,7 @@ public class HomePresenter extends BasePresenter {
         }
     }
 
-    public void loadWallet(String walletNumber) {
+    public void loadRibStatement(String walletNumber) {
         new LoadWalletTask().execute(walletNumber);
     }
 
