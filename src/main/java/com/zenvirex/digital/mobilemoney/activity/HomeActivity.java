@@ -920,7 +920,7 @@ public class HomeActivity extends BaseActivity
         }
     }
 
-    public void linkageActivationKeySuccesEvent(LinkageActivationKeyResponse response) {
+    public void showActivationKey(LinkageActivationKeyResponse response) {
         LinkageFragment.activationKeyResponse = response;
         linkageFragment.fillActivationFields();
     }

@@ -292,7 +292,7 @@ public class HomePresenter extends BasePresenter {
     public void onLinkageActivationKeySuccesEvent(LinkageActivationKeySuccesEvent event) {
         HomeActivity activity = (HomeActivity)getActivity();
         activity.dismissDialog();
-        activity.linkageActivationKeySuccesEvent(event.getLinkageActivationKeyResponse());
+        activity.showActivationKey(event.getLinkageActivationKeyResponse());
     }
 
     @Subscribe
