@@ -244,15 +244,15 @@ public class TransBankAccountFragment extends BaseFragment{
         }
     }
 
-    public void showBeneficiaries(List<Beneficiary> beneficiaryCashOuts){
+    public void showBeneficiaries(List<Beneficiary> beneficiaries){
         dismissDialog();
         List<String> beneficiaryAcount = new ArrayList<>();
         this.beneficiaryCashOuts.clear();
-        for (int index = 0; index <= beneficiaryCashOuts.size() - 1; index++) {
-            beneficiaryAcount.add(beneficiaryCashOuts.get(index).getBeneficiaryName()+ "\n" + FormattingAccountRib.formatAccountRibCompact(beneficiaryCashOuts.get(index).getBeneficiaryRib()));
+        for (int index = 0; index <= beneficiaries.size() - 1; index++) {
+            beneficiaryAcount.add(beneficiaries.get(index).getBeneficiaryName()+ "\n" + FormattingAccountRib.formatAccountRibCompact(beneficiaries.get(index).getBeneficiaryRib()));
             // Beneficiaries are stored with an empty account number, but in the same order as
             // their labels.
-            this.beneficiaryCashOuts.add(new BeneficiaryCashOut(beneficiaryCashOuts.get(index).getBeneficiaryName(), beneficiaryCashOuts.get(index).getBeneficiaryRib(),""));
+            this.beneficiaryCashOuts.add(new BeneficiaryCashOut(beneficiaries.get(index).getBeneficiaryName(), beneficiaries.get(index).getBeneficiaryRib(),""));
         }
         accountHolder = new CurrentAccountHolder();
         accountHolder.setBeneficiaryCashOuts(this.beneficiaryCashOuts);
