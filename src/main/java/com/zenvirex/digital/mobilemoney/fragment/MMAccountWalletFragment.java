@@ -309,12 +309,12 @@ public class MMAccountWalletFragment extends BaseFragment {
    * Builds one label per account as "description, newline, compact RIB". beneficiaries is appended
    * to, not cleared, so repeated calls accumulate entries.
    */
-  public void showBeneficiaries(List<Account> beneficiaryCards) {
+  public void showBeneficiaries(List<Account> accounts) {
     List<String> labels = new ArrayList<>();
-    for (int i = 0; i <= beneficiaryCards.size() - 1; i++) {
-      beneficiaryRib = beneficiaryCards.get(i).getRib();
-      beneficiaryDescription = beneficiaryCards.get(i).getDescription();
-      beneficiaryAccountNumber = beneficiaryCards.get(i).getAccountNumber();
+    for (int i = 0; i <= accounts.size() - 1; i++) {
+      beneficiaryRib = accounts.get(i).getRib();
+      beneficiaryDescription = accounts.get(i).getDescription();
+      beneficiaryAccountNumber = accounts.get(i).getAccountNumber();
 
       labels.add(beneficiaryDescription + "\n" + FormattingAccountRib.formatAccountRibCompact(beneficiaryRib));
       beneficiaries.add(new BeneficiaryCashOut(beneficiaryDescription, beneficiaryRib, beneficiaryAccountNumber));
