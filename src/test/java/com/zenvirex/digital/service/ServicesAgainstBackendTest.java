@@ -114,7 +114,7 @@ public class ServicesAgainstBackendTest {
         assertNotNull(accounts().getClientCode());
     }
 
-    /** RemoteFrontOfficeOperationService (loadReclamations, sent with "Bearer  " = two spaces): the client's accounts. */
+    /** RemoteFrontOfficeOperationService (loadAccounts, sent with "Bearer  " = two spaces): the client's accounts. */
     @Test
     public void frontOfficeLoadsAccountsWithTwoSpaceBearer() {
         signIn();

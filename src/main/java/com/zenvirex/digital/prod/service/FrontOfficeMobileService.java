@@ -61,7 +61,7 @@ public interface FrontOfficeMobileService {
      */
     void sendComplaint(ComplaintRequest request);
 
-    void loadReclamations(String customerId);
+    void loadAccounts(String customerId);
 
     void sendSuggestionAndComplaint(SuggestionAndComplaintRequest request);
 
@@ -101,7 +101,7 @@ public interface FrontOfficeMobileService {
 
     void loadTransfers();
 
-    void loadAccounts();
+    void loadCards();
 
     void loadTransferHistory(String customerAccountId);
 
@@ -119,7 +119,7 @@ public interface FrontOfficeMobileService {
 
     void loadAccountHistory(String accountNumber);
 
-    void loadCheckbooks();
+    void loadPhoneOperators();
 
     void loadCheckbookTypes();
 
@@ -152,7 +152,7 @@ public interface FrontOfficeMobileService {
 
     void deleteDevice(DeleteDeviceRequest manualOperationRequest);
 
-    void loadCards();
+    void loadMobileMoneyOperators();
 
     /**
      * Card number, account number and operation id are all plain Strings across these methods, so

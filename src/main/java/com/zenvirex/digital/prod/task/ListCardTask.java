@@ -25,7 +25,7 @@ public class ListCardTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... params) {
-        frontOfficeMobileService.loadAccounts();
+        frontOfficeMobileService.loadCards();
         return null;
     }
 

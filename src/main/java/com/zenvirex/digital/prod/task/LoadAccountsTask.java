@@ -32,7 +32,7 @@ public class LoadAccountsTask extends AsyncTask<String, Void, Void> {
         // Only the first argument is read. Executing with no arguments throws
         // ArrayIndexOutOfBoundsException here, and any extra arguments are ignored.
         String currentCard = params[0];
-        frontOfficeMobileService.loadReclamations(currentCard);
+        frontOfficeMobileService.loadAccounts(currentCard);
         return null;
     }
 }

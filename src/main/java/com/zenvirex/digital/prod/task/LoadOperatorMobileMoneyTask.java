@@ -27,7 +27,7 @@ public class LoadOperatorMobileMoneyTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... voids) {
-        bankOperationService.loadCards();
+        bankOperationService.loadMobileMoneyOperators();
         return null;
     }
 

@@ -26,7 +26,7 @@ public class LoadOperatorPhoneTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... voids) {
-        bankOperationService.loadCheckbooks();
+        bankOperationService.loadPhoneOperators();
         return null;
     }
 

@@ -404,7 +404,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadAccounts() {
+    public void loadCards() {
 
     }
 
@@ -429,7 +429,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadCards() {
+    public void loadMobileMoneyOperators() {
 
     }
 
@@ -452,7 +452,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
      * Posts three accounts as an AccountsLoadedEvent; the argument i is not read.
      */
     @Override
-    public void loadReclamations(String i) {
+    public void loadAccounts(String i) {
         List<Account> rates = new ArrayList<>();
 
         Account a1 = new Account();
@@ -506,7 +506,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadCheckbooks() {
+    public void loadPhoneOperators() {
 
     }
 

@@ -404,7 +404,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * failure post ListCardLoadedFailEvent.
      */
     @Override
-    public void loadAccounts() {
+    public void loadCards() {
         // The token is read from accountsHolder when this line runs and then fixed into the queued
         // call. It must therefore be set before the call, and a later change does not affect a
         // request already queued.
@@ -437,7 +437,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * for everything else, so subscribers must handle a null message.
      */
     @Override
-    public void loadReclamations(final String clientCode) {
+    public void loadAccounts(final String clientCode) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
         Call<List<Account>> accountsCall = api.getClientAccounts(clientAccess, config.getXApiKey(), config.getDeviceId(), clientCode, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
         accountsCall.enqueue(new Callback<List<Account>>() {
@@ -1662,7 +1662,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * does not parse.
      */
     @Override
-    public void loadCheckbooks() {
+    public void loadPhoneOperators() {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
         Call<List<OperatorPhoneResponse>> reloadMobileMoneyCall = api.getPhoneOperator(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
         reloadMobileMoneyCall.enqueue(new Callback<List<OperatorPhoneResponse>>() {
@@ -1708,7 +1708,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * OperatorMobileMoneylligalEvent if the body does not parse.
      */
     @Override
-    public void loadCards() {
+    public void loadMobileMoneyOperators() {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
         Call<List<OperatorMobileMoneyResponse>> reloadMobileMoneyCall = api.getOperatorService(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
         reloadMobileMoneyCall.enqueue(new Callback<List<OperatorMobileMoneyResponse>>() {
