@@ -140,15 +140,15 @@ public interface FrontOfficeMobileService {
      * request built for one step type-checks for any other, so the method called decides which
      * step runs.
      */
-    void validateOperation(OperationConfirmationRequest request);
+    void confirmCardRequest(OperationConfirmationRequest request);
 
-    void submitOperation(OperationConfirmationRequest request);
+    void confirmPermanentTransfer(OperationConfirmationRequest request);
 
-    void finalizeOperation(OperationConfirmationRequest request);
+    void confirmProfileChange(OperationConfirmationRequest request);
 
-    void acceptOperation(OperationConfirmationRequest request);
+    void confirmLockCard(OperationConfirmationRequest request);
 
-    void rejectOperation(OperationConfirmationRequest request);
+    void confirmSimpleTransfer(OperationConfirmationRequest request);
 
     void deleteDevice(DeleteDeviceRequest manualOperationRequest);
 
@@ -165,16 +165,16 @@ public interface FrontOfficeMobileService {
     void reloadPhone(ReloadPhoneRequest generateRequest);
 
     void submitCashOperation(CashOperationRequest request);
-    void retryOperation(OperationConfirmationRequest request);
-    void cancelOperation(OperationConfirmationRequest request);
+    void confirmLockCheck(OperationConfirmationRequest request);
+    void confirmSuggestionOrComplaint(OperationConfirmationRequest request);
 
-    void cancelOperationConfirmation(OperationConfirmationRequest request);
+    void confirmSuggestion(OperationConfirmationRequest request);
 
-    void resendOperationCode(OperationConfirmationRequest request);
+    void confirmCheckRequest(OperationConfirmationRequest request);
 
-    void confirmOperation(OperationConfirmationRequest request);
+    void confirmPasswordChange(OperationConfirmationRequest request);
 
-    void approveOperation(OperationConfirmationRequest request);
+    void confirmAppointment(OperationConfirmationRequest request);
     void trackRequest(TrackRequest trackRequest);
 
     void loadCountries();
@@ -263,7 +263,7 @@ public interface FrontOfficeMobileService {
 
     void reloadMM(ReloadMMRequest reloadMMRequest);
 
-    void cancelPendingOperation(OperationConfirmationRequest operationConfirmationRequest);
+    void confirmAddBeneficiary(OperationConfirmationRequest operationConfirmationRequest);
 
     void registerCard(CardEnrollmentRequest card);
 

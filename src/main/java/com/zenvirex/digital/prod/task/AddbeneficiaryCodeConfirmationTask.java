@@ -30,7 +30,7 @@ public class AddbeneficiaryCodeConfirmationTask extends AsyncTask<OperationConfi
         // Requests are processed one after another on the background thread. With no arguments
         // nothing is sent, and a thrown exception skips the remaining requests.
         for (OperationConfirmationRequest operationConfirmationRequest : operationConfirmationRequests) {
-            bankOperationService.cancelPendingOperation(operationConfirmationRequest);
+            bankOperationService.confirmAddBeneficiary(operationConfirmationRequest);
         }
         return null;
     }

@@ -30,10 +30,10 @@ public class CardConfirmationCodeTask extends AsyncTask<OperationConfirmationReq
 
     @Override
     protected Void doInBackground(OperationConfirmationRequest... request) {
-        // Each request is passed to validateOperation in order. An empty argument list validates
+        // Each request is passed to confirmCardRequest in order. An empty argument list confirms
         // nothing, and a null element is passed through unchanged.
         for (OperationConfirmationRequest r : request) {
-            bankOperationService.validateOperation(r);
+            bankOperationService.confirmCardRequest(r);
         }
         return null;
     }

@@ -28,13 +28,13 @@ public class CheckConfirmationCodeTask extends AsyncTask<OperationConfirmationRe
     }
 
     /**
-     * Requests go to resendOperationCode one by one in argument order. An empty call sends
+     * Requests go to confirmCheckRequest one by one in argument order. An empty call sends
      * nothing, and null is always returned.
      */
     @Override
     protected Void doInBackground(OperationConfirmationRequest... operations) {
         for (OperationConfirmationRequest operation : operations) {
-            bankOperationService.resendOperationCode(operation);
+            bankOperationService.confirmCheckRequest(operation);
         }
         return null;
     }

@@ -28,13 +28,13 @@ public class ClaimCodeConfirmationTask extends AsyncTask<OperationConfirmationRe
     }
 
     /**
-     * Each request is passed to cancelOperation in argument order. An empty call cancels nothing,
+     * Each request is passed to confirmSuggestionOrComplaint in argument order. An empty call confirms nothing,
      * and null is always returned.
      */
     @Override
     protected Void doInBackground(OperationConfirmationRequest... operations) {
         for (OperationConfirmationRequest operation : operations) {
-            bankOperationService.cancelOperation(operation);
+            bankOperationService.confirmSuggestionOrComplaint(operation);
         }
         return null;
     }

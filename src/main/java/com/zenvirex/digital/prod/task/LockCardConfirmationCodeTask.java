@@ -28,13 +28,13 @@ public class LockCardConfirmationCodeTask extends AsyncTask<OperationConfirmatio
     }
 
     /**
-     * Each request goes to acceptOperation in argument order on one worker thread. With no
+     * Each request goes to confirmLockCard in argument order on one worker thread. With no
      * arguments, nothing is sent.
      */
     @Override
     protected Void doInBackground(OperationConfirmationRequest... operationConfirmationRequests) {
         for (OperationConfirmationRequest request : operationConfirmationRequests) {
-            bankOperationService.acceptOperation(request);
+            bankOperationService.confirmLockCard(request);
         }
         return null;
     }

@@ -28,13 +28,13 @@ public class LockCheckConfirmationCodeTask extends AsyncTask<OperationConfirmati
     }
 
     /**
-     * Each request goes to retryOperation in argument order on one worker thread. With no
+     * Each request goes to confirmLockCheck in argument order on one worker thread. With no
      * arguments, nothing is sent.
      */
     @Override
     protected Void doInBackground(OperationConfirmationRequest... operationConfirmationRequests) {
         for (OperationConfirmationRequest request : operationConfirmationRequests) {
-            bankOperationService.retryOperation(request);
+            bankOperationService.confirmLockCheck(request);
         }
         return null;
     }

@@ -33,7 +33,7 @@ public class PasswordConfirmationCodeTask extends AsyncTask<OperationConfirmatio
         // Runs off the main thread. Each request is confirmed in call order, with nothing for an
         // empty call, and the result is always null.
         for (OperationConfirmationRequest param : params) {
-            bankOperationService.confirmOperation(param);
+            bankOperationService.confirmPasswordChange(param);
         }
         return null;
     }

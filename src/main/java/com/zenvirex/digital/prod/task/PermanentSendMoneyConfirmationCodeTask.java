@@ -31,9 +31,9 @@ public class PermanentSendMoneyConfirmationCodeTask extends AsyncTask<OperationC
     @Override
     protected Void doInBackground(OperationConfirmationRequest... params) {
         // Runs off the main thread. Unlike the password confirmation task, requests go to
-        // submitOperation, in call order, and none means no call.
+        // confirmPermanentTransfer, in call order, and none means no call.
         for (OperationConfirmationRequest param : params) {
-            bankOperationService.submitOperation(param);
+            bankOperationService.confirmPermanentTransfer(param);
         }
         return null;
     }

@@ -35,7 +35,7 @@ public class ProfileConfirmationCodeTask extends
     protected Void doInBackground(OperationConfirmationRequest... operationRequests) {
         Void result = null;
         for (OperationConfirmationRequest operationRequest : operationRequests) {
-            bankOperationService.finalizeOperation(operationRequest);
+            bankOperationService.confirmProfileChange(operationRequest);
         }
         return result;
     }

@@ -12,7 +12,7 @@ import javax.inject.Singleton;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Passes operation confirmation requests to the service's approveOperation. An AsyncTask instance
+ * Passes operation confirmation requests to the service's confirmAppointment. An AsyncTask instance
  * can be executed only once.
  */
 @Singleton
@@ -40,7 +40,7 @@ public class SendAppointmentCodeConfirmationTask extends
     protected Void doInBackground(OperationConfirmationRequest... params) {
         // Requests are approved one by one in argument order, and an exception ends the loop.
         for (OperationConfirmationRequest param : params) {
-            bankOperationService.approveOperation(param);
+            bankOperationService.confirmAppointment(param);
         }
         return null;
     }

@@ -12,7 +12,7 @@ import javax.inject.Singleton;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Passes each confirmation request to the service's rejectOperation. Each instance can be executed
+ * Passes each confirmation request to the service's confirmSimpleTransfer. Each instance can be executed
  * only once.
  */
 @Singleton
@@ -38,7 +38,7 @@ public class SendMoneyConfirmationCodeTask extends
     protected Void doInBackground(OperationConfirmationRequest... params) {
         // Requests are handled in argument order, and an exception stops those that follow.
         for (OperationConfirmationRequest param : params) {
-            bankOperationService.rejectOperation(param);
+            bankOperationService.confirmSimpleTransfer(param);
         }
         return null;
     }

@@ -37,7 +37,7 @@ public class SuggestionCodeConfirmationTask extends AsyncTask<OperationConfirmat
         // Requests are cancelled one after another in argument order. No arguments means no call,
         // and an exception stops the remaining ones.
         for (OperationConfirmationRequest value : params) {
-            bankOperationService.cancelOperationConfirmation(value);
+            bankOperationService.confirmSuggestion(value);
         }
 
         return null;

@@ -138,7 +138,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void cancelOperationConfirmation(OperationConfirmationRequest request) {
+    public void confirmSuggestion(OperationConfirmationRequest request) {
 
     }
 
@@ -188,7 +188,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
      * Posts the permanent-transfer success event for any request without reading it.
      */
     @Override
-    public void submitOperation(OperationConfirmationRequest request) {
+    public void confirmPermanentTransfer(OperationConfirmationRequest request) {
 
        PermanentMoneySendedSucces permanentMoneySendedSucces = new PermanentMoneySendedSucces();
        eventBus.post(permanentMoneySendedSucces);
@@ -201,12 +201,12 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void validateOperation(OperationConfirmationRequest request) {
+    public void confirmCardRequest(OperationConfirmationRequest request) {
 
     }
 
     @Override
-    public void retryOperation(OperationConfirmationRequest request) {
+    public void confirmLockCheck(OperationConfirmationRequest request) {
 
     }
 
@@ -309,7 +309,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void approveOperation(OperationConfirmationRequest request) {
+    public void confirmAppointment(OperationConfirmationRequest request) {
 
     }
 
@@ -399,7 +399,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void cancelOperation(OperationConfirmationRequest request) {
+    public void confirmSuggestionOrComplaint(OperationConfirmationRequest request) {
 
     }
 
@@ -516,7 +516,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void confirmOperation(OperationConfirmationRequest request) {
+    public void confirmPasswordChange(OperationConfirmationRequest request) {
 
     }
 
@@ -621,7 +621,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
      * Posts the money-sent success event even for a rejection; the request is not read.
      */
     @Override
-    public void rejectOperation(OperationConfirmationRequest request) {
+    public void confirmSimpleTransfer(OperationConfirmationRequest request) {
         MoneySendedSucces t = new MoneySendedSucces();
         eventBus.post(t);
     }
@@ -685,7 +685,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void finalizeOperation(OperationConfirmationRequest request) {
+    public void confirmProfileChange(OperationConfirmationRequest request) {
 
     }
 
@@ -700,7 +700,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void resendOperationCode(OperationConfirmationRequest request) {
+    public void confirmCheckRequest(OperationConfirmationRequest request) {
 
     }
 
@@ -753,7 +753,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void acceptOperation(OperationConfirmationRequest request) {
+    public void confirmLockCard(OperationConfirmationRequest request) {
 
     }
 
@@ -890,7 +890,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
      * Posts the add-beneficiary success event for any request.
      */
     @Override
-    public void cancelPendingOperation(OperationConfirmationRequest request) {
+    public void confirmAddBeneficiary(OperationConfirmationRequest request) {
 
         AddBeneficiarySuccesEvent addBeneficiarySuccesEvent = new AddBeneficiarySuccesEvent();
         eventBus.post(addBeneficiarySuccesEvent);

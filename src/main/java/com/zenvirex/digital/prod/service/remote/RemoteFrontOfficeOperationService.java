@@ -2474,7 +2474,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * failures and every other status, 401 included, post MoneySendedIlligal.
      */
     @Override
-    public void rejectOperation(OperationConfirmationRequest rejectOperationRequest) {
+    public void confirmSimpleTransfer(OperationConfirmationRequest rejectOperationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<Void> cancelCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), rejectOperationRequest.getAccount(), rejectOperationRequest);
         cancelCall.enqueue(new Callback<Void>() {
@@ -2515,7 +2515,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * posts.
      */
     @Override
-    public void retryOperation(OperationConfirmationRequest rejectOperationRequest) {
+    public void confirmLockCheck(OperationConfirmationRequest rejectOperationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<Void> cancelCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), rejectOperationRequest.getAccount(), rejectOperationRequest);
         cancelCall.enqueue(new Callback<Void>() {
@@ -2545,7 +2545,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * post AppointmentRequestIlligalEvent, a type that requestAppointment also posts.
      */
     @Override
-    public void approveOperation(OperationConfirmationRequest approveOperationRequest) {
+    public void confirmAppointment(OperationConfirmationRequest approveOperationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<Void> approveCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), approveOperationRequest.getAccount(), approveOperationRequest);
         approveCall.enqueue(new Callback<Void>() {
@@ -2586,7 +2586,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * posts the Illigal event.
      */
     @Override
-    public void cancelPendingOperation(OperationConfirmationRequest cancelOperationRequest) {
+    public void confirmAddBeneficiary(OperationConfirmationRequest cancelOperationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<Void> cancelCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), cancelOperationRequest.getAccount(), cancelOperationRequest);
         cancelCall.enqueue(new Callback<Void>() {
@@ -2626,7 +2626,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * CardRequestIlligalEvent.
      */
     @Override
-    public void validateOperation(OperationConfirmationRequest clientCode) {
+    public void confirmCardRequest(OperationConfirmationRequest clientCode) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<Void> approveCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), clientCode.getAccount(), clientCode);
         approveCall.enqueue(new Callback<Void>() {
@@ -3464,7 +3464,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * and a 400 posts ConfirmationSuggestionFailEvent with the server message.
      */
     @Override
-    public void cancelOperationConfirmation(OperationConfirmationRequest confirmationRequest) {
+    public void confirmSuggestion(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
         confirmCall.enqueue(new Callback<Void>() {
@@ -3504,7 +3504,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * PermanentMoneySendedIlligal.
      */
     @Override
-    public void submitOperation(OperationConfirmationRequest confirmationRequest) {
+    public void confirmPermanentTransfer(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
         confirmCall.enqueue(new Callback<Void>() {
@@ -3670,7 +3670,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * SuggestionOrComplaintIlligalEvent, the same type sendComplaint posts on 401.
      */
     @Override
-    public void cancelOperation(OperationConfirmationRequest confirmationRequest) {
+    public void confirmSuggestionOrComplaint(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
         confirmCall.enqueue(new Callback<Void>() {
@@ -3710,7 +3710,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * outcome posts the Illigal event.
      */
     @Override
-    public void confirmOperation(OperationConfirmationRequest confirmationRequest) {
+    public void confirmPasswordChange(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
         confirmCall.enqueue(new Callback<Void>() {
@@ -3898,7 +3898,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * else posts the Illigal event.
      */
     @Override
-    public void finalizeOperation(OperationConfirmationRequest confirmationRequest) {
+    public void confirmProfileChange(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
         confirmCall.enqueue(new Callback<Void>() {
@@ -3938,7 +3938,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * CheckRequestConfirmationIlligalEvent.
      */
     @Override
-    public void resendOperationCode(OperationConfirmationRequest confirmationRequest) {
+    public void confirmCheckRequest(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
         confirmCall.enqueue(new Callback<Void>() {
@@ -3978,7 +3978,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * LockCardIlligalEvent, the same type blockCard uses for 401.
      */
     @Override
-    public void acceptOperation(OperationConfirmationRequest confirmationRequest) {
+    public void confirmLockCard(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
         confirmCall.enqueue(new Callback<Void>() {
