@@ -51,7 +51,7 @@ public interface FrontOfficeMobileService {
 
     void loadBranchInfo(String code);
 
-    void loadSuggestions();
+    void loadReloadPhoneHistory();
 
     void sendSuggestion(SuggestionRequest request);
 
@@ -67,9 +67,9 @@ public interface FrontOfficeMobileService {
 
     void loadProfile();
 
-    void loadBalance();
+    void loadPaymentRegistrations();
 
-    void loadNotifications();
+    void loadWoyofalHistory();
 
     /**
      * markNotificationRead and readNotification take the same request type, so only the method
@@ -79,17 +79,17 @@ public interface FrontOfficeMobileService {
 
     void readNotification(ReadNotificationRequest request);
 
-    void loadCurrencies();
+    void loadSenelecHistory();
 
     void loadRegionalOptions();
 
-    void loadFundsOrigins();
+    void loadReloadMobileMoneyHistory();
 
-    void loadEvaluationConfig();
+    void loadSeneauHistory();
 
     void loadExternalClient();
 
-    void loadUser(String loginOrNui);
+    void searchSeneauBill(String loginOrNui);
 
     void changeServicePassword(PasswordRequest request);
 
@@ -103,7 +103,7 @@ public interface FrontOfficeMobileService {
 
     void loadCards();
 
-    void loadTransferHistory(String customerAccountId);
+    void searchSenelecBill(String customerAccountId);
 
     void loadPendingOperations();
 
@@ -259,7 +259,7 @@ public interface FrontOfficeMobileService {
 
     void confirmPayment(PaymentRegistrationRequest paymentRegistrationRequest);
 
-    void showPaymentResult(PaymentRegistrationResponse value);
+    void loadPaymentSlip(PaymentRegistrationResponse value);
 
     void reloadMM(ReloadMMRequest reloadMMRequest);
 

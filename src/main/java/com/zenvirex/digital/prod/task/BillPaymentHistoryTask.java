@@ -29,7 +29,7 @@ public class BillPaymentHistoryTask extends AsyncTask<String, Void, Void> {
         // Each string is passed on unchanged, one service call per string. An exception skips the
         // rest.
         for (String userProfileRequest : userProfileRequests) {
-            frontOfficeMobileService.loadUser(userProfileRequest);
+            frontOfficeMobileService.searchSeneauBill(userProfileRequest);
 
         }
 

@@ -27,10 +27,10 @@ public class BillPaymentSENELECHistoryTask extends AsyncTask<String, Void, Void>
 
     @Override
     protected Void doInBackground(String... strings) {
-        // Calls loadTransferHistory once per string, in order. An empty argument list makes no
+        // Calls searchSenelecBill once per string, in order. An empty argument list makes no
         // call.
         for (String string : strings) {
-            frontOfficeMobileService.loadTransferHistory(string);
+            frontOfficeMobileService.searchSenelecBill(string);
         }
         return null;
     }

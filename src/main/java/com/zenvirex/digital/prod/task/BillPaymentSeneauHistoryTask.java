@@ -27,7 +27,7 @@ public class BillPaymentSeneauHistoryTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... voids) {
-        bankOperationService.loadEvaluationConfig();
+        bankOperationService.loadSeneauHistory();
         return null;
     }
 

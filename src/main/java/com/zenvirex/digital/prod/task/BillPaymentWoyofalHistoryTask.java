@@ -27,7 +27,7 @@ public class BillPaymentWoyofalHistoryTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... voids) {
-        bankOperationService.loadNotifications();
+        bankOperationService.loadWoyofalHistory();
         return null;
     }
 

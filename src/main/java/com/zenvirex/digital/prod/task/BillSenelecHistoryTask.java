@@ -26,7 +26,7 @@ public class BillSenelecHistoryTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... voids) {
-        bankOperationService.loadCurrencies();
+        bankOperationService.loadSenelecHistory();
         return null;
     }
 

@@ -29,8 +29,8 @@ public class HistoryPaymentTask extends AsyncTask<String, Void, Void> {
     @Override
     protected Void doInBackground(String... strings) {
 
-           // Runs loadBalance on the background thread, and onPostExecute receives null.
-           frontOfficeMobileService.loadBalance();
+           // Runs loadPaymentRegistrations on the background thread, and onPostExecute receives null.
+           frontOfficeMobileService.loadPaymentRegistrations();
 
         return null;
     }

@@ -30,7 +30,7 @@ public class LoadFile64EDocumentTask extends AsyncTask<PaymentRegistrationRespon
         // Each response is handed to the service in argument order on the background thread. An
         // empty call makes no service call, and null elements are passed through unchanged.
         for(PaymentRegistrationResponse paymentRegistrationResponse:paymentRegistrationResponses){
-            frontOfficeMobileService.showPaymentResult(paymentRegistrationResponse);
+            frontOfficeMobileService.loadPaymentSlip(paymentRegistrationResponse);
         }
         return null;
     }

@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Despite the String parameter type, arguments are ignored: doInBackground makes a single
- * loadFundsOrigins call however many are passed, including none.
+ * loadReloadMobileMoneyHistory call however many are passed, including none.
  */
 public class ReloadMobileMoneyHistoryTask extends AsyncTask<String, Void, Void> {
 
@@ -28,7 +28,7 @@ public class ReloadMobileMoneyHistoryTask extends AsyncTask<String, Void, Void> 
 
     @Override
     protected Void doInBackground(String... params) {
-        frontOfficeMobileService.loadFundsOrigins();
+        frontOfficeMobileService.loadReloadMobileMoneyHistory();
         return null;
     }
 }

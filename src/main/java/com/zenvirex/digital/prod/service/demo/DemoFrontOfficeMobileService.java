@@ -345,7 +345,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadBalance() {
+    public void loadPaymentRegistrations() {
 
     }
 
@@ -364,7 +364,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadCurrencies() {
+    public void loadSenelecHistory() {
 
     }
 
@@ -374,7 +374,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadFundsOrigins() {
+    public void loadReloadMobileMoneyHistory() {
 
     }
 
@@ -409,7 +409,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void showPaymentResult(PaymentRegistrationResponse paymentRegistrationResponse) {
+    public void loadPaymentSlip(PaymentRegistrationResponse paymentRegistrationResponse) {
 
     }
 
@@ -444,7 +444,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadSuggestions() {
+    public void loadReloadPhoneHistory() {
 
     }
 
@@ -501,7 +501,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadNotifications() {
+    public void loadWoyofalHistory() {
 
     }
 
@@ -647,12 +647,12 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadEvaluationConfig() {
+    public void loadSeneauHistory() {
 
     }
 
     @Override
-    public void loadUser(String username) {
+    public void searchSeneauBill(String username) {
 
     }
 
@@ -898,7 +898,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadTransferHistory(String id) {
+    public void searchSenelecBill(String id) {
 
     }
 }

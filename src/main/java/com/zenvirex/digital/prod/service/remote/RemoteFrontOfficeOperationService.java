@@ -1155,7 +1155,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * PaymentRegistrationFailEvent.
      */
     @Override
-    public void loadBalance() {
+    public void loadPaymentRegistrations() {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<List<PaymentRegistrationResponse>> permanentTransfersCall = api.getPaymentRegistrations(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId());
         permanentTransfersCall.enqueue(new Callback<List<PaymentRegistrationResponse>>() {
@@ -1320,13 +1320,13 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
 
 
     /**
-     * Loads the bill selection list with getSenAuBillSelection. A 200 posts
+     * Loads the bill selection list with getSearchSENAUBill. A 200 posts
      * BillPaymentSENEAUHistorySuccesEvent. The 401 branch and the catch-all branch are identical:
      * each posts BillPaymentHistoryFailEvent with the server message, or BillPaymentHistoryIlligalEvent
      * if the body does not parse. A transport failure posts BillPaymentHistoryIlligalEvent.
      */
     @Override
-    public void loadEvaluationConfig() {
+    public void loadSeneauHistory() {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
         Call<List<BillPaymentSENAUResponce>> beneficiaryCall = api.getSearchSENAUBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
         beneficiaryCall.enqueue(new Callback<List<BillPaymentSENAUResponce>>() {
@@ -1367,12 +1367,12 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Searches a bill by merchantCode with searchSenAuBill and posts the single response in
+     * Searches a bill by merchantCode with getSearchSENEAUBill and posts the single response in
      * BillPaymentHistorySuccesEvent on 200. Error handling, and the failure event types used, are
-     * the same as in loadEvaluationConfig.
+     * the same as in loadSeneauHistory.
      */
     @Override
-    public void loadUser(String merchantCode) {
+    public void searchSeneauBill(String merchantCode) {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
         Call<BillPaymentSENEAUResponse> beneficiaryCall = api.getSearchSENEAUBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), merchantCode);
         beneficiaryCall.enqueue(new Callback<BillPaymentSENEAUResponse>() {
@@ -1463,14 +1463,14 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
 
 
     /**
-     * Searches a bill by summaryId with searchSenelecBill and posts
+     * Searches a bill by summaryId with getSearchSENELECBill and posts
      * BillPaymentSENELECHistorySuccesEvent on 200 and BillPaymentSENELECHistoryIlligalEvent on 401.
      * Every other failure uses BillPaymentSENELECHistoryFailEvent. It carries a fixed French text on transport failure and
      * the server message for any error status whose body parses. When the body does not parse,
      * it carries the fixed text.
      */
     @Override
-    public void loadTransferHistory(String summaryId) {
+    public void searchSenelecBill(String summaryId) {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
         Call<BillPaymentResponse> beneficiaryCall = api.getSearchSENELECBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), summaryId);
         beneficiaryCall.enqueue(new Callback<BillPaymentResponse>() {
@@ -1504,12 +1504,12 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Loads the bill selection list with getSenelecBillSelection and posts
+     * Loads the bill selection list with getSelectSENELECBill and posts
      * BillPaymentSENELHistorySuccesEvent on 200. Failures use the BillPaymentHistoryFailEvent and
      * BillPaymentHistoryIlligalEvent shared with the other history loaders.
      */
     @Override
-    public void loadCurrencies() {
+    public void loadSenelecHistory() {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
         Call<List<BillPaymentSENELECResponce>> beneficiaryCall = api.getSelectSENELECBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
         beneficiaryCall.enqueue(new Callback<List<BillPaymentSENELECResponce>>() {
@@ -1548,12 +1548,12 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Loads past bills with getWoyofalBills. The list elements are BillPaymentRequest objects, the
+     * Loads past bills with getSearchWoyofalBill. The list elements are BillPaymentRequest objects, the
      * same type that payBill sends. A 200 posts BillPaymentWOYOFALHistorySuccesEvent, and failures
-     * are handled as in loadElectricityHistory.
+     * are handled as in loadSenelecHistory.
      */
     @Override
-    public void loadNotifications() {
+    public void loadWoyofalHistory() {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
         Call<List<BillPaymentRequest>> beneficiaryCall = api.getSearchWoyofalBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
         beneficiaryCall.enqueue(new Callback<List<BillPaymentRequest>>() {
@@ -1970,7 +1970,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * with the server message, or ReloadPhoneHistoryIlligalEvent if the body does not parse.
      */
     @Override
-    public void loadSuggestions() {
+    public void loadReloadPhoneHistory() {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
         Call<List<ReloadPhoneResponse>> reloadMobileMoneyHistoryCall = api.getReloadPhone(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
         reloadMobileMoneyHistoryCall.enqueue(new Callback<List<ReloadPhoneResponse>>() {
@@ -2014,7 +2014,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * loadReloadPhoneHistory, using the ReloadMobileMoneyHistory event types.
      */
     @Override
-    public void loadFundsOrigins() {
+    public void loadReloadMobileMoneyHistory() {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
         Call<List<ReloadMobileMoneyResponse>> reloadMobileMoneyHistoryCall = api.getReloadAccount(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
         reloadMobileMoneyHistoryCall.enqueue(new Callback<List<ReloadMobileMoneyResponse>>() {
@@ -3387,7 +3387,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * ListFileBase64EDocumentIlligelEvent.
      */
     @Override
-    public void showPaymentResult(PaymentRegistrationResponse potentialPersonalCodefidelAddressRequest) {
+    public void loadPaymentSlip(PaymentRegistrationResponse potentialPersonalCodefidelAddressRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
         Base64Detail operationRequest = new Base64Detail();
         operationRequest.setPk(potentialPersonalCodefidelAddressRequest.getPk());

@@ -26,7 +26,7 @@ public class ReloadPhoneHistoryTask extends AsyncTask<String, Void, Void> {
     @Override
     protected Void doInBackground(String... strings) {
         // Arguments passed to execute() are ignored, and the result is always null.
-        frontOfficeMobileService.loadSuggestions();
+        frontOfficeMobileService.loadReloadPhoneHistory();
         return null;
     }
 }
