@@ -65,7 +65,7 @@ public interface FrontOfficeMobileService {
 
     void sendSuggestionAndComplaint(SuggestionAndComplaintRequest request);
 
-    void loadProfile();
+    void loadCountries();
 
     void loadPaymentRegistrations();
 
@@ -95,17 +95,17 @@ public interface FrontOfficeMobileService {
 
     void submitEvaluation(EvaluationRequest evaluationRequest);
 
-    void loadAppointments();
+    void loadPrepaidCardEnrollmentsForTransfer();
 
     void requestAppointment(AppointmentRequest request);
 
-    void loadTransfers();
+    void loadPrepaidCards();
 
     void loadCards();
 
     void searchSenelecBill(String customerAccountId);
 
-    void loadPendingOperations();
+    void loadExpressCountries();
 
     void transferSimple(SimpleTransferRequest transferRequest);
 
@@ -177,11 +177,11 @@ public interface FrontOfficeMobileService {
     void confirmAppointment(OperationConfirmationRequest request);
     void trackRequest(TrackRequest trackRequest);
 
-    void loadCountries();
+    void loadPrepaidCardEnrollments();
 
     void loadOperationStatus(String operationId);
 
-    void loadOperationDetails(String operationId);
+    void deletePrepaidCardRequest(String operationId);
 
     void loadPermanentHistory(PermanentHistoryRequest request);
 
@@ -226,9 +226,9 @@ public interface FrontOfficeMobileService {
     void payWater(BillPaymentSENAURequest request);
 
     /**
-     * enrollCard and registerCard both take CardEnrollmentRequest.
+     * loadPrepaidCardTransactions and registerCard both take CardEnrollmentRequest.
      */
-    void enrollCard(CardEnrollmentRequest request);
+    void loadPrepaidCardTransactions(CardEnrollmentRequest request);
 
     void lockCheckExternal(LockCheckExternalRequest request);
 
@@ -247,11 +247,11 @@ public interface FrontOfficeMobileService {
      */
     void reloadMobileMoney(ReloadMobieMoneyRequest request);
 
-    void showPrepaidCard(PCardViewModel pCard);
+    void loadPrepaidCardReloads(PCardViewModel pCard);
 
-    void loadAllPrepaidCards(PrepaidCardAllRequest prepaidCardRequest);
+    void reloadCard(PrepaidCardAllRequest prepaidCardRequest);
 
-    void showPrepaidCardInfo(ConsultingPreapidCardResponse prepaidCardInfo);
+    void loadPrepaidCardBalance(ConsultingPreapidCardResponse prepaidCardInfo);
 
     void transferCard(TransfertCardRequest cardRequest);
 
@@ -267,5 +267,5 @@ public interface FrontOfficeMobileService {
 
     void registerCard(CardEnrollmentRequest card);
 
-    void showCardDetails(PCardViewModel card);
+    void loadPrepaidCardTransfers(PCardViewModel card);
 }

@@ -32,7 +32,7 @@ public class CardTransactionsTask extends
     @Override
     protected Void doInBackground(CardEnrollmentRequest... cardEnrollmentRequests) {
         for (CardEnrollmentRequest request : cardEnrollmentRequests) {
-            bankOperationService.enrollCard(request);
+            bankOperationService.loadPrepaidCardTransactions(request);
         }
         return null;
     }

@@ -31,7 +31,7 @@ public class DeleteCardPrepaiedRequestsTask extends AsyncTask<String, Void, Void
         // At least one argument is required, and only the first is passed on.
         final String param = params[0];
 
-        bankOperationService.loadOperationDetails(param);
+        bankOperationService.deletePrepaidCardRequest(param);
 
         return null;
     }

@@ -30,8 +30,8 @@ public class HistoryEnrollementCardPrepaidTask extends AsyncTask<Void, Void, Voi
     protected Void doInBackground(Void... voids) {
 
 
-        // Runs loadCountries on the background thread and returns no result.
-        bankOperationService.loadCountries();
+        // Runs loadPrepaidCardEnrollments on the background thread and returns no result.
+        bankOperationService.loadPrepaidCardEnrollments();
 
         return null;
     }

@@ -29,7 +29,7 @@ public class HistoryRealodCardPrepaidTask extends AsyncTask<PCardViewModel, Void
 
         // Only the first view model is passed on; calling execute() with no arguments throws
         // ArrayIndexOutOfBoundsException here.
-        bankOperationService.showPrepaidCard(pCardViewModels[0]);
+        bankOperationService.loadPrepaidCardReloads(pCardViewModels[0]);
 
         return null;
     }

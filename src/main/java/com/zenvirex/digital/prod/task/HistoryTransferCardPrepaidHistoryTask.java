@@ -26,8 +26,8 @@ public class HistoryTransferCardPrepaidHistoryTask extends AsyncTask<Void, Void,
     @Override
     protected Void doInBackground(Void... voids) {
 
-        // Runs loadAppointments on the background thread and returns no result.
-        bankOperationService.loadAppointments();
+        // Runs loadPrepaidCardEnrollmentsForTransfer on the background thread and returns no result.
+        bankOperationService.loadPrepaidCardEnrollmentsForTransfer();
 
         return null;
     }

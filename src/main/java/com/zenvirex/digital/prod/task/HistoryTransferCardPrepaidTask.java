@@ -29,7 +29,7 @@ public class HistoryTransferCardPrepaidTask extends AsyncTask<PCardViewModel, Vo
 
         // Only the first view model is used; executing with no arguments throws
         // ArrayIndexOutOfBoundsException.
-        bankOperationService.showCardDetails(pCardViewModels[0]);
+        bankOperationService.loadPrepaidCardTransfers(pCardViewModels[0]);
 
         return null;
     }

@@ -24,7 +24,7 @@ public class ListPrepaidCardTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... params) {
-        frontOfficeMobileService.loadTransfers();
+        frontOfficeMobileService.loadPrepaidCards();
         return null;
     }
 }

@@ -29,7 +29,7 @@ public class LoadCountryExpressListTask extends AsyncTask<Void, Void, Void> {
         // Any Exception is caught and printed, so a failed load still lets the task finish
         // normally. Errors are not caught.
         try {
-            frontOfficeMobileApp.loadPendingOperations();
+            frontOfficeMobileApp.loadExpressCountries();
         }
         catch (Exception e) {
             e.printStackTrace();

@@ -29,7 +29,7 @@ public class LoadCountryListTask extends AsyncTask<Void, Void, Void> {
         // Exceptions are only printed, so the task completes normally even when the load fails.
         // Errors still propagate.
         try {
-            frontOfficeMobileApp.loadProfile();
+            frontOfficeMobileApp.loadCountries();
         }
         catch (Exception e) {
             e.printStackTrace();

@@ -32,7 +32,7 @@ public class ReloadCardTask extends
     protected Void doInBackground(PrepaidCardAllRequest... params) {
         // A failing call stops the loop before later requests are sent.
         for (PrepaidCardAllRequest prepaidCardAllRequest : params) {
-            bankOperationService.loadAllPrepaidCards(prepaidCardAllRequest);
+            bankOperationService.reloadCard(prepaidCardAllRequest);
         }
         return null;
     }

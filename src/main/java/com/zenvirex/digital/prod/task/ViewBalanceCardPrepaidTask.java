@@ -11,7 +11,7 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * The input type is ConsultingPreapidCardResponse. Each value is handed to showPrepaidCardInfo.
+ * The input type is ConsultingPreapidCardResponse. Each value is handed to loadPrepaidCardBalance.
  */
 public class ViewBalanceCardPrepaidTask extends AsyncTask<ConsultingPreapidCardResponse, Void, Void> {
 
@@ -36,7 +36,7 @@ public class ViewBalanceCardPrepaidTask extends AsyncTask<ConsultingPreapidCardR
     protected Void doInBackground(ConsultingPreapidCardResponse... params) {
         // Values are processed in order. No values means no call, and null is always returned.
         for (ConsultingPreapidCardResponse value : params){
-            frontOfficeMobileService.showPrepaidCardInfo(value);
+            frontOfficeMobileService.loadPrepaidCardBalance(value);
         }
         return null;
     }

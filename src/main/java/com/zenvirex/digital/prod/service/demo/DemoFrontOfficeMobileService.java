@@ -226,7 +226,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void showPrepaidCardInfo(ConsultingPreapidCardResponse consultingPreapidCardResponse) {
+    public void loadPrepaidCardBalance(ConsultingPreapidCardResponse consultingPreapidCardResponse) {
 
     }
 
@@ -241,7 +241,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadAppointments() {
+    public void loadPrepaidCardEnrollmentsForTransfer() {
 
     }
 
@@ -250,7 +250,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
      * order differs from the order they are built in, and the names mix upper and mixed case.
      */
     @Override
-    public void loadProfile() {
+    public void loadCountries() {
 
         List<CountryResult> countryResults = new ArrayList<>();
         CountryResult gb = new CountryResult();
@@ -314,7 +314,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadCountries() {
+    public void loadPrepaidCardEnrollments() {
 
     }
 
@@ -340,7 +340,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadOperationDetails(String id) {
+    public void deletePrepaidCardRequest(String id) {
 
     }
 
@@ -511,7 +511,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadTransfers() {
+    public void loadPrepaidCards() {
 
     }
 
@@ -551,7 +551,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadAllPrepaidCards(PrepaidCardAllRequest filter) {
+    public void reloadCard(PrepaidCardAllRequest filter) {
 
     }
 
@@ -657,12 +657,12 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void showPrepaidCard(PCardViewModel card) {
+    public void loadPrepaidCardReloads(PCardViewModel card) {
 
     }
 
     @Override
-    public void enrollCard(CardEnrollmentRequest cardEnrollmentRequest) {
+    public void loadPrepaidCardTransactions(CardEnrollmentRequest cardEnrollmentRequest) {
 
     }
 
@@ -705,11 +705,11 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     /**
-     * Posts the same three countries, in the same order, as loadProfile, but as the Express list
+     * Posts the same three countries, in the same order, as loadCountries, but as the Express list
      * event.
      */
     @Override
-    public void loadPendingOperations() {
+    public void loadExpressCountries() {
 
         List<CountryResult> countryResults = new ArrayList<>();
         CountryResult gb = new CountryResult();
@@ -852,7 +852,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void showCardDetails(PCardViewModel card) {
+    public void loadPrepaidCardTransfers(PCardViewModel card) {
 
     }
 

@@ -758,7 +758,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * transport failure, a 401 and every other status all post TransferCardHistoryIlligalEvent.
      */
     @Override
-    public void showCardDetails(PCardViewModel operationId) {
+    public void loadPrepaidCardTransfers(PCardViewModel operationId) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
         Call<List<PrepaidCardTransferResponse>> descriptionCall = api.getPrepaidCardTransfer(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), operationId.getHolder(), operationId.getAlias());
         descriptionCall.enqueue(new Callback<List<PrepaidCardTransferResponse>>() {
@@ -1814,14 +1814,14 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
 
     /**
      * Loads prepaid card enrollments with getPrepaidCardEnrollments for the client of
-     * accountsHolder's user, and posts TransfertPCardHistoryEvent on 200. loadCountries calls the
+     * accountsHolder's user, and posts TransfertPCardHistoryEvent on 200. loadPrepaidCardEnrollments calls the
      * same endpoint but posts the EnrollementCardHistory events, so the method chosen decides
      * which subscribers are told. A 400 posts TransfertCardRequestFailEvent with the server
      * message. Transport failures and unlisted statuses post the same type with
      * unavailableMessage.
      */
     @Override
-    public void loadAppointments() {
+    public void loadPrepaidCardEnrollmentsForTransfer() {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
         Call<List<CardEnrollmentResponse>> permanentTransfersCall = api.getPrepaidCardEnrollment(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient());
         permanentTransfersCall.enqueue(new Callback<List<CardEnrollmentResponse>>() {
@@ -1863,7 +1863,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * unlisted statuses post RealodCardRequestIlligalEvent.
      */
     @Override
-    public void loadAllPrepaidCards(PrepaidCardAllRequest appointmentCancelRequest) {
+    public void reloadCard(PrepaidCardAllRequest appointmentCancelRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
         Call<Void> loadAppointmentCancelCall = api.reloadCard(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), appointmentCancelRequest);
         loadAppointmentCancelCall.enqueue(new Callback<Void>() {
@@ -2053,13 +2053,13 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Calls the same enrollment endpoint as loadAppointments and posts
+     * Calls the same enrollment endpoint as loadPrepaidCardEnrollmentsForTransfer and posts
      * EnrollementCardHistoryRequestEvent on 200 and EnrollementCardHistoryIlligalEvent on 401.
      * EnrollementCardHistoryIFailEvent carries the server message on 400, and unavailableMessage
      * for transport failures and unlisted statuses.
      */
     @Override
-    public void loadCountries() {
+    public void loadPrepaidCardEnrollments() {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
         Call<List<CardEnrollmentResponse>> permanentTransfersCall = api.getPrepaidCardEnrollment(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient());
         permanentTransfersCall.enqueue(new Callback<List<CardEnrollmentResponse>>() {
@@ -2100,7 +2100,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * Illigal event on 401. Any other outcome posts the fail event.
      */
     @Override
-    public void loadPendingOperations() {
+    public void loadExpressCountries() {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<List<CountryResult>> potentialCodefidelDeviceCall = api.getBgfiCountriesList(clientAccess, config.getXApiKey(), config.getDeviceId());
         potentialCodefidelDeviceCall.enqueue(new Callback<List<CountryResult>>() {
@@ -2167,7 +2167,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * delete outcomes.
      */
     @Override
-    public void loadOperationDetails(String operationId) {
+    public void deletePrepaidCardRequest(String operationId) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         DeleteRequest appointmentCancelRequest = new DeleteRequest(operationId);
         Call<Void> loadAppointmentCancelCall = api.deletePrepaidCardEnrollmentRequest(clientAccess, config.getXApiKey(), config.getDeviceId(), "application/json", accountsHolder.getUser().getClient(), appointmentCancelRequest);
@@ -2431,7 +2431,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * used by transferCard's 400 path.
      */
     @Override
-    public void showPrepaidCard(PCardViewModel appointmentCancelRequest) {
+    public void loadPrepaidCardReloads(PCardViewModel appointmentCancelRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
         Call<List<PrepaidCardResponse>> clientCall = api.getPrepaidCardReload(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), appointmentCancelRequest.getHolder(), appointmentCancelRequest.getAlias());
         clientCall.enqueue(new Callback<List<PrepaidCardResponse>>() {
@@ -2696,7 +2696,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * posts the loaded event, a 401 the Illigal event, and anything else the fail event.
      */
     @Override
-    public void loadProfile() {
+    public void loadCountries() {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<List<CountryResult>> providerCall = api.getCountriesList(clientAccess, config.getXApiKey(), config.getDeviceId());
         providerCall.enqueue(new Callback<List<CountryResult>>() {
@@ -2727,10 +2727,10 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * Loads prepaid cards for config.getDemoUserId(). A 200 posts PrepaidCardLoadedEvent and a 401
      * posts PrepaidCardIlligalEvent. Failures reuse EnrollementCardHistoryIFailEvent, with the
      * server message on 400 and unavailableMessage otherwise, so subscribers to that type also see
-     * failures from loadCountries.
+     * failures from loadPrepaidCardEnrollments.
      */
     @Override
-    public void loadTransfers() {
+    public void loadPrepaidCards() {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<List<ConsultingPreapidCardResponse>> personalCodefidelAddressCall = api.getPrepaidCard(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId());
         personalCodefidelAddressCall.enqueue(new Callback<List<ConsultingPreapidCardResponse>>() {
@@ -2869,7 +2869,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * ViewBalanceCardFailedEvent with the server message. A 401 posts ViewBalanceCardIlligalEvent.
      */
     @Override
-    public void showPrepaidCardInfo(ConsultingPreapidCardResponse consultingPreapidCardResponse) {
+    public void loadPrepaidCardBalance(ConsultingPreapidCardResponse consultingPreapidCardResponse) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
         Call<ViewBalanceCard> balanceCall = api.getPrepaidCardBalance(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), consultingPreapidCardResponse.getCustomerId(), consultingPreapidCardResponse.getCardNumber());
         balanceCall.enqueue(new Callback<ViewBalanceCard>() {
@@ -2913,7 +2913,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * transport failure.
      */
     @Override
-    public void enrollCard(CardEnrollmentRequest potentialPersonalCodefidelAddressRequest) {
+    public void loadPrepaidCardTransactions(CardEnrollmentRequest potentialPersonalCodefidelAddressRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<List<TransactionsPrepaidCardResult>> potentialCodefidelAddressCall = api.getPrepaidCardTransaction(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), potentialPersonalCodefidelAddressRequest.getCustomerId(), potentialPersonalCodefidelAddressRequest.getCardNumber(), potentialPersonalCodefidelAddressRequest.getStartDate(), potentialPersonalCodefidelAddressRequest.getEndDate());
         potentialCodefidelAddressCall.enqueue(new Callback<List<TransactionsPrepaidCardResult>>() {
@@ -3007,7 +3007,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     /**
      * Enrolls a prepaid card for the request's client. A 200 posts CardEnrollmentRequestEvent with
      * the response. A 400 posts the fail event and a 412 the confirmation event, both with the
-     * server message. Everything else posts CardEnrollmentRequestIlligalEvent. deleteCard posts
+     * server message. Everything else posts CardEnrollmentRequestIlligalEvent. deletePrepaidCardRequest posts
      * these same fail, confirmation and Illigal types.
      */
     @Override
