@@ -49,7 +49,7 @@ import com.zenvirex.digital.prod.viewmodel.PCardViewModel;
  */
 public interface FrontOfficeMobileService {
 
-    void loadBranchInfo(String code);
+    void loadRibStatement(String code);
 
     void loadReloadPhoneHistory();
 
@@ -81,13 +81,13 @@ public interface FrontOfficeMobileService {
 
     void loadSenelecHistory();
 
-    void loadRegionalOptions();
+    void loadCardTypeNames();
 
     void loadReloadMobileMoneyHistory();
 
     void loadSeneauHistory();
 
-    void loadExternalClient();
+    void loadUniversities();
 
     void searchSeneauBill(String loginOrNui);
 
@@ -112,16 +112,16 @@ public interface FrontOfficeMobileService {
     void transferPermanent(PermanentTransferRequest transferRequest);
 
     /**
-     * loadMovements and loadCardMovements share MouvementsRequest, so the method called decides
+     * loadMovements and loadMovementsByPeriod share MouvementsRequest, so the method called decides
      * which movements are loaded.
      */
     void loadMovements(MouvementsRequest mouvementsRequest);
 
-    void loadAccountHistory(String accountNumber);
+    void checkTicketInQueue(String accountNumber);
 
     void loadPhoneOperators();
 
-    void loadCheckbookTypes();
+    void loadDevices();
 
     void requestCheckbook(CheckBookRequestOperationRequest request);
 
@@ -158,13 +158,13 @@ public interface FrontOfficeMobileService {
      * Card number, account number and operation id are all plain Strings across these methods, so
      * nothing at compile time stops passing one where another is expected.
      */
-    void loadCardDetails(String cardNumber);
+    void loadCardRequests(String cardNumber);
 
     void loadCardTypes(CardsTypeRequest trackRequest);
 
     void reloadPhone(ReloadPhoneRequest generateRequest);
 
-    void submitCashOperation(CashOperationRequest request);
+    void loadJustificatives(CashOperationRequest request);
     void confirmLockCheck(OperationConfirmationRequest request);
     void confirmSuggestionOrComplaint(OperationConfirmationRequest request);
 
@@ -179,7 +179,7 @@ public interface FrontOfficeMobileService {
 
     void loadPrepaidCardEnrollments();
 
-    void loadOperationStatus(String operationId);
+    void sendRibByMail(String operationId);
 
     void deletePrepaidCardRequest(String operationId);
 
@@ -189,9 +189,9 @@ public interface FrontOfficeMobileService {
 
     void countMovements(CountMovementRequest mouvementsRequest);
 
-    void loadCardMovements(MouvementsRequest request);
+    void loadMovementsByPeriod(MouvementsRequest request);
 
-    void loadAccountDetails(String accountNumber);
+    void countTransfers(String accountNumber);
 
     /**
      * lockCard takes LockCard while requestCardLock takes LockCardRequest. The two are distinct
@@ -201,19 +201,19 @@ public interface FrontOfficeMobileService {
 
     void increaseCardCeiling(IncreaseCreditCardCeilingRequest creditCardCeiling);
 
-    void loadCardLimits(String cardNumber);
+    void loadCheckbookRequests(String cardNumber);
 
     void requestCardOperation(CardRequestOperationRequest request);
 
     void requestCardLock(LockCardRequest lockCard);
 
-    void loadCardHistory(String cardNumber);
+    void countPermanentTransfers(String cardNumber);
 
-    void loadCardStatus(String cardNumber);
+    void countBeneficiaries(String cardNumber);
 
     void updateProfile(ProfileRequest profileRequest);
 
-    void loadBillInfo(String typeCode);
+    void loadMovementDetails(String typeCode);
 
     void payBill(BillPaymentRequest request);
 

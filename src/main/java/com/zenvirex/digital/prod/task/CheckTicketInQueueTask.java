@@ -34,7 +34,7 @@ public class CheckTicketInQueueTask extends AsyncTask<String, Void, TicketInQueu
     @Override
     protected TicketInQueueResult doInBackground(String... accountIds) {
         String accountId = accountIds[0];
-        frontOfficeMobileApp.loadAccountHistory(accountId);
+        frontOfficeMobileApp.checkTicketInQueue(accountId);
         return null;
     }
 }

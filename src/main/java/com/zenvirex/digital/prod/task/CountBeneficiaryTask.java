@@ -33,7 +33,7 @@ public class CountBeneficiaryTask extends AsyncTask<String, Void, Void> {
         // At least one argument is required, and any past the first are ignored.
         final String request = params[0];
 
-        frontOfficeMobileService.loadCardStatus(request);
+        frontOfficeMobileService.countBeneficiaries(request);
 
         return null;
     }

@@ -33,7 +33,7 @@ public class CountPermanentSendMoneyTask extends AsyncTask<String, Void, Void> {
         // Needs at least one argument. Anything past the first is ignored.
         final String request = params[0];
 
-        frontOfficeMobileService.loadCardHistory(request);
+        frontOfficeMobileService.countPermanentTransfers(request);
 
         return null;
     }

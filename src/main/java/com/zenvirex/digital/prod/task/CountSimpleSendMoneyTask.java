@@ -33,7 +33,7 @@ public class CountSimpleSendMoneyTask extends AsyncTask<String, Void, Void> {
         // Requires at least one argument, and extra arguments are ignored.
         final String request = params[0];
 
-        frontOfficeMobileService.loadAccountDetails(request);
+        frontOfficeMobileService.countTransfers(request);
 
         return null;
     }

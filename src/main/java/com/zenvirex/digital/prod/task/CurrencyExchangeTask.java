@@ -33,7 +33,7 @@ public class CurrencyExchangeTask extends AsyncTask<CashOperationRequest, Void, 
         // Each request is submitted in argument order on the background thread. None are sent for
         // an empty call, and an exception skips the rest.
         for (final CashOperationRequest param : params) {
-            bankOperationService.submitCashOperation(param);
+            bankOperationService.loadJustificatives(param);
         }
         return null;
     }

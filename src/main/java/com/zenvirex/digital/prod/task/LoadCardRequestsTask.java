@@ -32,7 +32,7 @@ public class LoadCardRequestsTask extends AsyncTask<String, Void, Void> {
         // Only the first argument is read. Calling execute() with no arguments throws
         // ArrayIndexOutOfBoundsException here.
         String parameter = params[0];
-        frontOfficeMobileService.loadCardDetails(parameter);
+        frontOfficeMobileService.loadCardRequests(parameter);
         return null;
     }
 }

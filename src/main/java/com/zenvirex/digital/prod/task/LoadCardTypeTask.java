@@ -30,7 +30,7 @@ public class LoadCardTypeTask extends AsyncTask<Void, Void, Void> {
     @Override
     protected Void doInBackground(final Void... params) {
         // Takes no input and returns null.
-        bankOperationService.loadRegionalOptions();
+        bankOperationService.loadCardTypeNames();
         return null;
     }
 }

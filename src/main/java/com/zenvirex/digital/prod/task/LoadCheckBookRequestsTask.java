@@ -31,7 +31,7 @@ public class LoadCheckBookRequestsTask extends AsyncTask<String, Void, Void> {
         // Only the first argument is used. An empty argument list throws
         // ArrayIndexOutOfBoundsException.
         String parameter = params[0];
-        frontOfficeMobileService.loadCardLimits(parameter);
+        frontOfficeMobileService.loadCheckbookRequests(parameter);
         return null;
     }
 }

@@ -30,7 +30,7 @@ public class LoadDevicesListTask extends AsyncTask<Void, Void, Void> {
     @Override
     protected Void doInBackground(final Void... params) {
         // Takes no parameters and returns null.
-        frontOfficeMobileService.loadCheckbookTypes();
+        frontOfficeMobileService.loadDevices();
         return null;
     }
 }

@@ -28,7 +28,7 @@ public class LoadExtraitTask extends AsyncTask<String, Void, Void> {
     protected Void doInBackground(String... strings) {
         // Only strings[0] is used. Calling execute() with no arguments throws
         // ArrayIndexOutOfBoundsException.
-        frontOfficeMobileService.loadBranchInfo(strings[0]);
+        frontOfficeMobileService.loadRibStatement(strings[0]);
         return null;
     }
 }

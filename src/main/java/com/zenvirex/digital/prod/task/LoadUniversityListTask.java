@@ -31,7 +31,7 @@ public class LoadUniversityListTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... params) {
-        frontOfficeMobileService.loadExternalClient();
+        frontOfficeMobileService.loadUniversities();
         return null;
     }
 }

@@ -33,7 +33,7 @@ public class MouvementsTask extends AsyncTask<MouvementsRequest, Void, Void> {
         // Runs off the main thread. Each request loads card movements in call order, and an empty
         // call does nothing.
         for (MouvementsRequest param : params) {
-            bankOperationService.loadCardMovements(param);
+            bankOperationService.loadMovementsByPeriod(param);
         }
         return null;
     }

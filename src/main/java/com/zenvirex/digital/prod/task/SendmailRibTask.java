@@ -34,9 +34,9 @@ public class SendmailRibTask extends AsyncTask<String, Void, Void> {
 	 */
 	@Override
 	protected Void doInBackground(String... params) {
-		// Only the first string is passed to loadOperationStatus. Calling with no arguments throws
+		// Only the first string is passed to sendRibByMail. Calling with no arguments throws
 		// ArrayIndexOutOfBoundsException.
-		frontOfficeMobileService.loadOperationStatus(params[0]);
+		frontOfficeMobileService.sendRibByMail(params[0]);
 		return null;
 	}
 

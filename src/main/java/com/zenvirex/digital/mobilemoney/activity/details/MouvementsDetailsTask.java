@@ -28,7 +28,7 @@ public class MouvementsDetailsTask extends AsyncTask<String, Void, Void> {
     @Override
     protected Void doInBackground(String... movementIds) {
         for (String movementId : movementIds) {
-            frontOfficeMobileService.loadBillInfo(movementId);
+            frontOfficeMobileService.loadMovementDetails(movementId);
         }
         return null;
     }

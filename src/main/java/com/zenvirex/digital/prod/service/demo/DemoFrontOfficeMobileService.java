@@ -109,7 +109,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadCardHistory(String id) {
+    public void countPermanentTransfers(String id) {
 
     }
 
@@ -292,7 +292,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadBranchInfo(String code) {
+    public void loadRibStatement(String code) {
 
     }
 
@@ -300,7 +300,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
      * Posts an empty list rather than null, so subscribers can iterate without a null check.
      */
     @Override
-    public void submitCashOperation(CashOperationRequest cashOperationRequest) {
+    public void loadJustificatives(CashOperationRequest cashOperationRequest) {
 
         JustificativeLoadedEvent justificativeLoadedEvent = new JustificativeLoadedEvent();
         justificativeLoadedEvent.setJustificativeResponses(new ArrayList<>());
@@ -330,7 +330,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadAccountDetails(String id) {
+    public void countTransfers(String id) {
 
     }
 
@@ -394,7 +394,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadBillInfo(String typeCode) {
+    public void loadMovementDetails(String typeCode) {
 
     }
 
@@ -414,7 +414,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadAccountHistory(String id) {
+    public void checkTicketInQueue(String id) {
 
     }
 
@@ -422,7 +422,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
      * Always posts the card-request tracking failure event, whatever the id.
      */
     @Override
-    public void loadCardDetails(String id) {
+    public void loadCardRequests(String id) {
 
         TrackCardRequestFailedEvent trackCardRequestFailedEvent = new TrackCardRequestFailedEvent();
         eventBus.post(trackCardRequestFailedEvent);
@@ -541,7 +541,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadCardStatus(String id) {
+    public void countBeneficiaries(String id) {
 
     }
 
@@ -632,17 +632,17 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadOperationStatus(String id) {
+    public void sendRibByMail(String id) {
 
     }
 
     @Override
-    public void loadCheckbookTypes() {
+    public void loadDevices() {
 
     }
 
     @Override
-    public void loadRegionalOptions() {
+    public void loadCardTypeNames() {
 
     }
 
@@ -667,7 +667,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadExternalClient() {
+    public void loadUniversities() {
 
     }
 
@@ -747,7 +747,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
      * Always posts the checkbook tracking failure event; cardType is not read.
      */
     @Override
-    public void loadCardLimits(String cardType) {
+    public void loadCheckbookRequests(String cardType) {
         TrackCheckBookRequestFailedEvent trackCheckBookRequestFailedEvent = new TrackCheckBookRequestFailedEvent();
         eventBus.post(trackCheckBookRequestFailedEvent);
     }
@@ -773,7 +773,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
      * posts five.
      */
     @Override
-    public void loadCardMovements(MouvementsRequest cardMouvementsRequest) {
+    public void loadMovementsByPeriod(MouvementsRequest cardMouvementsRequest) {
         List<MouvementsResult> others = new ArrayList<>();
 
         MouvementsResult e =new MouvementsResult();

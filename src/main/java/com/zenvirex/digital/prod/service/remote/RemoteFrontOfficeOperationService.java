@@ -488,13 +488,13 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Fetches transfer counts for accountNumber with countTransfers and posts them in
+     * Fetches transfer counts for accountNumber with countClientTransfers and posts them in
      * CountSimpleSendMoneyLoadedEvent. The integer list is passed on as received, with no check on
      * its size or content. Every non-200 status, 401 included, and every transport failure post
      * CountSimpleSendMoneyFailEvent.
      */
     @Override
-    public void loadAccountDetails(final String accountNumber) {
+    public void countTransfers(final String accountNumber) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<ArrayList<Integer>> accountsCall = api.countClientTransfers(clientAccess, config.getXApiKey(), config.getDeviceId(), accountNumber, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
         accountsCall.enqueue(new Callback<ArrayList<Integer>>() {
@@ -521,11 +521,11 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Has the same shape as loadAccountDetails, but calls countPeriodicTransfers and posts the
+     * Has the same shape as countTransfers, but calls countClientPeriodicTransfers and posts the
      * CountPermanentSendMoney events. A 401 is not told apart from other failures.
      */
     @Override
-    public void loadCardHistory(String accountNumber) {
+    public void countPermanentTransfers(String accountNumber) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<ArrayList<Integer>> countPermanentCall = api.countClientPeriodicTransfers(clientAccess, config.getXApiKey(), config.getDeviceId(), accountNumber, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
         countPermanentCall.enqueue(new Callback<ArrayList<Integer>>() {
@@ -721,12 +721,12 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Loads the tracking entries for operationId with getCardTrackings. It posts
+     * Loads the tracking entries for operationId with getClientCardTracking. It posts
      * TrackCardRequestLoadedEvent on 200 and TrackCardRequestIlligalEvent on 401. Other statuses
      * and transport errors post TrackCardRequestFailedEvent.
      */
     @Override
-    public void loadCardDetails(String operationId) {
+    public void loadCardRequests(String operationId) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<List<TrackCardResult>> descriptionCall = api.getClientCardTracking(clientAccess, config.getXApiKey(), config.getDeviceId(), operationId);
         descriptionCall.enqueue(new Callback<List<TrackCardResult>>() {
@@ -790,7 +790,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * must check for null before using the list.
      */
     @Override
-    public void loadExternalClient() {
+    public void loadUniversities() {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
         Call<List<UniversityListResponse>> universityCall = api.getUniversityList(clientAccess, config.getXApiKey(), config.getDeviceId());
         universityCall.enqueue(new Callback<List<UniversityListResponse>>() {
@@ -842,12 +842,12 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Fetches beneficiary counts for operationId with countBeneficiaries and posts them in
+     * Fetches beneficiary counts for operationId with countValidBeneficiary and posts them in
      * CountBeneficiariesLoadedEvent. A 401 posts the Illigal event. Other statuses and transport
      * errors post CountBeneficiariesFailEvent.
      */
     @Override
-    public void loadCardStatus(String operationId) {
+    public void countBeneficiaries(String operationId) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<ArrayList<Integer>> beneficiaryCall = api.countValidBeneficiary(clientAccess, config.getXApiKey(), config.getDeviceId(), operationId, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
         beneficiaryCall.enqueue(new Callback<ArrayList<Integer>>() {
@@ -875,13 +875,13 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Calls sendRibStatement for the given rib, passing the client and login of accountsHolder's
+     * Calls sendMailRibFile for the given rib, passing the client and login of accountsHolder's
      * user. A 200 posts the response in SendRibMailDocumentLoadedEvent. Every other status posts
      * ListExraitFileDocumentLoadedFailedEvent with the status code and reason phrase. A transport
      * failure posts the same type with neither of them set.
      */
     @Override
-    public void loadOperationStatus(String rib) {
+    public void sendRibByMail(String rib) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
         Call<SendMailRibFileResponse> permanentTransfersCall = api.sendMailRibFile(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), rib, accountsHolder.getUser().getLogin());
         permanentTransfersCall.enqueue(new Callback<SendMailRibFileResponse>() {
@@ -911,13 +911,13 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Fetches the account statement document for operationId with getAccountStatementRib, under
+     * Fetches the account statement document for operationId with getClientRibStatement, under
      * the client of accountsHolder's user. A 200 posts ListExraitFileDocumentLoadedEvent. Failures
-     * post the same fail type as loadOperationStatus, so a subscriber to that type receives
+     * post the same fail type as sendRibByMail, so a subscriber to that type receives
      * failures from both methods.
      */
     @Override
-    public void loadBranchInfo(String operationId) {
+    public void loadRibStatement(String operationId) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
         Call<DocumentExtraitFileResponse> descriptionCall = api.getClientRibStatement(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), operationId);
         descriptionCall.enqueue(new Callback<DocumentExtraitFileResponse>() {
@@ -1009,7 +1009,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * ListDevicesFailedEvent.
      */
     @Override
-    public void loadCheckbookTypes() {
+    public void loadDevices() {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<List<Devices>> loadCheckBookTypesCall = api.getClientDevice(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId());
         loadCheckBookTypesCall.enqueue(new Callback<List<Devices>>() {
@@ -1040,7 +1040,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * failure signal.
      */
     @Override
-    public void loadRegionalOptions() {
+    public void loadCardTypeNames() {
         Call<List<String>> loadCheckBookTypesCall = api.getCards();
         loadCheckBookTypesCall.enqueue(new Callback<List<String>>() {
             @Override
@@ -1124,7 +1124,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * posts the failed event.
      */
     @Override
-    public void loadCardLimits(String operationId) {
+    public void loadCheckbookRequests(String operationId) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<List<TrackCheckBookResult>> loadCheckBookCall = api.getClientCheckbook(clientAccess, config.getXApiKey(), config.getDeviceId(), operationId);
         loadCheckBookCall.enqueue(new Callback<List<TrackCheckBookResult>>() {
@@ -2129,11 +2129,11 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
 
     /**
      * Loads the movements of the request's account between its dateValFrom and dateValTo.
-     * loadMovements calls getNextMovements without dates and posts the NextMovements events
+     * loadMovements calls getLastClientMouvements without dates and posts the NextMovements events
      * instead.
      */
     @Override
-    public void loadCardMovements(MouvementsRequest mouvementsRequest) {
+    public void loadMovementsByPeriod(MouvementsRequest mouvementsRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<List<MouvementsResult>> movementsCall = api.getClientMouvements(clientAccess, config.getXApiKey(), config.getDeviceId(), mouvementsRequest.getClient(), mouvementsRequest.getAccount(), mouvementsRequest.getDateValFrom(), mouvementsRequest.getDateValTo());
         movementsCall.enqueue(new Callback<List<MouvementsResult>>() {
@@ -2212,7 +2212,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Loads the movements of the request's account with getNextMovements. No date range is sent,
+     * Loads the movements of the request's account with getLastClientMouvements. No date range is sent,
      * unlike loadMovementsByPeriod.
      */
     @Override
@@ -2511,7 +2511,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
 
     /**
      * Makes the same confirmOperation call. A 200 posts LockCheckSuccesEvent, and every other
-     * outcome posts LockCheckIlligalEvent with no message. These are the same types that lockCheck
+     * outcome posts LockCheckIlligalEvent with no message. These are the same types that lockCheckExternal
      * posts.
      */
     @Override
@@ -2668,7 +2668,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * ticket.
      */
     @Override
-    public void loadAccountHistory(String unilityId) {
+    public void checkTicketInQueue(String unilityId) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<List<Ticket>> historyCall = api.getCurrentTicket(clientAccess, config.getXApiKey(), config.getDeviceId(), unilityId, unilityId);
         historyCall.enqueue(new Callback<List<Ticket>>() {
@@ -3544,7 +3544,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * failure.
      */
     @Override
-    public void submitCashOperation(CashOperationRequest cashOperationRequest) {
+    public void loadJustificatives(CashOperationRequest cashOperationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
         Call<List<JustificativeResponse>> justificativesCall = api.cashOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), cashOperationRequest.getClient(), cashOperationRequest);
         justificativesCall.enqueue(new Callback<List<JustificativeResponse>>() {
@@ -3635,7 +3635,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * the status code and reason phrase.
      */
     @Override
-    public void loadBillInfo(String movementId) {
+    public void loadMovementDetails(String movementId) {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
         Call<List<MouvementsDetailsResult>> movementDetailsCall = api.getTransactionDetails(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), movementId);
         movementDetailsCall.enqueue(new Callback<List<MouvementsDetailsResult>>() {
