@@ -4,27 +4,27 @@ import com.zenvirex.digital.prod.task.request.LoginRequest;
 import com.zenvirex.digital.prod.task.request.UserAccountVerificationRequest;
 
 /**
- * All methods but checkUserAccount return void, so results do not come back as return values.
+ * All methods but lockAccount return void, so results do not come back as return values.
  */
 public interface AuthentificationService {
 
-    void authenticate(LoginRequest login);
+    void authenticateVisitor(LoginRequest login);
     void login(LoginRequest login);
 
-    void changePassword(String password);
+    void loadNotifications(String clientId);
 
-    void verifyUserAccount(UserAccountVerificationRequest request);
+    void authenticateWithDevice(UserAccountVerificationRequest request);
 
     /**
      * Returns a boxed Boolean, so unboxing a null result throws NullPointerException.
      */
-    Boolean checkUserAccount(UserAccountVerificationRequest request);
+    Boolean lockAccount(UserAccountVerificationRequest request);
 
-    void validatePhoneNumber(String code);
+    void loadNotificationThread(String clientId);
 
-    void requestPasswordReset(String phoneNumber);
+    void loadCurrentTickets(String clientId);
 
-    void confirmPasswordReset(String code);
+    void loadMessages(String clientId);
 
-    void logout();
+    void switchAccount();
 }

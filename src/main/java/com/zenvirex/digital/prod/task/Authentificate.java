@@ -44,7 +44,7 @@ public class Authentificate extends AsyncTask<String, Void, UserAccountVerificat
         request.setDeviceModel(deviceModel);
         request.setVersionRelease(versionRelease);
         // The verification result is not captured, so onPostExecute always receives null.
-        authenticationService.verifyUserAccount(request);
+        authenticationService.authenticateWithDevice(request);
         return null;
     }
 

@@ -19,7 +19,7 @@ public class AuthentificateSwitchMB extends AsyncTask<Object, Void, Void> {
     @Override
     protected Void doInBackground(Object... objects) {
         // The arguments are ignored, so execute may be called with none.
-        authenticationService.logout();
+        authenticationService.switchAccount();
         return null;
     }
 }

@@ -26,7 +26,7 @@ public class LoadMessageTask extends AsyncTask<String, Void, Void> {
         // execute() needs at least one argument, since strings[0] throws
         // ArrayIndexOutOfBoundsException when none is passed. Any further arguments are ignored.
         String notificationEcauseEnum = strings[0];
-        authentificationService.confirmPasswordReset(notificationEcauseEnum);
+        authentificationService.loadMessages(notificationEcauseEnum);
         return null;
     }
 }

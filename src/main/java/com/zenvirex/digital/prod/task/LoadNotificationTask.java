@@ -27,7 +27,7 @@ public class LoadNotificationTask extends AsyncTask<String, Void, Void> {
         // execute() needs at least one argument, since strings[0] throws
         // ArrayIndexOutOfBoundsException when none is passed. Any further arguments are ignored.
         String notificationEcauseEnum = strings[0];
-        authentificationService.changePassword(notificationEcauseEnum);
+        authentificationService.loadNotifications(notificationEcauseEnum);
         return null;
     }
 }

@@ -27,7 +27,7 @@ public class LoadNotificationThreadTask extends AsyncTask<String, Void, Void> {
         // execute() needs at least one argument, since strings[0] throws
         // ArrayIndexOutOfBoundsException when none is passed. Any extra arguments are ignored.
         String notificationEcauseEnum = strings[0];
-        authentificationService.validatePhoneNumber(notificationEcauseEnum);
+        authentificationService.loadNotificationThread(notificationEcauseEnum);
         return null;
     }
 

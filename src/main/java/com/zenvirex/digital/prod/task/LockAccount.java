@@ -45,7 +45,7 @@ public class LockAccount extends AsyncTask<String, Void, Boolean> {
         request.setLogin(login);
         request.setPassword(password);
 
-        result = authenticationService.checkUserAccount(request);
+        result = authenticationService.lockAccount(request);
         return result;
     }
 

@@ -35,7 +35,7 @@ public class TicketInQueueTask extends AsyncTask<String, Void, TicketInQueueResu
         // Only the first argument is used and extra arguments are ignored. Calling execute() with
         // no arguments throws ArrayIndexOutOfBoundsException on the worker thread.
         String value = params[0];
-        authenticationService.requestPasswordReset(value);
+        authenticationService.loadCurrentTickets(value);
         // Always returns null, so onPostExecute never receives a TicketInQueueResult.
         return null;
     }

@@ -33,7 +33,7 @@ public class VisitorAuthentification extends AsyncTask<LoginRequest, Void, Void>
         // Requests are authenticated one at a time in argument order. With no arguments nothing
         // runs.
         for (LoginRequest registerRequest : registerRequests) {
-            authentificationService.authenticate(registerRequest);
+            authentificationService.authenticateVisitor(registerRequest);
 
 
         }

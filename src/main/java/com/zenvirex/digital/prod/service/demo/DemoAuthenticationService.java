@@ -75,7 +75,7 @@ public class DemoAuthenticationService implements AuthentificationService {
      * Posts no event and clears no state.
      */
     @Override
-    public void logout() {
+    public void switchAccount() {
 
 
     }
@@ -84,7 +84,7 @@ public class DemoAuthenticationService implements AuthentificationService {
      * The request is never read, and every call ends in a NotificationFailedEvent.
      */
     @Override
-    public void changePassword(String request) {
+    public void loadNotifications(String request) {
 
         NotificationFailedEvent notificationFailedEvent = new NotificationFailedEvent();
 
@@ -96,7 +96,7 @@ public class DemoAuthenticationService implements AuthentificationService {
      * The request is never read, and every call posts a TicketInQueueNotExistedEvent.
      */
     @Override
-    public void requestPasswordReset(String request) {
+    public void loadCurrentTickets(String request) {
 
         TicketInQueueNotExistedEvent ticketInQueueNotExistedEvent = new TicketInQueueNotExistedEvent();
         eventBus.post(ticketInQueueNotExistedEvent);
@@ -107,7 +107,7 @@ public class DemoAuthenticationService implements AuthentificationService {
      * The number is never read, and every call posts a NotificationFailedThreadEvent.
      */
     @Override
-    public void validatePhoneNumber(String phoneNumber) {
+    public void loadNotificationThread(String clientId) {
 
         NotificationFailedThreadEvent notificationFailedThreadEvent = new NotificationFailedThreadEvent();
         eventBus.post(notificationFailedThreadEvent);
@@ -118,7 +118,7 @@ public class DemoAuthenticationService implements AuthentificationService {
      * session: user, accounts, bank notes, currencies and reference lists.
      */
     @Override
-    public void verifyUserAccount(UserAccountVerificationRequest verificationRequest) {
+    public void authenticateWithDevice(UserAccountVerificationRequest verificationRequest) {
 
         AuthentificationSuccessfulEvent authentificationSuccessfulEvent = new AuthentificationSuccessfulEvent();
 
@@ -414,7 +414,7 @@ public class DemoAuthenticationService implements AuthentificationService {
      * Posts no event, so nothing subscribed hears back.
      */
     @Override
-    public void authenticate(LoginRequest loginRequest) {
+    public void authenticateVisitor(LoginRequest loginRequest) {
 
 
     }
@@ -423,7 +423,7 @@ public class DemoAuthenticationService implements AuthentificationService {
      * The request is never read, and every call posts a MessageFailedEvent.
      */
     @Override
-    public void confirmPasswordReset(String request) {
+    public void loadMessages(String request) {
 
         MessageFailedEvent messageFailedEvent = new MessageFailedEvent();
         eventBus.post(messageFailedEvent);
@@ -434,5 +434,5 @@ public class DemoAuthenticationService implements AuthentificationService {
      * Returns true for any request, null included, and posts nothing.
      */
     @Override
-    public Boolean checkUserAccount(UserAccountVerificationRequest verificationRequest) { return true; }
+    public Boolean lockAccount(UserAccountVerificationRequest verificationRequest) { return true; }
 }

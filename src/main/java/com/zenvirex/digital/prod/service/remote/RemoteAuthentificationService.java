@@ -50,7 +50,7 @@ import retrofit2.Response;
 
 /**
  * Runs the sign-in and session calls against Api. Every outcome is reported as an event on the bus
- * rather than as a return value. The only exception is checkUserAccount, which blocks and returns.
+ * rather than as a return value. The only exception is lockAccount, which blocks and returns.
  */
 public class RemoteAuthentificationService implements AuthentificationService {
 
@@ -171,7 +171,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
      * or a network failure posts MessageFailedEvent.
      */
     @Override
-    public void confirmPasswordReset(String code) {
+    public void loadMessages(String code) {
         // Relies on a token stored by an earlier sign-in. With none stored, the header becomes
         // "Bearer null".
         String code2 = "Bearer " + accountsHolder.getClientCode();
@@ -211,7 +211,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
      * events.
      */
     @Override
-    public void requestPasswordReset(String code) {
+    public void loadCurrentTickets(String code) {
 
         String code2 = "Bearer " + accountsHolder.getClientCode();
 
@@ -254,7 +254,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
      * change-password flag.
      */
     @Override
-    public void verifyUserAccount(UserAccountVerificationRequest userAccountVerificationRequest) {
+    public void authenticateWithDevice(UserAccountVerificationRequest userAccountVerificationRequest) {
 
         String auth = userAccountVerificationRequest.getLogin() + ":" + userAccountVerificationRequest.getPassword();
 
@@ -335,7 +335,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
      * error body is read.
      */
     @Override
-    public void authenticate(final LoginRequest loginRequest) {
+    public void authenticateVisitor(final LoginRequest loginRequest) {
         String auth = loginRequest.getLogin() + ":" + loginRequest.getPassword();
 
         String basicLogin = "Basic " + Base64.encodeToString(auth.getBytes(), Base64.NO_WRAP);
@@ -388,7 +388,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
      * currentAccountHolder. Outcomes are posted as switch events.
      */
     @Override
-    public void logout() {
+    public void switchAccount() {
         // Both forms of the current token are captured before the call. The response handler
         // overwrites the stored token and, on the normal path, has to put this one back.
         final String clientCodeTemp = "Bearer " + accountsHolder.getClientCode();
@@ -483,7 +483,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
      * NotificationFailedThreadEvent, while a non-200 status posts NotificationFailedEvent.
      */
     @Override
-    public void changePassword(String code) {
+    public void loadNotifications(String code) {
         String code2 = "Bearer " + accountsHolder.getClientCode();
         Call<List<NotificationResponse>> notificationResponseCall = api.getNotifications(code2, config.getXApiKey(), config.getDeviceId(), code);
 
@@ -515,11 +515,11 @@ public class RemoteAuthentificationService implements AuthentificationService {
     }
 
     /**
-     * Sends the same request as changePassword, but every outcome is posted as a Thread event.
+     * Sends the same request as loadNotifications, but every outcome is posted as a Thread event.
      * Subscribers of the plain notification events do not receive these.
      */
     @Override
-    public void validatePhoneNumber(String code) {
+    public void loadNotificationThread(String code) {
         String code2 = "Bearer " + accountsHolder.getClientCode();
         Call<List<NotificationResponse>> notificationResponseCall = api.getNotifications(code2, config.getXApiKey(), config.getDeviceId(), code);
 
@@ -556,7 +556,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
      * wrapped in RuntimeException.
      */
     @Override
-    public Boolean checkUserAccount(UserAccountVerificationRequest userAccountVerificationRequest) {
+    public Boolean lockAccount(UserAccountVerificationRequest userAccountVerificationRequest) {
 
         Call<Boolean> logoutCall = api.lockAccount(userAccountVerificationRequest);
 
