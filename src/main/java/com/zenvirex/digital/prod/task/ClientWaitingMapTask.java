@@ -34,7 +34,7 @@ public class ClientWaitingMapTask extends AsyncTask<String, Void, Map<String, In
     @Override
     protected Map<String, Integer> doInBackground(String... queueCode) {
         String queue = queueCode[0];
-        branchLocationService.selectBranch(queue);
+        branchLocationService.countWaitingClients(queue);
         return null;
     }
 

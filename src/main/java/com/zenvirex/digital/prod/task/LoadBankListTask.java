@@ -31,7 +31,7 @@ public class LoadBankListTask extends AsyncTask<Void, Void, Void> {
     @Override
     protected Void doInBackground(Void... params) {
         // Runs on the AsyncTask background thread, not on the main thread.
-        this.branchLocationService.startLocationUpdates();
+        this.branchLocationService.loadBanks();
         return null;
     }
 }

@@ -30,7 +30,7 @@ public class LoadBankListTicketTask extends AsyncTask<Void, Void, Void> {
     @Override
     protected Void doInBackground(Void... params) {
         // Called from the background thread, not from the main thread.
-        this.branchLocationService.stopLocationUpdates();
+        this.branchLocationService.loadBanksForTicket();
         return null;
     }
 }

@@ -29,7 +29,7 @@ public class LoadBranchsLocation extends AsyncTask<Void, Void, Void> {
     @Override
     protected Void doInBackground(Void... params) {
         // Runs on the background thread, not on the main thread.
-        this.branchLocationService.clearBranches();
+        this.branchLocationService.loadBranches();
         return null;
     }
 }

@@ -27,7 +27,7 @@ public class LoadGabsTask extends AsyncTask<String, Void, Void> {
 
     @Override
     protected Void doInBackground(String... voids) {
-        branchLocationService.refreshBranches();
+        branchLocationService.loadGabs();
         return null;
     }
 }

@@ -29,7 +29,7 @@ public class LoadVisitorBranchsLocation extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... params) {
-        branchLocationService.loadBranches();
+        branchLocationService.loadVisitorBranches();
         return null;
     }
 }

@@ -37,12 +37,12 @@ public class DemoBranchsLocationService implements BranchLocationService {
      * Posts a BranchsLocationLoadedEvent with two fixed branches. No list is emptied here.
      */
     @Override
-    public void clearBranches() {
+    public void loadBranches() {
         List<Branch> branchs = new ArrayList<>();
 
         Branch branch1 = new Branch();
         branch1.setDescription("Lamine Gueye");
-        // These identifiers must match the keys in selectBranch's waiting map.
+        // These identifiers must match the keys in countWaitingClients's waiting map.
         branch1.setIdentifier("09524");
         branch1.setClosed(false);
         branch1.setLatitude(14.6732196);
@@ -72,7 +72,7 @@ public class DemoBranchsLocationService implements BranchLocationService {
      * Posts a GabsLocationLoadedEvent with two fixed entries rather than reloading branches.
      */
     @Override
-    public void refreshBranches() {
+    public void loadGabs() {
 
 
         List<GabLocationResult> gabs = new ArrayList<>();
@@ -101,7 +101,7 @@ public class DemoBranchsLocationService implements BranchLocationService {
      * Posts no event.
      */
     @Override
-    public void loadBranches() {
+    public void loadVisitorBranches() {
 
     }
     /**
@@ -109,7 +109,7 @@ public class DemoBranchsLocationService implements BranchLocationService {
      * "09524" and 2 for "09520".
      */
     @Override
-    public void selectBranch(String branchId) {
+    public void countWaitingClients(String branchId) {
 
         HashMap<String, Integer> clientWaitings = new HashMap<>();
         clientWaitings.put("09524",0);
@@ -127,7 +127,7 @@ public class DemoBranchsLocationService implements BranchLocationService {
      * The event carries null instead of a list, so subscribers must handle a null bank list.
      */
     @Override
-    public void startLocationUpdates() {
+    public void loadBanks() {
 
         BankListLoadedEvent event = new BankListLoadedEvent(null);
 
@@ -139,7 +139,7 @@ public class DemoBranchsLocationService implements BranchLocationService {
      * Posts no event.
      */
     @Override
-    public void stopLocationUpdates() {
+    public void loadBanksForTicket() {
 
     }
 

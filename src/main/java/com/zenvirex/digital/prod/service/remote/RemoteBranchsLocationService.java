@@ -61,7 +61,7 @@ public class RemoteBranchsLocationService implements BranchLocationService {
     }
 
     @Override
-    public void selectBranch(String branchCode) {
+    public void countWaitingClients(String branchCode) {
 
         Call<Map<String, Integer>> response = api.countTicket("Bearer  "+accountsHolder.getClientCode(), config.getXApiKey(),
                 config.getDeviceId(), branchCode);
@@ -98,9 +98,9 @@ public class RemoteBranchsLocationService implements BranchLocationService {
     }
 
     @Override
-    public void loadBranches() {
+    public void loadVisitorBranches() {
 
-        // Same request as clearBranches, but the result is posted as the Visitor events, so only
+        // Same request as loadBranches, but the result is posted as the Visitor events, so only
         // subscribers to those see it.
         Call<List<Branch>> call = api.getListBranches("Bearer "+accountsHolder.getClientCode(), config.getXApiKey(),
                 config.getDeviceId());
@@ -128,9 +128,9 @@ public class RemoteBranchsLocationService implements BranchLocationService {
     }
 
     @Override
-    public void stopLocationUpdates() {
+    public void loadBanksForTicket() {
         // Fetches the bank list and posts the ForTicket variants of the bank events.
-        // startLocationUpdates sends the same request but posts the plain variants.
+        // loadBanks sends the same request but posts the plain variants.
         Call<List<Bank>> call = api.getListBanks("Bearer "+accountsHolder.getClientCode(), config.getXApiKey(), config.getDeviceId());
         call.enqueue(new Callback<List<Bank>>() {
             @Override
@@ -157,7 +157,7 @@ public class RemoteBranchsLocationService implements BranchLocationService {
     }
 
     @Override
-    public void startLocationUpdates() {
+    public void loadBanks() {
         Call<List<Bank>> call = api.getListBanks("Bearer "+accountsHolder.getClientCode(), config.getXApiKey(), config.getDeviceId());
         call.enqueue(new Callback<List<Bank>>() {
             @Override
@@ -184,8 +184,8 @@ public class RemoteBranchsLocationService implements BranchLocationService {
     }
 
     @Override
-    public void clearBranches() {
-        // Unlike loadBranches, a 401 here posts PinCodePresenterIlligalEvent. Every other outcome
+    public void loadBranches() {
+        // Unlike loadVisitorBranches, a 401 here posts PinCodePresenterIlligalEvent. Every other outcome
         // posts BranchsLocationLoadedEvent.
         Call<List<Branch>> call = api.getListBranches("Bearer "+ accountsHolder.getClientCode(), config.getXApiKey(), config.getDeviceId());
         call.enqueue(new Callback<List<Branch>>() {
@@ -216,7 +216,7 @@ public class RemoteBranchsLocationService implements BranchLocationService {
     }
 
     @Override
-    public void refreshBranches() {
+    public void loadGabs() {
 
         // Fetches ATM locations and posts them as the Gabs events.
         Call<List<GabLocationResult>> call = api.getGabLocation("Bearer "+accountsHolder.getClientCode(), config.getXApiKey(), config.getDeviceId());
