@@ -5,20 +5,20 @@ import com.zenvirex.digital.prod.task.request.ConfirmTicketRequest;
 import com.zenvirex.digital.prod.task.request.OperationRequest;
 
 /**
- * createTicketOperation and submitTicketOperation both take OperationRequest, so the method called
+ * printTicket and printTicketFromNotification both take OperationRequest, so the method called
  * decides the step. All methods return void.
  */
 public interface TicketService {
 
-    void loadTicket(String code);
+    void countWaitingClients(String unit);
 
-    void loadTicketHistory(String code);
+    void refreshWaitingClients(String unit);
 
-    void createTicketOperation(OperationRequest request);
+    void printTicket(OperationRequest request);
 
     void cancelTicket(CancelTicketRequest request);
 
-    void submitTicketOperation(OperationRequest request);
+    void printTicketFromNotification(OperationRequest request);
 
     void confirmTicket(ConfirmTicketRequest request);
 }

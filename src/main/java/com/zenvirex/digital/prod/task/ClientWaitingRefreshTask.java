@@ -34,7 +34,7 @@ public class ClientWaitingRefreshTask extends AsyncTask<String, Void, Map<String
     @Override
     protected Map<String, Integer> doInBackground(String... ticketIds) {
         String ticketId = ticketIds[0];
-        ticketService.loadTicketHistory(ticketId);
+        ticketService.refreshWaitingClients(ticketId);
         return null;
     }
 

@@ -34,7 +34,7 @@ public class ClientWaitingTask extends AsyncTask<String, Void, Map<String, Integ
     @Override
     protected Map<String, Integer> doInBackground(String... ticketId) {
         String id = ticketId[0];
-        ticketService.loadTicket(id);
+        ticketService.countWaitingClients(id);
         return null;
     }
 

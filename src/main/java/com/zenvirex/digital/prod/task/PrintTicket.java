@@ -32,7 +32,7 @@ public class PrintTicket extends AsyncTask<OperationRequest, Void, PrintTicketRe
         // Runs off the main thread. One ticket operation is created per request, in call order,
         // and null is always returned.
         for (OperationRequest param : params) {
-            ticketService.createTicketOperation(param);
+            ticketService.printTicket(param);
         }
         return null;
     }

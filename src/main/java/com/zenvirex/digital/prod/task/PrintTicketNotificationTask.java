@@ -33,7 +33,7 @@ public class PrintTicketNotificationTask extends AsyncTask<OperationRequest, Voi
         // Runs off the main thread. Each request is submitted as a ticket operation in call order,
         // and the task always returns null.
         for (OperationRequest param : params) {
-            ticketService.submitTicketOperation(param);
+            ticketService.printTicketFromNotification(param);
         }
         return null;
     }

@@ -36,7 +36,7 @@ public class RefreshClientWaitingTask extends
         // Needs at least one argument, otherwise this throws ArrayIndexOutOfBoundsException; only
         // the first is used.
         String metaAgentNumber = params[0];
-        ticketService.loadTicketHistory(metaAgentNumber);
+        ticketService.refreshWaitingClients(metaAgentNumber);
         return null;
     }
 }

@@ -33,18 +33,18 @@ public class DemoTicketService implements TicketService {
     }
 
     @Override
-    public void loadTicket(String clientCode) {
+    public void countWaitingClients(String unit) {
         ClientWaitingEvent clientWaitingEvent = new ClientWaitingEvent();
         HashMap<String, Integer> result = new HashMap<>();
         // Reports a fixed count of 2 for the given client code. The key is the argument itself, so
         // a null code gives a null key, which HashMap accepts.
-        result.put(clientCode,2);
+        result.put(unit,2);
         clientWaitingEvent.setClientWaitings(result);
         eventBus.post(clientWaitingEvent);
     }
 
     @Override
-    public void loadTicketHistory(String serviceCode) {
+    public void refreshWaitingClients(String serviceCode) {
         RefreshClientWaitingEvent clientWaitingEvent = new RefreshClientWaitingEvent();
         HashMap<String, Integer> result = new HashMap<>();
         // Reports a fixed count of 1 for the given service code.
@@ -62,7 +62,7 @@ public class DemoTicketService implements TicketService {
     }
 
     @Override
-    public void createTicketOperation(OperationRequest operationRequest) {
+    public void printTicket(OperationRequest operationRequest) {
 
         try
         {
@@ -88,11 +88,11 @@ public class DemoTicketService implements TicketService {
     }
 
     @Override
-    public void submitTicketOperation(OperationRequest request) {
+    public void printTicketFromNotification(OperationRequest request) {
 
         try
         {
-            // Same two-second block as createTicketOperation.
+            // Same two-second block as printTicket.
             Thread.sleep(2000);
         } catch (InterruptedException e)
         {

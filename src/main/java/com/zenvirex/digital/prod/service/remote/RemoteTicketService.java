@@ -65,11 +65,11 @@ public class RemoteTicketService implements TicketService {
      * 401, and ClientWaitingFailEvent for any other status or a transport failure.
      */
     @Override
-    public void loadTicket(String ticketNumber) {
+    public void countWaitingClients(String unit) {
         // The client code is read on every call, so a changed client code applies from the next
         // request on.
         String token = "Bearer " + accountsHolder.getClientCode();
-        Call<Map<String, Integer>> call = api.countTicket(token, config.getXApiKey(), config.getDeviceId(), ticketNumber);
+        Call<Map<String, Integer>> call = api.countTicket(token, config.getXApiKey(), config.getDeviceId(), unit);
         // enqueue runs the request off the calling thread. On Android, Retrofit delivers
         // onResponse and onFailure on the main thread, so events are posted from there.
         call.enqueue(new Callback<Map<String, Integer>>() {
@@ -99,13 +99,13 @@ public class RemoteTicketService implements TicketService {
     }
 
     /**
-     * Same request as loadTicket, but only a 200 posts anything, and it posts a
+     * Same request as countWaitingClients, but only a 200 posts anything, and it posts a
      * RefreshClientWaitingEvent so subscribers can tell a refresh from the first load.
      */
     @Override
-    public void loadTicketHistory(String ticketNumber) {
+    public void refreshWaitingClients(String unit) {
         String token = "Bearer  " + accountsHolder.getClientCode();
-        Call<Map<String, Integer>> call = api.countTicket(token, config.getXApiKey(), config.getDeviceId(), ticketNumber);
+        Call<Map<String, Integer>> call = api.countTicket(token, config.getXApiKey(), config.getDeviceId(), unit);
         call.enqueue(new Callback<Map<String, Integer>>() {
             @Override
             public void onResponse(Call<Map<String, Integer>> call, Response<Map<String, Integer>> response) {
@@ -187,7 +187,7 @@ public class RemoteTicketService implements TicketService {
      * TicketPrintedIlligalEvent, and a 400 posts TicketPrintedFailEvent with the server message.
      */
     @Override
-    public void createTicketOperation(OperationRequest request) {
+    public void printTicket(OperationRequest request) {
         String token = "Bearer " + accountsHolder.getClientCode();
         Call<PrintTicketResponse> call = api.createTicket(token,
                 config.getXApiKey(),
@@ -297,12 +297,12 @@ public class RemoteTicketService implements TicketService {
     }
 
     /**
-     * Calls the same createTicket endpoint as createTicketOperation but passes request.getClient()
+     * Calls the same createTicket endpoint as printTicket but passes request.getClient()
      * where that method passes config.getDemoUserId(). Results go out as
      * TicketPrintedNotificationEvent.
      */
     @Override
-    public void submitTicketOperation(OperationRequest request) {
+    public void printTicketFromNotification(OperationRequest request) {
         String token = "Bearer  " + accountsHolder.getClientCode();
         Call<PrintTicketResponse> call = api.createTicket(token,
                 config.getXApiKey(),
