@@ -117,7 +117,7 @@ public interface FrontOfficeMobileService {
      */
     void loadMovements(MouvementsRequest mouvementsRequest);
 
-    void checkTicketInQueue(String accountNumber);
+    void checkTicketInQueue(String clientId);
 
     void loadPhoneOperators();
 
@@ -217,7 +217,7 @@ public interface FrontOfficeMobileService {
 
     void payBill(BillPaymentRequest request);
 
-    void loadBeneficiaries(String billCode);
+    void loadBeneficiaries(String clientId);
 
     void deleteBeneficiary(BeneficiaryDeleteRequest beneficiaryDeleteRequest);
 

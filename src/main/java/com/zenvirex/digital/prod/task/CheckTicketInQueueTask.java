@@ -32,9 +32,9 @@ public class CheckTicketInQueueTask extends AsyncTask<String, Void, TicketInQueu
      * ArrayIndexOutOfBoundsException, and null is always returned.
      */
     @Override
-    protected TicketInQueueResult doInBackground(String... accountIds) {
-        String accountId = accountIds[0];
-        frontOfficeMobileApp.checkTicketInQueue(accountId);
+    protected TicketInQueueResult doInBackground(String... clientIds) {
+        String clientId = clientIds[0];
+        frontOfficeMobileApp.checkTicketInQueue(clientId);
         return null;
     }
 }

@@ -28,13 +28,13 @@ public class ClientWaitingRefreshTask extends AsyncTask<String, Void, Map<String
     }
 
     /**
-     * Only the first ticket id is read, and an empty call throws ArrayIndexOutOfBoundsException.
+     * Only the first unit is read, and an empty call throws ArrayIndexOutOfBoundsException.
      * The result is always null, so onPostExecute receives null.
      */
     @Override
-    protected Map<String, Integer> doInBackground(String... ticketIds) {
-        String ticketId = ticketIds[0];
-        ticketService.refreshWaitingClients(ticketId);
+    protected Map<String, Integer> doInBackground(String... units) {
+        String unit = units[0];
+        ticketService.refreshWaitingClients(unit);
         return null;
     }
 

@@ -28,13 +28,13 @@ public class ClientWaitingTask extends AsyncTask<String, Void, Map<String, Integ
     }
 
     /**
-     * Only the first ticket id is loaded, and an empty call throws ArrayIndexOutOfBoundsException.
+     * Only the first unit is loaded, and an empty call throws ArrayIndexOutOfBoundsException.
      * Null is always returned to onPostExecute.
      */
     @Override
-    protected Map<String, Integer> doInBackground(String... ticketId) {
-        String id = ticketId[0];
-        ticketService.countWaitingClients(id);
+    protected Map<String, Integer> doInBackground(String... units) {
+        String unit = units[0];
+        ticketService.countWaitingClients(unit);
         return null;
     }
 

@@ -31,8 +31,8 @@ public class LoadAccountsTask extends AsyncTask<String, Void, Void> {
     protected Void doInBackground(String... params) {
         // Only the first argument is read. Executing with no arguments throws
         // ArrayIndexOutOfBoundsException here, and any extra arguments are ignored.
-        String currentCard = params[0];
-        frontOfficeMobileService.loadAccounts(currentCard);
+        String clientId = params[0];
+        frontOfficeMobileService.loadAccounts(clientId);
         return null;
     }
 }

@@ -30,8 +30,8 @@ public class LoadBeneficiaryAccountTask extends AsyncTask<String, Void, Void> {
     protected Void doInBackground(String... requests) {
         // Only the first argument is used. Running with no arguments throws
         // ArrayIndexOutOfBoundsException here, and extra arguments are dropped.
-        String cardCode = requests[0];
-        frontOfficeMobileService.loadBeneficiaries(cardCode);
+        String clientId = requests[0];
+        frontOfficeMobileService.loadBeneficiaries(clientId);
         return null;
     }
 }

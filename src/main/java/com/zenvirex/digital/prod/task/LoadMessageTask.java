@@ -25,8 +25,8 @@ public class LoadMessageTask extends AsyncTask<String, Void, Void> {
     protected Void doInBackground(String... strings) {
         // execute() needs at least one argument, since strings[0] throws
         // ArrayIndexOutOfBoundsException when none is passed. Any further arguments are ignored.
-        String notificationEcauseEnum = strings[0];
-        authentificationService.loadMessages(notificationEcauseEnum);
+        String clientId = strings[0];
+        authentificationService.loadMessages(clientId);
         return null;
     }
 }

@@ -26,8 +26,8 @@ public class LoadNotificationTask extends AsyncTask<String, Void, Void> {
 
         // execute() needs at least one argument, since strings[0] throws
         // ArrayIndexOutOfBoundsException when none is passed. Any further arguments are ignored.
-        String notificationEcauseEnum = strings[0];
-        authentificationService.loadNotifications(notificationEcauseEnum);
+        String clientId = strings[0];
+        authentificationService.loadNotifications(clientId);
         return null;
     }
 }

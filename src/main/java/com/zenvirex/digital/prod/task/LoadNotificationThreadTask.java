@@ -26,8 +26,8 @@ public class LoadNotificationThreadTask extends AsyncTask<String, Void, Void> {
 
         // execute() needs at least one argument, since strings[0] throws
         // ArrayIndexOutOfBoundsException when none is passed. Any extra arguments are ignored.
-        String notificationEcauseEnum = strings[0];
-        authentificationService.loadNotificationThread(notificationEcauseEnum);
+        String clientId = strings[0];
+        authentificationService.loadNotificationThread(clientId);
         return null;
     }
 

@@ -35,8 +35,8 @@ public class RefreshClientWaitingTask extends
     protected Map<String, Integer> doInBackground(String... params) {
         // Needs at least one argument, otherwise this throws ArrayIndexOutOfBoundsException; only
         // the first is used.
-        String metaAgentNumber = params[0];
-        ticketService.refreshWaitingClients(metaAgentNumber);
+        String unit = params[0];
+        ticketService.refreshWaitingClients(unit);
         return null;
     }
 }

@@ -34,8 +34,8 @@ public class TicketInQueueTask extends AsyncTask<String, Void, TicketInQueueResu
     protected TicketInQueueResult doInBackground(String... params) {
         // Only the first argument is used and extra arguments are ignored. Calling execute() with
         // no arguments throws ArrayIndexOutOfBoundsException on the worker thread.
-        String value = params[0];
-        authenticationService.loadCurrentTickets(value);
+        String clientId = params[0];
+        authenticationService.loadCurrentTickets(clientId);
         // Always returns null, so onPostExecute never receives a TicketInQueueResult.
         return null;
     }

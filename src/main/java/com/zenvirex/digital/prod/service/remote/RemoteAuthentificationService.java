@@ -174,8 +174,8 @@ public class RemoteAuthentificationService implements AuthentificationService {
     public void loadMessages(String code) {
         // Relies on a token stored by an earlier sign-in. With none stored, the header becomes
         // "Bearer null".
-        String code2 = "Bearer " + accountsHolder.getClientCode();
-        Call<List<MessageResponse>> messagesCall = api.getChatMessages(code2, config.getXApiKey(), config.getDeviceId(), code);
+        String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<List<MessageResponse>> messagesCall = api.getChatMessages(clientAccess, config.getXApiKey(), config.getDeviceId(), code);
 
         messagesCall.enqueue(new Callback<List<MessageResponse>>() {
             @Override
@@ -213,10 +213,10 @@ public class RemoteAuthentificationService implements AuthentificationService {
     @Override
     public void loadCurrentTickets(String code) {
 
-        String code2 = "Bearer " + accountsHolder.getClientCode();
+        String clientAccess = "Bearer " + accountsHolder.getClientCode();
 
         // The same code fills both of the last two parameters.
-        Call<List<Ticket>> messagesCall = api.getCurrentTicket(code2, config.getXApiKey(), config.getDeviceId(), code, code);
+        Call<List<Ticket>> messagesCall = api.getCurrentTicket(clientAccess, config.getXApiKey(), config.getDeviceId(), code, code);
 
         messagesCall.enqueue(new Callback<List<Ticket>>() {
             @Override
@@ -484,8 +484,8 @@ public class RemoteAuthentificationService implements AuthentificationService {
      */
     @Override
     public void loadNotifications(String code) {
-        String code2 = "Bearer " + accountsHolder.getClientCode();
-        Call<List<NotificationResponse>> notificationResponseCall = api.getNotifications(code2, config.getXApiKey(), config.getDeviceId(), code);
+        String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<List<NotificationResponse>> notificationResponseCall = api.getNotifications(clientAccess, config.getXApiKey(), config.getDeviceId(), code);
 
         notificationResponseCall.enqueue(new Callback<List<NotificationResponse>>() {
             @Override
@@ -520,8 +520,8 @@ public class RemoteAuthentificationService implements AuthentificationService {
      */
     @Override
     public void loadNotificationThread(String code) {
-        String code2 = "Bearer " + accountsHolder.getClientCode();
-        Call<List<NotificationResponse>> notificationResponseCall = api.getNotifications(code2, config.getXApiKey(), config.getDeviceId(), code);
+        String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        Call<List<NotificationResponse>> notificationResponseCall = api.getNotifications(clientAccess, config.getXApiKey(), config.getDeviceId(), code);
 
         notificationResponseCall.enqueue(new Callback<List<NotificationResponse>>() {
             @Override

@@ -688,14 +688,14 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Loads the valid beneficiaries of the given account with getValidBeneficiaries. Failure is
+     * Loads the valid beneficiaries of the given client with getValidBeneficiary. Failure is
      * signalled by ListBeneficiariesAccountLoadedEvent carrying null rather than by a separate
      * type, so subscribers must treat a null list as an error. Only a 401 has its own event.
      */
     @Override
-    public void loadBeneficiaries(String accountName) {
+    public void loadBeneficiaries(String clientId) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<Beneficiary>> permanentTransfersCall = api.getValidBeneficiary(clientAccess, config.getXApiKey(), config.getDeviceId(), accountName, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
+        Call<List<Beneficiary>> permanentTransfersCall = api.getValidBeneficiary(clientAccess, config.getXApiKey(), config.getDeviceId(), clientId, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
         permanentTransfersCall.enqueue(new Callback<List<Beneficiary>>() {
             @Override
             public void onFailure(Call<List<Beneficiary>> call, Throwable t) {
@@ -2668,9 +2668,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * ticket.
      */
     @Override
-    public void checkTicketInQueue(String unilityId) {
+    public void checkTicketInQueue(String clientId) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<Ticket>> historyCall = api.getCurrentTicket(clientAccess, config.getXApiKey(), config.getDeviceId(), unilityId, unilityId);
+        Call<List<Ticket>> historyCall = api.getCurrentTicket(clientAccess, config.getXApiKey(), config.getDeviceId(), clientId, clientId);
         historyCall.enqueue(new Callback<List<Ticket>>() {
             @Override
             public void onFailure(Call<List<Ticket>> call, Throwable t) {
