@@ -721,14 +721,14 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Loads the tracking entries for operationId with getClientCardTracking. It posts
+     * Loads the tracking entries for clientId with getClientCardTracking. It posts
      * TrackCardRequestLoadedEvent on 200 and TrackCardRequestIlligalEvent on 401. Other statuses
      * and transport errors post TrackCardRequestFailedEvent.
      */
     @Override
-    public void loadCardRequests(String operationId) {
+    public void loadCardRequests(String clientId) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<TrackCardResult>> descriptionCall = api.getClientCardTracking(clientAccess, config.getXApiKey(), config.getDeviceId(), operationId);
+        Call<List<TrackCardResult>> descriptionCall = api.getClientCardTracking(clientAccess, config.getXApiKey(), config.getDeviceId(), clientId);
         descriptionCall.enqueue(new Callback<List<TrackCardResult>>() {
             @Override
             public void onFailure(Call<List<TrackCardResult>> call, Throwable t) {
@@ -758,9 +758,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * transport failure, a 401 and every other status all post TransferCardHistoryIlligalEvent.
      */
     @Override
-    public void loadPrepaidCardTransfers(PCardViewModel operationId) {
+    public void loadPrepaidCardTransfers(PCardViewModel card) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<List<PrepaidCardTransferResponse>> descriptionCall = api.getPrepaidCardTransfer(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), operationId.getHolder(), operationId.getAlias());
+        Call<List<PrepaidCardTransferResponse>> descriptionCall = api.getPrepaidCardTransfer(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), card.getHolder(), card.getAlias());
         descriptionCall.enqueue(new Callback<List<PrepaidCardTransferResponse>>() {
             @Override
             public void onFailure(Call<List<PrepaidCardTransferResponse>> call, Throwable t) {
@@ -842,14 +842,14 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Fetches beneficiary counts for operationId with countValidBeneficiary and posts them in
+     * Fetches beneficiary counts for clientId with countValidBeneficiary and posts them in
      * CountBeneficiariesLoadedEvent. A 401 posts the Illigal event. Other statuses and transport
      * errors post CountBeneficiariesFailEvent.
      */
     @Override
-    public void countBeneficiaries(String operationId) {
+    public void countBeneficiaries(String clientId) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<ArrayList<Integer>> beneficiaryCall = api.countValidBeneficiary(clientAccess, config.getXApiKey(), config.getDeviceId(), operationId, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
+        Call<ArrayList<Integer>> beneficiaryCall = api.countValidBeneficiary(clientAccess, config.getXApiKey(), config.getDeviceId(), clientId, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
         beneficiaryCall.enqueue(new Callback<ArrayList<Integer>>() {
             @Override
             public void onFailure(Call<ArrayList<Integer>> call, Throwable t) {
@@ -911,15 +911,15 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Fetches the account statement document for operationId with getClientRibStatement, under
+     * Fetches the account statement document for accountNumber with getClientRibStatement, under
      * the client of accountsHolder's user. A 200 posts ListExraitFileDocumentLoadedEvent. Failures
      * post the same fail type as sendRibByMail, so a subscriber to that type receives
      * failures from both methods.
      */
     @Override
-    public void loadRibStatement(String operationId) {
+    public void loadRibStatement(String accountNumber) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<DocumentExtraitFileResponse> descriptionCall = api.getClientRibStatement(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), operationId);
+        Call<DocumentExtraitFileResponse> descriptionCall = api.getClientRibStatement(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), accountNumber);
         descriptionCall.enqueue(new Callback<DocumentExtraitFileResponse>() {
             @Override
             public void onFailure(Call<DocumentExtraitFileResponse> call, Throwable t) {
@@ -1119,14 +1119,14 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Loads checkbook tracking results for operationId with getCheckbooks. It posts
+     * Loads checkbook tracking results for clientId with getClientCheckbook. It posts
      * TrackCheckBookRequestLoadedEvent on 200 and the Illigal event on 401. Any other outcome
      * posts the failed event.
      */
     @Override
-    public void loadCheckbookRequests(String operationId) {
+    public void loadCheckbookRequests(String clientId) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<TrackCheckBookResult>> loadCheckBookCall = api.getClientCheckbook(clientAccess, config.getXApiKey(), config.getDeviceId(), operationId);
+        Call<List<TrackCheckBookResult>> loadCheckBookCall = api.getClientCheckbook(clientAccess, config.getXApiKey(), config.getDeviceId(), clientId);
         loadCheckBookCall.enqueue(new Callback<List<TrackCheckBookResult>>() {
             @Override
             public void onFailure(Call<List<TrackCheckBookResult>> call, Throwable t) {
@@ -1827,8 +1827,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         permanentTransfersCall.enqueue(new Callback<List<CardEnrollmentResponse>>() {
             @Override
             public void onFailure(Call<List<CardEnrollmentResponse>> call, Throwable t) {
-                TransfertCardRequestFailEvent cancelAppointmentFailEvent = new TransfertCardRequestFailEvent(unavailableMessage);
-                eventBus.post(cancelAppointmentFailEvent);
+                TransfertCardRequestFailEvent transfertCardRequestFailEvent = new TransfertCardRequestFailEvent(unavailableMessage);
+                eventBus.post(transfertCardRequestFailEvent);
             }
 
             @Override
@@ -1841,8 +1841,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        TransfertCardRequestFailEvent cancelAppointmentFailEvent = new TransfertCardRequestFailEvent(jsonObject.getString("message"));
-                        eventBus.post(cancelAppointmentFailEvent);
+                        TransfertCardRequestFailEvent transfertCardRequestFailEvent = new TransfertCardRequestFailEvent(jsonObject.getString("message"));
+                        eventBus.post(transfertCardRequestFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new TransfertCardRequestFailEvent(unavailableMessage));
@@ -1863,14 +1863,14 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * unlisted statuses post RealodCardRequestIlligalEvent.
      */
     @Override
-    public void reloadCard(PrepaidCardAllRequest appointmentCancelRequest) {
+    public void reloadCard(PrepaidCardAllRequest prepaidCardAllRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<Void> loadAppointmentCancelCall = api.reloadCard(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), appointmentCancelRequest);
-        loadAppointmentCancelCall.enqueue(new Callback<Void>() {
+        Call<Void> reloadCardCall = api.reloadCard(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), prepaidCardAllRequest);
+        reloadCardCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                RealodCardRequestIlligalEvent cancelAppointmentIlligalEvent = new RealodCardRequestIlligalEvent();
-                eventBus.post(cancelAppointmentIlligalEvent);
+                RealodCardRequestIlligalEvent realodCardRequestIlligalEvent = new RealodCardRequestIlligalEvent();
+                eventBus.post(realodCardRequestIlligalEvent);
             }
 
             @Override
@@ -1881,8 +1881,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        ReloadCardRequestFailEvent cancelAppointmentFailEvent = new ReloadCardRequestFailEvent(jsonObject.getString("message"));
-                        eventBus.post(cancelAppointmentFailEvent);
+                        ReloadCardRequestFailEvent reloadCardRequestFailEvent = new ReloadCardRequestFailEvent(jsonObject.getString("message"));
+                        eventBus.post(reloadCardRequestFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new RealodCardRequestIlligalEvent());
@@ -1917,17 +1917,17 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * ReloadMMIlligalEvent instead.
      */
     @Override
-    public void reloadMM(ReloadMMRequest appointmentCancelRequest) {
+    public void reloadMM(ReloadMMRequest reloadMMRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
         // savedPhoneNumber is static state read when this line runs, so it must already be set
         // before reloadMM is called.
-        Call<SendReloadMMReponse> loadAppointmentCancelCall = api.reloadMobileMoney(com.zenvirex.digital.mobilemoney.app.Util.basicAuthHeader(String.valueOf(accountsHolder.getUser().getPhone()), String.valueOf(com.zenvirex.digital.mobilemoney.app.Util.savedPhoneNumber)), clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), accountsHolder.getUser().getPhone(), appointmentCancelRequest);
-        loadAppointmentCancelCall.enqueue(new Callback<SendReloadMMReponse>() {
+        Call<SendReloadMMReponse> reloadMobileMoneyCall = api.reloadMobileMoney(com.zenvirex.digital.mobilemoney.app.Util.basicAuthHeader(String.valueOf(accountsHolder.getUser().getPhone()), String.valueOf(com.zenvirex.digital.mobilemoney.app.Util.savedPhoneNumber)), clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), accountsHolder.getUser().getPhone(), reloadMMRequest);
+        reloadMobileMoneyCall.enqueue(new Callback<SendReloadMMReponse>() {
             @Override
             public void onFailure(Call<SendReloadMMReponse> call, Throwable t) {
-                ReloadMMFailEvent cancelAppointmentIlligalEvent = new ReloadMMFailEvent();
-                cancelAppointmentIlligalEvent.setMessage("");
-                eventBus.post(cancelAppointmentIlligalEvent);
+                ReloadMMFailEvent reloadMMFailEvent = new ReloadMMFailEvent();
+                reloadMMFailEvent.setMessage("");
+                eventBus.post(reloadMMFailEvent);
             }
 
             @Override
@@ -1940,15 +1940,15 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        ReloadMMFailEvent cancelAppointmentFailEvent = new ReloadMMFailEvent();
-                        cancelAppointmentFailEvent.setMessage(jsonObject.getString("message"));
-                        eventBus.post(cancelAppointmentFailEvent);
+                        ReloadMMFailEvent reloadMMFailEvent = new ReloadMMFailEvent();
+                        reloadMMFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(reloadMMFailEvent);
                     } catch (IOException | JSONException e) {
-                        ReloadMMFailEvent cancelAppointmentFailEvent = new ReloadMMFailEvent();
+                        ReloadMMFailEvent reloadMMFailEvent = new ReloadMMFailEvent();
                         // e.getMessage() may be null, so on this path the event's message is not
                         // guaranteed to be non-null.
-                        cancelAppointmentFailEvent.setMessage(e.getMessage());
-                        eventBus.post(cancelAppointmentFailEvent);
+                        reloadMMFailEvent.setMessage(e.getMessage());
+                        eventBus.post(reloadMMFailEvent);
                     }
                     return;
                 } else if (response.code() == 401) {
@@ -2102,12 +2102,12 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadExpressCountries() {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<CountryResult>> potentialCodefidelDeviceCall = api.getBgfiCountriesList(clientAccess, config.getXApiKey(), config.getDeviceId());
-        potentialCodefidelDeviceCall.enqueue(new Callback<List<CountryResult>>() {
+        Call<List<CountryResult>> getBgfiCountriesListCall = api.getBgfiCountriesList(clientAccess, config.getXApiKey(), config.getDeviceId());
+        getBgfiCountriesListCall.enqueue(new Callback<List<CountryResult>>() {
             @Override
             public void onFailure(Call<List<CountryResult>> call, Throwable t) {
-                ListCountryExpressFailEvent potentialCodefidelDeviceFailEvent = new ListCountryExpressFailEvent();
-                eventBus.post(potentialCodefidelDeviceFailEvent);
+                ListCountryExpressFailEvent listCountryExpressFailEvent = new ListCountryExpressFailEvent();
+                eventBus.post(listCountryExpressFailEvent);
             }
 
             @Override
@@ -2169,13 +2169,13 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void deletePrepaidCardRequest(String operationId) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        DeleteRequest appointmentCancelRequest = new DeleteRequest(operationId);
-        Call<Void> loadAppointmentCancelCall = api.deletePrepaidCardEnrollmentRequest(clientAccess, config.getXApiKey(), config.getDeviceId(), "application/json", accountsHolder.getUser().getClient(), appointmentCancelRequest);
-        loadAppointmentCancelCall.enqueue(new Callback<Void>() {
+        DeleteRequest deleteRequest = new DeleteRequest(operationId);
+        Call<Void> deletePrepaidCardEnrollmentRequestCall = api.deletePrepaidCardEnrollmentRequest(clientAccess, config.getXApiKey(), config.getDeviceId(), "application/json", accountsHolder.getUser().getClient(), deleteRequest);
+        deletePrepaidCardEnrollmentRequestCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                CardEnrollmentRequestIlligalEvent cancelAppointmentIlligalEvent = new CardEnrollmentRequestIlligalEvent();
-                eventBus.post(cancelAppointmentIlligalEvent);
+                CardEnrollmentRequestIlligalEvent cardEnrollmentRequestIlligalEvent = new CardEnrollmentRequestIlligalEvent();
+                eventBus.post(cardEnrollmentRequestIlligalEvent);
             }
 
             @Override
@@ -2186,8 +2186,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        CardEnrollmentRequestFailEvent cancelAppointmentFailEvent = new CardEnrollmentRequestFailEvent(jsonObject.getString("message"));
-                        eventBus.post(cancelAppointmentFailEvent);
+                        CardEnrollmentRequestFailEvent cardEnrollmentRequestFailEvent = new CardEnrollmentRequestFailEvent(jsonObject.getString("message"));
+                        eventBus.post(cardEnrollmentRequestFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new CardEnrollmentRequestIlligalEvent());
@@ -2431,9 +2431,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * used by transferCard's 400 path.
      */
     @Override
-    public void loadPrepaidCardReloads(PCardViewModel appointmentCancelRequest) {
+    public void loadPrepaidCardReloads(PCardViewModel card) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<List<PrepaidCardResponse>> clientCall = api.getPrepaidCardReload(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), appointmentCancelRequest.getHolder(), appointmentCancelRequest.getAlias());
+        Call<List<PrepaidCardResponse>> clientCall = api.getPrepaidCardReload(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), card.getHolder(), card.getAlias());
         clientCall.enqueue(new Callback<List<PrepaidCardResponse>>() {
             @Override
             public void onFailure(Call<List<PrepaidCardResponse>> call, Throwable t) {
@@ -2474,9 +2474,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * failures and every other status, 401 included, post MoneySendedIlligal.
      */
     @Override
-    public void confirmSimpleTransfer(OperationConfirmationRequest rejectOperationRequest) {
+    public void confirmSimpleTransfer(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<Void> cancelCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), rejectOperationRequest.getAccount(), rejectOperationRequest);
+        Call<Void> cancelCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
         cancelCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
@@ -2515,9 +2515,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * posts.
      */
     @Override
-    public void confirmLockCheck(OperationConfirmationRequest rejectOperationRequest) {
+    public void confirmLockCheck(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<Void> cancelCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), rejectOperationRequest.getAccount(), rejectOperationRequest);
+        Call<Void> cancelCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
         cancelCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
@@ -2545,14 +2545,14 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * post AppointmentRequestIlligalEvent, a type that requestAppointment also posts.
      */
     @Override
-    public void confirmAppointment(OperationConfirmationRequest approveOperationRequest) {
+    public void confirmAppointment(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<Void> approveCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), approveOperationRequest.getAccount(), approveOperationRequest);
+        Call<Void> approveCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
         approveCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                AppointmentRequestIlligalEvent cancelAppointmentIlligalEvent = new AppointmentRequestIlligalEvent();
-                eventBus.post(cancelAppointmentIlligalEvent);
+                AppointmentRequestIlligalEvent appointmentRequestIlligalEvent = new AppointmentRequestIlligalEvent();
+                eventBus.post(appointmentRequestIlligalEvent);
             }
 
             @Override
@@ -2564,9 +2564,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        ConfirmationAppointmentRequestFailEvent cancelAppointmentFailEvent = new ConfirmationAppointmentRequestFailEvent();
-                        cancelAppointmentFailEvent.setMessage(jsonObject.getString("message"));
-                        eventBus.post(cancelAppointmentFailEvent);
+                        ConfirmationAppointmentRequestFailEvent confirmationAppointmentRequestFailEvent = new ConfirmationAppointmentRequestFailEvent();
+                        confirmationAppointmentRequestFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(confirmationAppointmentRequestFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new AppointmentRequestIlligalEvent());
@@ -2586,9 +2586,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * posts the Illigal event.
      */
     @Override
-    public void confirmAddBeneficiary(OperationConfirmationRequest cancelOperationRequest) {
+    public void confirmAddBeneficiary(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<Void> cancelCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), cancelOperationRequest.getAccount(), cancelOperationRequest);
+        Call<Void> cancelCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
         cancelCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
@@ -2626,14 +2626,14 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * CardRequestIlligalEvent.
      */
     @Override
-    public void confirmCardRequest(OperationConfirmationRequest clientCode) {
+    public void confirmCardRequest(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<Void> approveCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), clientCode.getAccount(), clientCode);
+        Call<Void> approveCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
         approveCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                CardRequestFailedEvent cancelAppointmentIlligalEvent = new CardRequestFailedEvent("Erreur");
-                eventBus.post(cancelAppointmentIlligalEvent);
+                CardRequestFailedEvent cardRequestFailedEvent = new CardRequestFailedEvent("Erreur");
+                eventBus.post(cardRequestFailedEvent);
             }
 
             @Override
@@ -2646,8 +2646,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        CardRequestFailedEvent cancelAppointmentFailEvent = new CardRequestFailedEvent(jsonObject.getString("message"));
-                        eventBus.post(cancelAppointmentFailEvent);
+                        CardRequestFailedEvent cardRequestFailedEvent = new CardRequestFailedEvent(jsonObject.getString("message"));
+                        eventBus.post(cardRequestFailedEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new CardRequestFailedEvent("Erreur"));
@@ -2732,13 +2732,13 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadPrepaidCards() {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<ConsultingPreapidCardResponse>> personalCodefidelAddressCall = api.getPrepaidCard(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId());
-        personalCodefidelAddressCall.enqueue(new Callback<List<ConsultingPreapidCardResponse>>() {
+        Call<List<ConsultingPreapidCardResponse>> getPrepaidCardCall = api.getPrepaidCard(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId());
+        getPrepaidCardCall.enqueue(new Callback<List<ConsultingPreapidCardResponse>>() {
             @Override
             public void onFailure(Call<List<ConsultingPreapidCardResponse>> call, Throwable t) {
-                EnrollementCardHistoryIFailEvent potentialPersonalCodefidelAddressFailEvent = new EnrollementCardHistoryIFailEvent(unavailableMessage);
+                EnrollementCardHistoryIFailEvent enrollementCardHistoryIFailEvent = new EnrollementCardHistoryIFailEvent(unavailableMessage);
 
-                eventBus.post(potentialPersonalCodefidelAddressFailEvent);
+                eventBus.post(enrollementCardHistoryIFailEvent);
             }
 
             @Override
@@ -2753,8 +2753,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        EnrollementCardHistoryIFailEvent potentialPersonalCodefidelAddressFailEvent = new EnrollementCardHistoryIFailEvent(jsonObject.getString("message"));
-                        eventBus.post(potentialPersonalCodefidelAddressFailEvent);
+                        EnrollementCardHistoryIFailEvent enrollementCardHistoryIFailEvent = new EnrollementCardHistoryIFailEvent(jsonObject.getString("message"));
+                        eventBus.post(enrollementCardHistoryIFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new EnrollementCardHistoryIFailEvent(unavailableMessage));
@@ -2814,15 +2814,15 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * PermanentMoneySendedIlligalEvent.
      */
     @Override
-    public void transferPermanent(PermanentTransferRequest potentialPersonalCodefidelAddressRequest) {
+    public void transferPermanent(PermanentTransferRequest permanentTransferRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<SendMoneyResponse> potentialPersonalCodefidelAddressCall = api.createPermanentTransfer(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), potentialPersonalCodefidelAddressRequest);
-        potentialPersonalCodefidelAddressCall.enqueue(new Callback<SendMoneyResponse>() {
+        Call<SendMoneyResponse> createPermanentTransferCall = api.createPermanentTransfer(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), permanentTransferRequest);
+        createPermanentTransferCall.enqueue(new Callback<SendMoneyResponse>() {
             @Override
             public void onFailure(Call<SendMoneyResponse> call, Throwable t) {
-                PermanentMoneySendedFailEvent potentialPersonalCodefidelAddressFailEvent = new PermanentMoneySendedFailEvent();
-                potentialPersonalCodefidelAddressFailEvent.setMessage(unavailableMessage);
-                eventBus.post(potentialPersonalCodefidelAddressFailEvent);
+                PermanentMoneySendedFailEvent permanentMoneySendedFailEvent = new PermanentMoneySendedFailEvent();
+                permanentMoneySendedFailEvent.setMessage(unavailableMessage);
+                eventBus.post(permanentMoneySendedFailEvent);
             }
 
             @Override
@@ -2833,26 +2833,26 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        PermanentMoneySendedFailEvent potentialPersonalCodefidelAddressFailEvent = new PermanentMoneySendedFailEvent();
-                        potentialPersonalCodefidelAddressFailEvent.setMessage(jsonObject.getString("message"));
-                        eventBus.post(potentialPersonalCodefidelAddressFailEvent);
+                        PermanentMoneySendedFailEvent permanentMoneySendedFailEvent = new PermanentMoneySendedFailEvent();
+                        permanentMoneySendedFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(permanentMoneySendedFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
-                        PermanentMoneySendedFailEvent potentialPersonalCodefidelAddressFailEvent = new PermanentMoneySendedFailEvent();
-                        potentialPersonalCodefidelAddressFailEvent.setMessage(unavailableMessage);
-                        eventBus.post(potentialPersonalCodefidelAddressFailEvent);
+                        PermanentMoneySendedFailEvent permanentMoneySendedFailEvent = new PermanentMoneySendedFailEvent();
+                        permanentMoneySendedFailEvent.setMessage(unavailableMessage);
+                        eventBus.post(permanentMoneySendedFailEvent);
                     }
                     return;
                 } else if (response.code() == 412) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        PermanentMoneySendedConfirmationSucces potentialPersonalCodefidelAddressFailEvent = new PermanentMoneySendedConfirmationSucces(jsonObject.getString("message"));
-                        eventBus.post(potentialPersonalCodefidelAddressFailEvent);
+                        PermanentMoneySendedConfirmationSucces permanentMoneySendedConfirmationSucces = new PermanentMoneySendedConfirmationSucces(jsonObject.getString("message"));
+                        eventBus.post(permanentMoneySendedConfirmationSucces);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
-                        PermanentMoneySendedFailEvent potentialPersonalCodefidelAddressFailEvent = new PermanentMoneySendedFailEvent();
-                        potentialPersonalCodefidelAddressFailEvent.setMessage(unavailableMessage);
-                        eventBus.post(potentialPersonalCodefidelAddressFailEvent);
+                        PermanentMoneySendedFailEvent permanentMoneySendedFailEvent = new PermanentMoneySendedFailEvent();
+                        permanentMoneySendedFailEvent.setMessage(unavailableMessage);
+                        eventBus.post(permanentMoneySendedFailEvent);
                     }
                     return;
                 } else {
@@ -2913,14 +2913,14 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * transport failure.
      */
     @Override
-    public void loadPrepaidCardTransactions(CardEnrollmentRequest potentialPersonalCodefidelAddressRequest) {
+    public void loadPrepaidCardTransactions(CardEnrollmentRequest cardEnrollmentRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<TransactionsPrepaidCardResult>> potentialCodefidelAddressCall = api.getPrepaidCardTransaction(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), potentialPersonalCodefidelAddressRequest.getCustomerId(), potentialPersonalCodefidelAddressRequest.getCardNumber(), potentialPersonalCodefidelAddressRequest.getStartDate(), potentialPersonalCodefidelAddressRequest.getEndDate());
-        potentialCodefidelAddressCall.enqueue(new Callback<List<TransactionsPrepaidCardResult>>() {
+        Call<List<TransactionsPrepaidCardResult>> getPrepaidCardTransactionCall = api.getPrepaidCardTransaction(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), cardEnrollmentRequest.getCustomerId(), cardEnrollmentRequest.getCardNumber(), cardEnrollmentRequest.getStartDate(), cardEnrollmentRequest.getEndDate());
+        getPrepaidCardTransactionCall.enqueue(new Callback<List<TransactionsPrepaidCardResult>>() {
             @Override
             public void onFailure(Call<List<TransactionsPrepaidCardResult>> call, Throwable t) {
-                CardTransactionFailedEvent potentialCodefidelAddressFailEvent = new CardTransactionFailedEvent(unavailableMessage);
-                eventBus.post(potentialCodefidelAddressFailEvent);
+                CardTransactionFailedEvent cardTransactionFailedEvent = new CardTransactionFailedEvent(unavailableMessage);
+                eventBus.post(cardTransactionFailedEvent);
             }
 
             @Override
@@ -2935,8 +2935,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        CardTransactionFailedEvent potentialCodefidelAddressFailEvent = new CardTransactionFailedEvent(jsonObject.getString("message"));
-                        eventBus.post(potentialCodefidelAddressFailEvent);
+                        CardTransactionFailedEvent cardTransactionFailedEvent = new CardTransactionFailedEvent(jsonObject.getString("message"));
+                        eventBus.post(cardTransactionFailedEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new CardTransactionFailedEvent(unavailableMessage));
@@ -2958,14 +2958,14 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * phrase.
      */
     @Override
-    public void lockCard(LockCard appointmentCancelRequest) {
+    public void lockCard(LockCard lockCard) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<LockCardResponse> loadAppointmentCancelCall = api.createCardRequestOpposition(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), appointmentCancelRequest);
-        loadAppointmentCancelCall.enqueue(new Callback<LockCardResponse>() {
+        Call<LockCardResponse> createCardRequestOppositionCall = api.createCardRequestOpposition(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), lockCard);
+        createCardRequestOppositionCall.enqueue(new Callback<LockCardResponse>() {
             @Override
             public void onFailure(Call<LockCardResponse> call, Throwable t) {
-                LockCreditCardIlligalEvent cancelAppointmentIlligalEvent = new LockCreditCardIlligalEvent();
-                eventBus.post(cancelAppointmentIlligalEvent);
+                LockCreditCardIlligalEvent lockCreditCardIlligalEvent = new LockCreditCardIlligalEvent();
+                eventBus.post(lockCreditCardIlligalEvent);
             }
 
             @Override
@@ -2989,8 +2989,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        LockCreditCardFailEvent cancelAppointmentFailEvent = new LockCreditCardFailEvent(jsonObject.getString("message"));
-                        eventBus.post(cancelAppointmentFailEvent);
+                        LockCreditCardFailEvent lockCreditCardFailEvent = new LockCreditCardFailEvent(jsonObject.getString("message"));
+                        eventBus.post(lockCreditCardFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new LockCreditCardIlligalEvent());
@@ -3017,8 +3017,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         balanceCall.enqueue(new Callback<CardEnrollmentResponse>() {
             @Override
             public void onFailure(Call<CardEnrollmentResponse> call, Throwable t) {
-                CardEnrollmentRequestIlligalEvent cancelAppointmentIlligalEvent = new CardEnrollmentRequestIlligalEvent();
-                eventBus.post(cancelAppointmentIlligalEvent);
+                CardEnrollmentRequestIlligalEvent cardEnrollmentRequestIlligalEvent = new CardEnrollmentRequestIlligalEvent();
+                eventBus.post(cardEnrollmentRequestIlligalEvent);
             }
 
             @Override
@@ -3117,9 +3117,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * phrase. There is no 412 branch, so a 412 falls into that last case.
      */
     @Override
-    public void changeServicePassword(PasswordRequest appointmentCancelRequest) {
+    public void changeServicePassword(PasswordRequest passwordRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<PasswordResponse> changePasswordCall = api.changePasswordRequest(clientAccess, config.getXApiKey(), config.getDeviceId(), appointmentCancelRequest.getClientId(), appointmentCancelRequest);
+        Call<PasswordResponse> changePasswordCall = api.changePasswordRequest(clientAccess, config.getXApiKey(), config.getDeviceId(), passwordRequest.getClientId(), passwordRequest);
         changePasswordCall.enqueue(new Callback<PasswordResponse>() {
             @Override
             public void onFailure(Call<PasswordResponse> call, Throwable t) {
@@ -3161,9 +3161,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * SuggestionFailEvent with the server message, other statuses with the reason phrase.
      */
     @Override
-    public void sendSuggestion(SuggestionRequest appointmentCancelRequest) {
+    public void sendSuggestion(SuggestionRequest suggestionRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<SuggestionResponse> loadSuggestionCall = api.createClientSuggestion(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), appointmentCancelRequest);
+        Call<SuggestionResponse> loadSuggestionCall = api.createClientSuggestion(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), suggestionRequest);
         loadSuggestionCall.enqueue(new Callback<SuggestionResponse>() {
             @Override
             public void onFailure(Call<SuggestionResponse> call, Throwable t) {
@@ -3206,9 +3206,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * Other statuses post the failed event with the reason phrase.
      */
     @Override
-    public void increaseCardCeiling(IncreaseCreditCardCeilingRequest potentialPersonalCodefidelAddressRequest) {
+    public void increaseCardCeiling(IncreaseCreditCardCeilingRequest ceilingRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<Void> ceilingCall = api.addCreditCardCeiling(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), potentialPersonalCodefidelAddressRequest);
+        Call<Void> ceilingCall = api.addCreditCardCeiling(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), ceilingRequest);
         ceilingCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
@@ -3257,9 +3257,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * either.
      */
     @Override
-    public void updateProfile(ProfileRequest appointmentCancelRequest) {
+    public void updateProfile(ProfileRequest profileRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<ProfileResponse> addressUpdateCall = api.changeAddressRequest(clientAccess, config.getXApiKey(), config.getDeviceId(), appointmentCancelRequest.getClientId(), appointmentCancelRequest);
+        Call<ProfileResponse> addressUpdateCall = api.changeAddressRequest(clientAccess, config.getXApiKey(), config.getDeviceId(), profileRequest.getClientId(), profileRequest);
         addressUpdateCall.enqueue(new Callback<ProfileResponse>() {
             @Override
             public void onFailure(Call<ProfileResponse> call, Throwable t) {
@@ -3301,18 +3301,18 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * message, and other statuses post it with the reason phrase.
      */
     @Override
-    public void sendSuggestionAndComplaint(SuggestionAndComplaintRequest appointmentlRequest) {
+    public void sendSuggestionAndComplaint(SuggestionAndComplaintRequest suggestionAndComplaintRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<ClaimResponse> loadClaimCall = api.createClaim(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), appointmentlRequest);
+        Call<ClaimResponse> loadClaimCall = api.createClaim(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), suggestionAndComplaintRequest);
         loadClaimCall.enqueue(new Callback<ClaimResponse>() {
             @Override
             public void onFailure(Call<ClaimResponse> call, Throwable t) {
-                SuggestionOrComplaintFailEvent potentialCodefidelAddressFailEvent = new SuggestionOrComplaintFailEvent();
+                SuggestionOrComplaintFailEvent suggestionOrComplaintFailEvent = new SuggestionOrComplaintFailEvent();
                 // The message is the cause's toString when the throwable has a cause, and the
                 // throwable's own toString otherwise. It is never null, and it starts with the
                 // exception class name.
-                potentialCodefidelAddressFailEvent.setMessage(t.getCause() != null ? t.getCause().toString() : t.toString());
-                eventBus.post(potentialCodefidelAddressFailEvent);
+                suggestionOrComplaintFailEvent.setMessage(t.getCause() != null ? t.getCause().toString() : t.toString());
+                eventBus.post(suggestionOrComplaintFailEvent);
             }
 
             @Override
@@ -3325,9 +3325,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        SuggestionOrComplaintFailEvent potentialCodefidelAddressFailEvent = new SuggestionOrComplaintFailEvent();
-                        potentialCodefidelAddressFailEvent.setMessage(jsonObject.getString("message"));
-                        eventBus.post(potentialCodefidelAddressFailEvent);
+                        SuggestionOrComplaintFailEvent suggestionOrComplaintFailEvent = new SuggestionOrComplaintFailEvent();
+                        suggestionOrComplaintFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(suggestionOrComplaintFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         SuggestionOrComplaintFailEvent suggestionOrComplaintFailEvent = new SuggestionOrComplaintFailEvent();
@@ -3353,16 +3353,16 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * transport failures post DeleteDeviceFailedEvent.
      */
     @Override
-    public void deleteDevice(DeleteDeviceRequest simpleBillNotExistInQueueRequest) {
+    public void deleteDevice(DeleteDeviceRequest deleteDeviceRequest) {
         String reason = "";
-        simpleBillNotExistInQueueRequest.setRevocationReason(reason);
+        deleteDeviceRequest.setRevocationReason(reason);
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<Void> permanentCodefidelAddressCall = api.deleteDevice(clientAccess, config.getXApiKey(), config.getDeviceId(), "application/json", config.getDemoUserId(), String.valueOf(simpleBillNotExistInQueueRequest.getId()), simpleBillNotExistInQueueRequest);
-        permanentCodefidelAddressCall.enqueue(new Callback<Void>() {
+        Call<Void> deleteDeviceCall = api.deleteDevice(clientAccess, config.getXApiKey(), config.getDeviceId(), "application/json", config.getDemoUserId(), String.valueOf(deleteDeviceRequest.getId()), deleteDeviceRequest);
+        deleteDeviceCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                DeleteDeviceFailedEvent potentialPersonalCodefidelAddressFailEvent = new DeleteDeviceFailedEvent();
-                eventBus.post(potentialPersonalCodefidelAddressFailEvent);
+                DeleteDeviceFailedEvent deleteDeviceFailedEvent = new DeleteDeviceFailedEvent();
+                eventBus.post(deleteDeviceFailedEvent);
             }
 
             @Override
@@ -3387,13 +3387,13 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * ListFileBase64EDocumentIlligelEvent.
      */
     @Override
-    public void loadPaymentSlip(PaymentRegistrationResponse potentialPersonalCodefidelAddressRequest) {
+    public void loadPaymentSlip(PaymentRegistrationResponse paymentRegistration) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
         Base64Detail operationRequest = new Base64Detail();
-        operationRequest.setPk(potentialPersonalCodefidelAddressRequest.getPk());
-        operationRequest.setUnit(potentialPersonalCodefidelAddressRequest.getUnit());
-        operationRequest.setCodeOperation(potentialPersonalCodefidelAddressRequest.getCodeOperation());
-        operationRequest.setReferenceInterne(potentialPersonalCodefidelAddressRequest.getReferenceInterne());
+        operationRequest.setPk(paymentRegistration.getPk());
+        operationRequest.setUnit(paymentRegistration.getUnit());
+        operationRequest.setCodeOperation(paymentRegistration.getCodeOperation());
+        operationRequest.setReferenceInterne(paymentRegistration.getReferenceInterne());
         Call<DocumentFileResponse> descriptionCall = api.getPaymentSlip(clientAccess, config.getXApiKey(), config.getDeviceId(), operationRequest);
         descriptionCall.enqueue(new Callback<DocumentFileResponse>() {
             @Override
@@ -4071,9 +4071,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      * phrase.
      */
     @Override
-    public void requestCardLock(LockCardRequest paymentSummaryRequest) {
+    public void requestCardLock(LockCardRequest lockCardRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<LockCardResponse> lockCardCall = api.createCardRequestOppositionNew(clientAccess, config.getXApiKey(), config.getDeviceId(), paymentSummaryRequest.getClient(), paymentSummaryRequest);
+        Call<LockCardResponse> lockCardCall = api.createCardRequestOppositionNew(clientAccess, config.getXApiKey(), config.getDeviceId(), lockCardRequest.getClient(), lockCardRequest);
         lockCardCall.enqueue(new Callback<LockCardResponse>() {
             @Override
             public void onFailure(Call<LockCardResponse> call, Throwable t) {
