@@ -49,7 +49,7 @@ import com.zenvirex.digital.prod.viewmodel.PCardViewModel;
  */
 public interface FrontOfficeMobileService {
 
-    void loadRibStatement(String code);
+    void loadRibStatement(String accountNumber);
 
     void loadReloadPhoneHistory();
 
@@ -89,7 +89,7 @@ public interface FrontOfficeMobileService {
 
     void loadUniversities();
 
-    void searchSeneauBill(String loginOrNui);
+    void searchSeneauBill(String merchantCode);
 
     void changeServicePassword(PasswordRequest request);
 
@@ -103,7 +103,7 @@ public interface FrontOfficeMobileService {
 
     void loadCards();
 
-    void searchSenelecBill(String customerAccountId);
+    void searchSenelecBill(String summaryId);
 
     void loadExpressCountries();
 
@@ -150,7 +150,7 @@ public interface FrontOfficeMobileService {
 
     void confirmSimpleTransfer(OperationConfirmationRequest request);
 
-    void deleteDevice(DeleteDeviceRequest manualOperationRequest);
+    void deleteDevice(DeleteDeviceRequest request);
 
     void loadMobileMoneyOperators();
 
@@ -158,11 +158,11 @@ public interface FrontOfficeMobileService {
      * Card number, account number and operation id are all plain Strings across these methods, so
      * nothing at compile time stops passing one where another is expected.
      */
-    void loadCardRequests(String cardNumber);
+    void loadCardRequests(String clientId);
 
-    void loadCardTypes(CardsTypeRequest trackRequest);
+    void loadCardTypes(CardsTypeRequest request);
 
-    void reloadPhone(ReloadPhoneRequest generateRequest);
+    void reloadPhone(ReloadPhoneRequest request);
 
     void loadJustificatives(CashOperationRequest request);
     void confirmLockCheck(OperationConfirmationRequest request);
@@ -179,7 +179,7 @@ public interface FrontOfficeMobileService {
 
     void loadPrepaidCardEnrollments();
 
-    void sendRibByMail(String operationId);
+    void sendRibByMail(String rib);
 
     void deletePrepaidCardRequest(String operationId);
 
@@ -201,19 +201,19 @@ public interface FrontOfficeMobileService {
 
     void increaseCardCeiling(IncreaseCreditCardCeilingRequest creditCardCeiling);
 
-    void loadCheckbookRequests(String cardNumber);
+    void loadCheckbookRequests(String clientId);
 
     void requestCardOperation(CardRequestOperationRequest request);
 
     void requestCardLock(LockCardRequest lockCard);
 
-    void countPermanentTransfers(String cardNumber);
+    void countPermanentTransfers(String accountNumber);
 
-    void countBeneficiaries(String cardNumber);
+    void countBeneficiaries(String clientId);
 
     void updateProfile(ProfileRequest profileRequest);
 
-    void loadMovementDetails(String typeCode);
+    void loadMovementDetails(String movementId);
 
     void payBill(BillPaymentRequest request);
 
@@ -259,7 +259,7 @@ public interface FrontOfficeMobileService {
 
     void confirmPayment(PaymentRegistrationRequest paymentRegistrationRequest);
 
-    void loadPaymentSlip(PaymentRegistrationResponse value);
+    void loadPaymentSlip(PaymentRegistrationResponse paymentRegistration);
 
     void reloadMM(ReloadMMRequest reloadMMRequest);
 

@@ -152,7 +152,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
      * read.
      */
     @Override
-    public void loadBeneficiary(LoadBeneficiaryRequest holder) {
+    public void loadBeneficiary(LoadBeneficiaryRequest request) {
         List<Beneficiary> beneficiaries = new ArrayList<>();
 
         Beneficiary beneficiary1 = new Beneficiary();
@@ -352,7 +352,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     /**
      * The event carries null, not an empty list, so subscribers must guard before iterating.
      */
-    public void loadBeneficiariesAccount(String rib) {
+    public void loadBeneficiariesAccount(String clientId) {
 
         ListBeneficiariesAccountLoadedEvent t = new ListBeneficiariesAccountLoadedEvent(null);
         eventBus.post(t);
@@ -389,12 +389,12 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void loadBeneficiaries(String uui) {
-        loadBeneficiariesAccount(uui);
+    public void loadBeneficiaries(String clientId) {
+        loadBeneficiariesAccount(clientId);
     }
 
     @Override
-    public void loadMovementDetails(String typeCode) {
+    public void loadMovementDetails(String movementId) {
 
     }
 
@@ -452,7 +452,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
      * Posts three accounts as an AccountsLoadedEvent; the argument i is not read.
      */
     @Override
-    public void loadAccounts(String i) {
+    public void loadAccounts(String clientId) {
         List<Account> rates = new ArrayList<>();
 
         Account a1 = new Account();
@@ -551,7 +551,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     @Override
-    public void reloadCard(PrepaidCardAllRequest filter) {
+    public void reloadCard(PrepaidCardAllRequest request) {
 
     }
 
