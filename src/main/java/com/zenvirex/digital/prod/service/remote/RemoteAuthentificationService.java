@@ -191,11 +191,9 @@ public class RemoteAuthentificationService implements AuthentificationService {
                 Object messageLoadedEvent;
 
                 if (response.code() == 200) {
-                    MessageLoadedEvent messageLoadedEventTemp = new MessageLoadedEvent(response.body());
-                    messageLoadedEvent = messageLoadedEventTemp;
+                    messageLoadedEvent = new MessageLoadedEvent(response.body());
                 } else {
-                    MessageFailedEvent messageFailedEvent = new MessageFailedEvent();
-                    messageLoadedEvent = messageFailedEvent;
+                    messageLoadedEvent = new MessageFailedEvent();
                 }
 
                 eventBus.post(messageLoadedEvent);
@@ -501,11 +499,9 @@ public class RemoteAuthentificationService implements AuthentificationService {
                 BaseEvent notificationLoadedEvent;
 
                 if (response.code() == 200) {
-                    NotificationLoadedEvent notificationLoadedEventTemp = new NotificationLoadedEvent(response.body());
-                    notificationLoadedEvent = notificationLoadedEventTemp;
+                    notificationLoadedEvent = new NotificationLoadedEvent(response.body());
                 } else {
-                    NotificationFailedEvent notificationFailedEvent = new NotificationFailedEvent();
-                    notificationLoadedEvent = notificationFailedEvent;
+                    notificationLoadedEvent = new NotificationFailedEvent();
                 }
 
                 eventBus.post(notificationLoadedEvent);
@@ -537,11 +533,9 @@ public class RemoteAuthentificationService implements AuthentificationService {
                 Object notificationLoadedThreadEvent;
 
                 if (response.code() == 200) {
-                    NotificationLoadedThreadEvent notificationLoadedEventTemp = new NotificationLoadedThreadEvent(response.body());
-                    notificationLoadedThreadEvent = notificationLoadedEventTemp;
+                    notificationLoadedThreadEvent = new NotificationLoadedThreadEvent(response.body());
                 } else {
-                    NotificationFailedThreadEvent notificationFailedEvent = new NotificationFailedThreadEvent();
-                    notificationLoadedThreadEvent = notificationFailedEvent;
+                    notificationLoadedThreadEvent = new NotificationFailedThreadEvent();
                 }
 
                 eventBus.post(notificationLoadedThreadEvent);
