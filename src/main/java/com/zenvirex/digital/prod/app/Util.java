@@ -666,14 +666,14 @@ public class Util {
     public static BigDecimal parseBigAmount(String amount) {
         // An empty string gives 0. A string without digits throws NumberFormatException.
         if(amount.isEmpty()) {
-            return BigDecimal.valueOf(0);
+            return BigDecimal.ZERO;
         }
 
         // As in parseAmount, separators and signs are dropped, so "12 500" gives 12500.
         amount = amount.replaceAll("\\D+","");
 
-        // MathContext(0) means unlimited precision, so no digit is rounded away.
-        return new BigDecimal(amount, new MathContext(0));
+        // MathContext.UNLIMITED has unlimited precision, so no digit is rounded away.
+        return new BigDecimal(amount, MathContext.UNLIMITED);
     }
 
     /**
