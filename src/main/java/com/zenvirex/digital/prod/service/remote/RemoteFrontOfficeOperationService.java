@@ -399,7 +399,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Loads the client's cards with getClientCards for config.getDemoUserId(). A 200 posts
+     * Loads the client's cards with getClientCard for config.getDemoUserId(). A 200 posts
      * ListCardLoadedEvent with the list. Every other status, 401 included, and every transport
      * failure post ListCardLoadedFailEvent.
      */
@@ -655,7 +655,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Loads the periodic transfers of the request's account id with getPeriodicTransfers, together
+     * Loads the periodic transfers of the request's account id with getClientPeriodicTransfers, together
      * with the identifiers of the accounts in accountsHolder. A 200 posts the list in
      * HistoryPeriodicSendMoneySuccesLoadedEvent. A 401 posts the Illigal event, and anything else
      * posts the fail event.
@@ -1035,7 +1035,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Calls getCardNumbers, the only call in this class made without token, api key or device id.
+     * Calls getCards, the only call in this class made without token, api key or device id.
      * The result travels in CardTypeEvent, which carries null after any failure, so null is the
      * failure signal.
      */
@@ -1212,7 +1212,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Pays a bill with payWoyofalBill, using currentAccountHolder's session key and its user's
+     * Pays a bill with postValidPayBillWyofal, using currentAccountHolder's session key and its user's
      * client and phone. A 200 posts BillPaymentSuccesEvent. A 401 or transport failure posts
      * BillPaymentIlligalEvent. A 400 posts BillPaymentFailEvent and a 412 posts
      * BillPaymentConfirmationEvent, both with the server message.
@@ -1270,7 +1270,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
 
 
     /**
-     * Pays a bill with paySenAuBill. The mapping matches payBill, except that a 401 is not singled
+     * Pays a bill with postValidPayBillSENAU. The mapping matches payBill, except that a 401 is not singled
      * out and any status other than 200, 400 and 412 posts only BillPaymentIlligalEvent. It shares
      * its event types with payBill, so the event type alone does not show which payment completed.
      */
@@ -1411,7 +1411,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Pays a bill with paySenelecBill. A 200 posts BillPaymentSENELECSuccesEvent. A 400 posts
+     * Pays a bill with postValidPayBillSENELEC. A 200 posts BillPaymentSENELECSuccesEvent. A 400 posts
      * BillPaymentSENELECFailEvent and a 412 posts BillPaymentSENELECConfirmationEvent, both with
      * the server message. Every other status and transport failures post the
      * BillPaymentIlligalEvent shared with payBill and payWater.
@@ -1656,7 +1656,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Loads phone providers with getPhoneProviders. A 200 posts OperatorPhoneSuccesEvent and a
+     * Loads phone providers with getPhoneOperator. A 200 posts OperatorPhoneSuccesEvent and a
      * transport failure posts OperatorPhonelligalEvent. Error statuses post
      * OperatorPhoneFailedEvent with the server message, or OperatorPhonelligalEvent if the body
      * does not parse.
@@ -1702,7 +1702,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Loads mobile money providers with getMobileMoneyProviders. A 200 posts
+     * Loads mobile money providers with getOperatorService. A 200 posts
      * OperatorMobileMoneySuccesEvent and a transport failure posts OperatorMobileMoneylligalEvent.
      * Error statuses post OperatorMobileMoneyFailedEvent with the server message, or
      * OperatorMobileMoneylligalEvent if the body does not parse.
@@ -1749,7 +1749,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
 
 
     /**
-     * Reloads a mobile money wallet with reloadMobileMoneyWallet. The mapping mirrors reloadPhone
+     * Reloads a mobile money wallet with reloadMobile. The mapping mirrors reloadPhone
      * with the ReloadMobileMoney event types. Success carries the response, a 412 gives a
      * confirmation with the server message, and 400 or any other error status gives a fail event
      * with the server message.
@@ -1813,7 +1813,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Loads prepaid card enrollments with getPrepaidCardEnrollments for the client of
+     * Loads prepaid card enrollments with getPrepaidCardEnrollment for the client of
      * accountsHolder's user, and posts TransfertPCardHistoryEvent on 200. loadPrepaidCardEnrollments calls the
      * same endpoint but posts the EnrollementCardHistory events, so the method chosen decides
      * which subscribers are told. A 400 posts TransfertCardRequestFailEvent with the server
@@ -1857,7 +1857,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Sends the request to reloadPrepaidCard, which returns no body. A 200 posts
+     * Sends the request to reloadCard, which returns no body. A 200 posts
      * RelaodCardRequestEvent. A 400 posts ReloadCardRequestFailEvent and a 412 posts
      * RealodCardRequestConfirmationEvent, both with the server message. Transport failures and
      * unlisted statuses post RealodCardRequestIlligalEvent.
@@ -1964,7 +1964,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Loads past phone reloads with getPhoneReloads. A 200 posts
+     * Loads past phone reloads with getReloadPhone. A 200 posts
      * ReloadPhoneHistoryRequestSuccesEvent and a transport failure posts
      * ReloadPhoneHistoryIlligalEvent. A 401 or any other status posts ReloadPhoneHistoryFailEvent
      * with the server message, or ReloadPhoneHistoryIlligalEvent if the body does not parse.
@@ -2010,7 +2010,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
 
 
     /**
-     * Loads past mobile money reloads with getMobileMoneyReloads. The mapping matches
+     * Loads past mobile money reloads with getReloadAccount. The mapping matches
      * loadReloadPhoneHistory, using the ReloadMobileMoneyHistory event types.
      */
     @Override
@@ -2662,7 +2662,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Fetches current tickets, passing unilityId for both identifier arguments. A 200 with a
+     * Fetches current tickets, passing clientId for both identifier arguments. A 200 with a
      * non-empty ticket list posts CheckTicketInQueueExistedEvent. Every other outcome posts
      * CheckTicketInQueueNotExistedEvent, so a network error is reported the same way as having no
      * ticket.
@@ -2951,8 +2951,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Blocks a card with blockCardRequest and reports through the LockCreditCard events. blockCard
-     * calls the api's lockCard instead and reports through the LockCard events. A 412 posts
+     * Blocks a card with createCardRequestOpposition and reports through the LockCreditCard events. requestCardLock
+     * calls the api's createCardRequestOppositionNew instead and reports through the LockCard events. A 412 posts
      * ConfirmationCreditCardSuccesEvent with the server message. A 400 posts
      * LockCreditCardFailEvent with the server message, and other statuses post it with the reason
      * phrase.
@@ -3252,7 +3252,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Updates the address with updateAddress for the request's client id. The mapping matches
+     * Updates the address with changeAddressRequest for the request's client id. The mapping matches
      * changeServicePassword, using the ProfileChanged events, and there is no 412 branch here
      * either.
      */
@@ -3382,7 +3382,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
 
     /**
      * Builds a new Base64Detail from four fields of the given registration (pk, unit,
-     * codeOperation and referenceInterne) and sends it with uploadPaymentSlip. No other field of
+     * codeOperation and referenceInterne) and sends it with getPaymentSlip. No other field of
      * the registration is sent. A 200 posts ListFileBase64EDocumentLoadedEvent and a 401 posts
      * ListFileBase64EDocumentIlligelEvent.
      */
@@ -3975,7 +3975,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     /**
      * Makes the shared confirmOperation call. A 200 posts ConfirmationLockCardSuccesEvent and a
      * 400 posts ConfirmationLockCardFailEvent with the server message. Everything else posts
-     * LockCardIlligalEvent, the same type blockCard uses for 401.
+     * LockCardIlligalEvent, the same type requestCardLock uses for 401.
      */
     @Override
     public void confirmLockCard(OperationConfirmationRequest confirmationRequest) {
