@@ -3552,7 +3552,7 @@ public final class DaggerInjector implements Injector {
         BaseActivity_MembersInjector.injectEventBus(instance, eventBus.get());
         BaseActivity_MembersInjector.injectCurrentAccountHolder(instance, currentAccountHolder.get());
         BaseActivity_MembersInjector.injectBranchsLocationHolder(instance, branchsLocationHolder.get());
-        // A presenter is built by createProdBeneficiaryPresenter() for every activity injected.
+        // A presenter is built by createBeneficiaryPresenter2() for every activity injected.
         // The screen does not get it from a provider field.
         BeneficiaryActivity_MembersInjector.injectPresenter(instance, createBeneficiaryPresenter2());
         return instance;
@@ -3984,7 +3984,7 @@ public final class DaggerInjector implements Injector {
     BaseActivity_MembersInjector.injectBranchsLocationHolder(activity, branchsLocationHolder.get());
     // This activity gets two presenters. The OnAccountOperationActivity level takes the stored
     // onAccountOperationPresenter, and its own field takes the one from
-    // provideBgfiExpressPresenter().
+    // createBgfiExpressPresenter().
     OnAccountOperationActivity_MembersInjector.injectPresenter(activity, onAccountOperationPresenter.get());
     BgfiExpressActivity_MembersInjector.injectPresenter(activity, createBgfiExpressPresenter());
     return activity;
@@ -5294,7 +5294,7 @@ public final class DaggerInjector implements Injector {
   }
 
   /**
-   * The lock-check presenter comes from a newLockCheckPresenter() call on every injection, not
+   * The lock-check presenter comes from a createLockCheckPresenter() call on every injection, not
    * from a Provider field. The other activity presenters in this class go through Provider.get().
    */
   @CanIgnoreReturnValue
@@ -5383,7 +5383,7 @@ public final class DaggerInjector implements Injector {
 
   /**
    * SelectLanguageActivity has no OnAccountOperation layer. Its home slides presenter comes from a
-   * newHomeSlidesPresenter() call, the same way SelectAppActivity gets one.
+   * provideHomeSlidesPresenter() call, the same way SelectAppActivity gets one.
    */
   @CanIgnoreReturnValue
   private SelectLanguageActivity injectSelectLanguageActivity2(SelectLanguageActivity instance) {
@@ -6818,10 +6818,6 @@ public final class DaggerInjector implements Injector {
     injectBuyCreditFragment2(buyCreditFragment);
   }
 
-  /**
-   * This is the only entry whose helper name does not match the entry name with a suffix added.
-   * injectDemo forwards to injectDemoActivity.
-   */
   @Override
   public void injectDemoActivity(DemoActivity demoActivity) {
     injectDemoActivity2(demoActivity);
