@@ -1929,7 +1929,7 @@ public final class DaggerInjector implements Injector {
 
     @CanIgnoreReturnValue
     private LoadCountryExpressListTask injectLoadCountryExpressListTask2(LoadCountryExpressListTask instance) {
-        LoadCountryExpressListTask_MembersInjector.injectFrontOfficeMobileApp(instance, frontOfficeMobileService.get());
+        LoadCountryExpressListTask_MembersInjector.injectFrontOfficeMobileService(instance, frontOfficeMobileService.get());
         LoadCountryExpressListTask_MembersInjector.injectEventBus(instance, eventBus.get());
         return instance;
     }
@@ -2008,7 +2008,7 @@ public final class DaggerInjector implements Injector {
 
     @CanIgnoreReturnValue
     private LoadCountryListTask injectLoadCountryListTask2(LoadCountryListTask instance) {
-        LoadCountryListTask_MembersInjector.injectFrontOfficeMobileApp(instance, frontOfficeMobileService.get());
+        LoadCountryListTask_MembersInjector.injectFrontOfficeMobileService(instance, frontOfficeMobileService.get());
         LoadCountryListTask_MembersInjector.injectEventBus(instance, eventBus.get());
         return instance;
     }
@@ -3018,7 +3018,7 @@ public final class DaggerInjector implements Injector {
     CheckTicketInQueueTask_MembersInjector.injectEventBus(instance, eventBus.get());
     // The field name differs from the other tasks, but it receives the same front-office mobile
     // service.
-    CheckTicketInQueueTask_MembersInjector.injectFrontOfficeMobileApp(instance, frontOfficeMobileService.get());
+    CheckTicketInQueueTask_MembersInjector.injectFrontOfficeMobileService(instance, frontOfficeMobileService.get());
     return instance;
   }
 

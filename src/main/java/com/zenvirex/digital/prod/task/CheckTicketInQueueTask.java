@@ -18,7 +18,7 @@ public class CheckTicketInQueueTask extends AsyncTask<String, Void, TicketInQueu
     EventBus eventBus;
 
     @Inject
-    FrontOfficeMobileService frontOfficeMobileApp;
+    FrontOfficeMobileService frontOfficeMobileService;
 
     /**
      * Fields are injected in the constructor, so both are set before execute can be called.
@@ -34,7 +34,7 @@ public class CheckTicketInQueueTask extends AsyncTask<String, Void, TicketInQueu
     @Override
     protected TicketInQueueResult doInBackground(String... clientIds) {
         String clientId = clientIds[0];
-        frontOfficeMobileApp.checkTicketInQueue(clientId);
+        frontOfficeMobileService.checkTicketInQueue(clientId);
         return null;
     }
 }

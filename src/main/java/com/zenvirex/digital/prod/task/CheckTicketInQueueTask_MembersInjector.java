@@ -9,27 +9,27 @@ import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Fills the package-private eventBus and frontOfficeMobileApp fields of a CheckTicketInQueueTask,
+ * Fills the package-private eventBus and frontOfficeMobileService fields of a CheckTicketInQueueTask,
  * so both classes must stay in this package.
  */
 public final class CheckTicketInQueueTask_MembersInjector
     implements MembersInjector<CheckTicketInQueueTask> {
   private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<FrontOfficeMobileService> frontOfficeMobileAppProvider;
+  private final Provider<FrontOfficeMobileService> frontOfficeMobileServiceProvider;
 
   public CheckTicketInQueueTask_MembersInjector(
       Provider<EventBus> eventBusProvider,
-      Provider<FrontOfficeMobileService> frontOfficeMobileAppProvider) {
+      Provider<FrontOfficeMobileService> frontOfficeMobileServiceProvider) {
     this.eventBusProvider = eventBusProvider;
-    this.frontOfficeMobileAppProvider = frontOfficeMobileAppProvider;
+    this.frontOfficeMobileServiceProvider = frontOfficeMobileServiceProvider;
   }
 
   public static MembersInjector<CheckTicketInQueueTask> create(
       Provider<EventBus> eventBusProvider,
-      Provider<FrontOfficeMobileService> frontOfficeMobileAppProvider) {
+      Provider<FrontOfficeMobileService> frontOfficeMobileServiceProvider) {
     return new CheckTicketInQueueTask_MembersInjector(
-        eventBusProvider, frontOfficeMobileAppProvider);
+        eventBusProvider, frontOfficeMobileServiceProvider);
   }
 
   /**
@@ -39,7 +39,7 @@ public final class CheckTicketInQueueTask_MembersInjector
   @Override
   public void injectMembers(CheckTicketInQueueTask instance) {
     injectEventBus(instance, eventBusProvider.get());
-    injectFrontOfficeMobileApp(instance, frontOfficeMobileAppProvider.get());
+    injectFrontOfficeMobileService(instance, frontOfficeMobileServiceProvider.get());
   }
 
   public static void injectEventBus(
@@ -47,9 +47,9 @@ public final class CheckTicketInQueueTask_MembersInjector
     instance.eventBus = eventBus;
   }
 
-  public static void injectFrontOfficeMobileApp(
+  public static void injectFrontOfficeMobileService(
       CheckTicketInQueueTask instance,
-      FrontOfficeMobileService frontOfficeMobileApp) {
-    instance.frontOfficeMobileApp = frontOfficeMobileApp;
+      FrontOfficeMobileService frontOfficeMobileService) {
+    instance.frontOfficeMobileService = frontOfficeMobileService;
   }
 }

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.EventBus;
 public class LoadCountryExpressListTask extends AsyncTask<Void, Void, Void> {
 
     @Inject
-    FrontOfficeMobileService frontOfficeMobileApp;
+    FrontOfficeMobileService frontOfficeMobileService;
 
     @Inject
     EventBus eventBus;
@@ -29,7 +29,7 @@ public class LoadCountryExpressListTask extends AsyncTask<Void, Void, Void> {
         // Any Exception is caught and printed, so a failed load still lets the task finish
         // normally. Errors are not caught.
         try {
-            frontOfficeMobileApp.loadExpressCountries();
+            frontOfficeMobileService.loadExpressCountries();
         }
         catch (Exception e) {
             e.printStackTrace();

@@ -9,37 +9,36 @@ import javax.inject.Provider;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * The field named frontOfficeMobileApp holds a FrontOfficeMobileService. The provider and inject
- * method keep that name, so renaming one means renaming all three.
+ * The provider and inject method keep the field's name, so renaming one means renaming all three.
  */
 public final class LoadCountryExpressListTask_MembersInjector implements MembersInjector<LoadCountryExpressListTask> {
-  private final Provider<FrontOfficeMobileService> frontOfficeMobileAppProvider;
+  private final Provider<FrontOfficeMobileService> frontOfficeMobileServiceProvider;
   private final Provider<EventBus> eventBusProvider;
 
   public LoadCountryExpressListTask_MembersInjector(
-      Provider<FrontOfficeMobileService> frontOfficeMobileAppProvider, Provider<EventBus> eventBusProvider) {
-    this.frontOfficeMobileAppProvider = frontOfficeMobileAppProvider;
+      Provider<FrontOfficeMobileService> frontOfficeMobileServiceProvider, Provider<EventBus> eventBusProvider) {
+    this.frontOfficeMobileServiceProvider = frontOfficeMobileServiceProvider;
     this.eventBusProvider = eventBusProvider;
   }
 
   public static MembersInjector<LoadCountryExpressListTask> create(
-      Provider<FrontOfficeMobileService> frontOfficeMobileAppProvider, Provider<EventBus> eventBusProvider) {
-    return new LoadCountryExpressListTask_MembersInjector(frontOfficeMobileAppProvider, eventBusProvider);
+      Provider<FrontOfficeMobileService> frontOfficeMobileServiceProvider, Provider<EventBus> eventBusProvider) {
+    return new LoadCountryExpressListTask_MembersInjector(frontOfficeMobileServiceProvider, eventBusProvider);
   }
 
   @Override
   public void injectMembers(LoadCountryExpressListTask instance) {
     // The service is injected before the event bus, with one get() per provider per call.
-    injectFrontOfficeMobileApp(instance, frontOfficeMobileAppProvider.get());
+    injectFrontOfficeMobileService(instance, frontOfficeMobileServiceProvider.get());
     injectEventBus(instance, eventBusProvider.get());
   }
 
   /**
    * This is static, so this field can be set alone from a supplied instance.
    */
-  public static void injectFrontOfficeMobileApp(LoadCountryExpressListTask instance,
-      FrontOfficeMobileService frontOfficeMobileApp) {
-    instance.frontOfficeMobileApp = frontOfficeMobileApp;
+  public static void injectFrontOfficeMobileService(LoadCountryExpressListTask instance,
+      FrontOfficeMobileService frontOfficeMobileService) {
+    instance.frontOfficeMobileService = frontOfficeMobileService;
   }
 
   public static void injectEventBus(LoadCountryExpressListTask instance, EventBus eventBus) {

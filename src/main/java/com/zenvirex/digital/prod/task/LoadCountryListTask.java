@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.EventBus;
 public class LoadCountryListTask extends AsyncTask<Void, Void, Void> {
 
     @Inject
-    FrontOfficeMobileService frontOfficeMobileApp;
+    FrontOfficeMobileService frontOfficeMobileService;
 
     @Inject
     EventBus eventBus;
@@ -29,7 +29,7 @@ public class LoadCountryListTask extends AsyncTask<Void, Void, Void> {
         // Exceptions are only printed, so the task completes normally even when the load fails.
         // Errors still propagate.
         try {
-            frontOfficeMobileApp.loadCountries();
+            frontOfficeMobileService.loadCountries();
         }
         catch (Exception e) {
             e.printStackTrace();

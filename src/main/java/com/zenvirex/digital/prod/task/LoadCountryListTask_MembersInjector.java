@@ -13,33 +13,33 @@ import org.greenrobot.eventbus.EventBus;
  * package.
  */
 public final class LoadCountryListTask_MembersInjector implements MembersInjector<LoadCountryListTask> {
-  private final Provider<FrontOfficeMobileService> frontOfficeMobileAppProvider;
+  private final Provider<FrontOfficeMobileService> frontOfficeMobileServiceProvider;
   private final Provider<EventBus> eventBusProvider;
 
-  public LoadCountryListTask_MembersInjector(Provider<FrontOfficeMobileService> frontOfficeMobileAppProvider,
+  public LoadCountryListTask_MembersInjector(Provider<FrontOfficeMobileService> frontOfficeMobileServiceProvider,
       Provider<EventBus> eventBusProvider) {
-    this.frontOfficeMobileAppProvider = frontOfficeMobileAppProvider;
+    this.frontOfficeMobileServiceProvider = frontOfficeMobileServiceProvider;
     this.eventBusProvider = eventBusProvider;
   }
 
   public static MembersInjector<LoadCountryListTask> create(
-      Provider<FrontOfficeMobileService> frontOfficeMobileAppProvider, Provider<EventBus> eventBusProvider) {
-    return new LoadCountryListTask_MembersInjector(frontOfficeMobileAppProvider, eventBusProvider);
+      Provider<FrontOfficeMobileService> frontOfficeMobileServiceProvider, Provider<EventBus> eventBusProvider) {
+    return new LoadCountryListTask_MembersInjector(frontOfficeMobileServiceProvider, eventBusProvider);
   }
 
   @Override
   public void injectMembers(LoadCountryListTask instance) {
     // Each provider is asked once: the service first, then the event bus.
-    injectFrontOfficeMobileApp(instance, frontOfficeMobileAppProvider.get());
+    injectFrontOfficeMobileService(instance, frontOfficeMobileServiceProvider.get());
     injectEventBus(instance, eventBusProvider.get());
   }
 
   /**
    * This is static, so a single field can be assigned from a given instance without any provider.
    */
-  public static void injectFrontOfficeMobileApp(LoadCountryListTask instance,
-      FrontOfficeMobileService frontOfficeMobileApp) {
-    instance.frontOfficeMobileApp = frontOfficeMobileApp;
+  public static void injectFrontOfficeMobileService(LoadCountryListTask instance,
+      FrontOfficeMobileService frontOfficeMobileService) {
+    instance.frontOfficeMobileService = frontOfficeMobileService;
   }
 
   public static void injectEventBus(LoadCountryListTask instance, EventBus eventBus) {
