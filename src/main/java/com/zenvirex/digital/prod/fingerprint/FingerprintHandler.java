@@ -29,23 +29,20 @@ public class FingerprintHandler extends FingerprintManager.AuthenticationCallbac
     @Override
     public void onAuthenticationError(int errMsgId,
                                       CharSequence errString) {
-        String printMsg = "\nErreur d'authentification d'empreinte digitale\n" + errString;
-        showMessage(printMsg);
+        showMessage("\nErreur d'authentification d'empreinte digitale\n" + errString);
     }
 
 
 
     @Override
     public void onAuthenticationFailed() {
-        String printMsg = "\nL'authentification par empreintes digitales a échoué.";
-        showMessage(printMsg);
+        showMessage("\nL'authentification par empreintes digitales a échoué.");
     }
 
 
     @Override
     public void onAuthenticationHelp(int helpMsgId, CharSequence helpString) {
-        String printMsg = "\nAide à l'authentification par empreintes digitales\n" + helpString;
-        showMessage(printMsg);
+        showMessage("\nAide à l'authentification par empreintes digitales\n" + helpString);
     }
 
 
