@@ -20,10 +20,10 @@ public class FingerprintHandler extends FingerprintManager.AuthenticationCallbac
      * Precondition: context is an Activity whose layout contains R.id.fingerprint_status.
      * Otherwise the cast or setText fails.
      */
-    private void showMessage(String textWidgetmsg) {
+    private void showMessage(String message) {
         TextView textWidget = ((Activity) context).findViewById(R.id.fingerprint_status);
 
-        textWidget.setText(textWidgetmsg);
+        textWidget.setText(message);
     }
 
     @Override
@@ -54,8 +54,8 @@ public class FingerprintHandler extends FingerprintManager.AuthenticationCallbac
     public void onAuthenticationSucceeded(
             FingerprintManager.AuthenticationResult result) {
         ((Activity) context).finish();
-        Intent accountListView = new Intent(context, LoginActivity.class);
-        context.startActivity(accountListView);
+        Intent loginIntent = new Intent(context, LoginActivity.class);
+        context.startActivity(loginIntent);
     }
 
 }
