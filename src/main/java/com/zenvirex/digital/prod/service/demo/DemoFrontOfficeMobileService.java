@@ -449,11 +449,11 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     }
 
     /**
-     * Posts three accounts as an AccountsLoadedEvent; the argument i is not read.
+     * Posts three accounts as an AccountsLoadedEvent; the argument clientId is not read.
      */
     @Override
     public void loadAccounts(String clientId) {
-        List<Account> rates = new ArrayList<>();
+        List<Account> accounts = new ArrayList<>();
 
         Account a1 = new Account();
         a1.setRib("40003041000000206810227");
@@ -489,13 +489,13 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
         a3.setCurrency(eur1);
         a3.setBalance(105520.402);
 
-        rates.add(a1);
-        rates.add(a2);
-        rates.add(a3);
+        accounts.add(a1);
+        accounts.add(a2);
+        accounts.add(a3);
 
 
 
-        AccountsLoadedEvent accountsLoadedEvent = new AccountsLoadedEvent(rates);
+        AccountsLoadedEvent accountsLoadedEvent = new AccountsLoadedEvent(accounts);
         eventBus.post(accountsLoadedEvent);
 
     }

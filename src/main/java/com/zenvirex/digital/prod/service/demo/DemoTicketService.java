@@ -36,19 +36,19 @@ public class DemoTicketService implements TicketService {
     public void countWaitingClients(String unit) {
         ClientWaitingEvent clientWaitingEvent = new ClientWaitingEvent();
         HashMap<String, Integer> result = new HashMap<>();
-        // Reports a fixed count of 2 for the given client code. The key is the argument itself, so
-        // a null code gives a null key, which HashMap accepts.
+        // Reports a fixed count of 2 for the given unit. The key is the argument itself, so
+        // a null unit gives a null key, which HashMap accepts.
         result.put(unit,2);
         clientWaitingEvent.setClientWaitings(result);
         eventBus.post(clientWaitingEvent);
     }
 
     @Override
-    public void refreshWaitingClients(String serviceCode) {
+    public void refreshWaitingClients(String unit) {
         RefreshClientWaitingEvent clientWaitingEvent = new RefreshClientWaitingEvent();
         HashMap<String, Integer> result = new HashMap<>();
-        // Reports a fixed count of 1 for the given service code.
-        result.put(serviceCode,1);
+        // Reports a fixed count of 1 for the given unit.
+        result.put(unit,1);
         clientWaitingEvent.setClientWaitings(result);
         eventBus.post(clientWaitingEvent);
     }
