@@ -214,9 +214,9 @@ public class RemoteAuthentificationService implements AuthentificationService {
         String clientAccess = "Bearer " + accountsHolder.getClientCode();
 
         // The same code fills both of the last two parameters.
-        Call<List<Ticket>> messagesCall = api.getCurrentTicket(clientAccess, config.getXApiKey(), config.getDeviceId(), code, code);
+        Call<List<Ticket>> ticketsCall = api.getCurrentTicket(clientAccess, config.getXApiKey(), config.getDeviceId(), code, code);
 
-        messagesCall.enqueue(new Callback<List<Ticket>>() {
+        ticketsCall.enqueue(new Callback<List<Ticket>>() {
             @Override
             public void onFailure(Call<List<Ticket>> call, Throwable t) {
                 TicketInQueueNotExistedEvent ticketInQueueNotExistedEvent = new TicketInQueueNotExistedEvent();
@@ -389,17 +389,17 @@ public class RemoteAuthentificationService implements AuthentificationService {
     public void switchAccount() {
         // Both forms of the current token are captured before the call. The response handler
         // overwrites the stored token and, on the normal path, has to put this one back.
-        final String clientCodeTemp = "Bearer " + accountsHolder.getClientCode();
-        final String clientCodeTemp2 = accountsHolder.getClientCode();
-        Call<UserAccountVerificationResult> logoutCall;
-        SwitchRequestMB SwitchRequestMB = new SwitchRequestMB();
+        final String clientAccess = "Bearer " + accountsHolder.getClientCode();
+        final String clientCode = accountsHolder.getClientCode();
+        Call<UserAccountVerificationResult> switchCall;
+        SwitchRequestMB switchRequest = new SwitchRequestMB();
         // If getAccount() or getUser() returns null, this throws before any request is sent.
-        SwitchRequestMB.setUSER(currentAccountHolder.getAccount().getIdentifier());
+        switchRequest.setUSER(currentAccountHolder.getAccount().getIdentifier());
 
-        logoutCall = api.switchAccountMb("application/json",clientCodeTemp,config.getXApiKey(),
-                config.getDeviceId(),accountsHolder.getUser().getClient(), SwitchRequestMB);
+        switchCall = api.switchAccountMb("application/json",clientAccess,config.getXApiKey(),
+                config.getDeviceId(),accountsHolder.getUser().getClient(), switchRequest);
 
-        logoutCall.enqueue(new Callback<UserAccountVerificationResult>() {
+        switchCall.enqueue(new Callback<UserAccountVerificationResult>() {
             @Override
             public void onFailure(Call<UserAccountVerificationResult> call, Throwable t) {
                 eventBus.post(new AuthentificationFailureEventSwitch());
@@ -417,7 +417,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
                     if (!response.body().getChangePassword()) {
                         Log.e("TAG", " sucess swtch here 1 ");
                         // restore the token that was in use before the switch
-                        accountsHolder.setClientCode(clientCodeTemp2);
+                        accountsHolder.setClientCode(clientCode);
                         authentificationSuccessfulEvent = new AuthentificationSuccessSwitchbankingEvent();
                         ((AuthentificationSuccessSwitchbankingEvent) authentificationSuccessfulEvent).setLastConnectionTime(response.body().getLastConnectionTime());
                         ((AuthentificationSuccessSwitchbankingEvent) authentificationSuccessfulEvent).setUser(response.body().getUser());
@@ -552,10 +552,10 @@ public class RemoteAuthentificationService implements AuthentificationService {
     @Override
     public Boolean lockAccount(UserAccountVerificationRequest userAccountVerificationRequest) {
 
-        Call<Boolean> logoutCall = api.lockAccount(userAccountVerificationRequest);
+        Call<Boolean> lockAccountCall = api.lockAccount(userAccountVerificationRequest);
 
         try {
-            return logoutCall.execute().body();
+            return lockAccountCall.execute().body();
         } catch (IOException e) {
             throw new RuntimeException(e);
         }

@@ -496,8 +496,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void countTransfers(final String accountNumber) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<ArrayList<Integer>> accountsCall = api.countClientTransfers(clientAccess, config.getXApiKey(), config.getDeviceId(), accountNumber, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
-        accountsCall.enqueue(new Callback<ArrayList<Integer>>() {
+        Call<ArrayList<Integer>> countTransfersCall = api.countClientTransfers(clientAccess, config.getXApiKey(), config.getDeviceId(), accountNumber, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
+        countTransfersCall.enqueue(new Callback<ArrayList<Integer>>() {
             @Override
             public void onFailure(Call<ArrayList<Integer>> call, Throwable t) {
                 CountSimpleSendMoneyFailEvent countSimpleSendMoneyFailEvent = new CountSimpleSendMoneyFailEvent();
@@ -695,8 +695,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadBeneficiaries(String clientId) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<Beneficiary>> permanentTransfersCall = api.getValidBeneficiary(clientAccess, config.getXApiKey(), config.getDeviceId(), clientId, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
-        permanentTransfersCall.enqueue(new Callback<List<Beneficiary>>() {
+        Call<List<Beneficiary>> beneficiariesCall = api.getValidBeneficiary(clientAccess, config.getXApiKey(), config.getDeviceId(), clientId, Util.getAccountIdentifiers(accountsHolder.getAccounts()));
+        beneficiariesCall.enqueue(new Callback<List<Beneficiary>>() {
             @Override
             public void onFailure(Call<List<Beneficiary>> call, Throwable t) {
                 ListBeneficiariesAccountLoadedEvent listBeneficiariesLoadedEvent = new ListBeneficiariesAccountLoadedEvent(null);
@@ -728,8 +728,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadCardRequests(String clientId) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<TrackCardResult>> descriptionCall = api.getClientCardTracking(clientAccess, config.getXApiKey(), config.getDeviceId(), clientId);
-        descriptionCall.enqueue(new Callback<List<TrackCardResult>>() {
+        Call<List<TrackCardResult>> cardTrackingCall = api.getClientCardTracking(clientAccess, config.getXApiKey(), config.getDeviceId(), clientId);
+        cardTrackingCall.enqueue(new Callback<List<TrackCardResult>>() {
             @Override
             public void onFailure(Call<List<TrackCardResult>> call, Throwable t) {
                 TrackCardRequestFailedEvent trackCardRequestFailedEvent = new TrackCardRequestFailedEvent();
@@ -760,8 +760,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadPrepaidCardTransfers(PCardViewModel card) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<List<PrepaidCardTransferResponse>> descriptionCall = api.getPrepaidCardTransfer(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), card.getHolder(), card.getAlias());
-        descriptionCall.enqueue(new Callback<List<PrepaidCardTransferResponse>>() {
+        Call<List<PrepaidCardTransferResponse>> transfersCall = api.getPrepaidCardTransfer(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), card.getHolder(), card.getAlias());
+        transfersCall.enqueue(new Callback<List<PrepaidCardTransferResponse>>() {
             @Override
             public void onFailure(Call<List<PrepaidCardTransferResponse>> call, Throwable t) {
                 TransferCardHistoryIlligalEvent operationDetailsLoadFailedEvent = new TransferCardHistoryIlligalEvent();
@@ -883,8 +883,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void sendRibByMail(String rib) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<SendMailRibFileResponse> permanentTransfersCall = api.sendMailRibFile(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), rib, accountsHolder.getUser().getLogin());
-        permanentTransfersCall.enqueue(new Callback<SendMailRibFileResponse>() {
+        Call<SendMailRibFileResponse> sendRibCall = api.sendMailRibFile(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), rib, accountsHolder.getUser().getLogin());
+        sendRibCall.enqueue(new Callback<SendMailRibFileResponse>() {
             @Override
             public void onFailure(Call<SendMailRibFileResponse> call, Throwable t) {
                 ListExraitFileDocumentLoadedFailedEvent permanentFileDocumentLoadFailEvent = new ListExraitFileDocumentLoadedFailedEvent();
@@ -919,8 +919,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadRibStatement(String accountNumber) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<DocumentExtraitFileResponse> descriptionCall = api.getClientRibStatement(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), accountNumber);
-        descriptionCall.enqueue(new Callback<DocumentExtraitFileResponse>() {
+        Call<DocumentExtraitFileResponse> ribStatementCall = api.getClientRibStatement(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), accountNumber);
+        ribStatementCall.enqueue(new Callback<DocumentExtraitFileResponse>() {
             @Override
             public void onFailure(Call<DocumentExtraitFileResponse> call, Throwable t) {
                 ListExraitFileDocumentLoadedFailedEvent permanentFileDocumentLoadFailEvent = new ListExraitFileDocumentLoadedFailedEvent();
@@ -955,8 +955,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void requestCheckbook(CheckBookRequestOperationRequest checkBookRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<CheckBookRequestResponse> loadCheckBookTypesCall = api.createCheckbookRequest(clientAccess, config.getXApiKey(), config.getDeviceId(), checkBookRequest.getClient(), checkBookRequest);
-        loadCheckBookTypesCall.enqueue(new Callback<CheckBookRequestResponse>() {
+        Call<CheckBookRequestResponse> checkbookRequestCall = api.createCheckbookRequest(clientAccess, config.getXApiKey(), config.getDeviceId(), checkBookRequest.getClient(), checkBookRequest);
+        checkbookRequestCall.enqueue(new Callback<CheckBookRequestResponse>() {
             @Override
             public void onFailure(Call<CheckBookRequestResponse> call, Throwable t) {
                 CheckBookRequestIlligalEvent checkBookRequestIlligalEvent = new CheckBookRequestIlligalEvent();
@@ -1011,8 +1011,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadDevices() {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<Devices>> loadCheckBookTypesCall = api.getClientDevice(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId());
-        loadCheckBookTypesCall.enqueue(new Callback<List<Devices>>() {
+        Call<List<Devices>> devicesCall = api.getClientDevice(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId());
+        devicesCall.enqueue(new Callback<List<Devices>>() {
             @Override
             public void onFailure(Call<List<Devices>> call, Throwable t) {
                 ListDevicesFailedEvent listDevicesFailedEvent = new ListDevicesFailedEvent();
@@ -1041,8 +1041,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
      */
     @Override
     public void loadCardTypeNames() {
-        Call<List<String>> loadCheckBookTypesCall = api.getCards();
-        loadCheckBookTypesCall.enqueue(new Callback<List<String>>() {
+        Call<List<String>> cardTypesCall = api.getCards();
+        cardTypesCall.enqueue(new Callback<List<String>>() {
             @Override
             public void onFailure(Call<List<String>> call, Throwable t) {
                 CardTypeEvent cardTypeEvent = new CardTypeEvent(null);
@@ -1157,8 +1157,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadPaymentRegistrations() {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<PaymentRegistrationResponse>> permanentTransfersCall = api.getPaymentRegistrations(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId());
-        permanentTransfersCall.enqueue(new Callback<List<PaymentRegistrationResponse>>() {
+        Call<List<PaymentRegistrationResponse>> paymentRegistrationsCall = api.getPaymentRegistrations(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId());
+        paymentRegistrationsCall.enqueue(new Callback<List<PaymentRegistrationResponse>>() {
             @Override
             public void onFailure(Call<List<PaymentRegistrationResponse>> call, Throwable t) {
                 PaymentRegistrationFailEvent historyLoadedFailEvent = new PaymentRegistrationFailEvent();
@@ -1187,8 +1187,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadSimpleHistory(SimpleHistoryRequest operationHistoryRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<Transfer>> balanceCall = api.getClientTransfers(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), operationHistoryRequest.getAccountId(), operationHistoryRequest.getStartDate(), operationHistoryRequest.getEndDate());
-        balanceCall.enqueue(new Callback<List<Transfer>>() {
+        Call<List<Transfer>> transfersCall = api.getClientTransfers(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), operationHistoryRequest.getAccountId(), operationHistoryRequest.getStartDate(), operationHistoryRequest.getEndDate());
+        transfersCall.enqueue(new Callback<List<Transfer>>() {
             @Override
             public void onFailure(Call<List<Transfer>> call, Throwable t) {
                 HistorySendMoneyFailLoadedEvent historySendMoneyFailLoadedEvent = new HistorySendMoneyFailLoadedEvent();
@@ -1328,8 +1328,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadSeneauHistory() {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
-        Call<List<BillPaymentSENAUResponce>> beneficiaryCall = api.getSearchSENAUBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
-        beneficiaryCall.enqueue(new Callback<List<BillPaymentSENAUResponce>>() {
+        Call<List<BillPaymentSENAUResponce>> billsCall = api.getSearchSENAUBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
+        billsCall.enqueue(new Callback<List<BillPaymentSENAUResponce>>() {
             @Override
             public void onFailure(Call<List<BillPaymentSENAUResponce>> call, Throwable t) {
                 BillPaymentHistoryIlligalEvent billPaymentIlligalEvent = new BillPaymentHistoryIlligalEvent();
@@ -1374,8 +1374,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void searchSeneauBill(String merchantCode) {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
-        Call<BillPaymentSENEAUResponse> beneficiaryCall = api.getSearchSENEAUBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), merchantCode);
-        beneficiaryCall.enqueue(new Callback<BillPaymentSENEAUResponse>() {
+        Call<BillPaymentSENEAUResponse> billCall = api.getSearchSENEAUBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), merchantCode);
+        billCall.enqueue(new Callback<BillPaymentSENEAUResponse>() {
             @Override
             public void onFailure(Call<BillPaymentSENEAUResponse> call, Throwable t) {
                 BillPaymentHistoryIlligalEvent billPaymentIlligalEvent = new BillPaymentHistoryIlligalEvent();
@@ -1472,8 +1472,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void searchSenelecBill(String summaryId) {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
-        Call<BillPaymentResponse> beneficiaryCall = api.getSearchSENELECBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), summaryId);
-        beneficiaryCall.enqueue(new Callback<BillPaymentResponse>() {
+        Call<BillPaymentResponse> billCall = api.getSearchSENELECBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), summaryId);
+        billCall.enqueue(new Callback<BillPaymentResponse>() {
             @Override
             public void onFailure(Call<BillPaymentResponse> call, Throwable t) {
                 BillPaymentSENELECHistoryFailEvent billPaymentHistoryFailEvent = new BillPaymentSENELECHistoryFailEvent("Service temporairement indisponible");
@@ -1511,8 +1511,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadSenelecHistory() {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
-        Call<List<BillPaymentSENELECResponce>> beneficiaryCall = api.getSelectSENELECBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
-        beneficiaryCall.enqueue(new Callback<List<BillPaymentSENELECResponce>>() {
+        Call<List<BillPaymentSENELECResponce>> billsCall = api.getSelectSENELECBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
+        billsCall.enqueue(new Callback<List<BillPaymentSENELECResponce>>() {
             @Override
             public void onFailure(Call<List<BillPaymentSENELECResponce>> call, Throwable t) {
                 BillPaymentHistoryIlligalEvent billPaymentIlligalEvent = new BillPaymentHistoryIlligalEvent();
@@ -1555,8 +1555,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadWoyofalHistory() {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
-        Call<List<BillPaymentRequest>> beneficiaryCall = api.getSearchWoyofalBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
-        beneficiaryCall.enqueue(new Callback<List<BillPaymentRequest>>() {
+        Call<List<BillPaymentRequest>> billsCall = api.getSearchWoyofalBill(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
+        billsCall.enqueue(new Callback<List<BillPaymentRequest>>() {
             @Override
             public void onFailure(Call<List<BillPaymentRequest>> call, Throwable t) {
                 BillPaymentHistoryIlligalEvent billPaymentIlligalEvent = new BillPaymentHistoryIlligalEvent();
@@ -1600,8 +1600,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void reloadPhone(ReloadPhoneRequest operationRequest) {
         final String clientAccess = "Bearer  " + currentAccountHolder.getSessionKey();
-        Call<ReloadPhoneResponse> reloadMobileMoneyCall = api.reloadPhone(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), operationRequest);
-        reloadMobileMoneyCall.enqueue(new Callback<ReloadPhoneResponse>() {
+        Call<ReloadPhoneResponse> reloadPhoneCall = api.reloadPhone(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone(), operationRequest);
+        reloadPhoneCall.enqueue(new Callback<ReloadPhoneResponse>() {
             @Override
             public void onFailure(Call<ReloadPhoneResponse> call, Throwable t) {
                 ReloadPhoneRequestIlligalEvent billPaymentIlligalEvent = new ReloadPhoneRequestIlligalEvent();
@@ -1664,8 +1664,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadPhoneOperators() {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
-        Call<List<OperatorPhoneResponse>> reloadMobileMoneyCall = api.getPhoneOperator(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
-        reloadMobileMoneyCall.enqueue(new Callback<List<OperatorPhoneResponse>>() {
+        Call<List<OperatorPhoneResponse>> operatorsCall = api.getPhoneOperator(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
+        operatorsCall.enqueue(new Callback<List<OperatorPhoneResponse>>() {
             @Override
             public void onFailure(Call<List<OperatorPhoneResponse>> call, Throwable t) {
                 OperatorPhonelligalEvent reloadMobileMoneyIlligalEvent = new OperatorPhonelligalEvent();
@@ -1710,8 +1710,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadMobileMoneyOperators() {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
-        Call<List<OperatorMobileMoneyResponse>> reloadMobileMoneyCall = api.getOperatorService(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
-        reloadMobileMoneyCall.enqueue(new Callback<List<OperatorMobileMoneyResponse>>() {
+        Call<List<OperatorMobileMoneyResponse>> operatorsCall = api.getOperatorService(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
+        operatorsCall.enqueue(new Callback<List<OperatorMobileMoneyResponse>>() {
             @Override
             public void onFailure(Call<List<OperatorMobileMoneyResponse>> call, Throwable t) {
                 OperatorMobileMoneylligalEvent reloadMobileMoneyIlligalEvent = new OperatorMobileMoneylligalEvent();
@@ -1823,8 +1823,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadPrepaidCardEnrollmentsForTransfer() {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<List<CardEnrollmentResponse>> permanentTransfersCall = api.getPrepaidCardEnrollment(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient());
-        permanentTransfersCall.enqueue(new Callback<List<CardEnrollmentResponse>>() {
+        Call<List<CardEnrollmentResponse>> enrollmentsCall = api.getPrepaidCardEnrollment(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient());
+        enrollmentsCall.enqueue(new Callback<List<CardEnrollmentResponse>>() {
             @Override
             public void onFailure(Call<List<CardEnrollmentResponse>> call, Throwable t) {
                 TransfertCardRequestFailEvent transfertCardRequestFailEvent = new TransfertCardRequestFailEvent(unavailableMessage);
@@ -1972,8 +1972,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadReloadPhoneHistory() {
         final String clientAccess = "Bearer " + currentAccountHolder.getSessionKey();
-        Call<List<ReloadPhoneResponse>> reloadMobileMoneyHistoryCall = api.getReloadPhone(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
-        reloadMobileMoneyHistoryCall.enqueue(new Callback<List<ReloadPhoneResponse>>() {
+        Call<List<ReloadPhoneResponse>> reloadPhoneHistoryCall = api.getReloadPhone(clientAccess, config.getXApiKey(), config.getDeviceId(), currentAccountHolder.getUser().getClient(), currentAccountHolder.getUser().getPhone());
+        reloadPhoneHistoryCall.enqueue(new Callback<List<ReloadPhoneResponse>>() {
             @Override
             public void onFailure(Call<List<ReloadPhoneResponse>> call, Throwable t) {
                 ReloadPhoneHistoryIlligalEvent reloadMobileMoneyHistoryIlligalEvent = new ReloadPhoneHistoryIlligalEvent();
@@ -2061,8 +2061,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadPrepaidCardEnrollments() {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<List<CardEnrollmentResponse>> permanentTransfersCall = api.getPrepaidCardEnrollment(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient());
-        permanentTransfersCall.enqueue(new Callback<List<CardEnrollmentResponse>>() {
+        Call<List<CardEnrollmentResponse>> enrollmentsCall = api.getPrepaidCardEnrollment(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient());
+        enrollmentsCall.enqueue(new Callback<List<CardEnrollmentResponse>>() {
             @Override
             public void onFailure(Call<List<CardEnrollmentResponse>> call, Throwable t) {
                 EnrollementCardHistoryIFailEvent operationHistoryLoadedFailEvent = new EnrollementCardHistoryIFailEvent(unavailableMessage);
@@ -2252,8 +2252,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadBeneficiary(LoadBeneficiaryRequest loadBeneficiaryRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<List<Beneficiary>> permanentTransfersCall = api.getBeneficiary(clientAccess, config.getXApiKey(), config.getDeviceId(), loadBeneficiaryRequest.getAccountId(), loadBeneficiaryRequest.getFirst(), loadBeneficiaryRequest.getMax(), Util.getAccountIdentifiers(accountsHolder.getAccounts()));
-        permanentTransfersCall.enqueue(new Callback<List<Beneficiary>>() {
+        Call<List<Beneficiary>> beneficiariesCall = api.getBeneficiary(clientAccess, config.getXApiKey(), config.getDeviceId(), loadBeneficiaryRequest.getAccountId(), loadBeneficiaryRequest.getFirst(), loadBeneficiaryRequest.getMax(), Util.getAccountIdentifiers(accountsHolder.getAccounts()));
+        beneficiariesCall.enqueue(new Callback<List<Beneficiary>>() {
             @Override
             public void onFailure(Call<List<Beneficiary>> call, Throwable t) {
                 BeneficiaryListLoadedEvent beneficiaryListLoadedEvent = new BeneficiaryListLoadedEvent(null);
@@ -2433,8 +2433,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadPrepaidCardReloads(PCardViewModel card) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<List<PrepaidCardResponse>> clientCall = api.getPrepaidCardReload(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), card.getHolder(), card.getAlias());
-        clientCall.enqueue(new Callback<List<PrepaidCardResponse>>() {
+        Call<List<PrepaidCardResponse>> reloadsCall = api.getPrepaidCardReload(clientAccess, config.getXApiKey(), config.getDeviceId(), accountsHolder.getUser().getClient(), card.getHolder(), card.getAlias());
+        reloadsCall.enqueue(new Callback<List<PrepaidCardResponse>>() {
             @Override
             public void onFailure(Call<List<PrepaidCardResponse>> call, Throwable t) {
                 ReloadCardHistoryIlligalEvent userLoadedIlligalEvent = new ReloadCardHistoryIlligalEvent();
@@ -2476,8 +2476,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void confirmSimpleTransfer(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<Void> cancelCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
-        cancelCall.enqueue(new Callback<Void>() {
+        Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
+        confirmCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
                 MoneySendedIlligal moneySendedIlligalEvent = new MoneySendedIlligal();
@@ -2517,8 +2517,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void confirmLockCheck(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<Void> cancelCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
-        cancelCall.enqueue(new Callback<Void>() {
+        Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
+        confirmCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
                 LockCheckIlligalEvent moneySendedIlligalEvent = new LockCheckIlligalEvent();
@@ -2547,8 +2547,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void confirmAppointment(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<Void> approveCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
-        approveCall.enqueue(new Callback<Void>() {
+        Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
+        confirmCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
                 AppointmentRequestIlligalEvent appointmentRequestIlligalEvent = new AppointmentRequestIlligalEvent();
@@ -2588,8 +2588,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void confirmAddBeneficiary(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<Void> cancelCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
-        cancelCall.enqueue(new Callback<Void>() {
+        Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
+        confirmCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
                 AddBeneficiaryIlligalEvent cancelCardOperationIlligalEvent = new AddBeneficiaryIlligalEvent();
@@ -2628,8 +2628,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void confirmCardRequest(OperationConfirmationRequest confirmationRequest) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<Void> approveCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
-        approveCall.enqueue(new Callback<Void>() {
+        Call<Void> confirmCall = api.confirmOperation(clientAccess, config.getXApiKey(), config.getDeviceId(), confirmationRequest.getAccount(), confirmationRequest);
+        confirmCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
                 CardRequestFailedEvent cardRequestFailedEvent = new CardRequestFailedEvent("Erreur");
@@ -2670,8 +2670,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void checkTicketInQueue(String clientId) {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<Ticket>> historyCall = api.getCurrentTicket(clientAccess, config.getXApiKey(), config.getDeviceId(), clientId, clientId);
-        historyCall.enqueue(new Callback<List<Ticket>>() {
+        Call<List<Ticket>> ticketsCall = api.getCurrentTicket(clientAccess, config.getXApiKey(), config.getDeviceId(), clientId, clientId);
+        ticketsCall.enqueue(new Callback<List<Ticket>>() {
             @Override
             public void onFailure(Call<List<Ticket>> call, Throwable t) {
                 CheckTicketInQueueNotExistedEvent simpleBillNotExistInQueueEvent = new CheckTicketInQueueNotExistedEvent();
@@ -2698,8 +2698,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void loadCountries() {
         final String clientAccess = "Bearer " + accountsHolder.getClientCode();
-        Call<List<CountryResult>> providerCall = api.getCountriesList(clientAccess, config.getXApiKey(), config.getDeviceId());
-        providerCall.enqueue(new Callback<List<CountryResult>>() {
+        Call<List<CountryResult>> countriesCall = api.getCountriesList(clientAccess, config.getXApiKey(), config.getDeviceId());
+        countriesCall.enqueue(new Callback<List<CountryResult>>() {
             @Override
             public void onFailure(Call<List<CountryResult>> call, Throwable t) {
                 ListCountryWesternFailEvent providerFailLoadedEvent = new ListCountryWesternFailEvent();
@@ -3013,8 +3013,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void registerCard(CardEnrollmentRequest enrollPrepaidCardRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<CardEnrollmentResponse> balanceCall = api.createPrepaidCardEnrollmentRequest(clientAccess, config.getXApiKey(), config.getDeviceId(), enrollPrepaidCardRequest.getClient(), enrollPrepaidCardRequest);
-        balanceCall.enqueue(new Callback<CardEnrollmentResponse>() {
+        Call<CardEnrollmentResponse> enrollmentCall = api.createPrepaidCardEnrollmentRequest(clientAccess, config.getXApiKey(), config.getDeviceId(), enrollPrepaidCardRequest.getClient(), enrollPrepaidCardRequest);
+        enrollmentCall.enqueue(new Callback<CardEnrollmentResponse>() {
             @Override
             public void onFailure(Call<CardEnrollmentResponse> call, Throwable t) {
                 CardEnrollmentRequestIlligalEvent cardEnrollmentRequestIlligalEvent = new CardEnrollmentRequestIlligalEvent();
@@ -3064,8 +3064,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     @Override
     public void lockCheckExternal(LockCheckExternalRequest lockCheckExternalRequest) {
         final String clientAccess = "Bearer  " + accountsHolder.getClientCode();
-        Call<LockCheckResponse> loadBlockReasonsCall = api.createCheckbookRequestOpposition(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), lockCheckExternalRequest);
-        loadBlockReasonsCall.enqueue(new Callback<LockCheckResponse>() {
+        Call<LockCheckResponse> lockCheckCall = api.createCheckbookRequestOpposition(clientAccess, config.getXApiKey(), config.getDeviceId(), config.getDemoUserId(), lockCheckExternalRequest);
+        lockCheckCall.enqueue(new Callback<LockCheckResponse>() {
             @Override
             public void onFailure(Call<LockCheckResponse> call, Throwable t) {
                 LockCheckIlligalEvent lockLoadedIlligalEvent = new LockCheckIlligalEvent();
@@ -3394,8 +3394,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         operationRequest.setUnit(paymentRegistration.getUnit());
         operationRequest.setCodeOperation(paymentRegistration.getCodeOperation());
         operationRequest.setReferenceInterne(paymentRegistration.getReferenceInterne());
-        Call<DocumentFileResponse> descriptionCall = api.getPaymentSlip(clientAccess, config.getXApiKey(), config.getDeviceId(), operationRequest);
-        descriptionCall.enqueue(new Callback<DocumentFileResponse>() {
+        Call<DocumentFileResponse> paymentSlipCall = api.getPaymentSlip(clientAccess, config.getXApiKey(), config.getDeviceId(), operationRequest);
+        paymentSlipCall.enqueue(new Callback<DocumentFileResponse>() {
             @Override
             public void onFailure(Call<DocumentFileResponse> call, Throwable t) {
                 ListFileBase64EDocumentIlligelEvent documentIlligelEvent = new ListFileBase64EDocumentIlligelEvent();
