@@ -764,8 +764,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         transfersCall.enqueue(new Callback<List<PrepaidCardTransferResponse>>() {
             @Override
             public void onFailure(Call<List<PrepaidCardTransferResponse>> call, Throwable t) {
-                TransferCardHistoryIlligalEvent operationDetailsLoadFailedEvent = new TransferCardHistoryIlligalEvent();
-                eventBus.post(operationDetailsLoadFailedEvent);
+                TransferCardHistoryIlligalEvent transferCardHistoryIlligalEvent = new TransferCardHistoryIlligalEvent();
+                eventBus.post(transferCardHistoryIlligalEvent);
             }
 
             @Override
@@ -824,8 +824,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         cardCall.enqueue(new Callback<List<CardsTypeResponse>>() {
             @Override
             public void onFailure(Call<List<CardsTypeResponse>> call, Throwable t) {
-                CardsLoadedSuccesEvent userLoadedSuccesEvent = new CardsLoadedSuccesEvent(null);
-                eventBus.post(userLoadedSuccesEvent);
+                CardsLoadedSuccesEvent cardsLoadedSuccesEvent = new CardsLoadedSuccesEvent(null);
+                eventBus.post(cardsLoadedSuccesEvent);
             }
 
             @Override
@@ -853,8 +853,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         beneficiaryCall.enqueue(new Callback<ArrayList<Integer>>() {
             @Override
             public void onFailure(Call<ArrayList<Integer>> call, Throwable t) {
-                CountBeneficiariesFailEvent beneficiaryDeleteFailEvent = new CountBeneficiariesFailEvent();
-                eventBus.post(beneficiaryDeleteFailEvent);
+                CountBeneficiariesFailEvent countBeneficiariesFailEvent = new CountBeneficiariesFailEvent();
+                eventBus.post(countBeneficiariesFailEvent);
             }
 
             @Override
@@ -887,8 +887,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         sendRibCall.enqueue(new Callback<SendMailRibFileResponse>() {
             @Override
             public void onFailure(Call<SendMailRibFileResponse> call, Throwable t) {
-                ListExraitFileDocumentLoadedFailedEvent permanentFileDocumentLoadFailEvent = new ListExraitFileDocumentLoadedFailedEvent();
-                eventBus.post(permanentFileDocumentLoadFailEvent);
+                ListExraitFileDocumentLoadedFailedEvent listExraitFileDocumentLoadedFailedEvent = new ListExraitFileDocumentLoadedFailedEvent();
+                eventBus.post(listExraitFileDocumentLoadedFailedEvent);
             }
 
             @Override
@@ -897,13 +897,13 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 if (response.code() == 200) {
                     event = new SendRibMailDocumentLoadedEvent(response.body());
                 } else {
-                    ListExraitFileDocumentLoadedFailedEvent permanentFileDocumentLoadFailEvent = new ListExraitFileDocumentLoadedFailedEvent();
+                    ListExraitFileDocumentLoadedFailedEvent listExraitFileDocumentLoadedFailedEvent = new ListExraitFileDocumentLoadedFailedEvent();
                     // The status code travels with the event, and it is the only way a subscriber
                     // can tell a 401 from other failures here. response.message() is the HTTP
                     // reason phrase, not the JSON "message" field, and over HTTP/2 it is empty.
-                    permanentFileDocumentLoadFailEvent.setResponseCode(response.code());
-                    permanentFileDocumentLoadFailEvent.setMessage(response.message());
-                    event = permanentFileDocumentLoadFailEvent;
+                    listExraitFileDocumentLoadedFailedEvent.setResponseCode(response.code());
+                    listExraitFileDocumentLoadedFailedEvent.setMessage(response.message());
+                    event = listExraitFileDocumentLoadedFailedEvent;
                 }
                 eventBus.post(event);
             }
@@ -923,8 +923,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         ribStatementCall.enqueue(new Callback<DocumentExtraitFileResponse>() {
             @Override
             public void onFailure(Call<DocumentExtraitFileResponse> call, Throwable t) {
-                ListExraitFileDocumentLoadedFailedEvent permanentFileDocumentLoadFailEvent = new ListExraitFileDocumentLoadedFailedEvent();
-                eventBus.post(permanentFileDocumentLoadFailEvent);
+                ListExraitFileDocumentLoadedFailedEvent listExraitFileDocumentLoadedFailedEvent = new ListExraitFileDocumentLoadedFailedEvent();
+                eventBus.post(listExraitFileDocumentLoadedFailedEvent);
             }
 
             @Override
@@ -934,10 +934,10 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                     event = new ListExraitFileDocumentLoadedEvent(response.body());
 
                 } else {
-                    ListExraitFileDocumentLoadedFailedEvent permanentFileDocumentLoadFailEvent = new ListExraitFileDocumentLoadedFailedEvent();
-                    permanentFileDocumentLoadFailEvent.setResponseCode(response.code());
-                    permanentFileDocumentLoadFailEvent.setMessage(response.message());
-                    event = permanentFileDocumentLoadFailEvent;
+                    ListExraitFileDocumentLoadedFailedEvent listExraitFileDocumentLoadedFailedEvent = new ListExraitFileDocumentLoadedFailedEvent();
+                    listExraitFileDocumentLoadedFailedEvent.setResponseCode(response.code());
+                    listExraitFileDocumentLoadedFailedEvent.setMessage(response.message());
+                    event = listExraitFileDocumentLoadedFailedEvent;
                 }
                 eventBus.post(event);
             }
@@ -1604,8 +1604,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         reloadPhoneCall.enqueue(new Callback<ReloadPhoneResponse>() {
             @Override
             public void onFailure(Call<ReloadPhoneResponse> call, Throwable t) {
-                ReloadPhoneRequestIlligalEvent billPaymentIlligalEvent = new ReloadPhoneRequestIlligalEvent();
-                eventBus.post(billPaymentIlligalEvent);
+                ReloadPhoneRequestIlligalEvent reloadPhoneRequestIlligalEvent = new ReloadPhoneRequestIlligalEvent();
+                eventBus.post(reloadPhoneRequestIlligalEvent);
             }
 
 
@@ -1668,8 +1668,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         operatorsCall.enqueue(new Callback<List<OperatorPhoneResponse>>() {
             @Override
             public void onFailure(Call<List<OperatorPhoneResponse>> call, Throwable t) {
-                OperatorPhonelligalEvent reloadMobileMoneyIlligalEvent = new OperatorPhonelligalEvent();
-                eventBus.post(reloadMobileMoneyIlligalEvent);
+                OperatorPhonelligalEvent operatorPhonelligalEvent = new OperatorPhonelligalEvent();
+                eventBus.post(operatorPhonelligalEvent);
             }
 
 
@@ -1714,8 +1714,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         operatorsCall.enqueue(new Callback<List<OperatorMobileMoneyResponse>>() {
             @Override
             public void onFailure(Call<List<OperatorMobileMoneyResponse>> call, Throwable t) {
-                OperatorMobileMoneylligalEvent reloadMobileMoneyIlligalEvent = new OperatorMobileMoneylligalEvent();
-                eventBus.post(reloadMobileMoneyIlligalEvent);
+                OperatorMobileMoneylligalEvent operatorMobileMoneylligalEvent = new OperatorMobileMoneylligalEvent();
+                eventBus.post(operatorMobileMoneylligalEvent);
             }
 
 
@@ -1893,8 +1893,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 412) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        RealodCardRequestConfirmationEvent jsonDocumentRequestFailEvent = new RealodCardRequestConfirmationEvent(jsonObject.getString("message"));
-                        eventBus.post(jsonDocumentRequestFailEvent);
+                        RealodCardRequestConfirmationEvent realodCardRequestConfirmationEvent = new RealodCardRequestConfirmationEvent(jsonObject.getString("message"));
+                        eventBus.post(realodCardRequestConfirmationEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new RealodCardRequestIlligalEvent());
@@ -1954,9 +1954,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 401) {
                     event = new ReloadMMIlligalEvent();
                 } else {
-                    ReloadMMFailEvent jsonDocumentRequestFailEvent = new ReloadMMFailEvent();
-                    jsonDocumentRequestFailEvent.setMessage(unavailableMessage);
-                    event = jsonDocumentRequestFailEvent;
+                    ReloadMMFailEvent reloadMMFailEvent = new ReloadMMFailEvent();
+                    reloadMMFailEvent.setMessage(unavailableMessage);
+                    event = reloadMMFailEvent;
                 }
                 eventBus.post(event);
             }
@@ -2065,8 +2065,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         enrollmentsCall.enqueue(new Callback<List<CardEnrollmentResponse>>() {
             @Override
             public void onFailure(Call<List<CardEnrollmentResponse>> call, Throwable t) {
-                EnrollementCardHistoryIFailEvent operationHistoryLoadedFailEvent = new EnrollementCardHistoryIFailEvent(unavailableMessage);
-                eventBus.post(operationHistoryLoadedFailEvent);
+                EnrollementCardHistoryIFailEvent enrollementCardHistoryIFailEvent = new EnrollementCardHistoryIFailEvent(unavailableMessage);
+                eventBus.post(enrollementCardHistoryIFailEvent);
             }
 
             @Override
@@ -2080,8 +2080,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        EnrollementCardHistoryIFailEvent operationHistoryLoadedFailEvent = new EnrollementCardHistoryIFailEvent(jsonObject.getString("message"));
-                        eventBus.post(operationHistoryLoadedFailEvent);
+                        EnrollementCardHistoryIFailEvent enrollementCardHistoryIFailEvent = new EnrollementCardHistoryIFailEvent(jsonObject.getString("message"));
+                        eventBus.post(enrollementCardHistoryIFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new EnrollementCardHistoryIFailEvent(unavailableMessage));
@@ -2196,8 +2196,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 412) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        CardEnrollmentRequestConfirmationEvent consultingOperationRequestFailEvent = new CardEnrollmentRequestConfirmationEvent(jsonObject.getString("message"));
-                        eventBus.post(consultingOperationRequestFailEvent);
+                        CardEnrollmentRequestConfirmationEvent cardEnrollmentRequestConfirmationEvent = new CardEnrollmentRequestConfirmationEvent(jsonObject.getString("message"));
+                        eventBus.post(cardEnrollmentRequestConfirmationEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new CardEnrollmentRequestIlligalEvent());
@@ -2345,8 +2345,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         beneficiaryCall.enqueue(new Callback<BeneficiaryDeleteResponse>() {
             @Override
             public void onFailure(Call<BeneficiaryDeleteResponse> call, Throwable t) {
-                BeneficiaryDeleteIlligalEvent billPaymentIlligalEvent = new BeneficiaryDeleteIlligalEvent();
-                eventBus.post(billPaymentIlligalEvent);
+                BeneficiaryDeleteIlligalEvent beneficiaryDeleteIlligalEvent = new BeneficiaryDeleteIlligalEvent();
+                eventBus.post(beneficiaryDeleteIlligalEvent);
             }
 
             @Override
@@ -2357,9 +2357,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        BeneficiaryDeleteFailEvent billPaymentFailEvent = new BeneficiaryDeleteFailEvent();
-                        billPaymentFailEvent.setMessage(jsonObject.getString("message"));
-                        eventBus.post(billPaymentFailEvent);
+                        BeneficiaryDeleteFailEvent beneficiaryDeleteFailEvent = new BeneficiaryDeleteFailEvent();
+                        beneficiaryDeleteFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(beneficiaryDeleteFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new BeneficiaryDeleteIlligalEvent());
@@ -2385,8 +2385,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         mobileMoneyTransferCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                MobileMoneySendedIlligalEvent moneySendedFailEvent = new MobileMoneySendedIlligalEvent();
-                eventBus.post(moneySendedFailEvent);
+                MobileMoneySendedIlligalEvent mobileMoneySendedIlligalEvent = new MobileMoneySendedIlligalEvent();
+                eventBus.post(mobileMoneySendedIlligalEvent);
             }
 
             @Override
@@ -2437,8 +2437,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         reloadsCall.enqueue(new Callback<List<PrepaidCardResponse>>() {
             @Override
             public void onFailure(Call<List<PrepaidCardResponse>> call, Throwable t) {
-                ReloadCardHistoryIlligalEvent userLoadedIlligalEvent = new ReloadCardHistoryIlligalEvent();
-                eventBus.post(userLoadedIlligalEvent);
+                ReloadCardHistoryIlligalEvent reloadCardHistoryIlligalEvent = new ReloadCardHistoryIlligalEvent();
+                eventBus.post(reloadCardHistoryIlligalEvent);
             }
 
             @Override
@@ -2453,8 +2453,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        TransfertCardRequestFailEvent appoinementLoadedFailedEvent = new TransfertCardRequestFailEvent(jsonObject.getString("message"));
-                        eventBus.post(appoinementLoadedFailedEvent);
+                        TransfertCardRequestFailEvent transfertCardRequestFailEvent = new TransfertCardRequestFailEvent(jsonObject.getString("message"));
+                        eventBus.post(transfertCardRequestFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new ReloadCardHistoryIlligalEvent());
@@ -2521,8 +2521,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         confirmCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                LockCheckIlligalEvent moneySendedIlligalEvent = new LockCheckIlligalEvent();
-                eventBus.post(moneySendedIlligalEvent);
+                LockCheckIlligalEvent lockCheckIlligalEvent = new LockCheckIlligalEvent();
+                eventBus.post(lockCheckIlligalEvent);
             }
 
             @Override
@@ -2592,8 +2592,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         confirmCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                AddBeneficiaryIlligalEvent cancelCardOperationIlligalEvent = new AddBeneficiaryIlligalEvent();
-                eventBus.post(cancelCardOperationIlligalEvent);
+                AddBeneficiaryIlligalEvent addBeneficiaryIlligalEvent = new AddBeneficiaryIlligalEvent();
+                eventBus.post(addBeneficiaryIlligalEvent);
             }
 
             @Override
@@ -2674,8 +2674,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         ticketsCall.enqueue(new Callback<List<Ticket>>() {
             @Override
             public void onFailure(Call<List<Ticket>> call, Throwable t) {
-                CheckTicketInQueueNotExistedEvent simpleBillNotExistInQueueEvent = new CheckTicketInQueueNotExistedEvent();
-                eventBus.post(simpleBillNotExistInQueueEvent);
+                CheckTicketInQueueNotExistedEvent checkTicketInQueueNotExistedEvent = new CheckTicketInQueueNotExistedEvent();
+                eventBus.post(checkTicketInQueueNotExistedEvent);
             }
 
             @Override
@@ -2702,8 +2702,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         countriesCall.enqueue(new Callback<List<CountryResult>>() {
             @Override
             public void onFailure(Call<List<CountryResult>> call, Throwable t) {
-                ListCountryWesternFailEvent providerFailLoadedEvent = new ListCountryWesternFailEvent();
-                eventBus.post(providerFailLoadedEvent);
+                ListCountryWesternFailEvent listCountryWesternFailEvent = new ListCountryWesternFailEvent();
+                eventBus.post(listCountryWesternFailEvent);
             }
 
             @Override
@@ -2979,8 +2979,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 412) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        ConfirmationCreditCardSuccesEvent consultingOperationRequestFailEvent = new ConfirmationCreditCardSuccesEvent(jsonObject.getString("message"));
-                        eventBus.post(consultingOperationRequestFailEvent);
+                        ConfirmationCreditCardSuccesEvent confirmationCreditCardSuccesEvent = new ConfirmationCreditCardSuccesEvent(jsonObject.getString("message"));
+                        eventBus.post(confirmationCreditCardSuccesEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new LockCreditCardIlligalEvent());
@@ -3030,8 +3030,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        CardEnrollmentRequestFailEvent balanceDevicesFailedEvent = new CardEnrollmentRequestFailEvent(jsonObject.getString("message"));
-                        eventBus.post(balanceDevicesFailedEvent);
+                        CardEnrollmentRequestFailEvent cardEnrollmentRequestFailEvent = new CardEnrollmentRequestFailEvent(jsonObject.getString("message"));
+                        eventBus.post(cardEnrollmentRequestFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new CardEnrollmentRequestIlligalEvent());
@@ -3040,8 +3040,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 412) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        CardEnrollmentRequestConfirmationEvent jsonDocumentRequestFailEvent = new CardEnrollmentRequestConfirmationEvent(jsonObject.getString("message"));
-                        eventBus.post(jsonDocumentRequestFailEvent);
+                        CardEnrollmentRequestConfirmationEvent cardEnrollmentRequestConfirmationEvent = new CardEnrollmentRequestConfirmationEvent(jsonObject.getString("message"));
+                        eventBus.post(cardEnrollmentRequestConfirmationEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new CardEnrollmentRequestIlligalEvent());
@@ -3092,9 +3092,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        LockCheckFailEvent checkBookRequestFailedEvent = new LockCheckFailEvent();
-                        checkBookRequestFailedEvent.setMessage(jsonObject.getString("message"));
-                        eventBus.post(checkBookRequestFailedEvent);
+                        LockCheckFailEvent lockCheckFailEvent = new LockCheckFailEvent();
+                        lockCheckFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(lockCheckFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new LockCheckIlligalEvent());
@@ -3263,8 +3263,8 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         addressUpdateCall.enqueue(new Callback<ProfileResponse>() {
             @Override
             public void onFailure(Call<ProfileResponse> call, Throwable t) {
-                ProfileChangedIlligalEvent suggestionIlligalEvent = new ProfileChangedIlligalEvent();
-                eventBus.post(suggestionIlligalEvent);
+                ProfileChangedIlligalEvent profileChangedIlligalEvent = new ProfileChangedIlligalEvent();
+                eventBus.post(profileChangedIlligalEvent);
             }
 
             @Override
@@ -3277,9 +3277,9 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        ProfileChangedFailEvent suggestionFailEvent = new ProfileChangedFailEvent();
-                        suggestionFailEvent.setMessage(jsonObject.getString("message"));
-                        eventBus.post(suggestionFailEvent);
+                        ProfileChangedFailEvent profileChangedFailEvent = new ProfileChangedFailEvent();
+                        profileChangedFailEvent.setMessage(jsonObject.getString("message"));
+                        eventBus.post(profileChangedFailEvent);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new ProfileChangedIlligalEvent());
