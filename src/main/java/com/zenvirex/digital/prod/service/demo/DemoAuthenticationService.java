@@ -98,8 +98,7 @@ public class DemoAuthenticationService implements AuthentificationService {
     @Override
     public void loadCurrentTickets(String request) {
 
-        TicketInQueueNotExistedEvent ticketInQueueNotExistedEvent = new TicketInQueueNotExistedEvent();
-        eventBus.post(ticketInQueueNotExistedEvent);
+        eventBus.post(new TicketInQueueNotExistedEvent());
 
     }
 
@@ -109,8 +108,7 @@ public class DemoAuthenticationService implements AuthentificationService {
     @Override
     public void loadNotificationThread(String clientId) {
 
-        NotificationFailedThreadEvent notificationFailedThreadEvent = new NotificationFailedThreadEvent();
-        eventBus.post(notificationFailedThreadEvent);
+        eventBus.post(new NotificationFailedThreadEvent());
     }
 
     /**
@@ -425,8 +423,7 @@ public class DemoAuthenticationService implements AuthentificationService {
     @Override
     public void loadMessages(String request) {
 
-        MessageFailedEvent messageFailedEvent = new MessageFailedEvent();
-        eventBus.post(messageFailedEvent);
+        eventBus.post(new MessageFailedEvent());
 
     }
 

@@ -118,8 +118,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
      */
     @Override
     public void verifyAccount(VerifyAccountRequest request) {
-        AccountReceivedVerifiedEvent accountReceivedVerifiedEvent = new AccountReceivedVerifiedEvent(true);
-        eventBus.post(accountReceivedVerifiedEvent);
+        eventBus.post(new AccountReceivedVerifiedEvent(true));
     }
 
     /**
@@ -128,8 +127,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
      */
     @Override
     public void loadPermanentHistory(PermanentHistoryRequest request) {
-        HistoryPeriodicSendMoneyFailLoadedEvent historyPeriodicSendMoneyFailLoadedEvent = new HistoryPeriodicSendMoneyFailLoadedEvent();
-        eventBus.post(historyPeriodicSendMoneyFailLoadedEvent);
+        eventBus.post(new HistoryPeriodicSendMoneyFailLoadedEvent());
     }
 
     @Override
@@ -180,8 +178,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
         beneficiaries.add(beneficiary1);
         beneficiaries.add(beneficiary2);
 
-        ListBeneficiariesLoadedEvent beneficiariesLoadedEvent = new ListBeneficiariesLoadedEvent(beneficiaries);
-        eventBus.post(beneficiariesLoadedEvent);
+        eventBus.post(new ListBeneficiariesLoadedEvent(beneficiaries));
     }
 
     /**
@@ -190,8 +187,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     @Override
     public void confirmPermanentTransfer(OperationConfirmationRequest request) {
 
-       PermanentMoneySendedSucces permanentMoneySendedSucces = new PermanentMoneySendedSucces();
-       eventBus.post(permanentMoneySendedSucces);
+       eventBus.post(new PermanentMoneySendedSucces());
 
     }
 
@@ -236,8 +232,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     @Override
     public void transferSimple(SimpleTransferRequest request) {
 
-        MoneySendedIlligalEvent moneySendedIlligalEvent = new MoneySendedIlligalEvent();
-        eventBus.post(moneySendedIlligalEvent);
+        eventBus.post(new MoneySendedIlligalEvent());
     }
 
     @Override
@@ -268,8 +263,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
         countryResults.add(fr);
         countryResults.add(tn);
         countryResults.add(gb);
-        ListCountryWesternLoadedEvent listCountryWesternLoadedEvent = new ListCountryWesternLoadedEvent(countryResults);
-        eventBus.post(listCountryWesternLoadedEvent);
+        eventBus.post(new ListCountryWesternLoadedEvent(countryResults));
     }
 
     @Override
@@ -282,8 +276,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
      */
     @Override
     public void loadSimpleHistory(SimpleHistoryRequest request) {
-        HistorySendMoneyFailLoadedEvent historySendMoneyFailLoadedEvent = new HistorySendMoneyFailLoadedEvent();
-        eventBus.post(historySendMoneyFailLoadedEvent);
+        eventBus.post(new HistorySendMoneyFailLoadedEvent());
     }
 
     @Override
@@ -324,8 +317,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     @Override
     public void deleteBeneficiary(BeneficiaryDeleteRequest request) {
 
-        BeneficiaryDeletedEvent beneficiaryDeletedEvent = new BeneficiaryDeletedEvent();
-        eventBus.post(beneficiaryDeletedEvent);
+        eventBus.post(new BeneficiaryDeletedEvent());
 
     }
 
@@ -354,8 +346,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
      */
     public void loadBeneficiariesAccount(String clientId) {
 
-        ListBeneficiariesAccountLoadedEvent t = new ListBeneficiariesAccountLoadedEvent(null);
-        eventBus.post(t);
+        eventBus.post(new ListBeneficiariesAccountLoadedEvent(null));
     }
 
     @Override
@@ -424,8 +415,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     @Override
     public void loadCardRequests(String id) {
 
-        TrackCardRequestFailedEvent trackCardRequestFailedEvent = new TrackCardRequestFailedEvent();
-        eventBus.post(trackCardRequestFailedEvent);
+        eventBus.post(new TrackCardRequestFailedEvent());
     }
 
     @Override
@@ -495,8 +485,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
 
 
 
-        AccountsLoadedEvent accountsLoadedEvent = new AccountsLoadedEvent(accounts);
-        eventBus.post(accountsLoadedEvent);
+        eventBus.post(new AccountsLoadedEvent(accounts));
 
     }
 
@@ -536,8 +525,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     @Override
     public void verifyAccountOwner(VerifyAccountRequest request) {
 
-        AccountBeneficiaryVerifiedEvent accountBeneficiaryVerifiedEvent= new AccountBeneficiaryVerifiedEvent(true);
-        eventBus.post(accountBeneficiaryVerifiedEvent);
+        eventBus.post(new AccountBeneficiaryVerifiedEvent(true));
     }
 
     @Override
@@ -613,8 +601,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
         others.add(i);
 
 
-        NextMovementsLoadedEvent nextMovementsLoadedEvent = new NextMovementsLoadedEvent(others);
-        eventBus.post(nextMovementsLoadedEvent);
+        eventBus.post(new NextMovementsLoadedEvent(others));
     }
 
     /**
@@ -622,8 +609,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
      */
     @Override
     public void confirmSimpleTransfer(OperationConfirmationRequest request) {
-        MoneySendedSucces t = new MoneySendedSucces();
-        eventBus.post(t);
+        eventBus.post(new MoneySendedSucces());
     }
 
     @Override
@@ -727,8 +713,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
         countryResults.add(fr);
         countryResults.add(tn);
         countryResults.add(gb);
-        ListCountryExpressLoadedEvent listCountryExpressLoadedEvent = new ListCountryExpressLoadedEvent(countryResults);
-        eventBus.post(listCountryExpressLoadedEvent);
+        eventBus.post(new ListCountryExpressLoadedEvent(countryResults));
     }
 
     /**
@@ -739,8 +724,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     public void requestCardOperation(CardRequestOperationRequest cardRequestOperationRequest) {
         CardRequestOperationResult cardRequestOperationResult = new CardRequestOperationResult();
         cardRequestOperationResult.setAccount(cardRequestOperationRequest.getAccount());
-        CardRequestEvent cardRequestEvent = new CardRequestEvent();
-        eventBus.post(cardRequestEvent);
+        eventBus.post(new CardRequestEvent());
     }
 
     /**
@@ -748,8 +732,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
      */
     @Override
     public void loadCheckbookRequests(String cardType) {
-        TrackCheckBookRequestFailedEvent trackCheckBookRequestFailedEvent = new TrackCheckBookRequestFailedEvent();
-        eventBus.post(trackCheckBookRequestFailedEvent);
+        eventBus.post(new TrackCheckBookRequestFailedEvent());
     }
 
     @Override
@@ -827,8 +810,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
 
 
 
-        MovementsLoadedEvent movementsLoadedEvent = new MovementsLoadedEvent(others);
-        eventBus.post(movementsLoadedEvent);
+        eventBus.post(new MovementsLoadedEvent(others));
     }
 
     @Override
@@ -867,8 +849,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     @Override
     public void readNotification(ReadNotificationRequest readNotificationRequest) {
 
-        ReadNotificationEvent readNotificationEvent = new ReadNotificationEvent();
-        eventBus.post(readNotificationEvent);
+        eventBus.post(new ReadNotificationEvent());
     }
 
     @Override
@@ -882,8 +863,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     @Override
     public void submitEvaluation(EvaluationRequest evaluationRequest) {
 
-        EvaluationSentEvent evaluationSentEvent = new EvaluationSentEvent();
-        eventBus.post(evaluationSentEvent);
+        eventBus.post(new EvaluationSentEvent());
     }
 
     /**
@@ -892,8 +872,7 @@ public class DemoFrontOfficeMobileService  implements FrontOfficeMobileService {
     @Override
     public void confirmAddBeneficiary(OperationConfirmationRequest request) {
 
-        AddBeneficiarySuccesEvent addBeneficiarySuccesEvent = new AddBeneficiarySuccesEvent();
-        eventBus.post(addBeneficiarySuccesEvent);
+        eventBus.post(new AddBeneficiarySuccesEvent());
 
     }
 

@@ -157,8 +157,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
                         }
                     } else {
                         // Any other status, 401 included, posts the generic failure.
-                        AuthentificationFailureEvent authentificationFailureEvent = new AuthentificationFailureEvent();
-                        eventBus.post(authentificationFailureEvent);
+                        eventBus.post(new AuthentificationFailureEvent());
                     }
                 }
             }
@@ -180,8 +179,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
         messagesCall.enqueue(new Callback<List<MessageResponse>>() {
             @Override
             public void onFailure(Call<List<MessageResponse>> call, Throwable t) {
-                MessageFailedEvent messageFailedEvent = new MessageFailedEvent();
-                eventBus.post(messageFailedEvent);
+                eventBus.post(new MessageFailedEvent());
             }
 
             @Override
@@ -219,8 +217,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
         ticketsCall.enqueue(new Callback<List<Ticket>>() {
             @Override
             public void onFailure(Call<List<Ticket>> call, Throwable t) {
-                TicketInQueueNotExistedEvent ticketInQueueNotExistedEvent = new TicketInQueueNotExistedEvent();
-                eventBus.post(ticketInQueueNotExistedEvent);
+                eventBus.post(new TicketInQueueNotExistedEvent());
             }
 
             @Override
@@ -373,8 +370,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
 
                     eventBus.post(authentificationSuccessfulEvent);
                 } else {
-                    AuthentificationVisitorFailureEvent authentificationFailureEvent = new AuthentificationVisitorFailureEvent();
-                    eventBus.post(authentificationFailureEvent);
+                    eventBus.post(new AuthentificationVisitorFailureEvent());
                 }
             }
         });
@@ -457,8 +453,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
 
                         try {
                             JSONObject jObjError = new JSONObject(response.errorBody().string());
-                            AuthentificationSuccesConfirmationEvent authentificationFailureEvent = new AuthentificationSuccesConfirmationEvent(jObjError.getString("message"));
-                            eventBus.post(authentificationFailureEvent);
+                            eventBus.post(new AuthentificationSuccesConfirmationEvent(jObjError.getString("message")));
                         } catch (IOException | JSONException e) {
                             e.printStackTrace();
                             eventBus.post(new AuthentificationFailureEventSwitch());
@@ -523,8 +518,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
             @Override
             public void onFailure(Call<List<NotificationResponse>> call, Throwable t) {
 
-                NotificationFailedThreadEvent notificationFailedThreadEvent = new NotificationFailedThreadEvent();
-                eventBus.post(notificationFailedThreadEvent);
+                eventBus.post(new NotificationFailedThreadEvent());
             }
 
             @Override

@@ -236,8 +236,7 @@ public class RemoteBranchsLocationService implements BranchLocationService {
 
             @Override
             public void onFailure(Call<List<GabLocationResult>> call, Throwable t) {
-                GabsLocationFailEvent event = new GabsLocationFailEvent();
-                eventBus.post(event);
+                eventBus.post(new GabsLocationFailEvent());
             }
         });
     }

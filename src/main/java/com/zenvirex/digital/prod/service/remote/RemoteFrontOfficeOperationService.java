@@ -413,8 +413,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         cardsCall.enqueue(new Callback<List<Card>>() {
             @Override
             public void onFailure(Call<List<Card>> call, Throwable t) {
-                ListCardLoadedFailEvent listCardLoadedFailEvent = new ListCardLoadedFailEvent();
-                eventBus.post(listCardLoadedFailEvent);
+                eventBus.post(new ListCardLoadedFailEvent());
             }
 
             @Override
@@ -500,8 +499,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         countTransfersCall.enqueue(new Callback<ArrayList<Integer>>() {
             @Override
             public void onFailure(Call<ArrayList<Integer>> call, Throwable t) {
-                CountSimpleSendMoneyFailEvent countSimpleSendMoneyFailEvent = new CountSimpleSendMoneyFailEvent();
-                eventBus.post(countSimpleSendMoneyFailEvent);
+                eventBus.post(new CountSimpleSendMoneyFailEvent());
             }
 
             @Override
@@ -531,8 +529,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         countPermanentCall.enqueue(new Callback<ArrayList<Integer>>() {
             @Override
             public void onFailure(Call<ArrayList<Integer>> call, Throwable t) {
-                CountPermanentSendMoneyFailEvent countPermanentSendMoneyFailEvent = new CountPermanentSendMoneyFailEvent();
-                eventBus.post(countPermanentSendMoneyFailEvent);
+                eventBus.post(new CountPermanentSendMoneyFailEvent());
             }
 
             @Override
@@ -564,8 +561,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         checkRibCall.enqueue(new Callback<Boolean>() {
             @Override
             public void onFailure(Call<Boolean> call, Throwable t) {
-                AccountReceivedVerifiedEvent accountReceivedVerifiedEvent = new AccountReceivedVerifiedEvent(false);
-                eventBus.post(accountReceivedVerifiedEvent);
+                eventBus.post(new AccountReceivedVerifiedEvent(false));
 
             }
 
@@ -600,8 +596,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         checkRibCall.enqueue(new Callback<Boolean>() {
             @Override
             public void onFailure(Call<Boolean> call, Throwable t) {
-                AccountBeneficiaryVerifiedEvent accountBeneficiaryVerifiedEvent = new AccountBeneficiaryVerifiedEvent(false);
-                eventBus.post(accountBeneficiaryVerifiedEvent);
+                eventBus.post(new AccountBeneficiaryVerifiedEvent(false));
             }
 
             @Override
@@ -632,8 +627,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         checkRibCall.enqueue(new Callback<Boolean>() {
             @Override
             public void onFailure(Call<Boolean> call, Throwable t) {
-                AccountVerifiedEvent accountVerifiedEvent = new AccountVerifiedEvent(false);
-                eventBus.post(accountVerifiedEvent);
+                eventBus.post(new AccountVerifiedEvent(false));
             }
 
             @Override
@@ -667,8 +661,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         permanentTransfersCall.enqueue(new Callback<List<PermanentTransfer>>() {
             @Override
             public void onFailure(Call<List<PermanentTransfer>> call, Throwable t) {
-                HistoryPeriodicSendMoneyFailLoadedEvent historyLoadedFailEvent = new HistoryPeriodicSendMoneyFailLoadedEvent();
-                eventBus.post(historyLoadedFailEvent);
+                eventBus.post(new HistoryPeriodicSendMoneyFailLoadedEvent());
             }
 
             @Override
@@ -699,8 +692,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         beneficiariesCall.enqueue(new Callback<List<Beneficiary>>() {
             @Override
             public void onFailure(Call<List<Beneficiary>> call, Throwable t) {
-                ListBeneficiariesAccountLoadedEvent listBeneficiariesLoadedEvent = new ListBeneficiariesAccountLoadedEvent(null);
-                eventBus.post(listBeneficiariesLoadedEvent);
+                eventBus.post(new ListBeneficiariesAccountLoadedEvent(null));
 
             }
 
@@ -732,8 +724,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         cardTrackingCall.enqueue(new Callback<List<TrackCardResult>>() {
             @Override
             public void onFailure(Call<List<TrackCardResult>> call, Throwable t) {
-                TrackCardRequestFailedEvent trackCardRequestFailedEvent = new TrackCardRequestFailedEvent();
-                eventBus.post(trackCardRequestFailedEvent);
+                eventBus.post(new TrackCardRequestFailedEvent());
             }
 
             @Override
@@ -764,8 +755,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         transfersCall.enqueue(new Callback<List<PrepaidCardTransferResponse>>() {
             @Override
             public void onFailure(Call<List<PrepaidCardTransferResponse>> call, Throwable t) {
-                TransferCardHistoryIlligalEvent transferCardHistoryIlligalEvent = new TransferCardHistoryIlligalEvent();
-                eventBus.post(transferCardHistoryIlligalEvent);
+                eventBus.post(new TransferCardHistoryIlligalEvent());
             }
 
             @Override
@@ -796,8 +786,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         universityCall.enqueue(new Callback<List<UniversityListResponse>>() {
             @Override
             public void onFailure(Call<List<UniversityListResponse>> call, Throwable t) {
-                UniversityListLoadedSuccesEvent universityLoadedSuccesEvent = new UniversityListLoadedSuccesEvent(null);
-                eventBus.post(universityLoadedSuccesEvent);
+                eventBus.post(new UniversityListLoadedSuccesEvent(null));
             }
 
             @Override
@@ -824,8 +813,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         cardCall.enqueue(new Callback<List<CardsTypeResponse>>() {
             @Override
             public void onFailure(Call<List<CardsTypeResponse>> call, Throwable t) {
-                CardsLoadedSuccesEvent cardsLoadedSuccesEvent = new CardsLoadedSuccesEvent(null);
-                eventBus.post(cardsLoadedSuccesEvent);
+                eventBus.post(new CardsLoadedSuccesEvent(null));
             }
 
             @Override
@@ -853,8 +841,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         beneficiaryCall.enqueue(new Callback<ArrayList<Integer>>() {
             @Override
             public void onFailure(Call<ArrayList<Integer>> call, Throwable t) {
-                CountBeneficiariesFailEvent countBeneficiariesFailEvent = new CountBeneficiariesFailEvent();
-                eventBus.post(countBeneficiariesFailEvent);
+                eventBus.post(new CountBeneficiariesFailEvent());
             }
 
             @Override
@@ -959,8 +946,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         checkbookRequestCall.enqueue(new Callback<CheckBookRequestResponse>() {
             @Override
             public void onFailure(Call<CheckBookRequestResponse> call, Throwable t) {
-                CheckBookRequestIlligalEvent checkBookRequestIlligalEvent = new CheckBookRequestIlligalEvent();
-                eventBus.post(checkBookRequestIlligalEvent);
+                eventBus.post(new CheckBookRequestIlligalEvent());
             }
 
             @Override
@@ -976,8 +962,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                     // inside the try.
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        CheckRequestSuccesConfirmationEvent checkRequestSuccesConfirmationEvent = new CheckRequestSuccesConfirmationEvent(jsonObject.getString("message"));
-                        eventBus.post(checkRequestSuccesConfirmationEvent);
+                        eventBus.post(new CheckRequestSuccesConfirmationEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new CheckBookRequestIlligalEvent());
@@ -986,8 +971,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        CheckBookRequestFailedEvent checkBookRequestFailedEvent = new CheckBookRequestFailedEvent(jsonObject.getString("message"));
-                        eventBus.post(checkBookRequestFailedEvent);
+                        eventBus.post(new CheckBookRequestFailedEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new CheckBookRequestIlligalEvent());
@@ -1015,8 +999,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         devicesCall.enqueue(new Callback<List<Devices>>() {
             @Override
             public void onFailure(Call<List<Devices>> call, Throwable t) {
-                ListDevicesFailedEvent listDevicesFailedEvent = new ListDevicesFailedEvent();
-                eventBus.post(listDevicesFailedEvent);
+                eventBus.post(new ListDevicesFailedEvent());
             }
 
             @Override
@@ -1045,8 +1028,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         cardTypesCall.enqueue(new Callback<List<String>>() {
             @Override
             public void onFailure(Call<List<String>> call, Throwable t) {
-                CardTypeEvent cardTypeEvent = new CardTypeEvent(null);
-                eventBus.post(cardTypeEvent);
+                eventBus.post(new CardTypeEvent(null));
             }
 
             @Override
@@ -1076,8 +1058,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         loadCardReqestCall.enqueue(new Callback<CardRequestResponse>() {
             @Override
             public void onFailure(Call<CardRequestResponse> call, Throwable t) {
-                CardRequestSendedIlligalEvent cardRequestIlligelEvent = new CardRequestSendedIlligalEvent();
-                eventBus.post(cardRequestIlligelEvent);
+                eventBus.post(new CardRequestSendedIlligalEvent());
             }
 
             @Override
@@ -1088,8 +1069,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 412) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        CardRequestConfirmationEvent cardRequestConfirmationEvent = new CardRequestConfirmationEvent(jsonObject.getString("message"));
-                        eventBus.post(cardRequestConfirmationEvent);
+                        eventBus.post(new CardRequestConfirmationEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new CardRequestSendedIlligalEvent());
@@ -1130,8 +1110,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         loadCheckBookCall.enqueue(new Callback<List<TrackCheckBookResult>>() {
             @Override
             public void onFailure(Call<List<TrackCheckBookResult>> call, Throwable t) {
-                TrackCheckBookRequestFailedEvent trackCheckBookRequestFailedEvent = new TrackCheckBookRequestFailedEvent();
-                eventBus.post(trackCheckBookRequestFailedEvent);
+                eventBus.post(new TrackCheckBookRequestFailedEvent());
             }
 
             @Override
@@ -1161,8 +1140,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         paymentRegistrationsCall.enqueue(new Callback<List<PaymentRegistrationResponse>>() {
             @Override
             public void onFailure(Call<List<PaymentRegistrationResponse>> call, Throwable t) {
-                PaymentRegistrationFailEvent historyLoadedFailEvent = new PaymentRegistrationFailEvent();
-                eventBus.post(historyLoadedFailEvent);
+                eventBus.post(new PaymentRegistrationFailEvent());
             }
 
             @Override
@@ -1191,8 +1169,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         transfersCall.enqueue(new Callback<List<Transfer>>() {
             @Override
             public void onFailure(Call<List<Transfer>> call, Throwable t) {
-                HistorySendMoneyFailLoadedEvent historySendMoneyFailLoadedEvent = new HistorySendMoneyFailLoadedEvent();
-                eventBus.post(historySendMoneyFailLoadedEvent);
+                eventBus.post(new HistorySendMoneyFailLoadedEvent());
             }
 
             @Override
@@ -1293,8 +1270,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        BillPaymentFailEvent billPaymentFailEvent = new BillPaymentFailEvent(jsonObject.getString("message"));
-                        eventBus.post(billPaymentFailEvent);
+                        eventBus.post(new BillPaymentFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new BillPaymentIlligalEvent());
@@ -1303,8 +1279,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 412) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        BillPaymentConfirmationEvent billPaymentConfirmationEvent = new BillPaymentConfirmationEvent(jsonObject.getString("message"));
-                        eventBus.post(billPaymentConfirmationEvent);
+                        eventBus.post(new BillPaymentConfirmationEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new BillPaymentIlligalEvent());
@@ -1385,8 +1360,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
             @Override
             public void onResponse(Call<BillPaymentSENEAUResponse> call, Response<BillPaymentSENEAUResponse> response) {
                 if (response.code() == 200) {
-                    BillPaymentHistorySuccesEvent historySuccesEvent = new BillPaymentHistorySuccesEvent(response.body());
-                    eventBus.post(historySuccesEvent);
+                    eventBus.post(new BillPaymentHistorySuccesEvent(response.body()));
                 } else if (response.code() == 401) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
@@ -1423,8 +1397,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         commandCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                BillPaymentIlligalEvent billPaymentIlligalEvent = new BillPaymentIlligalEvent();
-                eventBus.post(billPaymentIlligalEvent);
+                eventBus.post(new BillPaymentIlligalEvent());
             }
 
             @Override
@@ -1435,8 +1408,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        BillPaymentSENELECFailEvent billPaymentFailEvent = new BillPaymentSENELECFailEvent(jsonObject.getString("message"));
-                        eventBus.post(billPaymentFailEvent);
+                        eventBus.post(new BillPaymentSENELECFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new BillPaymentIlligalEvent());
@@ -1445,8 +1417,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 412) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        BillPaymentSENELECConfirmationEvent billPaymentConfirmationEvent = new BillPaymentSENELECConfirmationEvent(jsonObject.getString("message"));
-                        eventBus.post(billPaymentConfirmationEvent);
+                        eventBus.post(new BillPaymentSENELECConfirmationEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new BillPaymentIlligalEvent());
@@ -1559,15 +1530,13 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         billsCall.enqueue(new Callback<List<BillPaymentRequest>>() {
             @Override
             public void onFailure(Call<List<BillPaymentRequest>> call, Throwable t) {
-                BillPaymentHistoryIlligalEvent billPaymentIlligalEvent = new BillPaymentHistoryIlligalEvent();
-                eventBus.post(billPaymentIlligalEvent);
+                eventBus.post(new BillPaymentHistoryIlligalEvent());
             }
 
             @Override
             public void onResponse(Call<List<BillPaymentRequest>> call, Response<List<BillPaymentRequest>> response) {
                 if (response.code() == 200) {
-                    BillPaymentWOYOFALHistorySuccesEvent historySuccesEvent = new BillPaymentWOYOFALHistorySuccesEvent(response.body());
-                    eventBus.post(historySuccesEvent);
+                    eventBus.post(new BillPaymentWOYOFALHistorySuccesEvent(response.body()));
                 } else if (response.code() == 401) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
@@ -1580,8 +1549,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        BillPaymentHistoryFailEvent billPaymentHistoryFailEvent = new BillPaymentHistoryFailEvent(jsonObject.getString("message"));
-                        eventBus.post(billPaymentHistoryFailEvent);
+                        eventBus.post(new BillPaymentHistoryFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new BillPaymentHistoryIlligalEvent());
@@ -1604,8 +1572,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         reloadPhoneCall.enqueue(new Callback<ReloadPhoneResponse>() {
             @Override
             public void onFailure(Call<ReloadPhoneResponse> call, Throwable t) {
-                ReloadPhoneRequestIlligalEvent reloadPhoneRequestIlligalEvent = new ReloadPhoneRequestIlligalEvent();
-                eventBus.post(reloadPhoneRequestIlligalEvent);
+                eventBus.post(new ReloadPhoneRequestIlligalEvent());
             }
 
 
@@ -1631,8 +1598,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 412) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        ReloadPhoneRequestConfirmationEvent reloadPhoneRequestConfirmationEvent = new ReloadPhoneRequestConfirmationEvent(jsonObject.getString("message"));
-                        eventBus.post(reloadPhoneRequestConfirmationEvent);
+                        eventBus.post(new ReloadPhoneRequestConfirmationEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new ReloadPhoneRequestIlligalEvent());
@@ -1641,8 +1607,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        ReloadPhoneRequestFailEvent reloadPhoneRequestFailEvent = new ReloadPhoneRequestFailEvent(jsonObject.getString("message"));
-                        eventBus.post(reloadPhoneRequestFailEvent);
+                        eventBus.post(new ReloadPhoneRequestFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new ReloadPhoneRequestIlligalEvent());
@@ -1668,16 +1633,14 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         operatorsCall.enqueue(new Callback<List<OperatorPhoneResponse>>() {
             @Override
             public void onFailure(Call<List<OperatorPhoneResponse>> call, Throwable t) {
-                OperatorPhonelligalEvent operatorPhonelligalEvent = new OperatorPhonelligalEvent();
-                eventBus.post(operatorPhonelligalEvent);
+                eventBus.post(new OperatorPhonelligalEvent());
             }
 
 
             @Override
             public void onResponse(Call<List<OperatorPhoneResponse>> call, Response<List<OperatorPhoneResponse>> response) {
                 if (response.code() == 200) {
-                    OperatorPhoneSuccesEvent operatorPhoneSuccesEvent = new OperatorPhoneSuccesEvent(response.body());
-                    eventBus.post(operatorPhoneSuccesEvent);
+                    eventBus.post(new OperatorPhoneSuccesEvent(response.body()));
                 } else if (response.code() == 401) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
@@ -1690,8 +1653,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        OperatorPhoneFailedEvent operatorPhoneFailedEvent = new OperatorPhoneFailedEvent(jsonObject.getString("message"));
-                        eventBus.post(operatorPhoneFailedEvent);
+                        eventBus.post(new OperatorPhoneFailedEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new OperatorPhonelligalEvent());
@@ -1714,16 +1676,14 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         operatorsCall.enqueue(new Callback<List<OperatorMobileMoneyResponse>>() {
             @Override
             public void onFailure(Call<List<OperatorMobileMoneyResponse>> call, Throwable t) {
-                OperatorMobileMoneylligalEvent operatorMobileMoneylligalEvent = new OperatorMobileMoneylligalEvent();
-                eventBus.post(operatorMobileMoneylligalEvent);
+                eventBus.post(new OperatorMobileMoneylligalEvent());
             }
 
 
             @Override
             public void onResponse(Call<List<OperatorMobileMoneyResponse>> call, Response<List<OperatorMobileMoneyResponse>> response) {
                 if (response.code() == 200) {
-                    OperatorMobileMoneySuccesEvent operatorMobileMoneySuccesEvent = new OperatorMobileMoneySuccesEvent(response.body());
-                    eventBus.post(operatorMobileMoneySuccesEvent);
+                    eventBus.post(new OperatorMobileMoneySuccesEvent(response.body()));
                 } else if (response.code() == 401) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
@@ -1736,8 +1696,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        OperatorMobileMoneyFailedEvent operatorMobileMoneyFailedEvent = new OperatorMobileMoneyFailedEvent(jsonObject.getString("message"));
-                        eventBus.post(operatorMobileMoneyFailedEvent);
+                        eventBus.post(new OperatorMobileMoneyFailedEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new OperatorMobileMoneylligalEvent());
@@ -1761,8 +1720,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         reloadMobileMoneyCall.enqueue(new Callback<ReloadMobileMoneyResponse>() {
             @Override
             public void onFailure(Call<ReloadMobileMoneyResponse> call, Throwable t) {
-                ReloadMobileMoneyRequestIlligalEvent reloadMobileMoneyIlligalEvent = new ReloadMobileMoneyRequestIlligalEvent();
-                eventBus.post(reloadMobileMoneyIlligalEvent);
+                eventBus.post(new ReloadMobileMoneyRequestIlligalEvent());
             }
 
 
@@ -1788,8 +1746,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 412) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        ReloadMobileMoneyRequestConfirmationEvent reloadMobileMoneyRequestConfirmationEvent = new ReloadMobileMoneyRequestConfirmationEvent(jsonObject.getString("message"));
-                        eventBus.post(reloadMobileMoneyRequestConfirmationEvent);
+                        eventBus.post(new ReloadMobileMoneyRequestConfirmationEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new ReloadMobileMoneyRequestIlligalEvent());
@@ -1798,8 +1755,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        ReloadMobileMoneyRequestFailEvent reloadMobileMoneyRequestFailEvent = new ReloadMobileMoneyRequestFailEvent(jsonObject.getString("message"));
-                        eventBus.post(reloadMobileMoneyRequestFailEvent);
+                        eventBus.post(new ReloadMobileMoneyRequestFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new ReloadMobileMoneyRequestIlligalEvent());
@@ -1841,8 +1797,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        TransfertCardRequestFailEvent transfertCardRequestFailEvent = new TransfertCardRequestFailEvent(jsonObject.getString("message"));
-                        eventBus.post(transfertCardRequestFailEvent);
+                        eventBus.post(new TransfertCardRequestFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new TransfertCardRequestFailEvent(unavailableMessage));
@@ -1869,8 +1824,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         reloadCardCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                RealodCardRequestIlligalEvent realodCardRequestIlligalEvent = new RealodCardRequestIlligalEvent();
-                eventBus.post(realodCardRequestIlligalEvent);
+                eventBus.post(new RealodCardRequestIlligalEvent());
             }
 
             @Override
@@ -1881,8 +1835,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        ReloadCardRequestFailEvent reloadCardRequestFailEvent = new ReloadCardRequestFailEvent(jsonObject.getString("message"));
-                        eventBus.post(reloadCardRequestFailEvent);
+                        eventBus.post(new ReloadCardRequestFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new RealodCardRequestIlligalEvent());
@@ -1893,8 +1846,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 412) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        RealodCardRequestConfirmationEvent realodCardRequestConfirmationEvent = new RealodCardRequestConfirmationEvent(jsonObject.getString("message"));
-                        eventBus.post(realodCardRequestConfirmationEvent);
+                        eventBus.post(new RealodCardRequestConfirmationEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new RealodCardRequestIlligalEvent());
@@ -2020,15 +1972,13 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         reloadMobileMoneyHistoryCall.enqueue(new Callback<List<ReloadMobileMoneyResponse>>() {
             @Override
             public void onFailure(Call<List<ReloadMobileMoneyResponse>> call, Throwable t) {
-                ReloadMobileMoneyHistoryIlligalEvent reloadMobileMoneyHistoryIlligalEvent = new ReloadMobileMoneyHistoryIlligalEvent();
-                eventBus.post(reloadMobileMoneyHistoryIlligalEvent);
+                eventBus.post(new ReloadMobileMoneyHistoryIlligalEvent());
             }
 
             @Override
             public void onResponse(Call<List<ReloadMobileMoneyResponse>> call, Response<List<ReloadMobileMoneyResponse>> response) {
                 if (response.code() == 200) {
-                    ReloadMobileMoneyHistorySuccesEvent reloadMobileMoneyHistorySuccesEvent = new ReloadMobileMoneyHistorySuccesEvent(response.body());
-                    eventBus.post(reloadMobileMoneyHistorySuccesEvent);
+                    eventBus.post(new ReloadMobileMoneyHistorySuccesEvent(response.body()));
                 } else if (response.code() == 401) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
@@ -2041,8 +1991,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        ReloadMobileMoneyHistoryFailEvent reloadMobileMoneyHistoryFailEvent = new ReloadMobileMoneyHistoryFailEvent(jsonObject.getString("message"));
-                        eventBus.post(reloadMobileMoneyHistoryFailEvent);
+                        eventBus.post(new ReloadMobileMoneyHistoryFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new ReloadMobileMoneyHistoryIlligalEvent());
@@ -2080,8 +2029,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        EnrollementCardHistoryIFailEvent enrollementCardHistoryIFailEvent = new EnrollementCardHistoryIFailEvent(jsonObject.getString("message"));
-                        eventBus.post(enrollementCardHistoryIFailEvent);
+                        eventBus.post(new EnrollementCardHistoryIFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new EnrollementCardHistoryIFailEvent(unavailableMessage));
@@ -2106,8 +2054,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         getBgfiCountriesListCall.enqueue(new Callback<List<CountryResult>>() {
             @Override
             public void onFailure(Call<List<CountryResult>> call, Throwable t) {
-                ListCountryExpressFailEvent listCountryExpressFailEvent = new ListCountryExpressFailEvent();
-                eventBus.post(listCountryExpressFailEvent);
+                eventBus.post(new ListCountryExpressFailEvent());
             }
 
             @Override
@@ -2139,8 +2086,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         movementsCall.enqueue(new Callback<List<MouvementsResult>>() {
             @Override
             public void onFailure(Call<List<MouvementsResult>> call, Throwable t) {
-                MovementsLoadedFailEvent movementsLoadedFailEvent = new MovementsLoadedFailEvent();
-                eventBus.post(movementsLoadedFailEvent);
+                eventBus.post(new MovementsLoadedFailEvent());
             }
 
             @Override
@@ -2174,8 +2120,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         deletePrepaidCardEnrollmentRequestCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                CardEnrollmentRequestIlligalEvent cardEnrollmentRequestIlligalEvent = new CardEnrollmentRequestIlligalEvent();
-                eventBus.post(cardEnrollmentRequestIlligalEvent);
+                eventBus.post(new CardEnrollmentRequestIlligalEvent());
             }
 
             @Override
@@ -2186,8 +2131,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        CardEnrollmentRequestFailEvent cardEnrollmentRequestFailEvent = new CardEnrollmentRequestFailEvent(jsonObject.getString("message"));
-                        eventBus.post(cardEnrollmentRequestFailEvent);
+                        eventBus.post(new CardEnrollmentRequestFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new CardEnrollmentRequestIlligalEvent());
@@ -2196,8 +2140,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 412) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        CardEnrollmentRequestConfirmationEvent cardEnrollmentRequestConfirmationEvent = new CardEnrollmentRequestConfirmationEvent(jsonObject.getString("message"));
-                        eventBus.post(cardEnrollmentRequestConfirmationEvent);
+                        eventBus.post(new CardEnrollmentRequestConfirmationEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new CardEnrollmentRequestIlligalEvent());
@@ -2222,8 +2165,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         nextMovementsCall.enqueue(new Callback<List<MouvementsResult>>() {
                                 @Override
                                 public void onFailure(Call<List<MouvementsResult>> call, Throwable t) {
-                                    NextMovementsLoadedFailEvent nextMovementsLoadedFailEvent = new NextMovementsLoadedFailEvent();
-                                    eventBus.post(nextMovementsLoadedFailEvent);
+                                    eventBus.post(new NextMovementsLoadedFailEvent());
                                 }
 
                                 @Override
@@ -2256,8 +2198,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         beneficiariesCall.enqueue(new Callback<List<Beneficiary>>() {
             @Override
             public void onFailure(Call<List<Beneficiary>> call, Throwable t) {
-                BeneficiaryListLoadedEvent beneficiaryListLoadedEvent = new BeneficiaryListLoadedEvent(null);
-                eventBus.post(beneficiaryListLoadedEvent);
+                eventBus.post(new BeneficiaryListLoadedEvent(null));
 
             }
 
@@ -2303,8 +2244,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 412) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        MoneySendedConfirmationSucces moneySendedSuccesEvent = new MoneySendedConfirmationSucces(jsonObject.getString("message"));
-                        eventBus.post(moneySendedSuccesEvent);
+                        eventBus.post(new MoneySendedConfirmationSucces(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         MoneySendedFailEvent moneySendedFailEvent = new MoneySendedFailEvent();
@@ -2345,8 +2285,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         beneficiaryCall.enqueue(new Callback<BeneficiaryDeleteResponse>() {
             @Override
             public void onFailure(Call<BeneficiaryDeleteResponse> call, Throwable t) {
-                BeneficiaryDeleteIlligalEvent beneficiaryDeleteIlligalEvent = new BeneficiaryDeleteIlligalEvent();
-                eventBus.post(beneficiaryDeleteIlligalEvent);
+                eventBus.post(new BeneficiaryDeleteIlligalEvent());
             }
 
             @Override
@@ -2385,8 +2324,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         mobileMoneyTransferCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                MobileMoneySendedIlligalEvent mobileMoneySendedIlligalEvent = new MobileMoneySendedIlligalEvent();
-                eventBus.post(mobileMoneySendedIlligalEvent);
+                eventBus.post(new MobileMoneySendedIlligalEvent());
             }
 
             @Override
@@ -2397,8 +2335,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 412) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        MobileMoneySendedConfirmationSucces mobileMoneySendedConfirmationSucces = new MobileMoneySendedConfirmationSucces(jsonObject.getString("message"));
-                        eventBus.post(mobileMoneySendedConfirmationSucces);
+                        eventBus.post(new MobileMoneySendedConfirmationSucces(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new MobileMoneySendedIlligalEvent());
@@ -2437,8 +2374,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         reloadsCall.enqueue(new Callback<List<PrepaidCardResponse>>() {
             @Override
             public void onFailure(Call<List<PrepaidCardResponse>> call, Throwable t) {
-                ReloadCardHistoryIlligalEvent reloadCardHistoryIlligalEvent = new ReloadCardHistoryIlligalEvent();
-                eventBus.post(reloadCardHistoryIlligalEvent);
+                eventBus.post(new ReloadCardHistoryIlligalEvent());
             }
 
             @Override
@@ -2453,8 +2389,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        TransfertCardRequestFailEvent transfertCardRequestFailEvent = new TransfertCardRequestFailEvent(jsonObject.getString("message"));
-                        eventBus.post(transfertCardRequestFailEvent);
+                        eventBus.post(new TransfertCardRequestFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new ReloadCardHistoryIlligalEvent());
@@ -2480,8 +2415,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         confirmCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                MoneySendedIlligal moneySendedIlligalEvent = new MoneySendedIlligal();
-                eventBus.post(moneySendedIlligalEvent);
+                eventBus.post(new MoneySendedIlligal());
             }
 
             @Override
@@ -2521,8 +2455,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         confirmCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                LockCheckIlligalEvent lockCheckIlligalEvent = new LockCheckIlligalEvent();
-                eventBus.post(lockCheckIlligalEvent);
+                eventBus.post(new LockCheckIlligalEvent());
             }
 
             @Override
@@ -2551,8 +2484,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         confirmCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                AppointmentRequestIlligalEvent appointmentRequestIlligalEvent = new AppointmentRequestIlligalEvent();
-                eventBus.post(appointmentRequestIlligalEvent);
+                eventBus.post(new AppointmentRequestIlligalEvent());
             }
 
             @Override
@@ -2592,8 +2524,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         confirmCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                AddBeneficiaryIlligalEvent addBeneficiaryIlligalEvent = new AddBeneficiaryIlligalEvent();
-                eventBus.post(addBeneficiaryIlligalEvent);
+                eventBus.post(new AddBeneficiaryIlligalEvent());
             }
 
             @Override
@@ -2604,8 +2535,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        AddBeneficiaryFailedEvent addBeneficiaryFailedEvent = new AddBeneficiaryFailedEvent(jsonObject.getString("message"));
-                        eventBus.post(addBeneficiaryFailedEvent);
+                        eventBus.post(new AddBeneficiaryFailedEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new AddBeneficiaryIlligalEvent());
@@ -2646,8 +2576,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        CardRequestFailedEvent cardRequestFailedEvent = new CardRequestFailedEvent(jsonObject.getString("message"));
-                        eventBus.post(cardRequestFailedEvent);
+                        eventBus.post(new CardRequestFailedEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new CardRequestFailedEvent("Erreur"));
@@ -2674,8 +2603,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         ticketsCall.enqueue(new Callback<List<Ticket>>() {
             @Override
             public void onFailure(Call<List<Ticket>> call, Throwable t) {
-                CheckTicketInQueueNotExistedEvent checkTicketInQueueNotExistedEvent = new CheckTicketInQueueNotExistedEvent();
-                eventBus.post(checkTicketInQueueNotExistedEvent);
+                eventBus.post(new CheckTicketInQueueNotExistedEvent());
             }
 
             @Override
@@ -2702,8 +2630,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         countriesCall.enqueue(new Callback<List<CountryResult>>() {
             @Override
             public void onFailure(Call<List<CountryResult>> call, Throwable t) {
-                ListCountryWesternFailEvent listCountryWesternFailEvent = new ListCountryWesternFailEvent();
-                eventBus.post(listCountryWesternFailEvent);
+                eventBus.post(new ListCountryWesternFailEvent());
             }
 
             @Override
@@ -2753,8 +2680,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        EnrollementCardHistoryIFailEvent enrollementCardHistoryIFailEvent = new EnrollementCardHistoryIFailEvent(jsonObject.getString("message"));
-                        eventBus.post(enrollementCardHistoryIFailEvent);
+                        eventBus.post(new EnrollementCardHistoryIFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new EnrollementCardHistoryIFailEvent(unavailableMessage));
@@ -2786,8 +2712,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         trackResponseCall.enqueue(new Callback<TrackResponse>() {
             @Override
             public void onFailure(Call<TrackResponse> call, Throwable t) {
-                OnTrackWorkflowLoadedFailEvent onTrackWorkflowLoadedFailEvent = new OnTrackWorkflowLoadedFailEvent();
-                eventBus.post(onTrackWorkflowLoadedFailEvent);
+                eventBus.post(new OnTrackWorkflowLoadedFailEvent());
             }
 
             @Override
@@ -2846,8 +2771,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 412) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        PermanentMoneySendedConfirmationSucces permanentMoneySendedConfirmationSucces = new PermanentMoneySendedConfirmationSucces(jsonObject.getString("message"));
-                        eventBus.post(permanentMoneySendedConfirmationSucces);
+                        eventBus.post(new PermanentMoneySendedConfirmationSucces(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         PermanentMoneySendedFailEvent permanentMoneySendedFailEvent = new PermanentMoneySendedFailEvent();
@@ -2875,8 +2799,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         balanceCall.enqueue(new Callback<ViewBalanceCard>() {
             @Override
             public void onFailure(Call<ViewBalanceCard> call, Throwable t) {
-                ViewBalanceCardFailedEvent viewBalanceCardFailedEvent = new ViewBalanceCardFailedEvent(unavailableMessage);
-                eventBus.post(viewBalanceCardFailedEvent);
+                eventBus.post(new ViewBalanceCardFailedEvent(unavailableMessage));
             }
 
             @Override
@@ -2888,8 +2811,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        ViewBalanceCardFailedEvent viewBalanceDevicesFailedEvent = new ViewBalanceCardFailedEvent(jsonObject.getString("message"));
-                        eventBus.post(viewBalanceDevicesFailedEvent);
+                        eventBus.post(new ViewBalanceCardFailedEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new ViewBalanceCardFailedEvent(unavailableMessage));
@@ -2935,8 +2857,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        CardTransactionFailedEvent cardTransactionFailedEvent = new CardTransactionFailedEvent(jsonObject.getString("message"));
-                        eventBus.post(cardTransactionFailedEvent);
+                        eventBus.post(new CardTransactionFailedEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new CardTransactionFailedEvent(unavailableMessage));
@@ -2964,8 +2885,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         createCardRequestOppositionCall.enqueue(new Callback<LockCardResponse>() {
             @Override
             public void onFailure(Call<LockCardResponse> call, Throwable t) {
-                LockCreditCardIlligalEvent lockCreditCardIlligalEvent = new LockCreditCardIlligalEvent();
-                eventBus.post(lockCreditCardIlligalEvent);
+                eventBus.post(new LockCreditCardIlligalEvent());
             }
 
             @Override
@@ -2979,8 +2899,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 412) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        ConfirmationCreditCardSuccesEvent confirmationCreditCardSuccesEvent = new ConfirmationCreditCardSuccesEvent(jsonObject.getString("message"));
-                        eventBus.post(confirmationCreditCardSuccesEvent);
+                        eventBus.post(new ConfirmationCreditCardSuccesEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new LockCreditCardIlligalEvent());
@@ -2989,8 +2908,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        LockCreditCardFailEvent lockCreditCardFailEvent = new LockCreditCardFailEvent(jsonObject.getString("message"));
-                        eventBus.post(lockCreditCardFailEvent);
+                        eventBus.post(new LockCreditCardFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new LockCreditCardIlligalEvent());
@@ -3017,8 +2935,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         enrollmentCall.enqueue(new Callback<CardEnrollmentResponse>() {
             @Override
             public void onFailure(Call<CardEnrollmentResponse> call, Throwable t) {
-                CardEnrollmentRequestIlligalEvent cardEnrollmentRequestIlligalEvent = new CardEnrollmentRequestIlligalEvent();
-                eventBus.post(cardEnrollmentRequestIlligalEvent);
+                eventBus.post(new CardEnrollmentRequestIlligalEvent());
             }
 
             @Override
@@ -3030,8 +2947,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        CardEnrollmentRequestFailEvent cardEnrollmentRequestFailEvent = new CardEnrollmentRequestFailEvent(jsonObject.getString("message"));
-                        eventBus.post(cardEnrollmentRequestFailEvent);
+                        eventBus.post(new CardEnrollmentRequestFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new CardEnrollmentRequestIlligalEvent());
@@ -3040,8 +2956,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 412) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        CardEnrollmentRequestConfirmationEvent cardEnrollmentRequestConfirmationEvent = new CardEnrollmentRequestConfirmationEvent(jsonObject.getString("message"));
-                        eventBus.post(cardEnrollmentRequestConfirmationEvent);
+                        eventBus.post(new CardEnrollmentRequestConfirmationEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new CardEnrollmentRequestIlligalEvent());
@@ -3068,8 +2983,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         lockCheckCall.enqueue(new Callback<LockCheckResponse>() {
             @Override
             public void onFailure(Call<LockCheckResponse> call, Throwable t) {
-                LockCheckIlligalEvent lockLoadedIlligalEvent = new LockCheckIlligalEvent();
-                eventBus.post(lockLoadedIlligalEvent);
+                eventBus.post(new LockCheckIlligalEvent());
             }
 
             @Override
@@ -3082,8 +2996,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 412) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        ConfirmationCheckSuccesEvent checkRequestSuccesConfirmationEvent = new ConfirmationCheckSuccesEvent(jsonObject.getString("message"));
-                        eventBus.post(checkRequestSuccesConfirmationEvent);
+                        eventBus.post(new ConfirmationCheckSuccesEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new LockCheckIlligalEvent());
@@ -3123,8 +3036,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         changePasswordCall.enqueue(new Callback<PasswordResponse>() {
             @Override
             public void onFailure(Call<PasswordResponse> call, Throwable t) {
-                PasswordChangedIlligalEvent passwordChangedIlligalEvent = new PasswordChangedIlligalEvent();
-                eventBus.post(passwordChangedIlligalEvent);
+                eventBus.post(new PasswordChangedIlligalEvent());
             }
 
             @Override
@@ -3167,8 +3079,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         loadSuggestionCall.enqueue(new Callback<SuggestionResponse>() {
             @Override
             public void onFailure(Call<SuggestionResponse> call, Throwable t) {
-                SuggestionIlligalEvent suggestionIlligalEvent = new SuggestionIlligalEvent();
-                eventBus.post(suggestionIlligalEvent);
+                eventBus.post(new SuggestionIlligalEvent());
             }
 
             @Override
@@ -3212,8 +3123,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         ceilingCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                IncreaseCredCardCeilingIlligalEvent increaseCredCardCeilingIlligalEvent = new IncreaseCredCardCeilingIlligalEvent();
-                eventBus.post(increaseCredCardCeilingIlligalEvent);
+                eventBus.post(new IncreaseCredCardCeilingIlligalEvent());
             }
 
             @Override
@@ -3226,8 +3136,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 412) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        IncreaseCredCardCeilingConfirmationSuccesEvent confirmationSuccesEvent = new IncreaseCredCardCeilingConfirmationSuccesEvent(jsonObject.getString("message"));
-                        eventBus.post(confirmationSuccesEvent);
+                        eventBus.post(new IncreaseCredCardCeilingConfirmationSuccesEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new IncreaseCredCardCeilingIlligalEvent());
@@ -3236,8 +3145,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        IncreaseCredCardCeilingFailedEvent increaseCredCardCeilingFailedEvent = new IncreaseCredCardCeilingFailedEvent(jsonObject.getString("message"));
-                        eventBus.post(increaseCredCardCeilingFailedEvent);
+                        eventBus.post(new IncreaseCredCardCeilingFailedEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new IncreaseCredCardCeilingIlligalEvent());
@@ -3263,8 +3171,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         addressUpdateCall.enqueue(new Callback<ProfileResponse>() {
             @Override
             public void onFailure(Call<ProfileResponse> call, Throwable t) {
-                ProfileChangedIlligalEvent profileChangedIlligalEvent = new ProfileChangedIlligalEvent();
-                eventBus.post(profileChangedIlligalEvent);
+                eventBus.post(new ProfileChangedIlligalEvent());
             }
 
             @Override
@@ -3361,8 +3268,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         deleteDeviceCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                DeleteDeviceFailedEvent deleteDeviceFailedEvent = new DeleteDeviceFailedEvent();
-                eventBus.post(deleteDeviceFailedEvent);
+                eventBus.post(new DeleteDeviceFailedEvent());
             }
 
             @Override
@@ -3398,8 +3304,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         paymentSlipCall.enqueue(new Callback<DocumentFileResponse>() {
             @Override
             public void onFailure(Call<DocumentFileResponse> call, Throwable t) {
-                ListFileBase64EDocumentIlligelEvent documentIlligelEvent = new ListFileBase64EDocumentIlligelEvent();
-                eventBus.post(documentIlligelEvent);
+                eventBus.post(new ListFileBase64EDocumentIlligelEvent());
             }
 
             @Override
@@ -3470,8 +3375,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         confirmCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                SuggestionIlligalEvent suggestionIlligalEvent = new SuggestionIlligalEvent();
-                eventBus.post(suggestionIlligalEvent);
+                eventBus.post(new SuggestionIlligalEvent());
             }
 
             @Override
@@ -3510,8 +3414,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         confirmCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                PermanentMoneySendedIlligal permanentMoneySendedIlligal = new PermanentMoneySendedIlligal();
-                eventBus.post(permanentMoneySendedIlligal);
+                eventBus.post(new PermanentMoneySendedIlligal());
             }
 
             @Override
@@ -3582,8 +3485,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         readNotificationCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                AfterReadNotificationFailedEvent afterReadNotificationFailedEvent = new AfterReadNotificationFailedEvent();
-                eventBus.post(afterReadNotificationFailedEvent);
+                eventBus.post(new AfterReadNotificationFailedEvent());
             }
 
             @Override
@@ -3610,8 +3512,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         readNotificationCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                ReadNotificationFailedEvent readNotificationFailedEvent = new ReadNotificationFailedEvent();
-                eventBus.post(readNotificationFailedEvent);
+                eventBus.post(new ReadNotificationFailedEvent());
             }
 
             @Override
@@ -3676,8 +3577,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         confirmCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                SuggestionOrComplaintIlligalEvent suggestionOrComplaintIlligalEvent = new SuggestionOrComplaintIlligalEvent();
-                eventBus.post(suggestionOrComplaintIlligalEvent);
+                eventBus.post(new SuggestionOrComplaintIlligalEvent());
             }
 
             @Override
@@ -3716,8 +3616,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         confirmCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                ConfirmationPasswordChangeIlligalEvent confirmationIlligalEvent = new ConfirmationPasswordChangeIlligalEvent();
-                eventBus.post(confirmationIlligalEvent);
+                eventBus.post(new ConfirmationPasswordChangeIlligalEvent());
             }
 
             @Override
@@ -3757,8 +3656,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         appointmentCall.enqueue(new Callback<AppointmentResponse>() {
             @Override
             public void onFailure(Call<AppointmentResponse> call, Throwable t) {
-                AppointmentRequestIlligalEvent appointmentRequestIlligalEvent = new AppointmentRequestIlligalEvent();
-                eventBus.post(appointmentRequestIlligalEvent);
+                eventBus.post(new AppointmentRequestIlligalEvent());
             }
 
             @Override
@@ -3802,8 +3700,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         validationCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                ValidationPaymentRegistrationEventIlligalcall validationIlligalcall = new ValidationPaymentRegistrationEventIlligalcall();
-                eventBus.post(validationIlligalcall);
+                eventBus.post(new ValidationPaymentRegistrationEventIlligalcall());
             }
 
             @Override
@@ -3814,8 +3711,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 412) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        ValidationPaymentRegistrationConfirmationEvent confirmationEvent = new ValidationPaymentRegistrationConfirmationEvent(jsonObject.getString("message"));
-                        eventBus.post(confirmationEvent);
+                        eventBus.post(new ValidationPaymentRegistrationConfirmationEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new ValidationPaymentRegistrationEventIlligalcall());
@@ -3855,8 +3751,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         addBeneficiaryCall.enqueue(new Callback<AddBeneficiaryResponse>() {
             @Override
             public void onFailure(Call<AddBeneficiaryResponse> call, Throwable t) {
-                BeneficiaryRequestIlligalEvent beneficiaryRequestIlligalEvent = new BeneficiaryRequestIlligalEvent();
-                eventBus.post(beneficiaryRequestIlligalEvent);
+                eventBus.post(new BeneficiaryRequestIlligalEvent());
             }
 
             @Override
@@ -3867,8 +3762,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        BeneficiaryRequestFailEvent beneficiaryRequestFailEvent = new BeneficiaryRequestFailEvent(jsonObject.getString("message"));
-                        eventBus.post(beneficiaryRequestFailEvent);
+                        eventBus.post(new BeneficiaryRequestFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new BeneficiaryRequestIlligalEvent());
@@ -3877,8 +3771,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 412) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        BeneficiaryRequestConfirmationEvent beneficiaryRequestConfirmationEvent = new BeneficiaryRequestConfirmationEvent(jsonObject.getString("message"));
-                        eventBus.post(beneficiaryRequestConfirmationEvent);
+                        eventBus.post(new BeneficiaryRequestConfirmationEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new BeneficiaryRequestIlligalEvent());
@@ -3944,8 +3837,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         confirmCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                CheckRequestConfirmationIlligalEvent confirmationIlligalEvent = new CheckRequestConfirmationIlligalEvent();
-                eventBus.post(confirmationIlligalEvent);
+                eventBus.post(new CheckRequestConfirmationIlligalEvent());
             }
 
             @Override
@@ -3984,8 +3876,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         confirmCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                LockCardIlligalEvent lockCardIlligalEvent = new LockCardIlligalEvent();
-                eventBus.post(lockCardIlligalEvent);
+                eventBus.post(new LockCardIlligalEvent());
             }
 
             @Override
@@ -4025,8 +3916,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         transferCardCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                TransfertCardRequestIlligalEvent transfertCardRequestIlligalEvent = new TransfertCardRequestIlligalEvent();
-                eventBus.post(transfertCardRequestIlligalEvent);
+                eventBus.post(new TransfertCardRequestIlligalEvent());
             }
 
             @Override
@@ -4037,8 +3927,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        TransfertCardRequestFailEvent transfertCardRequestFailEvent = new TransfertCardRequestFailEvent(jsonObject.getString("message"));
-                        eventBus.post(transfertCardRequestFailEvent);
+                        eventBus.post(new TransfertCardRequestFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new TransfertCardRequestIlligalEvent());
@@ -4049,8 +3938,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 412) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        TransfertCardRequestConfirmationEvent confirmationEvent = new TransfertCardRequestConfirmationEvent(jsonObject.getString("message"));
-                        eventBus.post(confirmationEvent);
+                        eventBus.post(new TransfertCardRequestConfirmationEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new TransfertCardRequestIlligalEvent());
@@ -4077,8 +3965,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         lockCardCall.enqueue(new Callback<LockCardResponse>() {
             @Override
             public void onFailure(Call<LockCardResponse> call, Throwable t) {
-                LockCardIlligalEvent lockCardIlligalEvent = new LockCardIlligalEvent();
-                eventBus.post(lockCardIlligalEvent);
+                eventBus.post(new LockCardIlligalEvent());
             }
 
             @Override
@@ -4121,8 +4008,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         countMovementsCall.enqueue(new Callback<CountMovementResult>() {
             @Override
             public void onFailure(Call<CountMovementResult> call, Throwable t) {
-                CountMovementsLoadedFailEvent countMovementsLoadedFailEvent = new CountMovementsLoadedFailEvent();
-                eventBus.post(countMovementsLoadedFailEvent);
+                eventBus.post(new CountMovementsLoadedFailEvent());
             }
 
             @Override
@@ -4152,8 +4038,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         evaluationCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                EvaluationIlligalEvent evaluationIlligalEvent = new EvaluationIlligalEvent();
-                eventBus.post(evaluationIlligalEvent);
+                eventBus.post(new EvaluationIlligalEvent());
             }
 
             @Override

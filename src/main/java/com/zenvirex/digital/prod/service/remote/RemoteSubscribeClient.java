@@ -66,8 +66,7 @@ public class RemoteSubscribeClient implements SubscribeService {
 
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                SubscribeFailedEvent event = new SubscribeFailedEvent("problème de connexion");
-                eventBus.post(event);
+                eventBus.post(new SubscribeFailedEvent("problème de connexion"));
 
 
             }
