@@ -53,8 +53,7 @@ public class LoadSubjectTask extends AsyncTask<Void, Void, List<String>> {
     protected void onPostExecute(List<String> subjectString) {
         super.onPostExecute(subjectString);
         if (subjectString != null) {
-            SubjectReclamationRecievedEvent subjectRecivedEvent = new SubjectReclamationRecievedEvent(subjectString);
-            eventBus.post(subjectRecivedEvent);
+            eventBus.post(new SubjectReclamationRecievedEvent(subjectString));
         }
 
 

@@ -64,8 +64,7 @@ public class DemoBranchsLocationService implements BranchLocationService {
         branchs.add(branch1);
         branchs.add(branch2);
 
-        BranchsLocationLoadedEvent event = new BranchsLocationLoadedEvent(branchs);
-        eventBus.post(event);
+        eventBus.post(new BranchsLocationLoadedEvent(branchs));
     }
 
     /**

@@ -147,8 +147,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
 
                         try {
                             JSONObject jObjError = new JSONObject(response.errorBody().string());
-                            AuthentificationSuccesConfirmationEvent authentificationFailureEvent = new AuthentificationSuccesConfirmationEvent(jObjError.getString("message"));
-                            eventBus.post(authentificationFailureEvent);
+                            eventBus.post(new AuthentificationSuccesConfirmationEvent(jObjError.getString("message")));
                         } catch (IOException | JSONException e) {
                             // If the error body cannot be read or lacks "message", the generic
                             // failure is posted.
@@ -264,8 +263,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
         userAccountVerificationResultCall.enqueue(new Callback<UserAccountVerificationResult>() {
             @Override
             public void onFailure(Call<UserAccountVerificationResult> call, Throwable t) {
-                AuthentificationFailureEvent authentificationFailureEvent = new AuthentificationFailureEvent();
-                eventBus.post(authentificationFailureEvent);
+                eventBus.post(new AuthentificationFailureEvent());
             }
 
             @Override
@@ -310,15 +308,13 @@ public class RemoteAuthentificationService implements AuthentificationService {
 
                         try {
                             JSONObject jObjError = new JSONObject(response.errorBody().string());
-                            AuthentificationSuccesConfirmationEvent authentificationFailureEvent = new AuthentificationSuccesConfirmationEvent(jObjError.getString("message"));
-                            eventBus.post(authentificationFailureEvent);
+                            eventBus.post(new AuthentificationSuccesConfirmationEvent(jObjError.getString("message")));
                         } catch (IOException | JSONException e) {
                             e.printStackTrace();
                             eventBus.post(new AuthentificationFailureEvent());
                         }
                     } else {
-                        AuthentificationFailureEvent authentificationFailureEvent = new AuthentificationFailureEvent();
-                        eventBus.post(authentificationFailureEvent);
+                        eventBus.post(new AuthentificationFailureEvent());
                     }
                 }
             }
@@ -484,8 +480,7 @@ public class RemoteAuthentificationService implements AuthentificationService {
             @Override
             public void onFailure(Call<List<NotificationResponse>> call, Throwable t) {
 
-                NotificationFailedThreadEvent notificationFailedThreadEvent = new NotificationFailedThreadEvent();
-                eventBus.post(notificationFailedThreadEvent);
+                eventBus.post(new NotificationFailedThreadEvent());
             }
 
             @Override

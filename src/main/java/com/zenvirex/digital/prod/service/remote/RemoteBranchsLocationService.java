@@ -90,8 +90,7 @@ public class RemoteBranchsLocationService implements BranchLocationService {
             // event as a non-200 status, so subscribers cannot tell them apart.
             @Override
             public void onFailure(Call<Map<String, Integer>> call, Throwable t) {
-                ClientWaitingFailMapEvent event = new ClientWaitingFailMapEvent();
-                eventBus.post(event);
+                eventBus.post(new ClientWaitingFailMapEvent());
             }
         });
 
@@ -120,8 +119,7 @@ public class RemoteBranchsLocationService implements BranchLocationService {
 
             @Override
             public void onFailure(Call<List<Branch>> call, Throwable t) {
-                BranchsLocationVisitorFailEvent event = new BranchsLocationVisitorFailEvent();
-                eventBus.post(event);
+                eventBus.post(new BranchsLocationVisitorFailEvent());
             }
         });
 
@@ -149,8 +147,7 @@ public class RemoteBranchsLocationService implements BranchLocationService {
 
             @Override
             public void onFailure(Call<List<Bank>> call, Throwable t) {
-                BanksForTicketFailEvent event = new BanksForTicketFailEvent();
-                eventBus.post(event);
+                eventBus.post(new BanksForTicketFailEvent());
 
             }
         });
@@ -176,8 +173,7 @@ public class RemoteBranchsLocationService implements BranchLocationService {
 
             @Override
             public void onFailure(Call<List<Bank>> call, Throwable t) {
-                BanksFailEvent event = new BanksFailEvent();
-                eventBus.post(event);
+                eventBus.post(new BanksFailEvent());
 
             }
         });
@@ -208,8 +204,7 @@ public class RemoteBranchsLocationService implements BranchLocationService {
             @Override
             public void onFailure(Call<List<Branch>> call, Throwable t) {
                 // A transport failure also posts the loaded event, with an explicit null list.
-                BranchsLocationLoadedEvent event = new BranchsLocationLoadedEvent(null);
-                eventBus.post(event);
+                eventBus.post(new BranchsLocationLoadedEvent(null));
             }
         });
 

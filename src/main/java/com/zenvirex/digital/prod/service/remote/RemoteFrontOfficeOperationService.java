@@ -874,8 +874,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         sendRibCall.enqueue(new Callback<SendMailRibFileResponse>() {
             @Override
             public void onFailure(Call<SendMailRibFileResponse> call, Throwable t) {
-                ListExraitFileDocumentLoadedFailedEvent listExraitFileDocumentLoadedFailedEvent = new ListExraitFileDocumentLoadedFailedEvent();
-                eventBus.post(listExraitFileDocumentLoadedFailedEvent);
+                eventBus.post(new ListExraitFileDocumentLoadedFailedEvent());
             }
 
             @Override
@@ -910,8 +909,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         ribStatementCall.enqueue(new Callback<DocumentExtraitFileResponse>() {
             @Override
             public void onFailure(Call<DocumentExtraitFileResponse> call, Throwable t) {
-                ListExraitFileDocumentLoadedFailedEvent listExraitFileDocumentLoadedFailedEvent = new ListExraitFileDocumentLoadedFailedEvent();
-                eventBus.post(listExraitFileDocumentLoadedFailedEvent);
+                eventBus.post(new ListExraitFileDocumentLoadedFailedEvent());
             }
 
             @Override
@@ -1204,8 +1202,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         commandCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                BillPaymentIlligalEvent billPaymentIlligalEvent = new BillPaymentIlligalEvent();
-                eventBus.post(billPaymentIlligalEvent);
+                eventBus.post(new BillPaymentIlligalEvent());
             }
 
             @Override
@@ -1219,8 +1216,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        BillPaymentFailEvent billPaymentFailEvent = new BillPaymentFailEvent(jsonObject.getString("message"));
-                        eventBus.post(billPaymentFailEvent);
+                        eventBus.post(new BillPaymentFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new BillPaymentIlligalEvent());
@@ -1229,8 +1225,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 412) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        BillPaymentConfirmationEvent billPaymentConfirmationEvent = new BillPaymentConfirmationEvent(jsonObject.getString("message"));
-                        eventBus.post(billPaymentConfirmationEvent);
+                        eventBus.post(new BillPaymentConfirmationEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new BillPaymentIlligalEvent());
@@ -1258,8 +1253,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         commandCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                BillPaymentIlligalEvent billPaymentIlligalEvent = new BillPaymentIlligalEvent();
-                eventBus.post(billPaymentIlligalEvent);
+                eventBus.post(new BillPaymentIlligalEvent());
             }
 
             @Override
@@ -1307,8 +1301,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         billsCall.enqueue(new Callback<List<BillPaymentSENAUResponce>>() {
             @Override
             public void onFailure(Call<List<BillPaymentSENAUResponce>> call, Throwable t) {
-                BillPaymentHistoryIlligalEvent billPaymentIlligalEvent = new BillPaymentHistoryIlligalEvent();
-                eventBus.post(billPaymentIlligalEvent);
+                eventBus.post(new BillPaymentHistoryIlligalEvent());
             }
 
             @Override
@@ -1316,13 +1309,11 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 // Each branch posts its own event, and there is no shared post at the end of this
                 // handler.
                 if (response.code() == 200) {
-                    BillPaymentSENEAUHistorySuccesEvent historySuccesEvent = new BillPaymentSENEAUHistorySuccesEvent(response.body());
-                    eventBus.post(historySuccesEvent);
+                    eventBus.post(new BillPaymentSENEAUHistorySuccesEvent(response.body()));
                 } else if (response.code() == 401) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        BillPaymentHistoryFailEvent billPaymentHistoryFailEvent = new BillPaymentHistoryFailEvent(jsonObject.getString("message"));
-                        eventBus.post(billPaymentHistoryFailEvent);
+                        eventBus.post(new BillPaymentHistoryFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new BillPaymentHistoryIlligalEvent());
@@ -1330,8 +1321,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        BillPaymentHistoryFailEvent billPaymentHistoryFailEvent = new BillPaymentHistoryFailEvent(jsonObject.getString("message"));
-                        eventBus.post(billPaymentHistoryFailEvent);
+                        eventBus.post(new BillPaymentHistoryFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new BillPaymentHistoryIlligalEvent());
@@ -1353,8 +1343,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         billCall.enqueue(new Callback<BillPaymentSENEAUResponse>() {
             @Override
             public void onFailure(Call<BillPaymentSENEAUResponse> call, Throwable t) {
-                BillPaymentHistoryIlligalEvent billPaymentIlligalEvent = new BillPaymentHistoryIlligalEvent();
-                eventBus.post(billPaymentIlligalEvent);
+                eventBus.post(new BillPaymentHistoryIlligalEvent());
             }
 
             @Override
@@ -1364,8 +1353,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 401) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        BillPaymentHistoryFailEvent billPaymentHistoryFailEvent = new BillPaymentHistoryFailEvent(jsonObject.getString("message"));
-                        eventBus.post(billPaymentHistoryFailEvent);
+                        eventBus.post(new BillPaymentHistoryFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new BillPaymentHistoryIlligalEvent());
@@ -1373,8 +1361,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        BillPaymentHistoryFailEvent billPaymentHistoryFailEvent = new BillPaymentHistoryFailEvent(jsonObject.getString("message"));
-                        eventBus.post(billPaymentHistoryFailEvent);
+                        eventBus.post(new BillPaymentHistoryFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new BillPaymentHistoryIlligalEvent());
@@ -1447,15 +1434,13 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         billCall.enqueue(new Callback<BillPaymentResponse>() {
             @Override
             public void onFailure(Call<BillPaymentResponse> call, Throwable t) {
-                BillPaymentSENELECHistoryFailEvent billPaymentHistoryFailEvent = new BillPaymentSENELECHistoryFailEvent("Service temporairement indisponible");
-                eventBus.post(billPaymentHistoryFailEvent);
+                eventBus.post(new BillPaymentSENELECHistoryFailEvent("Service temporairement indisponible"));
             }
 
             @Override
             public void onResponse(Call<BillPaymentResponse> call, Response<BillPaymentResponse> response) {
                 if (response.code() == 200) {
-                    BillPaymentSENELECHistorySuccesEvent historySuccesEvent = new BillPaymentSENELECHistorySuccesEvent(response.body());
-                    eventBus.post(historySuccesEvent);
+                    eventBus.post(new BillPaymentSENELECHistorySuccesEvent(response.body()));
                 } else if (response.code() == 401) {
                     // The bill screens wait for the Illigal event on 401 (session-expired dialog),
                     // as the sibling loaders post it; nothing else posts it.
@@ -1463,8 +1448,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        BillPaymentSENELECHistoryFailEvent billPaymentHistoryFailEvent = new BillPaymentSENELECHistoryFailEvent(jsonObject.getString("message"));
-                        eventBus.post(billPaymentHistoryFailEvent);
+                        eventBus.post(new BillPaymentSENELECHistoryFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new BillPaymentSENELECHistoryFailEvent("Service temporairement indisponible"));
@@ -1486,20 +1470,17 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         billsCall.enqueue(new Callback<List<BillPaymentSENELECResponce>>() {
             @Override
             public void onFailure(Call<List<BillPaymentSENELECResponce>> call, Throwable t) {
-                BillPaymentHistoryIlligalEvent billPaymentIlligalEvent = new BillPaymentHistoryIlligalEvent();
-                eventBus.post(billPaymentIlligalEvent);
+                eventBus.post(new BillPaymentHistoryIlligalEvent());
             }
 
             @Override
             public void onResponse(Call<List<BillPaymentSENELECResponce>> call, Response<List<BillPaymentSENELECResponce>> response) {
                 if (response.code() == 200) {
-                    BillPaymentSENELHistorySuccesEvent historySuccesEvent = new BillPaymentSENELHistorySuccesEvent(response.body());
-                    eventBus.post(historySuccesEvent);
+                    eventBus.post(new BillPaymentSENELHistorySuccesEvent(response.body()));
                 } else if (response.code() == 401) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        BillPaymentHistoryFailEvent billPaymentHistoryFailEvent = new BillPaymentHistoryFailEvent(jsonObject.getString("message"));
-                        eventBus.post(billPaymentHistoryFailEvent);
+                        eventBus.post(new BillPaymentHistoryFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new BillPaymentHistoryIlligalEvent());
@@ -1507,8 +1488,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        BillPaymentHistoryFailEvent billPaymentHistoryFailEvent = new BillPaymentHistoryFailEvent(jsonObject.getString("message"));
-                        eventBus.post(billPaymentHistoryFailEvent);
+                        eventBus.post(new BillPaymentHistoryFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new BillPaymentHistoryIlligalEvent());
@@ -1540,8 +1520,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 401) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        BillPaymentHistoryFailEvent billPaymentHistoryFailEvent = new BillPaymentHistoryFailEvent(jsonObject.getString("message"));
-                        eventBus.post(billPaymentHistoryFailEvent);
+                        eventBus.post(new BillPaymentHistoryFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new BillPaymentHistoryIlligalEvent());
@@ -1588,8 +1567,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        ReloadPhoneRequestFailEvent reloadPhoneRequestFailEvent = new ReloadPhoneRequestFailEvent(jsonObject.getString("message"));
-                        eventBus.post(reloadPhoneRequestFailEvent);
+                        eventBus.post(new ReloadPhoneRequestFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new ReloadPhoneRequestIlligalEvent());
@@ -1644,8 +1622,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 401) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        OperatorPhoneFailedEvent operatorPhoneFailedEvent = new OperatorPhoneFailedEvent(jsonObject.getString("message"));
-                        eventBus.post(operatorPhoneFailedEvent);
+                        eventBus.post(new OperatorPhoneFailedEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new OperatorPhonelligalEvent());
@@ -1687,8 +1664,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 401) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        OperatorMobileMoneyFailedEvent operatorMobileMoneyFailedEvent = new OperatorMobileMoneyFailedEvent(jsonObject.getString("message"));
-                        eventBus.post(operatorMobileMoneyFailedEvent);
+                        eventBus.post(new OperatorMobileMoneyFailedEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new OperatorMobileMoneylligalEvent());
@@ -1736,8 +1712,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 400) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        ReloadMobileMoneyRequestFailEvent reloadMobileMoneyRequestFailEvent = new ReloadMobileMoneyRequestFailEvent(jsonObject.getString("message"));
-                        eventBus.post(reloadMobileMoneyRequestFailEvent);
+                        eventBus.post(new ReloadMobileMoneyRequestFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new ReloadMobileMoneyRequestIlligalEvent());
@@ -1783,8 +1758,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         enrollmentsCall.enqueue(new Callback<List<CardEnrollmentResponse>>() {
             @Override
             public void onFailure(Call<List<CardEnrollmentResponse>> call, Throwable t) {
-                TransfertCardRequestFailEvent transfertCardRequestFailEvent = new TransfertCardRequestFailEvent(unavailableMessage);
-                eventBus.post(transfertCardRequestFailEvent);
+                eventBus.post(new TransfertCardRequestFailEvent(unavailableMessage));
             }
 
             @Override
@@ -1928,20 +1902,17 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         reloadPhoneHistoryCall.enqueue(new Callback<List<ReloadPhoneResponse>>() {
             @Override
             public void onFailure(Call<List<ReloadPhoneResponse>> call, Throwable t) {
-                ReloadPhoneHistoryIlligalEvent reloadMobileMoneyHistoryIlligalEvent = new ReloadPhoneHistoryIlligalEvent();
-                eventBus.post(reloadMobileMoneyHistoryIlligalEvent);
+                eventBus.post(new ReloadPhoneHistoryIlligalEvent());
             }
 
             @Override
             public void onResponse(Call<List<ReloadPhoneResponse>> call, Response<List<ReloadPhoneResponse>> response) {
                 if (response.code() == 200) {
-                    ReloadPhoneHistoryRequestSuccesEvent reloadMobileMoneyHistorySuccesEvent = new ReloadPhoneHistoryRequestSuccesEvent(response.body());
-                    eventBus.post(reloadMobileMoneyHistorySuccesEvent);
+                    eventBus.post(new ReloadPhoneHistoryRequestSuccesEvent(response.body()));
                 } else if (response.code() == 401) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        ReloadPhoneHistoryFailEvent reloadMobileMoneyHistoryFailEvent = new ReloadPhoneHistoryFailEvent(jsonObject.getString("message"));
-                        eventBus.post(reloadMobileMoneyHistoryFailEvent);
+                        eventBus.post(new ReloadPhoneHistoryFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new ReloadPhoneHistoryIlligalEvent());
@@ -1949,8 +1920,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        ReloadPhoneHistoryFailEvent reloadMobileMoneyHistoryFailEvent = new ReloadPhoneHistoryFailEvent(jsonObject.getString("message"));
-                        eventBus.post(reloadMobileMoneyHistoryFailEvent);
+                        eventBus.post(new ReloadPhoneHistoryFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new ReloadPhoneHistoryIlligalEvent());
@@ -1982,8 +1952,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 } else if (response.code() == 401) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
-                        ReloadMobileMoneyHistoryFailEvent reloadMobileMoneyHistoryFailEvent = new ReloadMobileMoneyHistoryFailEvent(jsonObject.getString("message"));
-                        eventBus.post(reloadMobileMoneyHistoryFailEvent);
+                        eventBus.post(new ReloadMobileMoneyHistoryFailEvent(jsonObject.getString("message")));
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         eventBus.post(new ReloadMobileMoneyHistoryIlligalEvent());
@@ -2014,8 +1983,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         enrollmentsCall.enqueue(new Callback<List<CardEnrollmentResponse>>() {
             @Override
             public void onFailure(Call<List<CardEnrollmentResponse>> call, Throwable t) {
-                EnrollementCardHistoryIFailEvent enrollementCardHistoryIFailEvent = new EnrollementCardHistoryIFailEvent(unavailableMessage);
-                eventBus.post(enrollementCardHistoryIFailEvent);
+                eventBus.post(new EnrollementCardHistoryIFailEvent(unavailableMessage));
             }
 
             @Override
@@ -2562,8 +2530,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         confirmCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                CardRequestFailedEvent cardRequestFailedEvent = new CardRequestFailedEvent("Erreur");
-                eventBus.post(cardRequestFailedEvent);
+                eventBus.post(new CardRequestFailedEvent("Erreur"));
             }
 
             @Override
@@ -2841,8 +2808,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         getPrepaidCardTransactionCall.enqueue(new Callback<List<TransactionsPrepaidCardResult>>() {
             @Override
             public void onFailure(Call<List<TransactionsPrepaidCardResult>> call, Throwable t) {
-                CardTransactionFailedEvent cardTransactionFailedEvent = new CardTransactionFailedEvent(unavailableMessage);
-                eventBus.post(cardTransactionFailedEvent);
+                eventBus.post(new CardTransactionFailedEvent(unavailableMessage));
             }
 
             @Override
@@ -3334,8 +3300,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         paymentRegistrationCall.enqueue(new Callback<PaymentRegistrationResponse>() {
             @Override
             public void onFailure(Call<PaymentRegistrationResponse> call, Throwable t) {
-                SuggestionIlligalEvent suggestionIlligalEvent = new SuggestionIlligalEvent();
-                eventBus.post(suggestionIlligalEvent);
+                eventBus.post(new SuggestionIlligalEvent());
             }
 
             @Override
@@ -3797,8 +3762,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
         confirmCall.enqueue(new Callback<Void>() {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                ConfirmationProfileChangeIlligalEvent confirmationIlligalEvent = new ConfirmationProfileChangeIlligalEvent();
-                eventBus.post(confirmationIlligalEvent);
+                eventBus.post(new ConfirmationProfileChangeIlligalEvent());
             }
 
             @Override

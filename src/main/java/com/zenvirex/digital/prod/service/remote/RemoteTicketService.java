@@ -91,8 +91,7 @@ public class RemoteTicketService implements TicketService {
 
             @Override
             public void onFailure(Call<Map<String, Integer>> call, Throwable t) {
-                ClientWaitingFailEvent event = new ClientWaitingFailEvent();
-                eventBus.post(event);
+                eventBus.post(new ClientWaitingFailEvent());
             }
         });
 
