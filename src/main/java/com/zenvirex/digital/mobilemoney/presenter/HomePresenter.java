@@ -402,7 +402,7 @@ public class HomePresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onMoneySendConfirmationFailEvent(OtpFail event) {
+    public void onOtpFail(OtpFail event) {
         HomeActivity activity = (HomeActivity) getActivity();
         activity.dismissDialog();
         // After an OTP failure the message is shown and the PIN entry is offered again.
@@ -410,7 +410,7 @@ public class HomePresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onMoneySendConfirmationSuccesEvent(OtpRequiredEvent otpRequiredEvent) {
+    public void onOtpRequiredEvent(OtpRequiredEvent otpRequiredEvent) {
         HomeActivity activity = (HomeActivity)getActivity();
         activity.dismissDialog();
         // The event message is parsed into the confirmation channels before it reaches the PIN
@@ -443,7 +443,7 @@ public class HomePresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onOperatorMobileMoneySuccesEvent(OperatorsListMMLoadedEvent event) {
+    public void onOperatorsListMMLoadedEvent(OperatorsListMMLoadedEvent event) {
         HomeActivity activity = (HomeActivity) getActivity();
         activity.dismissLoading();
         activity.updateMobileOperators(event.getMobileOperators());

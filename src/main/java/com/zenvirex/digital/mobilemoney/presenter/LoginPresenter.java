@@ -223,7 +223,7 @@ public class LoginPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onAuthenticationSuccessConfirmation(OtpRequiredEvent event) {
+    public void onOtpRequiredEvent(OtpRequiredEvent event) {
         LoginActivity loginActivity = (LoginActivity) getActivity();
         loginActivity.dismissDialog();
         loginActivity.showConfirmationDialog(Util.parseConfirmationType(event.getMessage()));
@@ -261,12 +261,12 @@ public class LoginPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onDataLoadedFail(ParametersLoadedFailEvent event) {
+    public void onParametersLoadedFailEvent(ParametersLoadedFailEvent event) {
         ((LoginActivity) getActivity()).dismissDialog();
     }
 
     @Subscribe
-    public void onDataLoadedIlligal(ParametersLoadedIlligalEvent event) {
+    public void onParametersLoadedIlligalEvent(ParametersLoadedIlligalEvent event) {
         LoginActivity loginActivity = (LoginActivity) getActivity();
         loginActivity.dismissDialog();
         loginActivity.showLoginRedirectDialog(loginActivity);
@@ -277,7 +277,7 @@ public class LoginPresenter extends BasePresenter {
      * successful login.
      */
     @Subscribe
-    public void onDataLoadedSucces(ParametersLoadedSuccesEvent event) {
+    public void onParametersLoadedSuccesEvent(ParametersLoadedSuccesEvent event) {
         loadBalance();
     }
 }

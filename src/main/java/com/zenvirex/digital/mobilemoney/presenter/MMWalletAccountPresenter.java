@@ -63,7 +63,7 @@ public class MMWalletAccountPresenter extends com.zenvirex.digital.prod.presente
     }
 
     @Subscribe
-    public void onAccountWalletConfirmationEvent(MMWalletAccountConfirmationEvent event) {
+    public void onMMWalletAccountConfirmationEvent(MMWalletAccountConfirmationEvent event) {
         getAttachedActivity().dismissProgress();
         getAttachedActivity().showConfirmationPrompt(Util.parseConfirmationType(event.getMessage()));
     }

@@ -56,7 +56,7 @@ public class MobileMoneyPasswordPresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void onConfirmationProfileChangeFailedEvent(MobileMoneyConfirmationPasswordChangeFailedEvent mobileMoneyConfirmationPasswordChangeFailedEvent) {
+    public void onMobileMoneyConfirmationPasswordChangeFailedEvent(MobileMoneyConfirmationPasswordChangeFailedEvent mobileMoneyConfirmationPasswordChangeFailedEvent) {
         PasswordManagmentActivity passwordManagmentActivity = (PasswordManagmentActivity) getActivity();
         passwordManagmentActivity.hideProgress();
         passwordManagmentActivity.showSuccessDialog(mobileMoneyConfirmationPasswordChangeFailedEvent.getMessage());
@@ -67,7 +67,7 @@ public class MobileMoneyPasswordPresenter extends BasePresenter {
      * redirect dialog.
      */
     @Subscribe
-    public void onConfirmationProfileChangeIlligalEvent(MobileMoneyConfirmationPasswordChangeIlligalEvent mobileMoneyConfirmationPasswordChangeIlligalEvent) {
+    public void onMobileMoneyConfirmationPasswordChangeIlligalEvent(MobileMoneyConfirmationPasswordChangeIlligalEvent mobileMoneyConfirmationPasswordChangeIlligalEvent) {
         PasswordManagmentActivity passwordManagmentActivity = (PasswordManagmentActivity) getActivity();
         passwordManagmentActivity.hideProgress();
         passwordManagmentActivity.showLoginRedirectDialog(passwordManagmentActivity);
@@ -77,7 +77,7 @@ public class MobileMoneyPasswordPresenter extends BasePresenter {
      * A confirmed change hides the progress before showing the confirmation dialog.
      */
     @Subscribe
-    public void onConfirmationProfileChangedSuccessEvent(MobileMoneyConfirmationPasswordChangedSuccessEvent mobileMoneyConfirmationPasswordChangedSuccessEvent) {
+    public void onMobileMoneyConfirmationPasswordChangedSuccessEvent(MobileMoneyConfirmationPasswordChangedSuccessEvent mobileMoneyConfirmationPasswordChangedSuccessEvent) {
         PasswordManagmentActivity passwordManagmentActivity = (PasswordManagmentActivity) getActivity();
         passwordManagmentActivity.hideProgress();
         passwordManagmentActivity.showConfirmationDialog();
