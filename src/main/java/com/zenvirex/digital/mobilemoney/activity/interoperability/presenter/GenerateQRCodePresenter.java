@@ -88,7 +88,7 @@ public class GenerateQRCodePresenter extends BasePresenter {
     }
 
     @Subscribe
-    public void ongenerateqrcodeSuccessEvent(QRFromAliasSucessEvent event) {
+    public void onQRFromAliasSucessEvent(QRFromAliasSucessEvent event) {
 
         Log.i("i---1", "i---1");
         qrCodeFragment.showQrCode(event.getResponse().getQrCode());

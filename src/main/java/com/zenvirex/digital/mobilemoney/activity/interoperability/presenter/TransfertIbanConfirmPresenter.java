@@ -56,7 +56,7 @@ public class TransfertIbanConfirmPresenter extends BasePresenter {
      * dialog before the next UI step.
      */
     @Subscribe
-    public void onTransfertIbanIlligalEvent(ValidateTransfertIbanIlligalEvent event) {
+    public void onValidateTransfertIbanIlligalEvent(ValidateTransfertIbanIlligalEvent event) {
         getActivity().dismissDialog();
         getActivity().showFailureAndExit(activity);
     }

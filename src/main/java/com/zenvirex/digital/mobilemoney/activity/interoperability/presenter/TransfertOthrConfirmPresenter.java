@@ -53,7 +53,7 @@ public class TransfertOthrConfirmPresenter extends BasePresenter {
      * The handlers use the activity field, and each one dismisses the progress dialog first.
      */
     @Subscribe
-    public void onTransfertOthrIlligalEvent(ValidateTransfertOthrIlligalEvent event) {
+    public void onValidateTransfertOthrIlligalEvent(ValidateTransfertOthrIlligalEvent event) {
         getActivity().dismissDialog();
         getActivity().showFailureAndExit(activity);
     }
