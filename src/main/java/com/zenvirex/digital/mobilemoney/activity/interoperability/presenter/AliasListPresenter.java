@@ -79,10 +79,6 @@ public class AliasListPresenter extends BasePresenter {
         getActivity().showAliasList(aliasListSucessEvent.getAliases());
     }
 
-    /**
-     * This reuses the success handler's name. EventBus picks a handler by its parameter type, so
-     * the name has no effect on which events arrive here.
-     */
     @Subscribe
     public void onAliasListFailEvent(AliasListFailEvent aliasFailedEvent) {
         getActivity().dismissAliasDialog();

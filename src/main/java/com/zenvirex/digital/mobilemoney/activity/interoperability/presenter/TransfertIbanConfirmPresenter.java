@@ -61,10 +61,6 @@ public class TransfertIbanConfirmPresenter extends BasePresenter {
         getActivity().showFailureAndExit(activity);
     }
 
-    /**
-     * Handles the IBAN failure event even though its name says Alias. The event bus matches on the
-     * parameter type, not the name.
-     */
     @Subscribe
     public void onValidateTransfertIbanFailEvent(ValidateTransfertIbanFailEvent event) {
         getActivity().dismissDialog();
