@@ -78,11 +78,10 @@ public class CardBalancePresenter extends BasePresenter {
    
     
     /**
-     * Three handlers share the name onCardsLoaded; EventBus picks one by parameter type. Each card
-     * outcome calls reloadCards first.
+     * Each card outcome calls reloadCards first.
      */
     @Subscribe
-	public void onCardsLoaded(PrepaidCardIlligalEvent event) {
+	public void onPrepaidCardIlligalEvent(PrepaidCardIlligalEvent event) {
 		getCardBalanceActivity().reloadCards();
 		getCardBalanceActivity().showSessionExpiredDialog(getCardBalanceActivity());
 	}
@@ -109,7 +108,7 @@ public class CardBalancePresenter extends BasePresenter {
 	}
 	
 	@Subscribe
-	public void onCardsLoaded(PrepaidCardLoadFailedEvent event) {
+	public void onPrepaidCardLoadFailedEvent(PrepaidCardLoadFailedEvent event) {
 		getCardBalanceActivity().reloadCards();
 		getCardBalanceActivity().showErrorDialog(event.getMessage());
 	}

@@ -138,7 +138,7 @@ public class CardEnrollmentRequestPresenter extends BasePresenter {
 	}
 
 	@Subscribe
-	public void onCardEnrollmentdeleteAdded(DeleteCardPSuccesEvent event) {
+	public void onDeleteCardPSuccesEvent(DeleteCardPSuccesEvent event) {
 
 		// The enrollment list is reloaded before loading is hidden and the form is cleared.
 		getCardEnrollmentActivity().loadEnrollments();
@@ -147,7 +147,7 @@ public class CardEnrollmentRequestPresenter extends BasePresenter {
 	}
 
 	@Subscribe
-	public void onListTransfertCard(EnrollementCardHistoryRequestEvent event) {
+	public void onEnrollementCardHistoryRequestEvent(EnrollementCardHistoryRequestEvent event) {
 		getCardEnrollmentActivity().hideLoading();
 		// A null or empty history leaves the current list as it is; loading is hidden either way.
 		if ( event.getmCardEnrollmentResponse()!= null && ! event.getmCardEnrollmentResponse().isEmpty()) {
@@ -156,11 +156,8 @@ public class CardEnrollmentRequestPresenter extends BasePresenter {
 
 	}
 
-	/**
-	 * Same name as the handler above; EventBus tells them apart by event type.
-	 */
 	@Subscribe
-	public void onListTransfertCard(EnrollementCardHistoryIFailEvent event) {
+	public void onEnrollementCardHistoryIFailEvent(EnrollementCardHistoryIFailEvent event) {
 		getCardEnrollmentActivity().hideLoading();
 		getCardEnrollmentActivity().showEnrollmentError(event.getMessage());
 	}

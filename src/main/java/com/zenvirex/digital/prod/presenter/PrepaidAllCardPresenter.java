@@ -94,11 +94,10 @@ public class PrepaidAllCardPresenter extends BasePresenter {
     }
 
     /**
-     * This overloads the enrollment handler's name. EventBus dispatches by parameter type, so this
-     * handles an expired session on transfer history.
+     * Handles an expired session on transfer history.
      */
     @Subscribe
-    public void onCardEnrollmentAdded(TransferCardHistoryIlligalEvent baseEvent) {
+    public void onTransferCardHistoryIlligalEvent(TransferCardHistoryIlligalEvent baseEvent) {
         getCardActivity().hideProgress();
         getCardActivity().showSessionExpiredDialog(getCardActivity());
     }
@@ -144,7 +143,7 @@ public class PrepaidAllCardPresenter extends BasePresenter {
      * untouched, so earlier enrollments stay on screen.
      */
     @Subscribe
-    public void onListTransfertCard(EnrollementCardHistoryRequestEvent event) {
+    public void onEnrollementCardHistoryRequestEvent(EnrollementCardHistoryRequestEvent event) {
         getCardActivity().hideProgress();
         if (event.getmCardEnrollmentResponse() != null && !event.getmCardEnrollmentResponse().isEmpty()) {
             getCardActivity().onEnrollmentsLoaded(event.getmCardEnrollmentResponse());
