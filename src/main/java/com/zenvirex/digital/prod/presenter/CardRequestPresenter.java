@@ -62,7 +62,7 @@ public class CardRequestPresenter extends BankOperationPresenter {
     }
 
     @Subscribe
-    public void onCardRequestEvent(CardRequestConfirmationEvent cardRequestConfirmationEvent) {
+    public void onCardRequestConfirmationEvent(CardRequestConfirmationEvent cardRequestConfirmationEvent) {
         // Every handler casts the current activity, so these events must only arrive while a
         // CardRequestActivity is on screen.
         CardRequestActivity cardDeactivationActivity = (CardRequestActivity) getActivity();
@@ -72,7 +72,7 @@ public class CardRequestPresenter extends BankOperationPresenter {
     }
 
     @Subscribe
-    public void onCardRequestEvent(CardRequestSendedSuccesEvent cardRequestSendedSuccesEvent) {
+    public void onCardRequestSendedSuccesEvent(CardRequestSendedSuccesEvent cardRequestSendedSuccesEvent) {
         CardRequestActivity cardRequestActivity = (CardRequestActivity) getActivity();
         cardRequestActivity.dismissProgressDialog();
         cardRequestActivity.showSuccessAndTrack();

@@ -94,7 +94,7 @@ public class CheckBookRequestPresenter extends BankOperationPresenter {
     }
 
     @Subscribe
-    public void onCheckRequestConfirmationEvent(CheckRequestSuccesConfirmationEvent event) {
+    public void onCheckRequestSuccesConfirmationEvent(CheckRequestSuccesConfirmationEvent event) {
         CheckBookRequestActivity activity = (CheckBookRequestActivity) getActivity();
         activity.dismissProgress();
         // The raw event message is parsed into a confirmation type before it is shown.
@@ -102,7 +102,7 @@ public class CheckBookRequestPresenter extends BankOperationPresenter {
     }
 
     @Subscribe
-    public void onCheckRequestEvent(CheckRequestConfirmationEvent event) {
+    public void onCheckRequestConfirmationEvent(CheckRequestConfirmationEvent event) {
         CheckBookRequestActivity activity = (CheckBookRequestActivity) getActivity();
         activity.dismissProgress();
         activity.showRequestSuccess();
