@@ -56,7 +56,7 @@ public class PasswordPresenter extends BankOperationPresenter {
     }
 
     @Subscribe
-    public void onConfirmationProfileChangeFailedEvent(ConfirmationPasswordChangeFailedEvent event) {
+    public void onConfirmationPasswordChangeFailedEvent(ConfirmationPasswordChangeFailedEvent event) {
 
         // getActivity() must hold a PasswordManagmentActivity, or this cast throws
         // ClassCastException. The same holds for every handler below.
@@ -70,7 +70,7 @@ public class PasswordPresenter extends BankOperationPresenter {
     }
 
     @Subscribe
-    public void onConfirmationProfileChangeIlligalEvent(ConfirmationPasswordChangeIlligalEvent event) {
+    public void onConfirmationPasswordChangeIlligalEvent(ConfirmationPasswordChangeIlligalEvent event) {
 
         PasswordManagmentActivity activity = ((PasswordManagmentActivity) this.getActivity());
         activity.requestOperation();
@@ -80,7 +80,7 @@ public class PasswordPresenter extends BankOperationPresenter {
     }
 
     @Subscribe
-    public void onConfirmationProfileChangedSuccessEvent(ConfirmationPasswordChangedSuccessEvent event) {
+    public void onConfirmationPasswordChangedSuccessEvent(ConfirmationPasswordChangedSuccessEvent event) {
 
         PasswordManagmentActivity activity = ((PasswordManagmentActivity) this.getActivity());
         activity.requestOperation();
