@@ -84,14 +84,14 @@ public class HistoryPaymentValidationPresenter {
     }
 
     @Subscribe
-    public void onSendedEventSucess(HistoryPaymentRegistrationLoadEvent event){
+    public void onHistoryPaymentRegistrationLoadEvent(HistoryPaymentRegistrationLoadEvent event){
         if(event.getPaymentRegistrationResponseList() != null){
             getActivity().showValidations(event.getPaymentRegistrationResponseList());
         }
     }
 
     @Subscribe
-    public void onSendedFailEvent(PaymentRegistrationFailEvent event){
+    public void onPaymentRegistrationFailEvent(PaymentRegistrationFailEvent event){
         getActivity().hideLoading();
         getActivity().showErrorDialog(event.getMessage());
     }

@@ -35,7 +35,7 @@ public class PaymentRegistrationPresenter extends BankOperationPresenter {
     }
 
     @Subscribe
-    public void onCreditListLoadedSuccesEvent(UniversityListLoadedSuccesEvent event) {
+    public void onUniversityListLoadedSuccesEvent(UniversityListLoadedSuccesEvent event) {
         // Progress is dismissed before the list is checked, so a null or empty list still clears
         // the spinner and leaves the shown universities as they were.
         getActivity().dismissProgress();
@@ -44,14 +44,14 @@ public class PaymentRegistrationPresenter extends BankOperationPresenter {
     }
 
     @Subscribe
-    public void onSendedFailEvent(PaymentRegistrationFailEvent event) {
+    public void onPaymentRegistrationFailEvent(PaymentRegistrationFailEvent event) {
         getActivity().dismissProgress();
         getActivity().showErrorDialog(event.getMessage());
     }
 
     /**
-     * This overload takes the second failure event type and handles it like the first: dismiss
-     * progress, then show its message.
+     * Handles this failure event like onPaymentRegistrationFailEvent: dismiss progress, then show
+     * its message.
      */
     @Subscribe
     public void onSendedFailEvent(PaymentRegistrationEventFailcall event) {

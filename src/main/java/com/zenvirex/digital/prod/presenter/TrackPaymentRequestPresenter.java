@@ -64,7 +64,7 @@ public class TrackPaymentRequestPresenter extends BankOperationPresenter {
      * to have been called first.
      */
     @Subscribe
-    public void onBeneficiaryConfirmationAdded(ValidationPaymentRegistrationConfirmationEvent event) {
+    public void onValidationPaymentRegistrationConfirmationEvent(ValidationPaymentRegistrationConfirmationEvent event) {
         getTrackPaymentRequestActivity().dismissProgress();
         getTrackPaymentRequestActivity().showPinDialog(Util.parseConfirmationType(event.getMessage()));
 

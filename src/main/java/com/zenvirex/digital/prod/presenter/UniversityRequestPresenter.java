@@ -37,7 +37,7 @@ public class UniversityRequestPresenter extends BankOperationPresenter {
     }
 
     @Subscribe
-    public void onCreditListLoadedSuccesEvent(UniversityListLoadedSuccesEvent universityListLoadedSuccesEvent) {
+    public void onUniversityListLoadedSuccesEvent(UniversityListLoadedSuccesEvent universityListLoadedSuccesEvent) {
         // Progress is dismissed first, so the spinner closes even when the list is null or empty.
         getPaymentRegistrationActivity().dismissProgress();
         // The activity's universities are replaced only when at least one entry is present;
