@@ -108,7 +108,7 @@ public class PinCodePresenter extends BasePresenter {
 
 	/**
 	 * Start of the session once the login succeeded: the client's notifications are loaded, then
-	 * (onNotificationLoadedThreadEvent / onNotificationLoadedFailEvent) the ticket check decides
+	 * (onNotificationLoadedEvent / onNotificationLoadedFailEvent) the ticket check decides
 	 * between the ticket screen and the accounts.
 	 */
 	public void initialize() {
@@ -414,7 +414,7 @@ public class PinCodePresenter extends BasePresenter {
 	}
 
 	@Subscribe
-	public void onNotificationLoadedThreadEvent(NotificationLoadedEvent event) {
+	public void onNotificationLoadedEvent(NotificationLoadedEvent event) {
 		if (event.getNotificationResponse() != null) {
 			if (!event.getNotificationResponse().isEmpty()) {
 				List<NotificationViewModel> viewModels = new ArrayList<>();

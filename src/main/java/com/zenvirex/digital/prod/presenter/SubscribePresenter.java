@@ -232,7 +232,7 @@ public class SubscribePresenter extends BankOperationPresenter {
      * Last step of the chain. Only after this does the activity learn that sign-up succeeded.
      */
     @Subscribe
-    public void onBranchsLocationLoadedEvent(
+    public void onBranchsLocationVisitorLoadedEvent(
             BranchsLocationVisitorLoadedEvent branchsLocationLoadedEvent) {
 
         List<BranchLocationViewModel> branchsLocation = new ArrayList<BranchLocationViewModel>();
