@@ -110,7 +110,7 @@ public class EditOperationPresenter extends BankOperationPresenter{
 
 
     @Subscribe
-    public void onDeleteOperationEvent(EditOperationEvent event){
+    public void onEditOperationEvent(EditOperationEvent event){
 
     }
 

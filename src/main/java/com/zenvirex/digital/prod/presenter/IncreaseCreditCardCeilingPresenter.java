@@ -76,16 +76,12 @@ public class IncreaseCreditCardCeilingPresenter extends BankOperationPresenter {
     }
 
     @Subscribe
-    public void onIncreaseCardSuccesEvent(IncreaseCredCardCeilingConfirmationSuccesEvent increaseCredCardCeilingConfirmationSuccesEvent){
+    public void onIncreaseCredCardCeilingConfirmationSuccesEvent(IncreaseCredCardCeilingConfirmationSuccesEvent increaseCredCardCeilingConfirmationSuccesEvent){
 
         getCeilingActivity().dismissProgress();
         getCeilingActivity().showOtpDialog(Util.parseConfirmationType(increaseCredCardCeilingConfirmationSuccesEvent.getMessage()));
     }
 
-    /**
-     * Same method name as the handler above; EventBus picks the handler by its parameter type, so
-     * the two events are dispatched separately.
-     */
     @Subscribe
     public void onIncreaseCardSuccesEvent(IncreaseCredCardCeilingSuccesEvent increaseCredCardCeilingSuccesEvent){
 

@@ -60,7 +60,7 @@ public class LockCardPresenter extends BankOperationPresenter {
     }
 
     @Subscribe
-    public void onConfirmationLockedCardIlligal(LockCardIlligalEvent lockCardFailed) {
+    public void onLockCardIlligalEvent(LockCardIlligalEvent lockCardFailed) {
     }
 
     @Subscribe

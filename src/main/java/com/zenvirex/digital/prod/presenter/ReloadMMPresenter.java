@@ -45,7 +45,7 @@ public class ReloadMMPresenter extends BankOperationPresenter {
 
 
     @Subscribe
-    public void onOlaCardListMMIlligalEvent(ReloadMMIlligalEvent event) {
+    public void onReloadMMIlligalEvent(ReloadMMIlligalEvent event) {
 
         getReloadMMActivity().dismissProgressDialog();
         getReloadMMActivity().showSessionExpiredDialog(getReloadMMActivity());
