@@ -29,7 +29,7 @@ public class BearerCheckPresenter extends BankOperationPresenter {
      * posted BaseEvent subclass reaches this no-op.
      */
     @Subscribe
-    public void onBearerCheckRequested(BaseEvent event) {
+    public void onBaseEvent(BaseEvent event) {
 
     }
 

@@ -81,6 +81,6 @@ public class MobileCreditPresenter extends BankOperationPresenter {
     }
 
     @Subscribe
-    public void onMobileCredit(BaseEvent event) {
+    public void onBaseEvent(BaseEvent event) {
     }
 }

@@ -111,6 +111,6 @@ public class PrepaidCardPresenter extends BankOperationPresenter {
     }
 
     @Subscribe
-    public void onprepaidCardAdded(BaseEvent baseEvent) {
+    public void onBaseEvent(BaseEvent baseEvent) {
     }
 }
