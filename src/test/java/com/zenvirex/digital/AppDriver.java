@@ -23,11 +23,15 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendServer;
 
 /** Drives the app under Robolectric the way a user does: starts screens, waits for the back end, shows what is on screen. */
 public final class AppDriver {
+    /** The screens the running test opened, for closeScreens. */
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
     private AppDriver() {
     }
 
@@ -44,6 +48,7 @@ public final class AppDriver {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        OPENED.clear();
         BackendServer server = BackendServer.start(0);
         prefs().edit().putString("SERVER_URL", "http://localhost:" + server.port() + "/")
                 .putString("WEB_SOCKET_URL", "ws://localhost:" + server.socketPort() + "/").commit();
@@ -60,13 +65,26 @@ public final class AppDriver {
     }
 
     public static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        OPENED.add(controller);
+        T activity = controller.get();
         idle();
         // as a user, let the screen's "please wait" go before acting on it
         if (!waitFor(() -> !loading(activity))) {
             System.out.println("[loading] still after 10 s: " + screen.getSimpleName());
         }
         return activity;
+    }
+
+    /**
+     * Leaves the screens this test opened, as a user closing the app does: each one's onDestroy runs, which
+     * stops the slide timer of the chooser and slides screens, so it posts nothing into the next test.
+     */
+    public static void closeScreens() {
+        for (ActivityController<?> controller : OPENED) {
+            controller.pause().stop().destroy();
+        }
+        OPENED.clear();
     }
 
     /** Runs what is due on the main thread. */

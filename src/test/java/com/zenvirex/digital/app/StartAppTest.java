@@ -37,6 +37,7 @@ public class StartAppTest {
 
     @After
     public void stopBackend() {
+        AppDriver.closeScreens();
         backend.stop();
     }
 

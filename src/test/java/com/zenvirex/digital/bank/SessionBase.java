@@ -41,6 +41,7 @@ public abstract class SessionBase {
 
     @After
     public void stopBackend() {
+        AppDriver.closeScreens();
         backend.stop();
     }
 

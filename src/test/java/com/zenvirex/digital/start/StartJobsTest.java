@@ -59,6 +59,7 @@ public class StartJobsTest {
     @After
     public void stopBackend() {
         AppDriver.idle();
+        AppDriver.closeScreens();
         backend.stop();
     }
 
