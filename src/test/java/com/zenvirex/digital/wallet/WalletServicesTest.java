@@ -202,6 +202,21 @@ public class WalletServicesTest {
         assertEquals("CardLoadAmount", pin.getStringExtra("operation"));
     }
 
+    /** Locking the card, once confirmed, hands the signed-in wallet's number to the PIN screen. */
+    @Test
+    public void cardLockCarriesTheWalletNumber() throws Exception {
+        AppDriver.prefs().edit().putString("SERVER_URL_SEN", AppDriver.prefs().getString("SERVER_URL", "")).commit();
+        home = WalletHomeTest.home(backend);
+        drawer(home, R.id.nav_card_prepayed);
+        click(home, R.id.lockcard);
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        AppDriver.show(dialog, "wallet-card-lock");
+        dialog.getButton(androidx.appcompat.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent pin = AppDriver.waitForNextScreen();
+        assertEquals("lockCard", pin.getStringExtra("operation"));
+        assertEquals(home.getAccountHolder().getUser().getPhone(), pin.getStringExtra("mobileNumber"));
+    }
+
     private void select(int spinner, int position) {
         Spinner s = home.findViewById(spinner);
         assertTrue(AppDriver.waitFor(() -> s.getCount() > position));

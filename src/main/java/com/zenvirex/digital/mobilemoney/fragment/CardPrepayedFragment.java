@@ -65,7 +65,7 @@ public class CardPrepayedFragment extends Fragment {
                                 Intent intent = new Intent(getActivity(), WhitePinCodeActivity.class);
                                 intent.putExtra("validateOnly", true);
                                 intent.putExtra("operation", "lockCard");
-                                intent.putExtra("mobileNumber", "+237111111");
+                                intent.putExtra("mobileNumber", accountHolder.getUser().getPhone());
                                 startActivity(intent);
                             }}).setNegativeButton("Annuler", null).show();
 
