@@ -16,7 +16,9 @@ public final class MobileMoneyPasswordPresenter_Factory implements Factory<Mobil
     private Provider<EventBus> eventBusProvider;
     private Provider<CurrentAccountHolder> accountHolderProvider;
 
-    public MobileMoneyPasswordPresenter_Factory() {
+    public MobileMoneyPasswordPresenter_Factory(Provider<EventBus> eventBusProvider, Provider<CurrentAccountHolder> accountHolderProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.accountHolderProvider = accountHolderProvider;
     }
 
     /**
