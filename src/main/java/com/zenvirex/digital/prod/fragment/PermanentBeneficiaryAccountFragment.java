@@ -329,8 +329,9 @@ public class PermanentBeneficiaryAccountFragment extends Fragment {
         clearErrors();
         String sourceAccountId = selectDebitAccount.getAccount().getAmount();
         double amount = Util.parseAmount(amountEditText.getText().toString());
-        // The beneficiary is identified by getAccountId, while the debit account uses getId.
-        String destinationAccountId = selectBeneficiaryAccount.getAccount().getAmount();
+        // The beneficiary is identified by its code (the reference), while the debit account uses
+        // its number.
+        String destinationAccountId = selectBeneficiaryAccount.getAccount().getReference();
         String date = dateText.getText().toString();
         String endDate = endDateText.getText().toString();
         String motif = this.motif.getText().toString();
