@@ -340,6 +340,6 @@ public class PermanentBeneficiaryAccountFragment extends Fragment {
         // PermanentSendMoneyExternalActivity, or the cast on the next line throws. Dates go out as
         // the shown dd-MM-yyyy text.
         String periodicity = getPeriodicityLabel(this.periodicity.getSelectedItemPosition() - 1);
-        ((PermanentSendMoneyExternalActivity)this.getActivity()).submitPermanentTransfer(sourceAccountId, amount, sourceAccountNumber, destinationAccountId, date, endDate, periodicity, motif);
+        ((PermanentSendMoneyExternalActivity)this.getActivity()).submitPermanentTransfer(sourceAccountId, amount, Util.accountCurrency(selectDebitAccount.getAccount()), destinationAccountId, date, endDate, periodicity, motif);
     }
 }
