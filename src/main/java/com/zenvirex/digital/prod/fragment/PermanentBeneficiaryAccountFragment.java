@@ -149,9 +149,9 @@ public class PermanentBeneficiaryAccountFragment extends Fragment {
      * @return periodicity label.
      */
     public String getPeriodicityLabel(int periodicitySelection) {
-        // Takes the spinner position minus one. Only 2, 3 and 4 get their own label. Any other
-        // value, including 0, 1 or a negative, gives "Monthly". Example: position 4 becomes 3 and
-        // gives "SixMonths".
+        // Takes the spinner position, which counts the hint row. Only 2, 3 and 4 get their own
+        // label. Any other value, including 0, 1 or a negative, gives "Monthly". Example: position
+        // 4, the last item, gives "Yearly".
         switch (periodicitySelection) {
             case 2:
                 return "ThreeMonths";
@@ -336,10 +336,10 @@ public class PermanentBeneficiaryAccountFragment extends Fragment {
         String endDate = endDateText.getText().toString();
         String motif = this.motif.getText().toString();
         String sourceAccountNumber = selectDebitAccount.getAccount().getAmount();
-        // Position minus one: positions 1 and 2 give "Monthly". The host must be a
+        // Position 1 gives "Monthly", 2 to 4 the other labels. The host must be a
         // PermanentSendMoneyExternalActivity, or the cast on the next line throws. Dates go out as
         // the shown dd-MM-yyyy text.
-        String periodicity = getPeriodicityLabel(this.periodicity.getSelectedItemPosition() - 1);
+        String periodicity = getPeriodicityLabel(this.periodicity.getSelectedItemPosition());
         ((PermanentSendMoneyExternalActivity)this.getActivity()).submitPermanentTransfer(sourceAccountId, amount, Util.accountCurrency(selectDebitAccount.getAccount()), destinationAccountId, date, endDate, periodicity, motif);
     }
 }
