@@ -151,9 +151,8 @@ public class PermanentAccountToAccountFragment extends Fragment {
      * @return periodicity label.
      */
     public String getPeriodicityLabel(int periodicitySelection) {
-        // Takes the spinner position minus one. Only 2, 3 and 4 get their own label. Any other
-        // value, including 0, 1 or a negative, gives "Monthly". Example: position 3 becomes 2 and
-        // gives "ThreeMonths".
+        // Takes the spinner position, whose row 0 is the hint: 1 (Mensuel) and any other value
+        // give "Monthly", 2 "ThreeMonths", 3 "SixMonths" and 4 (Annuel) "Yearly".
         switch (periodicitySelection) {
             case 2 :
                 return "ThreeMonths";
@@ -183,8 +182,8 @@ public class PermanentAccountToAccountFragment extends Fragment {
     public void populatePeriodicitySpinner() {
 
 
-        // Labels keep enum declaration order, so spinner position i shows
-        // PeriodicityType.values()[i]. onValidate treats position 0 as no periodicity chosen.
+        // Labels keep enum declaration order, so spinner position i + 1 shows
+        // PeriodicityType.values()[i]. onValidate treats position 0 (the hint) as no periodicity chosen.
         for (int i = 0; i < periodicityItems.length; i++) {
             periodicityItems[i] = PeriodicityType.values()[i].getLabel();
         }
@@ -338,9 +337,7 @@ public class PermanentAccountToAccountFragment extends Fragment {
         String date = this.dateText.getText().toString();
         String endDate = this.endDateText.getText().toString();
         String motif = this.motif.getText().toString();
-        // Position minus one: positions 1 and 2 both give "Monthly", and 3, 4 and 5 give the other
-        // labels.
-        String periodicity = this.getPeriodicityLabel(this.periodicity.getSelectedItemPosition() - 1);
+        String periodicity = this.getPeriodicityLabel(this.periodicity.getSelectedItemPosition());
         String sourceAccountNumber = this.selectAccount.getAccount().getAmount();
         // TODO call api
 
