@@ -2,12 +2,14 @@ package com.zenvirex.digital.prod.activity;
 
 import com.zenvirex.digital.prod.presenter.PrepaidCardPresenter;
 
+import com.zenvirex.digital.prod.app.FrontOfficeMobileApp;
+
 import dagger.MembersInjector;
 
 public final class PrepaidCardActivity_MembersInjector implements MembersInjector<PrepaidCardActivity> {
   @Override
   public void injectMembers(PrepaidCardActivity instance) {
-    injectPresenter(instance, instance.prepaidCardPresenter);
+    FrontOfficeMobileApp.getInstance().getInjector().injectPrepaidCardActivity(instance);
   }
 
   /**
