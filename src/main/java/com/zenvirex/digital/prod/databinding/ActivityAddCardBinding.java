@@ -27,7 +27,7 @@ public abstract class ActivityAddCardBinding extends ViewDataBinding {
   public final Button submitButton;
 
   /**
-   * Arguments are taken positionally from the implementation's bindings array: slots 3, 2, 1 and 4
+   * Arguments are taken positionally from the implementation's bindings array: slots 2, 3, 1 and 4
    * in that order.
    */
   protected ActivityAddCardBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText primaryInput,

@@ -45,8 +45,8 @@ public class ActivityAddCardBindingImpl extends ActivityAddCardBinding  {
     }
     private ActivityAddCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (EditText) bindings[3]
             , (EditText) bindings[2]
+            , (EditText) bindings[3]
             , (ErrorBox) bindings[1]
             , (Button) bindings[4]
             );
