@@ -68,6 +68,15 @@ public class TransactionDayBindingImpl extends TransactionDayBinding  {
         return false;
     }
 
+    public void setDay(@Nullable com.zenvirex.digital.mobilemoney.viewmodel.TransactionsDay Day) {
+        this.day = Day;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(9);
+        super.requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -82,8 +91,7 @@ public class TransactionDayBindingImpl extends TransactionDayBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // This class defines no setter for day and never sets bit 0x1. Only invalidateAll's 0x2
-        // drives a pass here.
+        // setDay sets bit 0x1 and invalidateAll sets 0x2; either drives a pass here.
         com.zenvirex.digital.mobilemoney.viewmodel.TransactionsDay day = this.day;
         java.lang.String dayDay = null;
         if ((dirtyFlags & 0x3L) != 0) {
@@ -110,7 +118,11 @@ public class TransactionDayBindingImpl extends TransactionDayBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // This layout declares no variable.
+        // The only variable of this layout; it is recognised by its id (9, transactionDay, as in setDay) and its type.
+        if (9 == variableId && (variable == null || variable instanceof com.zenvirex.digital.mobilemoney.viewmodel.TransactionsDay)) {
+            setDay((com.zenvirex.digital.mobilemoney.viewmodel.TransactionsDay) variable);
+            return true;
+        }
         return false;
     }
 }
