@@ -16,6 +16,10 @@ import com.zenvirex.digital.prod.activity.LoginActivity;
 public class FingerprintHandler extends FingerprintManager.AuthenticationCallback {
     private Context context;
 
+    public FingerprintHandler(Context context) {
+        this.context = context;
+    }
+
     /**
      * Precondition: context is an Activity whose layout contains R.id.fingerprint_status.
      * Otherwise the cast or setText fails.
