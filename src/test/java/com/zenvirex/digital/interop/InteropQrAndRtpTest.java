@@ -144,6 +144,17 @@ public class InteropQrAndRtpTest extends InteropSession {
         assertTrue(payload, payload.startsWith("aicha.pro|"));
     }
 
+    /** "Mon code" opened while the back end can't be reached: the alias list's failure is shown. */
+    @Test
+    public void myQrCodeAliasListFailureIsShown() throws Exception {
+        TransfertListActivity list = tab(0);
+        backend.stop();
+        tabs(list.getWindow().getDecorView()).getTabAt(2).select();
+        AppDriver.waitFor(() -> dialogText().contains("service indisponible"));
+        AppDriver.show(org.robolectric.shadows.ShadowDialog.getLatestDialog(), "io-my-qr-unavailable");
+        assertTrue(dialogText(), dialogText().contains("service indisponible"));
+    }
+
     @Test
     public void scanAndPay() throws Exception {
         TransfertListActivity list = tab(1);

@@ -61,6 +61,7 @@ public class GenerateQRCodePresenter extends BasePresenter {
     public void setFragment(GenerateQRCodeFragment qrCodeFragment) {
 
         this.qrCodeFragment = qrCodeFragment;
+        this.transfertListActivity = (TransfertListActivity) qrCodeFragment.getActivity();
     }
 
     @Subscribe
