@@ -335,7 +335,6 @@ public class PermanentBeneficiaryAccountFragment extends Fragment {
         String date = dateText.getText().toString();
         String endDate = endDateText.getText().toString();
         String motif = this.motif.getText().toString();
-        String sourceAccountNumber = selectDebitAccount.getAccount().getAmount();
         // Position 1 gives "Monthly", 2 to 4 the other labels. The host must be a
         // PermanentSendMoneyExternalActivity, or the cast on the next line throws. Dates go out as
         // the shown dd-MM-yyyy text.
