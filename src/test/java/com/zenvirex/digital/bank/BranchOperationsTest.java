@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
+import static com.zenvirex.digital.AppDriver.field;
 
 /** Branch operations queued for the ticket by the signed-in client (the screens as the branch map opens them). */
 @RunWith(RobolectricTestRunner.class)

@@ -3,6 +3,7 @@ package com.zenvirex.digital.bank;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.zenvirex.digital.AppDriver.call;
 
 import android.content.Intent;
 import android.widget.EditText;

@@ -3,6 +3,8 @@ package com.zenvirex.digital.bank;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.zenvirex.digital.AppDriver.call;
+import static com.zenvirex.digital.AppDriver.field;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -229,22 +231,6 @@ public abstract class CardSessionBase {
         AppDriver.idle();
     }
 
-    protected static Object call(Object o, String name, Object... args) {
-        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
-            for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-                    try {
-                        m.setAccessible(true);
-                        return m.invoke(o, args);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
-                    }
-                }
-            }
-        }
-        throw new IllegalArgumentException(name);
-    }
-
     /** Asks the back end directly with the session's token (to set up or read its state): the answer's text. */
     protected String api(String method, String path, String json) {
         try {
@@ -261,21 +247,6 @@ public abstract class CardSessionBase {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    protected static Object field(Object o, String name) {
-        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                java.lang.reflect.Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(o);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new IllegalArgumentException(name);
     }
 
     private static View key(View v, String label) {

@@ -2,6 +2,7 @@ package com.zenvirex.digital.bank;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.zenvirex.digital.AppDriver.field;
 
 import android.content.Intent;
 import android.widget.EditText;

@@ -2,6 +2,8 @@ package com.zenvirex.digital.bank;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static com.zenvirex.digital.AppDriver.call;
+import static com.zenvirex.digital.AppDriver.field;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -23,7 +25,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Method;
 
 import backend.BackendServer;
 
@@ -196,37 +197,6 @@ public abstract class SessionBase {
         com.google.android.material.navigation.NavigationView nav = screen.findViewById(com.zenvirex.digital.prod.R.id.nav_view);
         screen.onNavigationItemSelected(nav.getMenu().findItem(item));
         return AppDriver.nextStarted();
-    }
-
-    protected static Object call(Object o, String name, Object... args) {
-        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
-            for (Method m : c.getDeclaredMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-                    try {
-                        m.setAccessible(true);
-                        return m.invoke(o, args);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
-                    }
-                }
-            }
-        }
-        throw new IllegalArgumentException(name);
-    }
-
-    protected static Object field(Object o, String name) {
-        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                java.lang.reflect.Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(o);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new IllegalArgumentException(name);
     }
 
     protected static boolean shows(Activity a, String text) {

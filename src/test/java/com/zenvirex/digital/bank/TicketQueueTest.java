@@ -48,6 +48,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
+import static com.zenvirex.digital.AppDriver.call;
+import static com.zenvirex.digital.AppDriver.field;
 
 /** Jobs 12-22: the signed-in client's branch finder, an operation queued at a branch, the printed ticket and "my tickets". */
 @RunWith(RobolectricTestRunner.class)

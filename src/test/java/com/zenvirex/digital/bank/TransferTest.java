@@ -26,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.robolectric.Shadows.shadowOf;
+import static com.zenvirex.digital.AppDriver.call;
+import static com.zenvirex.digital.AppDriver.field;
 
 /** Jobs 28, 31, 33: RIB statement PDF and the viewer its notification opens, standing order with its OTP. */
 @RunWith(RobolectricTestRunner.class)
