@@ -16,7 +16,10 @@ public final class HistoryBillPaymentPresenter_Factory implements Factory<Histor
 
   private Provider<Config> configProvider;
 
-  public HistoryBillPaymentPresenter_Factory() {
+  public HistoryBillPaymentPresenter_Factory(Provider<EventBus> eventBusProvider, Provider<PendingOperations> pendingOperationsProvider, Provider<Config> configProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.pendingOperationsProvider = pendingOperationsProvider;
+    this.configProvider = configProvider;
   }
 
   /**

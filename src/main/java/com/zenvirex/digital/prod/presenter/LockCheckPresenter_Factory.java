@@ -16,7 +16,12 @@ public final  class LockCheckPresenter_Factory implements Factory<LockCheckPrese
   private Provider<Config> configProvider;
   private Provider<OperationsHolder> operationsHolderProvider;
   
-  public LockCheckPresenter_Factory() {  }
+  public LockCheckPresenter_Factory(Provider<EventBus> eventBusProvider, Provider<PendingOperations> pendingOperationsProvider, Provider<Config> configProvider, Provider<OperationsHolder> operationsHolderProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.pendingOperationsProvider = pendingOperationsProvider;
+    this.configProvider = configProvider;
+    this.operationsHolderProvider = operationsHolderProvider;
+  }
 
   /**
    * Returns a presenter with no fields injected; operationsHolder and the inherited fields stay
