@@ -9,13 +9,12 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * State here is per instance, unlike the static fields of BranchsLocationHolder, so it is shared
- * only through the scoped injected instance.
+ * The position here is per instance, shared only through the scoped injected instance; the GAB
+ * locations are the static list that the loaders store in BranchsLocationHolder.
  */
 @Singleton
 public class GabsLocationHolder {
 
-    private List<GabLocationResult> gabLocations;
     /**
      * Null until setPosition runs, so callers must handle a missing position.
      */
@@ -27,7 +26,7 @@ public class GabsLocationHolder {
     }
 
     public List<GabLocationResult> getGabLocations() {
-        return gabLocations;
+        return BranchsLocationHolder.gabLocations;
     }
 
     public LatLng getPosition() {
