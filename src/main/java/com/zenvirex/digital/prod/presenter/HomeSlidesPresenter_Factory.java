@@ -17,7 +17,10 @@ public final class HomeSlidesPresenter_Factory implements Factory<HomeSlidesPres
 
   private Provider<CurrentAccountHolder> accountHolderProvider;
 
-  public HomeSlidesPresenter_Factory() {
+  public HomeSlidesPresenter_Factory(Provider<EventBus> eventBusProvider, Provider<SharedPreferences> preferencesProvider, Provider<CurrentAccountHolder> accountHolderProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.accountHolderProvider = accountHolderProvider;
   }
 
   /**
