@@ -24,9 +24,9 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * A dialog that collects a check's details and writes them into check on submit. activity, banks,
- * check and validateListener must be assigned before use: onCreate reads activity and banks, and
- * submit writes into check and calls the listener.
+ * A dialog that collects a check's details and writes them into check on submit. The constructor
+ * takes the activity (also the validate listener), the banks and the check: onCreate reads activity
+ * and banks, and submit writes into check and calls the listener.
  */
 public class DialogCheckRemittance extends Dialog implements BankSelectionListener {
 
@@ -46,8 +46,12 @@ public class DialogCheckRemittance extends Dialog implements BankSelectionListen
 
     Calendar calendar;
 
-    protected DialogCheckRemittance() {
-        super(null);
+    public DialogCheckRemittance(CheckRemittanceActivity activity, List<BankViewModel> banks, SentCheck check) {
+        super(activity);
+        this.activity = activity;
+        this.banks = banks;
+        this.check = check;
+        this.validateListener = activity;
     }
 
     /**
