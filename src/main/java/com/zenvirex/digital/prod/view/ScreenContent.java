@@ -1,5 +1,8 @@
 package com.zenvirex.digital.prod.view;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.percentlayout.widget.PercentRelativeLayout;
 
 public class ScreenContent extends PercentRelativeLayout {
@@ -7,7 +10,7 @@ public class ScreenContent extends PercentRelativeLayout {
     /**
      * Being protected, it can only be created by subclasses.
      */
-    protected ScreenContent() {
-        super(null, null);
+    protected ScreenContent(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
