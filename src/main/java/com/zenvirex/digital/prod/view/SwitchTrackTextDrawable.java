@@ -15,6 +15,12 @@ public class SwitchTrackTextDrawable extends Drawable {
     private String rightLabel;
     private Paint textPaint;
 
+    public SwitchTrackTextDrawable(String leftLabel, String rightLabel, Paint textPaint) {
+        this.leftLabel = leftLabel;
+        this.rightLabel = rightLabel;
+        this.textPaint = textPaint;
+    }
+
     /**
      * Both labels share one baseline, computed from the right label's measured height only, so
      * labels of different heights are centred by the right one's bounds.
