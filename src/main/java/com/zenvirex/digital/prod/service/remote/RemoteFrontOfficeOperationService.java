@@ -549,10 +549,10 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     }
 
     /**
-     * Checks the account id with checkRib and posts AccountReceivedVerifiedEvent. The Boolean in
-     * the body is not read: the flag is true on 200, and false on transport failure and on every
-     * status except 401. A network error is therefore reported the same way as an account that did
-     * not verify.
+     * Checks the account id with checkRib and posts AccountReceivedVerifiedEvent. On 200 the flag
+     * is the Boolean in the body; it is false on transport failure and on every other status
+     * except 401. A network error is therefore reported the same way as an account that did not
+     * verify.
      */
     @Override
     public void verifyAccount(VerifyAccountRequest verifyAccountRequest) {
@@ -569,7 +569,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
             public void onResponse(Call<Boolean> call, Response<Boolean> response) {
                 BaseEvent baseEvent;
                 if (response.code() == 200) {
-                    baseEvent = new AccountReceivedVerifiedEvent(true);
+                    baseEvent = new AccountReceivedVerifiedEvent(Boolean.TRUE.equals(response.body()));
 
                 } else if (response.code() == 401) {
                     baseEvent = new AccountReceivedIlligalEvent();
@@ -586,8 +586,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
     /**
      * Makes the same checkRib call as verifyAccount. Only the event types differ
      * (AccountBeneficiaryVerifiedEvent, and AccountBeneficiaryIlligalEvent on 401), so the method
-     * chosen decides which subscribers hear the result. Here too the flag comes from the status
-     * code alone.
+     * chosen decides which subscribers hear the result. Here too a 200 carries the body's flag.
      */
     @Override
     public void verifyAccountOwner(VerifyAccountRequest verifyAccountRequest) {
@@ -603,7 +602,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
             public void onResponse(Call<Boolean> call, Response<Boolean> response) {
                 BaseEvent baseEvent;
                 if (response.code() == 200) {
-                    baseEvent = new AccountBeneficiaryVerifiedEvent(true);
+                    baseEvent = new AccountBeneficiaryVerifiedEvent(Boolean.TRUE.equals(response.body()));
                 } else if (response.code() == 401) {
                     baseEvent = new AccountBeneficiaryIlligalEvent();
                 } else {
@@ -617,8 +616,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
 
     /**
      * A third variant of the checkRib call. It posts AccountVerifiedEvent, or
-     * AccountVerifiedCashDepositIlligalEvent on 401, and again only the status code decides the
-     * flag.
+     * AccountVerifiedCashDepositIlligalEvent on 401, and again a 200 carries the body's flag.
      */
     @Override
     public void checkAccount(VerifyAccountRequest verifyAccountRequest) {
@@ -637,7 +635,7 @@ public class RemoteFrontOfficeOperationService implements FrontOfficeMobileServi
                 // extend it.
                 Object event;
                 if (response.code() == 200) {
-                    event = new AccountVerifiedEvent(true);
+                    event = new AccountVerifiedEvent(Boolean.TRUE.equals(response.body()));
                 } else if (response.code() == 401) {
                     event = new AccountVerifiedCashDepositIlligalEvent();
                 } else {
