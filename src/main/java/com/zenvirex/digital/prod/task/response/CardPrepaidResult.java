@@ -8,9 +8,9 @@ public class CardPrepaidResult extends OperationResult{
 	String transactionType;
 
 	/**
-	 * Unboxes the Double field, so calling this before setAmount throws NullPointerException.
+	 * Null when the result carries no amount.
 	 */
-	public double getAmount() {
+	public Double getAmount() {
 		return this.amount;
 	}
 
