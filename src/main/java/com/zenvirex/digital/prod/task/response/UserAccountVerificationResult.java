@@ -191,8 +191,8 @@ public class UserAccountVerificationResult {
         this.checkbookTypes = checkbookTypes;
     }
 
-    public void setCivility() {
-        this.civility =  this.civility;
+    public void setCivility(String civility) {
+        this.civility = civility;
     }
 
     public void setClaimTypes(List<ClaimType> claimTypes) {
