@@ -214,6 +214,11 @@ public class WalletBankTest {
         type(screen, R.id.secretCode, "0000");
         click(screen, R.id.validate);
         confirm();
+        // the back end sends the code by SMS only: the code dialog says it went to the phone
+        assertTrue(AppDriver.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("dialog") != null));
+        android.app.Dialog code = ((androidx.fragment.app.DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("dialog")).getDialog();
+        AppDriver.show(code, "wallet-beneficiary-code");
+        assertEquals(screen.getString(R.string.code_send_to_your_phone), ((TextView) code.findViewById(android.R.id.message)).getText().toString());
         enterCode(screen, "123456");
         AppDriver.show(screen, "wallet-beneficiary");
         assertTrue(dialogText(), AppDriver.waitFor(() -> WalletHomeTest.has(backend, home, "beneficiary/list", "Koffi Mensah")));

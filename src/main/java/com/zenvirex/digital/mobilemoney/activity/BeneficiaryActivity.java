@@ -101,9 +101,9 @@ public class BeneficiaryActivity extends BaseActivity implements BeneficiaryCrea
      */
     public void showConfirmationPin(ConfirmationType confirmationType) {
         if (!confirmationType.getSms() && confirmationType.getEmail()) {
-            confirmationMessage = getString(R.string.code_send_to_your_phone);
-        } else if (confirmationType.getSms() && !confirmationType.getEmail()) {
             confirmationMessage = getString(R.string.code_send_to_your_email);
+        } else if (confirmationType.getSms() && !confirmationType.getEmail()) {
+            confirmationMessage = getString(R.string.code_send_to_your_phone);
         }
 
         PinCodeDialogFragment.newInstance(getString(R.string.pin_confirmation), confirmationMessage).show(getSupportFragmentManager(), "dialog");
