@@ -297,6 +297,25 @@ public class InteropTransferTest {
         }
     }
 
+    /** The session ends (access locked after wrong PINs elsewhere) before an alias transfer is confirmed: the screen says it failed. */
+    @Test
+    public void aliasConfirmAfterSessionEndSaysItFailed() throws Exception {
+        wallet();
+        java.io.Serializable quote = new com.google.gson.Gson().fromJson(post("transferts/create", "{\"amount\":\"2500\",\"targetAlias\":\"aicha.dossou\"}"),
+                com.zenvirex.digital.mobilemoney.activity.interoperability.task.response.TransfertAliasResponse.class);
+        Activity confirm = AppDriver.open(TransferAliasConfirmActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TransferAliasConfirmActivity.class).putExtra("response", quote));
+        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + backend.port() + "/lock-account").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write("{\"login\":\"97123456\"}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
+        click(confirm, R.id.button_validate);
+        assertTrue(dialogText(), AppDriver.waitFor(() -> dialogText().contains(confirm.getString(R.string.dialog_message_transfer_error))));
+        AppDriver.show(org.robolectric.shadows.ShadowDialog.getLatestDialog(), "io-transfer-alias-session-end");
+    }
+
     /** Transfer to another bank's account: the "account number" field gives the amount, "note" the account. */
     @Test
     public void transferToOtherAccount() throws Exception {

@@ -187,14 +187,15 @@ public class TransferAliasConfirmActivity extends BaseActivity {
         });
     }
     /**
-     * This builds the dialog on the calling thread, so it must be called on the UI thread. The
+     * The session is no longer valid: tells that the transfer failed, as the other confirm screens
+     * do. This builds the dialog on the calling thread, so it must be called on the UI thread. The
      * dialog is attached to the passed activity, but its strings come from this one.
      */
     public void showSuccessAndExit(Activity activity) {
         dismissDialog();
         new SweetAlertDialogIntero(activity, 3)
-                .setTitleText(getResources().getString(R.string.qr_succeeded_title))
-                .setContentText(getResources().getString(R.string.success_payment))
+                .setTitleText(getResources().getString(R.string.dialog_title_error))
+                .setContentText(getResources().getString(R.string.dialog_message_transfer_error))
                 .setConfirmText(getResources().getString(R.string.dialog_ok_button))
                 .setConfirmClickListener(new SweetAlertDialogIntero.OnSweetClickListener() {
                     @Override
