@@ -134,7 +134,7 @@ public class TransferAliasConfirmActivity extends BaseActivity {
 
 
         // The progress dialog stays up until showError, showConfirmationDialog or
-        // showSuccessAndExit dismisses it.
+        // showFailureAndExit dismisses it.
         showProgressDialog(TransferAliasConfirmActivity.this, getResources().getString(R.string.wait));
         presenter.validateAlias(transferRequest);
     }
@@ -191,7 +191,7 @@ public class TransferAliasConfirmActivity extends BaseActivity {
      * do. This builds the dialog on the calling thread, so it must be called on the UI thread. The
      * dialog is attached to the passed activity, but its strings come from this one.
      */
-    public void showSuccessAndExit(Activity activity) {
+    public void showFailureAndExit(Activity activity) {
         dismissDialog();
         new SweetAlertDialogIntero(activity, 3)
                 .setTitleText(getResources().getString(R.string.dialog_title_error))

@@ -65,12 +65,12 @@ public class TransfertAliasConfirmPresenter extends BasePresenter {
     }
 
     /**
-     * The illegal outcome also leaves the screen, through showSuccessAndExit.
+     * The illegal outcome also leaves the screen, through showFailureAndExit.
      */
     @Subscribe
     public void onValidateTransfertAliasIlligalEvent(ValidateTransfertAliasIlligalEvent event) {
         getActivity().dismissDialog();
-        getActivity().showSuccessAndExit(getActivity());
+        getActivity().showFailureAndExit(getActivity());
     }
 
 
