@@ -113,8 +113,11 @@ public class InteropTransferTest {
 
     /** POST JSON on the back end for the wallet 97123456 (a state the job needs, made the way the app makes it). */
     private String post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + backend.port()
-                + "/data/mm/clients/100245/account/97123456/" + path).openConnection();
+        return postTo("/data/mm/clients/100245/account/97123456/" + path, json);
+    }
+
+    private String postTo(String route, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + backend.port() + route).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Authorization", "Bearer " + token);
@@ -305,12 +308,7 @@ public class InteropTransferTest {
                 com.zenvirex.digital.mobilemoney.activity.interoperability.task.response.TransfertAliasResponse.class);
         Activity confirm = AppDriver.open(TransferAliasConfirmActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), TransferAliasConfirmActivity.class).putExtra("response", quote));
-        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + backend.port() + "/lock-account").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write("{\"login\":\"97123456\"}".getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, c.getResponseCode());
+        assertEquals("true", postTo("/lock-account", "{\"login\":\"97123456\"}"));
         click(confirm, R.id.button_validate);
         assertTrue(dialogText(), AppDriver.waitFor(() -> dialogText().contains(confirm.getString(R.string.dialog_message_transfer_error))));
         AppDriver.show(org.robolectric.shadows.ShadowDialog.getLatestDialog(), "io-transfer-alias-session-end");
