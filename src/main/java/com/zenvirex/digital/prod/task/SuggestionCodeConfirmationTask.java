@@ -34,7 +34,7 @@ public class SuggestionCodeConfirmationTask extends AsyncTask<OperationConfirmat
 
     @Override
     protected Void doInBackground(OperationConfirmationRequest... params) {
-        // Requests are cancelled one after another in argument order. No arguments means no call,
+        // Requests are confirmed one after another in argument order. No arguments means no call,
         // and an exception stops the remaining ones.
         for (OperationConfirmationRequest value : params) {
             bankOperationService.confirmSuggestion(value);
