@@ -77,7 +77,11 @@ public class BearerAndExpressTest extends SessionBase {
         fill(screen, "counterPartyPhone", "96554433");
         fill(screen, "question", "Ville natale ?");
         fill(screen, "response", "Ouidah");
-        fill(screen, "country", "SENEGAL");
+        // the user types the first letters and picks the country the suggestions offer
+        android.widget.AutoCompleteTextView country = (android.widget.AutoCompleteTextView) field(screen, "country");
+        country.setText("SEN");
+        AppDriver.idle();
+        country.setText(String.valueOf(country.getAdapter().getItem(0)));
         fill(screen, "city", "Dakar");
         fill(screen, "amount", "75000");
         submit(screen);

@@ -828,13 +828,13 @@ public class Util {
         return 0;
     }
 
-    /* Collects the code of each country */
+    /* Collects the name of each country */
 
     public static ArrayList<String> getCountryNames(List<CountryViewModel> countryViewModels){
         ArrayList<String> countriesNames = new ArrayList<String>();
 
         for(CountryViewModel countryViewModel : countryViewModels){
-            countriesNames.add(countryViewModel.getCountryCode());
+            countriesNames.add(countryViewModel.getCountryName());
         }
 
         return countriesNames;
