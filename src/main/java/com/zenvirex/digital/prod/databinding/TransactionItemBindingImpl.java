@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Writes amount, description and reference into the row's views. The model field is read here, but
- * this class assigns it nowhere.
+ * Writes amount, description and reference into the row's views. setModel (or setVariable with
+ * id 8) stores the model.
  */
 public class TransactionItemBindingImpl extends TransactionItemBinding  {
 
@@ -64,6 +64,15 @@ public class TransactionItemBindingImpl extends TransactionItemBinding  {
         return false;
     }
 
+    public void setModel(@Nullable com.zenvirex.digital.prod.viewmodel.TransactionViewModel Model) {
+        this.model = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -115,7 +124,11 @@ public class TransactionItemBindingImpl extends TransactionItemBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // This layout declares no variable.
+        // The only variable of this layout; it is recognised by its id (8, as in setModel) and its type.
+        if (8 == variableId && (variable == null || variable instanceof com.zenvirex.digital.prod.viewmodel.TransactionViewModel)) {
+            setModel((com.zenvirex.digital.prod.viewmodel.TransactionViewModel) variable);
+            return true;
+        }
         return false;
     }
 }
