@@ -9,12 +9,18 @@ import android.widget.Button;
 
 /**
  * Shows one button per label with an icon at the right end. getCount uses labels, so icons must
- * have at least as many entries. context, icons and labels must be set before use.
+ * have at least as many entries. context, labels and icons are given to the constructor.
  */
 public class CustomGrid extends BaseAdapter{
     private Context context;
     private int[] icons;
     private String[] labels;
+
+    public CustomGrid(Context context, String[] labels, int[] icons) {
+        this.context = context;
+        this.labels = labels;
+        this.icons = icons;
+    }
 
     @Override
     public int getCount() {
