@@ -87,6 +87,13 @@ public final class AppDriver {
         OPENED.clear();
     }
 
+    /** Picks entry POSITION of a drop-down field the way a tap on it does. */
+    public static void pick(android.widget.AutoCompleteTextView field, int position) {
+        field.setText(String.valueOf(field.getAdapter().getItem(position)));
+        field.getOnItemClickListener().onItemClick(null, null, position, position);
+        idle();
+    }
+
     /** Runs what is due on the main thread. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

@@ -81,7 +81,7 @@ public class BearerAndExpressTest extends SessionBase {
         android.widget.AutoCompleteTextView country = (android.widget.AutoCompleteTextView) field(screen, "country");
         country.setText("SEN");
         AppDriver.idle();
-        country.setText(String.valueOf(country.getAdapter().getItem(0)));
+        AppDriver.pick(country, 0);
         fill(screen, "city", "Dakar");
         fill(screen, "amount", "75000");
         submit(screen);

@@ -3,6 +3,7 @@ package com.zenvirex.digital.interop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.zenvirex.digital.AppDriver.pick;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -3,6 +3,7 @@ package com.zenvirex.digital.interop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.zenvirex.digital.AppDriver.pick;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -199,13 +200,6 @@ abstract class InteropSession {
 
     static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
-    }
-
-    /** Picks entry POSITION of a drop-down field the way a tap on it does. */
-    static void pick(android.widget.AutoCompleteTextView field, int position) {
-        field.setText(String.valueOf(field.getAdapter().getItem(position)));
-        field.getOnItemClickListener().onItemClick(null, null, position, position);
-        AppDriver.idle();
     }
 
     /** Types TEXT into FIELD, again into each list a late answer sets, until one entry is left, and picks it. */

@@ -210,12 +210,10 @@ public class InteropTransferTest {
         AppDriver.idle();
     }
 
-    /** Picks entry POSITION of a drop-down field the way a tap on it does. */
+    /** Waits until the drop-down field holds entry POSITION, then picks it the way a tap on it does. */
     private static void pick(AutoCompleteTextView field, int position) {
         assertTrue(AppDriver.waitFor(() -> field.getAdapter() != null && field.getAdapter().getCount() > position));
-        field.setText(String.valueOf(field.getAdapter().getItem(position)));
-        field.getOnItemClickListener().onItemClick(null, null, position, position);
-        AppDriver.idle();
+        AppDriver.pick(field, position);
     }
 
     private static void type(Activity a, int id, String text) {
