@@ -23,6 +23,11 @@ public class LocationHelper implements PermissionUtils.PermissionResultCallback 
     // Last location
     Location lastLocation;
 
+    public LocationHelper(Activity activity, GoogleApiClient apiClient) {
+        this.activity = activity;
+        this.apiClient = apiClient;
+    }
+
     private boolean hasPermission() {
         return permissionGranted;
     }
