@@ -93,6 +93,29 @@ public class BearerAndExpressTest extends SessionBase {
         assertTrue(shows(ticket, "75 000"));
     }
 
+    /** A Western Union sending queued from the express screen, opened again from the ticket, shows its country. */
+    @Test
+    public void queuedOtherProviderTransferIsEditedWithItsCountry() {
+        BgfiExpressActivity screen = branchScreen(BgfiExpressActivity.class);
+        ((android.widget.Spinner) field(screen, "productType")).setSelection(2);
+        ((android.widget.Spinner) field(screen, "transferType")).setSelection(1);
+        AppDriver.idle();
+        fill(screen, "counterPartyName", "Afi");
+        fill(screen, "counterPartyLastName", "Agbodjan");
+        fill(screen, "telPersonType", "+228");
+        fill(screen, "counterPartyPhone", "90554433");
+        fill(screen, "question", "Ville natale ?");
+        fill(screen, "response", "Ouidah");
+        fill(screen, "country", "TOGO");
+        fill(screen, "amount", "75000");
+        submit(screen);
+        assertEquals(PrintTicketActivity.class.getName(), AppDriver.waitForNextScreen().getComponent().getClassName());
+        java.util.List<?> ops = ((com.zenvirex.digital.prod.service.OperationsHolder) field(screen, "operationsHolder")).getOperations();
+        BgfiExpressActivity edit = AppDriver.open(BgfiExpressActivity.class, new Intent(RuntimeEnvironment.getApplication(), BgfiExpressActivity.class)
+                .putExtra("NameBranch", "Agence Ganhi").putExtra("ELEMENT", ops.size() - 1));
+        assertEquals("TOGO", ((android.widget.TextView) field(edit, "country")).getText().toString());
+    }
+
     /** The forms' own messages: bearer check with a short RIB then no name; express transfer to a country the provider does not serve. */
     @Test
     public void incompleteFormsAreRefusedWithTheirMessages() {

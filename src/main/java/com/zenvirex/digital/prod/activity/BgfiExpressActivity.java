@@ -642,7 +642,7 @@ public class BgfiExpressActivity extends OnAccountOperationActivity implements A
                 question.setText(request.getQuestion());
                 response.setText(request.getResponse());
                 city.setText(request.getCity());
-                country.setText(Util.getCountryNameByCode(accountsHolder.getCountries(), request.getCountry()));
+                country.setText(Util.getCountryNameByCode(request.getTransferNature().equals("BGFIExpress") ? accountsHolder.getCountries() : accountsHolder.getOtherCountries(), request.getCountry()));
 
                 // From now on, a submit replaces the stored entry rather than adding a new one.
                 mode = "MODIF";
