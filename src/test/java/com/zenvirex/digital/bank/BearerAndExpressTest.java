@@ -96,19 +96,7 @@ public class BearerAndExpressTest extends SessionBase {
     /** A Western Union sending queued from the express screen, opened again from the ticket, shows its country. */
     @Test
     public void queuedOtherProviderTransferIsEditedWithItsCountry() {
-        BgfiExpressActivity screen = branchScreen(BgfiExpressActivity.class);
-        ((android.widget.Spinner) field(screen, "productType")).setSelection(2);
-        ((android.widget.Spinner) field(screen, "transferType")).setSelection(1);
-        AppDriver.idle();
-        fill(screen, "counterPartyName", "Afi");
-        fill(screen, "counterPartyLastName", "Agbodjan");
-        fill(screen, "telPersonType", "+228");
-        fill(screen, "counterPartyPhone", "90554433");
-        fill(screen, "question", "Ville natale ?");
-        fill(screen, "response", "Ouidah");
-        fill(screen, "country", "TOGO");
-        fill(screen, "amount", "75000");
-        submit(screen);
+        BgfiExpressActivity screen = sending(branchScreen(BgfiExpressActivity.class), 2, "+228", "90554433", "TOGO");
         assertEquals(PrintTicketActivity.class.getName(), AppDriver.waitForNextScreen().getComponent().getClassName());
         java.util.List<?> ops = ((com.zenvirex.digital.prod.service.OperationsHolder) field(screen, "operationsHolder")).getOperations();
         BgfiExpressActivity edit = AppDriver.open(BgfiExpressActivity.class, new Intent(RuntimeEnvironment.getApplication(), BgfiExpressActivity.class)
@@ -129,18 +117,24 @@ public class BearerAndExpressTest extends SessionBase {
 
         BgfiExpressActivity express = AppDriver.open(BgfiExpressActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), BgfiExpressActivity.class).putExtra("NameBranch", "Agence Ganhi"));
-        ((android.widget.Spinner) field(express, "productType")).setSelection(1);
-        ((android.widget.Spinner) field(express, "transferType")).setSelection(1);
-        AppDriver.idle();
-        fill(express, "counterPartyName", "Afi");
-        fill(express, "counterPartyLastName", "Agbodjan");
-        fill(express, "telPersonType", "+229");
-        fill(express, "counterPartyPhone", "96554433");
-        fill(express, "question", "Ville natale ?");
-        fill(express, "response", "Ouidah");
-        fill(express, "country", "FRANCE");
-        fill(express, "amount", "75000");
-        submit(express);
+        sending(express, 1, "+229", "96554433", "FRANCE");
         assertTrue(AppDriver.texts(express).toString(), shows(express, express.getString(R.string.country_not_set)));
+    }
+
+    /** Fills and submits a sending to Afi Agbodjan with the given provider position, phone and country. */
+    private BgfiExpressActivity sending(BgfiExpressActivity screen, int product, String dial, String phone, String country) {
+        ((android.widget.Spinner) field(screen, "productType")).setSelection(product);
+        ((android.widget.Spinner) field(screen, "transferType")).setSelection(1);
+        AppDriver.idle();
+        fill(screen, "counterPartyName", "Afi");
+        fill(screen, "counterPartyLastName", "Agbodjan");
+        fill(screen, "telPersonType", dial);
+        fill(screen, "counterPartyPhone", phone);
+        fill(screen, "question", "Ville natale ?");
+        fill(screen, "response", "Ouidah");
+        fill(screen, "country", country);
+        fill(screen, "amount", "75000");
+        submit(screen);
+        return screen;
     }
 }
